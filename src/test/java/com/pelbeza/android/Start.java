@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -25,9 +26,13 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -42,6 +47,7 @@ import android.webkit.WebViewClient;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.core.app.JobIntentService;
@@ -108,7 +114,9 @@ import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowRenderNodeAnimatorR;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -118,7 +126,7 @@ import org.robolectric.util.ReflectionHelpers;
  * screen | click <id name or text> | type <id name> <text> | back |
  * open <activity class> [key=value ...] (data=<uri> sets the data) | shot <file.png> |
  * swipe <id name or text> [left|right] | scroll <id name or text> [down|up] | answer [cancel] |
- * broadcast <action> [key=value ...] | wait [<n>s|m|h|d] | network on|off | quit.
+ * broadcast <action> [key=value ...] | wait [<n>s|m|h|d] | network on|off | say <text> | quit.
  * With no input it prints the first screen. The run's settings come from the properties file that
  * the system property start.settings names (see Device).
  */
@@ -212,6 +220,7 @@ public class Start {
             // A device plays whatever sound or video the app hands it, and runs the work that the app
             // schedules once its time has come (here: when the start lets time pass).
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+            speechRecognizer(application);
             WorkManagerTestInitHelper.initializeTestWorkManager(application,
                     new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
             super.callApplicationOnCreate(application);
@@ -227,6 +236,17 @@ public class Start {
             if (settings.getProperty("device.country") != null) server.state.countryCode = settings.getProperty("device.country");
             if (settings.getProperty("api.promotion") != null) server.state.promotion = server.state.running(settings.getProperty("api.promotion"));
         }
+    }
+
+    /**
+     * The device's speech recognizer, the Google app's recognition service (the one the speaking
+     * exercise asks for); what it hears is what the start's "say" speaks to it.
+     */
+    static void speechRecognizer(Application application) {
+        ComponentName google = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
+        ShadowPackageManager packages = shadowOf(application.getPackageManager());
+        packages.addServiceIfNotPresent(google);
+        packages.addIntentFilterForService(google, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
     }
 
     /** The system's job scheduler, which keeps the intents given to a JobIntentService for the start to run. */
@@ -349,7 +369,9 @@ public class Start {
                     String name = command.substring(6).trim();
                     View view = find(name, true);
                     View row = row(view != null ? view : (view = find(name, false)));
-                    if (row != null) {
+                    if (disabled(view, row)) {
+                        System.out.println(name + " is disabled: the click does nothing");
+                    } else if (row != null) {
                         // a list's row: the list takes the tap
                         AdapterView<?> list = (AdapterView<?>) row.getParent();
                         int position = list.getPositionForView(row);
@@ -408,8 +430,11 @@ public class Start {
                 case "broadcast":
                     String[] parts = command.split(" +");
                     Intent broadcast = new Intent(parts.length < 2 ? "" : parts[1]).setPackage(app.getPackageName());
-                    extras(broadcast, parts);
+                    extras(broadcast, parts, false);
                     app.sendBroadcast(broadcast);
+                    break;
+                case "say":
+                    say(command.substring(3).trim());
                     break;
                 case "wait":
                     pass(words.length < 2 ? "1d" : words[1]);
@@ -428,14 +453,14 @@ public class Start {
                     System.out.println("commands: screen, click <id|text>, type <id> <text>, back, "
                             + "open <activity> [key=value ...], shot <file.png>, swipe <id|text> [left|right], "
                             + "scroll <id|text> [down|up], answer [cancel], broadcast <action> [key=value ...], "
-                            + "wait [<n>s|m|h|d], network on|off, quit");
+                            + "wait [<n>s|m|h|d], network on|off, say <text>, quit");
             }
         }
 
         private void open(String[] words) {
             String name = words.length < 2 ? "" : words[1];
             Intent intent = new Intent().setClassName(app, name.startsWith(".") ? "com.pelbeza.android" + name : name);
-            extras(intent, words);
+            extras(intent, words, true);
             if (top() != null) {
                 top().controller.get().startActivity(intent);
             } else {
@@ -443,14 +468,18 @@ public class Start {
             }
         }
 
-        /** The key=value words from the third on, as the intent's extras (data=<uri> sets its data). */
-        private static void extras(Intent intent, String[] words) {
+        /**
+         * The key=value words from the third on, as the intent's extras (data=<uri> sets its data);
+         * true and false are booleans where booleans is set (a screen's extras), and strings in a
+         * broadcast, as the push SDK's extras are.
+         */
+        private static void extras(Intent intent, String[] words, boolean booleans) {
             for (int i = 2; i < words.length; i++) {
                 int eq = words[i].indexOf('=');
                 String key = eq < 0 ? words[i] : words[i].substring(0, eq);
                 String value = eq < 0 ? "" : words[i].substring(eq + 1);
                 if (key.equals("data")) intent.setData(Uri.parse(value));
-                else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
+                else if (booleans && (value.equals("true") || value.equals("false"))) intent.putExtra(key, Boolean.parseBoolean(value));
                 else intent.putExtra(key, value);
             }
         }
@@ -506,6 +535,25 @@ public class Start {
             }
             System.out.println("no answer for " + intent.toUri(0));
             return null;
+        }
+
+        /**
+         * The user speaks the phrase to the speech recognizer that listens (the device's, which the
+         * app started): it hears the phrase as said, first as a partial result, then as its result.
+         */
+        private void say(String phrase) {
+            SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            ShadowSpeechRecognizer listening = recognizer == null ? null : shadowOf(recognizer);
+            if (listening == null || listening.isDestroyed() || listening.getLastRecognizerIntent() == null) {
+                System.out.println("no speech recognizer listens");
+                return;
+            }
+            Bundle heard = new Bundle();
+            heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrase)));
+            listening.triggerOnReadyForSpeech(new Bundle());
+            listening.triggerOnPartialResults(heard);
+            listening.triggerOnEndOfSpeech();
+            listening.triggerOnResults(heard);
         }
 
         /**
@@ -596,14 +644,31 @@ public class Start {
                 browse();
                 Thread.sleep(100);
                 boolean busy = server.openCalls() > 0 || server.answeredCalls() != calls || !looper.isIdle();
-                if (!busy && waited.compareTo(MAX_WAIT) < 0 && !looper.getNextScheduledTaskTime().isZero()) {
-                    looper.idleFor(Duration.ofMillis(500));
-                    waited = waited.plusMillis(500);
+                long step = Math.min(500, messageUntil() - SystemClock.uptimeMillis() - 1);
+                if (!busy && waited.compareTo(MAX_WAIT) < 0 && !looper.getNextScheduledTaskTime().isZero() && step > 0) {
+                    looper.idleFor(Duration.ofMillis(step));
+                    waited = waited.plusMillis(step);
                     follow();
                     busy = true;
                 }
                 quiet = busy ? 0 : quiet + 1;
             }
+        }
+
+        /**
+         * The time (uptime) at which a message shown over the screen (a snackbar, e.g. the banner of
+         * a push that came in while the app was open) goes away by itself, or Long.MAX_VALUE: settling
+         * stops short of it, so that the screen shows it while it is up (until "wait" lets it go).
+         */
+        private static long messageUntil() {
+            MessageQueue queue = Looper.getMainLooper().getQueue();
+            synchronized (queue) {
+                for (Message m = ReflectionHelpers.getField(queue, "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
+                    Object callback = m.getTarget() == null ? null : ReflectionHelpers.getField(m.getTarget(), "mCallback");
+                    if (callback != null && callback.getClass().getName().startsWith("com.google.android.material.snackbar.SnackbarManager")) return m.getWhen();
+                }
+            }
+            return Long.MAX_VALUE;
         }
 
         /**
@@ -1105,6 +1170,22 @@ public class Start {
                     return Map.of();
                 }
             };
+        }
+
+        /**
+         * Whether what a click on the view reaches is disabled, so that a finger's tap does nothing:
+         * the list's row (the list, the row or its adapter's item disabled), or else the view that
+         * takes the click.
+         */
+        private static boolean disabled(View view, View row) {
+            if (row != null) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                return !list.isEnabled() || !row.isEnabled() || list.getAdapter() instanceof ListAdapter
+                        && position != AdapterView.INVALID_POSITION && !((ListAdapter) list.getAdapter()).isEnabled(position);
+            }
+            View target = clickable(view) != null ? clickable(view) : view;
+            return target != null && !target.isEnabled();
         }
 
         /** The view itself if it takes clicks, or else the nearest parent that does. */
