@@ -28,13 +28,15 @@ import java.util.Map;
 
 import apistub.ApiServer;
 import apistub.State;
+import unnamed.ActivityView;
 import unnamed.FriendLanguageSelectorFragment;
 import unnamed.FriendOnboardingPictureFragment;
 import unnamed.NavigatorFactory;
 
 /**
  * Job 70, friend onboarding: a user who has named no spoken language is first asked for them; the
- * language picked on that step is saved to the profile, and Continue goes on to the picture step.
+ * language picked on that step is saved to the profile, and Continue goes on to the picture step. A
+ * user with spoken languages and a picture is shown the learners of the language to befriend.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -66,6 +68,20 @@ public class FriendRecommendationActivityTest {
 
         assertEquals(Map.of("es", "advanced"), ana.spoken);
         assertNotNull(shown(flow, FriendOnboardingPictureFragment.class));
+    }
+
+    @Test
+    public void theRecommendationStepListsTheLearnersOfTheLanguage() throws InterruptedException {
+        Screens.logIn(server).hasAvatar = true;
+        server.state.addUser("Ben", "ben@example.com", "de");
+        ActivityController<FriendRecommendationActivity> flow = Screens.launch(FriendRecommendationActivity.class,
+                from -> NavigatorFactory.navigate().openFriendsOnboarding(from, Language.de, false, SourcePage.profile));
+        Screens.settle(server, () -> shown(flow, ActivityView.class) != null);
+        RecyclerView friends = shown(flow, ActivityView.class).requireView().findViewById(R.id.friends_list);
+        Screens.settle(server, () -> friends.getAdapter().getItemCount() == 2);
+
+        // the add-all row, then Ben
+        assertEquals(2, friends.getAdapter().getItemCount());
     }
 
     /** The step of the flow on screen, if it is of the given kind. */
