@@ -12,11 +12,13 @@ import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.social.community_post.CommunityPostCommentDetailActivity;
 import com.pelbeza.android.social.community_post.CommunityPostDetailActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -26,7 +28,7 @@ import apistub.State;
 
 /**
  * Job 67, a community post: the post opened from its link shows with its comments, a heart given
- * to it and a comment written on it are kept on the server.
+ * to it and a comment written on it are kept on the server; a comment tapped opens with its replies.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -45,13 +47,7 @@ public class CommunityPostDetailActivityTest {
                 .putString("key_chosen_interface_language", "en").commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
         server.state.communityPosts.put(7, DiscoverSocialFragmentTest.post(7, ben, "Wie war euer Wochenende?"));
-        JsonObject comment = new JsonObject();
-        comment.addProperty("id", 70);
-        comment.addProperty("post_id", 7);
-        comment.addProperty("uid", ben.uid);
-        comment.addProperty("body", "Meins war ruhig.");
-        comment.addProperty("created_at", 1700000100L);
-        server.state.postComments.add(comment);
+        server.state.postComments.add(comment(70, null, ben, "Meins war ruhig."));
 
         CommunityPostDetailActivity post = Screens.launch(CommunityPostDetailActivity.class,
                 from -> NavigatorFactory.navigate().openCommunityPostDetailActivityFromDeepLink(from, 7)).get();
@@ -75,6 +71,40 @@ public class CommunityPostDetailActivityTest {
         assertEquals(ana.uid, sent.get("uid").getAsString());
         assertEquals("Ich war wandern.", sent.get("body").getAsString());
         assertEquals(7, sent.get("post_id").getAsInt());
+    }
+
+    @Test
+    public void aTappedCommentOpensWithItsReplies() throws InterruptedException {
+        Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.communityPosts.put(7, DiscoverSocialFragmentTest.post(7, ben, "Wie war euer Wochenende?"));
+        server.state.postComments.add(comment(70, null, ben, "Meins war ruhig."));
+        server.state.postComments.add(comment(71, 70, ben, "Und deins?"));
+        CommunityPostDetailActivity post = Screens.launch(CommunityPostDetailActivity.class,
+                from -> NavigatorFactory.navigate().openCommunityPostDetailActivityFromDeepLink(from, 7)).get();
+        RecyclerView list = post.findViewById(R.id.recycler_view);
+        Screens.settle(server, () -> list.getAdapter().getItemCount() == 2);
+
+        Screens.startedScreens();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content_area).performClick();
+        CommunityPostCommentDetailActivity comment = Robolectric.buildActivity(CommunityPostCommentDetailActivity.class, Screens.nextScreen()).setup().get();
+        Screens.settle(server, () -> comment.replies.size() == 2);
+        // the comment, then its reply
+        assertEquals(2, comment.replies.size());
+    }
+
+    /** A comment (or, with a parent, a reply) by the user on post 7. */
+    private static JsonObject comment(int id, Integer parent, State.User author, String body) {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", id);
+        comment.addProperty("post_id", 7);
+        if (parent != null) comment.addProperty("parent_id", parent);
+        comment.addProperty("uid", author.uid);
+        comment.addProperty("body", body);
+        comment.addProperty("created_at", 1700000100L + id);
+        return comment;
     }
 
     private static CommunityPostCommentFragment sheet(CommunityPostDetailActivity post) {

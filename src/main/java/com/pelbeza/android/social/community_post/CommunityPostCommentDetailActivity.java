@@ -151,16 +151,24 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
         reloadComments(postComment);
     }
 
+    /**
+     * The base class sets up the toolbar right after this, so the views are bound here.
+     */
+    @Override
+    public void initViews() {
+        super.initViews();
+        this.setContentView(R.layout.activity_community_post_comment_detail);
+        this.bindViews();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CommunityPostCommentInjectorKt.inject(this);
-        this.setContentView(R.layout.activity_community_post_comment_detail);
         // Extras must be read first because the adapter, analytics and the presenter call use
-        // postComment, postId and commentId. bindViews must run before the toolbar, swipe refresh
-        // and adapter setup, which use the bound views.
+        // postComment, postId and commentId. The views bound in initViews are used by the toolbar,
+        // swipe refresh and adapter setup.
         this.readIntentExtras();
-        this.bindViews();
         this.setupToolbar();
         this.setupSwipeRefresh();
         this.setupAdapter();
