@@ -87,11 +87,22 @@ final class DataSourceRoutes implements ApiServer.Routes {
     static Object weeklyChallenges(Call call) throws Failure {
         State.User me = call.user();
         JsonObject unit = call.state.weeklyChallenges.get(call.param("language"));
-        if (unit != null) return ApiServer.ok(answered(call.state, me, unit.deepCopy()));
+        if (unit != null) return ApiServer.ok(withMediaUrls(call, answered(call.state, me, unit.deepCopy())));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("content", List.of());
         data.put("translation_map", Map.of());
         return ApiServer.ok(data);
+    }
+
+    /** A photo's path goes out as a full MediaRoutes URL, as the app takes a media URL whole. */
+    private static JsonObject withMediaUrls(Call call, JsonObject unit) {
+        for (JsonElement challenge : unit.getAsJsonArray("content")) {
+            for (JsonElement item : challenge.getAsJsonObject().getAsJsonArray("collection")) {
+                JsonElement url = item.getAsJsonObject().get("url");
+                if (url != null && url.getAsString().startsWith("/")) item.getAsJsonObject().addProperty("url", call.baseUrl() + url.getAsString());
+            }
+        }
+        return unit;
     }
 
     /** A challenge's activity is done when the user's answer to one of its exercises is in the community. */

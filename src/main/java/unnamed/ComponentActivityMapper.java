@@ -94,6 +94,7 @@ public final class ComponentActivityMapper {
                 break;
             // media shares the mapper used for interactive_practice.
             case media:
+            case mixed:
                 componentVar = this.interactiveActivityMapper.lowerToUpperLayer(apiComponent);
                 break;
             case placementTest:

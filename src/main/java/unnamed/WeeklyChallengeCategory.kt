@@ -31,7 +31,7 @@ sealed class WeeklyChallengeCategory(
 
     data object Photo : WeeklyChallengeCategory(
         R.string.weekly_challenge_pow_title, R.color.white, R.drawable.ic_photo_challenge,
-        R.drawable.gradient_purple_dark_purple, "photo"
+        R.drawable.gradient_purple_dark_purple, "pow"
     )
 
     fun toEventName(): String = eventName

@@ -32,7 +32,8 @@ import apistub.State;
 /**
  * Job 68, the weekly challenges: the feed shows this week's challenges of the course language;
  * the challenge card opens the sheet with its exercises, and picking one starts that exercise,
- * whose written answer reaches the community as soon as it is submitted (job 32).
+ * whose written answer reaches the community as soon as it is submitted (job 32). The photo of the
+ * week's card opens the sheet with its photos.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -47,29 +48,14 @@ public class WeeklyChallengeBottomSheetTest {
     @Test
     public void aChallengeFromTheSheetStartsItsExerciseAndItsAnswerIsSent() throws InterruptedException {
         State.User ana = Screens.logIn(server);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("key_chosen_interface_language", "en")
-                .putBoolean("help_others_tutorial_visited_before", true)
-                .putBoolean("key_help_other_profile_pic_skipped", true)
-                .commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
         server.state.communityExercises.put("ex1", DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
-
-        BottomBarActivity home = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
-        Screens.settle(server, () -> true);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
-        // the server's two challenges of this week (community.json): an answer and a photo
-        Screens.settle(server, () -> {
-            DiscoverSocialFragment feed = DiscoverSocialFragmentTest.feed(home);
-            RecyclerView strip = feed == null ? null : feed.requireView().findViewById(R.id.weekly_challenges_recycler);
-            return strip != null && strip.getAdapter() != null && strip.getAdapter().getItemCount() == 2;
-        });
-        DiscoverSocialFragment feed = DiscoverSocialFragmentTest.feed(home);
+        DiscoverSocialFragment feed = openFeed();
         RecyclerView strip = feed.requireView().findViewById(R.id.weekly_challenges_recycler);
         strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view).performClick();
-        Screens.settle(server, () -> sheet(feed) != null);
+        Screens.settle(server, () -> sheet(feed, WeeklyChallengeBottomSheet.class) != null);
 
-        RecyclerView exercises = sheet(feed).requireView().findViewById(R.id.photo_of_week_recycler);
+        RecyclerView exercises = sheet(feed, WeeklyChallengeBottomSheet.class).requireView().findViewById(R.id.photo_of_week_recycler);
         assertEquals(1, exercises.getAdapter().getItemCount());
         Screens.settle(server, () -> exercises.findViewHolderForAdapterPosition(0) != null);
         RecyclerView.ViewHolder row = exercises.findViewHolderForAdapterPosition(0);
@@ -102,9 +88,39 @@ public class WeeklyChallengeBottomSheetTest {
         assertEquals(View.INVISIBLE, cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.progress_container).getVisibility());
     }
 
-    private static WeeklyChallengeBottomSheet sheet(DiscoverSocialFragment feed) {
+    @Test
+    public void thePhotoOfTheWeekCardOpensItsFourPhotos() throws InterruptedException {
+        Screens.logIn(server);
+        DiscoverSocialFragment feed = openFeed();
+        RecyclerView strip = feed.requireView().findViewById(R.id.weekly_challenges_recycler);
+        strip.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
+        Screens.settle(server, () -> sheet(feed, PhotoOfWeekBottomSheet.class) != null);
+
+        RecyclerView photos = sheet(feed, PhotoOfWeekBottomSheet.class).requireView().findViewById(R.id.photo_of_week_recycler);
+        assertEquals(4, photos.getAdapter().getItemCount());
+    }
+
+    /** The Community tab's feed, once it shows the server's two challenges of this week (community.json): an answer and a photo. */
+    private DiscoverSocialFragment openFeed() throws InterruptedException {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en")
+                .putBoolean("help_others_tutorial_visited_before", true)
+                .putBoolean("key_help_other_profile_pic_skipped", true)
+                .commit();
+        BottomBarActivity home = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        Screens.settle(server, () -> true);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
+        Screens.settle(server, () -> {
+            DiscoverSocialFragment feed = DiscoverSocialFragmentTest.feed(home);
+            RecyclerView strip = feed == null ? null : feed.requireView().findViewById(R.id.weekly_challenges_recycler);
+            return strip != null && strip.getAdapter() != null && strip.getAdapter().getItemCount() == 2;
+        });
+        return DiscoverSocialFragmentTest.feed(home);
+    }
+
+    private static <S extends Fragment> S sheet(DiscoverSocialFragment feed, Class<S> kind) {
         for (Fragment shown : feed.getChildFragmentManager().getFragments()) {
-            if (shown instanceof WeeklyChallengeBottomSheet && shown.getView() != null) return (WeeklyChallengeBottomSheet) shown;
+            if (kind.isInstance(shown) && shown.getView() != null) return kind.cast(shown);
         }
         return null;
     }

@@ -16,6 +16,7 @@ public enum ComponentType {
     reading("reading"),
     video("video"),
     certificate("certificate"),
+    mixed("mixed"),
     show_entity("show_entity"),
     single_entity("single_entity"),
     mcq_full("mcq_full"),
