@@ -9,8 +9,9 @@ import com.pelbeza.android.base_ui.view.PelbezaSwipeRefreshLayout
 import com.pelbeza.android.common.analytics.SourcePage
 
 /**
- * Friends tab of the social screen: the social cards in a list with pull-to-refresh. It loads and
- * interacts through the same presenter as the discover tab; weekly challenges are not shown here.
+ * Friends tab of the social screen: the friends' social cards in a list with pull-to-refresh. It
+ * loads and interacts through the same presenter as the discover tab; weekly challenges are not
+ * shown here.
  */
 class DiscoverSocialFriendsRecyclerFragment :
     SocialFragmentBase(R.layout.fragment_help_others_recyclerview),
@@ -44,10 +45,15 @@ class DiscoverSocialFriendsRecyclerFragment :
         swipeRefreshLayout.setOnRefreshListener { loadCards() }
     }
 
+    // The friends tab asks for the friends' exercises only.
     override fun loadCards() {
         swipeRefreshLayout.isRefreshing = true
         exercises = arrayListOf()
-        super.loadCards()
+        presenter.fetchCommunityFirstPage(
+            sessionPreferences.lastLearningLanguage,
+            sessionPreferences.userChosenInterfaceLanguage, 10, 0, isOnlyFriends = true
+        )
+        stopPlayingAudio()
     }
 
     override fun renderCards() {

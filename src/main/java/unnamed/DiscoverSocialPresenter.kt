@@ -49,13 +49,14 @@ class DiscoverSocialPresenter(
         userChosenInterfaceLanguage: Language,
         page: Int,
         pageSize: Int,
+        isOnlyFriends: Boolean = false,
     ) = launch(coroutineContext) {
         view.showLoadingExercises()
 
         // Load the social summary and the community posts in parallel
         val deferredResults =
             awaitAll(
-                async { loadSocialSummary() },
+                async { loadSocialSummary(isOnlyFriends) },
                 async {
                     fetchCommunityPosts(
                         lastLearningLanguage,
@@ -97,11 +98,11 @@ class DiscoverSocialPresenter(
         }
     }
 
-    private suspend fun loadSocialSummary(): DataResult<List<Comment2>> {
+    private suspend fun loadSocialSummary(isOnlyFriends: Boolean): DataResult<List<Comment2>> {
         // These params differ from the lazy-load params only in the second flag, which is true
         // there.
         val params = CoLoadSocialIncrementalSummaryUseCase.SummaryParams(
-            false,
+            isOnlyFriends,
             false,
             false,
             exerciseTypeFilter,

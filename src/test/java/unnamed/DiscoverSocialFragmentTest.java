@@ -25,6 +25,7 @@ import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.oldui.preferences.EditUserSpokenLanguagesActivity;
 import com.pelbeza.android.oldui.preferences.EditUserSpokenLanguagesActivityTest;
 import com.pelbeza.android.social.details.SocialReplyActivity;
+import com.pelbeza.android.social.languagefilter.SocialLanguageFilterActivity;
 import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
 
 import org.junit.After;
@@ -42,7 +43,8 @@ import apistub.State;
 /**
  * Job 59, the community feed: the Community tab of the bottom bar lists, from the API's pool, the
  * exercise another learner wrote in a language the user speaks, for the user to correct, under the
- * server's latest community post.
+ * server's latest community post; its Friends tab lists the friends' exercises only, and its
+ * filter opens the language filter (job 61).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -87,6 +89,14 @@ public class DiscoverSocialFragmentTest {
         card.itemView.findViewById(R.id.interact_button).performClick();
         Screens.settle(server, () -> server.state.communityExercises.get("ex1").getAsJsonArray("comments").size() == 1);
         assertEquals(5, server.state.communityExercises.get("ex1").getAsJsonObject("ratings").get(ana.uid).getAsInt());
+
+        // Ana has no friends, so the Friends tab lists nothing; the toolbar's filter opens the language filter
+        DiscoverSocialFriendsRecyclerFragment friends = (DiscoverSocialFriendsRecyclerFragment) feed.getParentFragment().getChildFragmentManager().getFragments()
+                .stream().filter(page -> page instanceof DiscoverSocialFriendsRecyclerFragment).findFirst().get();
+        assertTrue(friends.exercises.isEmpty());
+        Screens.startedScreens();
+        ((SocialBottomBarFragment) feed.getParentFragment()).getToolbar().getMenu().performIdentifierAction(R.id.action_filter, 0);
+        assertEquals(SocialLanguageFilterActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
     }
 
     /**
