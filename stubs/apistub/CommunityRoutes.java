@@ -1,5 +1,5 @@
 // API server stand-in, the community: the pool of other learners' exercises to correct
-// (GET /exercises/pool), corrections sent to them (POST /exercises/{exercise}/corrections) and
+// (GET /exercises/pool, and GET /exercises/pool/give-back for the give back screen), corrections sent to them (POST /exercises/{exercise}/corrections) and
 // replies to those (POST /interactions/{interaction}/comments), both multipart and each notified
 // to the users it concerns; the exercises' rates (POST /exercises/{exercise}/rate); community posts
 // with their heart reactions, comments and replies; friends (answering a request, removing a
@@ -26,6 +26,7 @@ final class CommunityRoutes implements ApiServer.Routes {
     @Override
     public void addTo(ApiServer server) {
         server.get("/exercises/pool", CommunityRoutes::pool);
+        server.get("/exercises/pool/give-back", CommunityRoutes::pool);
         server.post("/exercises/{exercise}/corrections", CommunityRoutes::sendCorrection);
         server.post("/exercises/{exercise}/rate", CommunityRoutes::rate);
         server.post("/interactions/{interaction}/comments", CommunityRoutes::sendReply);

@@ -5,4 +5,4 @@ import androidx.fragment.app.Fragment
 /**
  * The screen shown once a conversation has been sent. It takes no arguments.
  */
-class ConversationSentFragment : Fragment()
+class ConversationSentFragment : Fragment(R.layout.fragment_conversation_sent)

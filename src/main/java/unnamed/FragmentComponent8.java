@@ -59,7 +59,13 @@ public final class FragmentComponent8 implements FragmentInjector29 {
         GiveBackFragmentMembersInjector.injectImageLoader(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
         GiveBackFragmentMembersInjector.injectAudioPlayer(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
         GiveBackFragmentMembersInjector.injectDownloadMediaUseCase(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
+        GiveBackFragmentMembersInjector.injectPresenter(giveBackFragment, createGiveBackPresenter(giveBackFragment));
         return giveBackFragment;
+    }
+
+    public final GiveBackPresenter createGiveBackPresenter(GiveBackFragment giveBackFragment) {
+        LoadGiveBackExercisesUseCase useCase = new LoadGiveBackExercisesUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new GiveBackPresenter(new SubscriptionManager(), giveBackFragment, useCase, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LayerListConverter createSocialDiscoverMapper() {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen that lists exercises from other users to correct. It can be skipped, and the skip is
  * reported to the host activity when that activity implements SocialActionListener.
  */
-public final class GiveBackFragment extends BaseFragment implements ExerciseInteractionListener {
+public final class GiveBackFragment extends BaseFragment implements ExerciseInteractionListener, GiveBackView {
 
     public AnalyticsSender analyticsSender;
 
@@ -40,6 +40,8 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
     public SessionPreferencesDataSource sessionPreferencesDataSource;
 
     public LayerListConverter socialDiscoverMapper;
+
+    public GiveBackPresenter presenter;
 
     public ArrayList<ConversationEntry> exercises;
 
@@ -225,6 +227,12 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
     }
 
     @Override
+    public void onDestroy() {
+        this.presenter.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         // Dropping the host here keeps a later onSkip from reaching an activity the fragment has
@@ -265,6 +273,7 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
         ArrayList<ConversationEntry> arrayList = this.exercises;
         if (arrayList == null) {
             this.exercises = new ArrayList<>();
+            this.presenter.loadExercises();
             return;
         }
         setupRecycler();

@@ -34,4 +34,8 @@ public final class GiveBackFragmentMembersInjector {
     public static void injectDownloadMediaUseCase(GiveBackFragment fragment, DownloadMediaUseCase downloadMediaUseCase) {
         fragment.downloadMediaUseCase = downloadMediaUseCase;
     }
+
+    public static void injectPresenter(GiveBackFragment fragment, GiveBackPresenter presenter) {
+        fragment.presenter = presenter;
+    }
 }
