@@ -447,6 +447,8 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
         heightAnimator.duration = 300L
         heightAnimator.addUpdateListener {(::onScrollAnimationUpdate).invoke(it)}
         heightAnimator.start()
+        // The feedback goes, so that the record button takes the next try.
+        feedbackArea!!.hide()
     }
 
     private fun onScrollAnimationUpdate(it: ValueAnimator) {

@@ -196,7 +196,10 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-39-tip");
     }
 
-    /** Job 40, speaking: the recogniser (Robolectric's stand-in) hears the word, the exercise counts it as said, and its feedback's continue moves on. */
+    /**
+     * Job 40, speaking: the recogniser (Robolectric's stand-in) hears a wrong word, which the exercise counts wrong; after
+     * try again it hears the word, the exercise counts it as said, and its feedback's continue moves on.
+     */
     @Test
     public void spokenSentenceIsRecognised() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -211,6 +214,18 @@ public class GrammarExerciseTypesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         speech.requireView().findViewById(R.id.speech_exercise_record_button).performClick();
+        Bundle wrong = new Bundle();
+        wrong.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("bitte")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(wrong);
+        View tryAgain = speech.requireView().findViewById(R.id.try_again_button_feedback_area);
+        Screens.settle(Start.Setting.server, tryAgain::isShown);
+        assertFalse(speech.getMExercise().isPassed());
+        tryAgain.performClick();
+        Screens.settle(Start.Setting.server, () -> true);
+
+        speech.requireView().findViewById(R.id.speech_exercise_record_button).performClick();
+        // a new recording listens
+        assertFalse(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
         Bundle heard = new Bundle();
         heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("danke")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
