@@ -28,6 +28,8 @@ public final class State {
     public final Map<String, Partner> partners = new ConcurrentHashMap<>();
     /** Reports of an exercise's content, in the order they came. */
     public final List<Report> reports = new CopyOnWriteArrayList<>();
+    /** Abuse flags on an exercise or a comment (POST /flags: entity_id, type, comment), each with the uid that sent it. */
+    public final List<JsonObject> flags = new CopyOnWriteArrayList<>();
     /** One-time auto-login tokens (the token of an e-mailed login link) to the uid they log in. */
     public final Map<String, String> autoLoginTokens = new ConcurrentHashMap<>();
     /** Nonces the web login and registration pages handed to the app: nonce to the uid it logs in, once. */

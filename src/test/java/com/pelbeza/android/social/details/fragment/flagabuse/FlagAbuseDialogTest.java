@@ -1,0 +1,68 @@
+package com.pelbeza.android.social.details.fragment.flagabuse;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.common.help_others.model.FlagAbuseType;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain.reward.ConversationOrigin;
+import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.HelpOthersDetailsFragment;
+import unnamed.NavigatorFactory;
+
+/** Job 62: reporting another learner's exercise as spam from its details sends the flag, and the dialog thanks the user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class FlagAbuseDialogTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void spamIsFlaggedAndThanked() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "pool_en_1", "", SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        Screens.settle(server, () -> details.findViewById(R.id.social_details_exercise_content).getVisibility() == View.VISIBLE);
+        HelpOthersDetailsFragment page = null;
+        for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HelpOthersDetailsFragment) page = (HelpOthersDetailsFragment) fragment;
+        }
+        page.onFlagAbuseClicked("pool_en_1", FlagAbuseType.exercise);
+        Screens.settle(server, () -> dialog(details) != null);
+        dialog(details).mDialogView.findViewById(R.id.reason_spam).performClick();
+        Screens.settle(server, () -> !server.state.flags.isEmpty());
+
+        JsonObject flag = server.state.flags.get(0);
+        assertEquals(ana.uid + " pool_en_1 exercise", flag.get("uid").getAsString() + " " + flag.get("entity_id").getAsString() + " " + flag.get("type").getAsString());
+        assertEquals(View.VISIBLE, dialog(details).mDialogView.findViewById(R.id.thank_you_container).getVisibility());
+    }
+
+    private static FlagAbuseDialog dialog(ExerciseDetailsActivitySecondLevel details) {
+        for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
+            Fragment found = fragment.getChildFragmentManager().findFragmentByTag(FlagAbuseDialog.class.getSimpleName());
+            if (found == null) found = details.getSupportFragmentManager().findFragmentByTag(FlagAbuseDialog.class.getSimpleName());
+            if (found != null) return (FlagAbuseDialog) found;
+        }
+        return null;
+    }
+}
