@@ -424,10 +424,13 @@ public final class State {
     public final Map<String, JsonObject> weeklyChallenges = new ConcurrentHashMap<>();
 
     {
-        // the server's own posts and this week's challenges, from community.json
+        // the server's own posts, other learners' answers to correct and this week's challenges, from community.json
         JsonObject community = load("community.json");
         for (com.google.gson.JsonElement post : community.getAsJsonArray("community_posts")) {
             communityPosts.put(post.getAsJsonObject().get("id").getAsInt(), post.getAsJsonObject());
+        }
+        for (com.google.gson.JsonElement answer : community.getAsJsonArray("pool_exercises")) {
+            communityExercises.put(answer.getAsJsonObject().get("id").getAsString(), answer.getAsJsonObject());
         }
         for (Map.Entry<String, com.google.gson.JsonElement> unit : community.getAsJsonObject("weekly_challenges").entrySet()) {
             weeklyChallenges.put(unit.getKey(), unit.getValue().getAsJsonObject());

@@ -65,6 +65,7 @@ public class DiscoverSocialFragmentTest {
                 .putBoolean("key_help_other_profile_pic_skipped", true)
                 .commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.communityExercises.clear();
         server.state.communityExercises.put("ex1", exercise("ex1", ben, "en", "I has a cat."));
         server.state.communityExercises.put("ex2", exercise("ex2", ben, "fr", "Je suis Ben."));
 
@@ -108,6 +109,7 @@ public class DiscoverSocialFragmentTest {
         home.findViewById(R.id.action_skip).performClick();
         Screens.settle(server, () -> feed(home) != null);
 
+        server.state.communityExercises.clear();
         ExercisesActivity player = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from,
                 "ex1-activity-writing", Language.de, null, null, null, null, null, null, false)).get();
         Screens.settle(server, () -> WeeklyChallengeBottomSheetTest.writing(player) != null);

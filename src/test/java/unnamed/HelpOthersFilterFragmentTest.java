@@ -52,6 +52,7 @@ public class HelpOthersFilterFragmentTest {
                 .putBoolean("key_help_other_profile_pic_skipped", true)
                 .commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.communityExercises.clear();
         server.state.communityExercises.put("ex1", DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
         server.state.communityExercises.put("ex2", DiscoverSocialFragmentTest.exercise("ex2", ben, "fr", "Je suis Ben."));
         BottomBarActivity home = Robolectric.buildActivity(BottomBarActivity.class).setup().get();

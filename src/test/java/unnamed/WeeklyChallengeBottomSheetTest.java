@@ -53,6 +53,7 @@ public class WeeklyChallengeBottomSheetTest {
                 .putBoolean("key_help_other_profile_pic_skipped", true)
                 .commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.communityExercises.clear();
         server.state.communityExercises.put("ex1", DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
 
         BottomBarActivity home = Robolectric.buildActivity(BottomBarActivity.class).setup().get();

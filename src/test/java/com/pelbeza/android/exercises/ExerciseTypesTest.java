@@ -242,6 +242,7 @@ public class ExerciseTypesTest {
     /** Job 32, writing: the written answer is sent, and the stand-in keeps it as the user's community exercise. */
     @Test
     public void aWrittenAnswerIsSentToTheCommunity() throws InterruptedException {
+        Start.Setting.server.state.communityExercises.clear();
         ExercisesActivity player = open("ex1-activity-writing");
         ConversationExerciseFragment writing = await(player, ConversationExerciseFragment.class);
         click(writing.requireView().findViewById(R.id.write_button));

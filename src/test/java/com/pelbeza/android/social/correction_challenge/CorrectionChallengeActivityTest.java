@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -66,6 +68,25 @@ public class CorrectionChallengeActivityTest {
 
         assertEquals(ana.uid, exercise.getAsJsonArray("comments").get(0).getAsJsonObject().getAsJsonObject("author").get("uid").getAsString());
         assertEquals(1, ((ExerciseCorrectionFragment) current(challenge)).getTotalLearnersHelped());
+    }
+
+    /** An English speaker finds the stand-in's own English answer on the card, with no error over it. */
+    @Test
+    public void anEnglishSpeakerGetsAnEnglishAnswerToCorrect() throws InterruptedException {
+        Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        CorrectionChallengeActivity challenge = Screens.launch(CorrectionChallengeActivity.class,
+                from -> NavigatorFactory.navigate().openCorrectionChallengeActivity(from, "community_tab")).get();
+        Screens.settle(server, () -> true);
+        challenge.findViewById(R.id.button_continue).performClick();
+        Screens.settle(server, () -> current(challenge) instanceof ExerciseCorrectionFragment
+                && ((ExerciseCorrectionFragment) current(challenge)).conversationType != null);
+
+        View card = current(challenge).requireView();
+        assertEquals(server.state.communityExercises.get("pool_en_1").get("input").getAsString(),
+                ((TextView) card.findViewById(R.id.help_others_discover_exercise_content)).getText().toString());
+        assertEquals(View.GONE, card.findViewById(R.id.error_view).getVisibility());
     }
 
     private static Fragment current(CorrectionChallengeActivity challenge) {
