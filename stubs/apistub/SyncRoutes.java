@@ -1,6 +1,6 @@
 // API server stand-in, background work: the progress events that the sync worker sends (their days
-// are the days the user studied), and the course pack (course.json) that the course refresh reads,
-// its media as URLs of MediaRoutes.
+// are the days the user studied; a finished grammar activity makes its topics known), and the
+// course pack (course.json) that the course refresh reads, its media as URLs of MediaRoutes.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,6 +33,7 @@ final class SyncRoutes implements ApiServer.Routes {
         List<JsonObject> events = call.state.progressEvents.computeIfAbsent(user.uid, uid -> new CopyOnWriteArrayList<>());
         for (JsonElement event : body.getAsJsonArray("events")) {
             events.add(event.getAsJsonObject());
+            learnGrammar(call, user, event.getAsJsonObject());
             long end = event.getAsJsonObject().has("end_time") ? event.getAsJsonObject().get("end_time").getAsLong() : 0;
             if (end > 0) {
                 // seconds or milliseconds since the epoch
@@ -46,6 +48,40 @@ final class SyncRoutes implements ApiServer.Routes {
             }
         }
         return ApiServer.ok(null);
+    }
+
+    /**
+     * A finished activity of a unit that teaches grammar topics (its content's grammar_topic_ids)
+     * makes them known (State.grammarProgress): each topic's strength, 0 to 4, goes one up when
+     * the activity is passed.
+     */
+    private static void learnGrammar(Call call, State.User user, JsonObject event) {
+        JsonElement id = event.get("component_id");
+        if (id == null || id.isJsonNull() || !event.has("verb") || !"finished".equals(event.get("verb").getAsString())) return;
+        Set<String> topics = new java.util.LinkedHashSet<>();
+        grammarTopicsOf(call.state.course.getAsJsonObject("course_pack"), id.getAsString(), topics);
+        if (topics.isEmpty()) return;
+        int step = event.has("passed") && !event.get("passed").isJsonNull() && !event.get("passed").getAsBoolean() ? 0 : 1;
+        Map<String, Integer> progress = call.state.grammarProgress.computeIfAbsent(user.uid, uid -> new ConcurrentHashMap<>());
+        for (String topic : topics) progress.merge(topic, step, (strength, more) -> Math.min(4, strength + more));
+    }
+
+    /** Whether the node is or holds the component; if so, adds the grammar topics of the node and of the nodes that hold it. */
+    private static boolean grammarTopicsOf(JsonObject node, String id, Set<String> topics) {
+        boolean found = node.has("id") && id.equals(node.get("id").getAsString());
+        if (!found && node.has("structure")) {
+            for (JsonElement child : node.getAsJsonArray("structure")) {
+                if (child.isJsonObject() && grammarTopicsOf(child.getAsJsonObject(), id, topics)) {
+                    found = true;
+                    break;
+                }
+            }
+        }
+        JsonElement content = node.get("content");
+        if (found && content != null && content.isJsonObject() && content.getAsJsonObject().has("grammar_topic_ids")) {
+            for (JsonElement topic : content.getAsJsonObject().getAsJsonArray("grammar_topic_ids")) topics.add(topic.getAsString());
+        }
+        return found;
     }
 
     /**

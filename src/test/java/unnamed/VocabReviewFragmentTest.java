@@ -20,6 +20,7 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,6 +186,28 @@ public class VocabReviewFragmentTest {
         assertEquals(UnitDetailActivity.class.getName(), unit.getComponent().getClassName());
         assertEquals("ex2-unit", IntentExtrasAccessor.INSTANCE.getUnitId(unit));
         assertEquals("grammar_review", unit.getStringExtra(UnitDetailActivity.EXTRA_SOURCE_PAGE));
+    }
+
+    /** Job 57, a topic learned in the course: once the lesson's grammar activity is done, the topic's review button starts practice. */
+    @Test
+    public void aTopicLearnedInALessonCanBePractised() throws InterruptedException {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Screens.logIn(server);
+        ExercisesActivity lesson = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, "ex2-activity-34", Language.de,
+                null, null, null, null, null, null, false)).get();
+        for (String tip : new String[] {"ex2-34-tip", "ex2-34-tip-table"}) {
+            Screens.settle(server, () -> lesson.getSupportFragmentManager().findFragmentByTag(tip) != null
+                    && lesson.getSupportFragmentManager().findFragmentByTag(tip).isResumed());
+            lesson.getSupportFragmentManager().findFragmentByTag(tip).requireView().findViewById(R.id.button_continue).performClick();
+        }
+        Screens.settle(server, lesson::isFinishing);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        openGrammarPage(home);
+        Fragment tips = openTopicTips(home);
+
+        tips.requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
     }
 
     /** The tips of the first topic of the first category of the Grammar page. */
