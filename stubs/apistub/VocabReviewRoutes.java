@@ -51,7 +51,8 @@ final class VocabReviewRoutes implements ApiServer.Routes {
         String id = "vocab_review_" + nextReviewId();
         activity.addProperty("id", id);
         activity.addProperty("class", "activity");
-        activity.addProperty("type", "vocabulary_practice");
+        activity.addProperty("type", "smart_review");
+        activity.add("content", new JsonObject());
         JsonArray exercises = new JsonArray();
         for (State.VocabWord word : words.subList(0, Math.min(WORDS_PER_REVIEW, words.size()))) {
             JsonObject content = new JsonObject();

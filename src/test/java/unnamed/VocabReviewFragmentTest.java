@@ -281,6 +281,22 @@ public class VocabReviewFragmentTest {
         assertEquals(List.of(SinglePagePaywallActivity.class.getName()), Screens.startedScreens());
     }
 
+    /** Job 58, the vocabulary quiz of a free user whose free review exercises are used up: the upgrade overlay comes instead of the exercise. */
+    @Test
+    public void aFreeUsersVocabularyQuizOffersAnUpgrade() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.addVocabWord(ana, "de", "e_danke", 0, false);
+        ((ApptimizeAbTestWrapper) AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getAbTestExperiment()).setDynamicVarResult("smart_review_max_free_exercises", 0);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 1);
+        vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        ActivityController<ExercisesActivity> review = Robolectric.buildActivity(ExercisesActivity.class, Screens.nextScreen()).setup();
+        Screens.settle(server, () -> upsell(review) != null);
+        assertTrue(upsell(review) instanceof SmartReviewUpgradeFragment);
+    }
+
     /** The home screen on its Review tab, opened once the course page has loaded the course overview (which names the grammar review, if any). */
     private ActivityController<BottomBarActivity> openReviewTab() throws InterruptedException {
         ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
