@@ -94,8 +94,9 @@ public class RewardActivityTest {
         LinearLayout circles = page(reward, RewardProgressFragment.class).requireView().findViewById(R.id.reward_progress_view).findViewById(R.id.container);
         Screens.settle(Start.Setting.server, () -> circles.getChildCount() > 0);
 
-        // a circle for each of the unit's nine activities, spaces between, and the next activity named
+        // a circle for each of the unit's nine activities, spaces between, each circle drawn, and the next activity named
         assertEquals(9 + 8, circles.getChildCount());
+        assertTrue(circles.getChildAt(0).getWidth() > 0 && circles.getChildAt(0).getHeight() > 0);
         assertTrue(((TextView) page(reward, RewardProgressFragment.class).requireView().findViewById(R.id.next_activity_title)).getText().length() > 0);
     }
 
