@@ -20,6 +20,7 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,6 +188,28 @@ public class VocabReviewFragmentTest {
         assertEquals("grammar_review", unit.getStringExtra(UnitDetailActivity.EXTRA_SOURCE_PAGE));
     }
 
+    /** Job 57, a topic learned in the course: once the lesson's grammar activity is done, the topic's review button starts practice. */
+    @Test
+    public void aTopicLearnedInALessonCanBePractised() throws InterruptedException {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Screens.logIn(server);
+        ExercisesActivity lesson = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, "ex2-activity-34", Language.de,
+                null, null, null, null, null, null, false)).get();
+        for (String tip : new String[] {"ex2-34-tip", "ex2-34-tip-table"}) {
+            Screens.settle(server, () -> lesson.getSupportFragmentManager().findFragmentByTag(tip) != null
+                    && lesson.getSupportFragmentManager().findFragmentByTag(tip).isResumed());
+            lesson.getSupportFragmentManager().findFragmentByTag(tip).requireView().findViewById(R.id.button_continue).performClick();
+        }
+        Screens.settle(server, lesson::isFinishing);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        openGrammarPage(home);
+        Fragment tips = openTopicTips(home);
+
+        tips.requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
     /** The tips of the first topic of the first category of the Grammar page. */
     private Fragment openTopicTips(ActivityController<BottomBarActivity> home) throws InterruptedException {
         // The strength buckets come first, then the categories.
@@ -255,6 +279,22 @@ public class VocabReviewFragmentTest {
         upsell.requireView().findViewById(R.id.go_premium).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(SinglePagePaywallActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** Job 58, the vocabulary quiz of a free user whose free review exercises are used up: the upgrade overlay comes instead of the exercise. */
+    @Test
+    public void aFreeUsersVocabularyQuizOffersAnUpgrade() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.addVocabWord(ana, "de", "e_danke", 0, false);
+        ((ApptimizeAbTestWrapper) AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getAbTestExperiment()).setDynamicVarResult("smart_review_max_free_exercises", 0);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 1);
+        vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        ActivityController<ExercisesActivity> review = Robolectric.buildActivity(ExercisesActivity.class, Screens.nextScreen()).setup();
+        Screens.settle(server, () -> upsell(review) != null);
+        assertTrue(upsell(review) instanceof SmartReviewUpgradeFragment);
     }
 
     /** The home screen on its Review tab, opened once the course page has loaded the course overview (which names the grammar review, if any). */

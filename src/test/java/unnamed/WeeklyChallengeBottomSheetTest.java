@@ -49,6 +49,7 @@ public class WeeklyChallengeBottomSheetTest {
     public void aChallengeFromTheSheetStartsItsExerciseAndItsAnswerIsSent() throws InterruptedException {
         State.User ana = Screens.logIn(server);
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.communityExercises.clear();
         server.state.communityExercises.put("ex1", DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
         DiscoverSocialFragment feed = openFeed();
         RecyclerView strip = feed.requireView().findViewById(R.id.weekly_challenges_recycler);
