@@ -142,6 +142,8 @@ public class GrammarExerciseTypesTest {
         GrammarTypingExerciseFragment typing = (GrammarTypingExerciseFragment) shown(player);
 
         EditText gap = typing.requireView().findViewById(R.id.input_answer);
+        // the answer that sizes the empty gap is not seen
+        assertEquals(android.graphics.Color.TRANSPARENT, gap.getCurrentHintTextColor());
         gap.setText("bin");
         typing.requireView().findViewById(R.id.button_continue).performClick();
 
