@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +94,11 @@ public class StudyPlanConfigurationActivityTest {
         assertTrue(days, days.contains("MO") && !days.contains("SU"));
 
         StudyPlanSummaryActivity summary = Robolectric.buildActivity(StudyPlanSummaryActivity.class, summaryIntent).setup().get();
-        summary.findViewById(R.id.button_continue).performClick();
+        // the summary scrolls to its continue, below the days
+        View continueButton = summary.findViewById(R.id.button_continue);
+        continueButton.requestRectangleOnScreen(new Rect(0, 0, continueButton.getWidth(), continueButton.getHeight()), true);
+        assertTrue(continueButton.getGlobalVisibleRect(new Rect()));
+        continueButton.performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
         // the summary of a premium user asks for the estimate again and activates that plan
