@@ -177,6 +177,8 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanView4 {
         // editing and deletion all use it.
         language = IntentExtrasAccessor.getLearningLanguage(intent)!!
         bindViews()
+        // Until a plan is loaded there is none to edit, view or delete.
+        setEditAndDeleteEnabled(false)
         setupToolbar()
         setUpActionBar()
     }

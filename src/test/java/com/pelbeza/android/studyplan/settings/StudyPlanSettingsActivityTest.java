@@ -171,6 +171,21 @@ public class StudyPlanSettingsActivityTest {
         assertTrue(controller.get().findViewById(R.id.create).isEnabled());
     }
 
+    /** The plan that a free user's set-up leaves (made, not activated) has nothing to view, edit or delete. */
+    @Test
+    public void anInactivePlanOffersOnlyCreation() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        State.StudyPlan plan = new State.StudyPlan(server.state.nextStudyPlanId(), ana.uid, "de", "work", "a2", "20:00",
+                Map.of("monday", true), 15, "2027-06-01");
+        server.state.studyPlans.put(plan.id, plan);
+
+        ActivityController<StudyPlanSettingsActivity> controller = Screens.launch(StudyPlanSettingsActivity.class,
+                from -> StudyPlanSettingsLauncher.startStudyPlanSettings(from, Language.de));
+        Screens.settle(server, () -> controller.get().findViewById(R.id.content).getVisibility() == View.VISIBLE);
+        assertFalse(controller.get().findViewById(R.id.view).isEnabled());
+        assertFalse(controller.get().findViewById(R.id.delete).isEnabled());
+    }
+
     private static ViewGroup motivations(StudyPlanConfigurationActivity editor) {
         return editor.findViewById(R.id.study_plan_motivation_chooser);
     }
