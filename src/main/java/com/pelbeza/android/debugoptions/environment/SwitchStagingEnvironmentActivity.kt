@@ -211,7 +211,7 @@ class SwitchStagingEnvironmentActivity : ObservedBaseActivity(), EnvironmentsVie
 
         override fun getPageTitle(position: Int): CharSequence {
             when (position) {
-                0 -> return "Environment2"
+                0 -> return "Environment"
                 1 -> return "Branches"
             }
             // Not reached while getCount is 2.
