@@ -1,5 +1,5 @@
 // API server stand-in, course media: GET /media/{name}, the picture (.png), sound (.wav) or video
-// (.mp4) that course.json names for an entity or a translation, made here: a one-colour picture, a
+// (.mp4) that course.json names for an entity, a translation, a lesson or a unit, made here: a one-colour picture, a
 // short tone and a one-second video (one H.263 frame of placeholder bytes), as the stand-in ships no art.
 package apistub;
 
