@@ -354,7 +354,7 @@ public class Start {
                         AdapterView<?> list = (AdapterView<?>) row.getParent();
                         int position = list.getPositionForView(row);
                         list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                    } else if (view != null && clickable(view) != null) clickable(view).performClick();
+                    } else if (view != null && clickable(view) != null && clickable(view).isEnabled()) clickable(view).performClick();
                     else if (view != null) tap(view); // for a parent that reads touches
                     else if (page() != null && name.equals(page().button)) submit(webView(), page());
                     else System.out.println("no view " + name);
