@@ -1,4 +1,5 @@
-// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk, not served): a request to WeChat.
+// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk; the served one is not used: see WXAPIFactory):
+// a request to WeChat.
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseReq {

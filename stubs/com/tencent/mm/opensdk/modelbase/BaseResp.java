@@ -1,5 +1,5 @@
-// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk, not served): WeChat's answer to a request,
-// with its error code (ErrCode).
+// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk; the served one is not used: see WXAPIFactory):
+// WeChat's answer to a request, with its error code (ErrCode).
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseResp {

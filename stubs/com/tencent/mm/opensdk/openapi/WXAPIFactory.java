@@ -1,7 +1,10 @@
-// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk, not served), a payment service: the handle
-// it makes answers every request as WeChat does when its user backs out of paying: the receiver last
-// given to handleIntent gets, on the main thread, a response for the request with ERR_USER_CANCEL. No
-// payment is ever made.
+// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk), a payment service. The served SDK
+// (com.tencent.mm.opensdk:wechat-sdk-android 6.8.0) is not used: the handle that createWXAPI(context,
+// appId) makes checks signatures, and its sendReq and isWXAppInstalled pass only where the installed
+// WeChat is signed with WeChat's own certificate, which no WeChat that a run installs can be without
+// forging it. The handle that this stand-in makes answers every request as WeChat does when its user backs
+// out of paying: the receiver last given to handleIntent gets, on the main thread, a response for the
+// request with ERR_USER_CANCEL. No payment is ever made.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
