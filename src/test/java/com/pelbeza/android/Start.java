@@ -79,14 +79,26 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -107,6 +119,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -115,6 +129,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Interceptor;
+import org.robolectric.internal.bytecode.MethodRef;
+import org.robolectric.internal.bytecode.MethodSignature;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -126,6 +144,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowRenderNodeAnimatorR;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.Function;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -297,30 +316,89 @@ public class Start {
         }
     }
 
-    /** The app's clocks read the device's wall clock, which the start moves on when it lets time pass. */
-    @Implements(className = "unnamed.DeviceClock", isInAndroidSdk = false)
-    public static class DeviceClockTime {
-        @Implementation
-        public long currentTimeMillis() {
-            return Device.now();
+    /**
+     * Runs the start with the device's wall clock in the code that reads it: the app's own classes,
+     * the date library it uses and the API stand-in (which stamps times for the app) are instrumented
+     * as the framework is, and their System.currentTimeMillis(), Calendar.getInstance() and
+     * java.time's now() read the device's clock (DeviceTime).
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> test) throws InitializationError {
+            super(test);
         }
 
-        @Implementation
-        public long currentTimeSeconds() {
-            return Device.now() / 1000;
+        @Override
+        protected Collection<Interceptor> findInterceptors() {
+            List<Interceptor> interceptors = new ArrayList<>(super.findInterceptors());
+            interceptors.add(new DeviceTime()); // in place of Robolectric's for currentTimeMillis
+            return interceptors;
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            InstrumentationConfiguration.Builder config = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+            for (String app : new String[] {"com.pelbeza.android.", "unnamed.", "org.threeten.bp.", "apistub."}) config.addInstrumentedPackage(app);
+            String start = "com\\.pelbeza\\.android\\.(Start|Screens)(\\$.*)?";
+            config.setDoNotInstrumentClassRegex(config.classesToNotInstrumentRegex == null ? start : config.classesToNotInstrumentRegex + "|" + start);
+            return config.build();
         }
     }
 
-    @Implements(className = "unnamed.Clock", isInAndroidSdk = false)
-    public static class ClockTime {
-        @Implementation
-        public long currentTimeMillis() {
-            return Device.now();
+    /** The device's wall clock where instrumented code reads the time, which the start moves on when it lets time pass. */
+    public static class DeviceTime extends Interceptor {
+        public DeviceTime() {
+            super(new MethodRef(System.class, "currentTimeMillis"), new MethodRef(Calendar.class, "getInstance"),
+                    new MethodRef(Instant.class, "now"), new MethodRef(LocalDate.class, "now"), new MethodRef(LocalDateTime.class, "now"),
+                    new MethodRef(LocalTime.class, "now"), new MethodRef(ZonedDateTime.class, "now"));
         }
 
-        @Implementation
-        public long now() {
-            return Device.now();
+        @Override
+        public Function<Object, Object> handle(MethodSignature signature) {
+            return (theClass, value, params) -> {
+                throw new UnsupportedOperationException(signature.toString());
+            };
+        }
+
+        @Override
+        public MethodHandle getMethodHandle(String name, MethodType type) throws NoSuchMethodException, IllegalAccessException {
+            MethodHandles.Lookup lookup = MethodHandles.lookup();
+            if (name.equals("currentTimeMillis")) return lookup.findStatic(Device.class, "now", type);
+            MethodHandle original = lookup.findStatic(type.returnType(), name, type);
+            if (name.equals("getInstance")) {
+                return MethodHandles.filterReturnValue(original, lookup.findStatic(DeviceTime.class, "now", MethodType.methodType(Calendar.class, Calendar.class)));
+            }
+            if (type.parameterCount() == 1 && type.parameterType(0) == Clock.class) return original;
+            // now() and now(zone): now(clock) with the device's clock (in that zone)
+            MethodHandle withClock = lookup.findStatic(type.returnType(), name, MethodType.methodType(type.returnType(), Clock.class));
+            return MethodHandles.collectArguments(withClock, 0, lookup.findStatic(DeviceTime.class, "clock", type.changeReturnType(Clock.class)));
+        }
+
+        private static Calendar now(Calendar calendar) {
+            calendar.setTimeInMillis(Device.now());
+            return calendar;
+        }
+
+        private static Clock clock() {
+            return clock(ZoneId.systemDefault());
+        }
+
+        private static Clock clock(ZoneId zone) {
+            return new Clock() {
+                @Override
+                public ZoneId getZone() {
+                    return zone;
+                }
+
+                @Override
+                public Clock withZone(ZoneId other) {
+                    return clock(other);
+                }
+
+                @Override
+                public Instant instant() {
+                    return Instant.ofEpochMilli(Device.now());
+                }
+            };
         }
     }
 
@@ -433,9 +511,9 @@ public class Start {
     public static class Reveal extends ShadowRenderNodeAnimatorR {
     }
 
-    @RunWith(RobolectricTestRunner.class)
+    @RunWith(Runner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = {Device.class, Screens.Player.class, Jobs.class, Reveal.class, DeviceClockTime.class, ClockTime.class})
+    @Config(shadows = {Device.class, Screens.Player.class, Jobs.class, Reveal.class})
     public static class Launch {
         /** Simulated time that may pass while the app settles after a command. */
         private static final Duration MAX_WAIT = Duration.ofSeconds(5);
@@ -536,6 +614,9 @@ public class Start {
                     View row = row(view != null ? view : (view = find(name, false)));
                     if (disabled(view, row)) {
                         System.out.println(name + " is disabled: the click does nothing");
+                    } else if (view != null && !view.getGlobalVisibleRect(new Rect())) {
+                        // outside the window's visible area (below the fold, on a page beside): no finger reaches it
+                        System.out.println(name + " is off the screen: the click does nothing");
                     } else if (row != null) {
                         // a list's row: the list takes the tap
                         AdapterView<?> list = (AdapterView<?>) row.getParent();
