@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.List;
 
 import unnamed.ComponentWithType;
+import unnamed.GiveBackFragment;
 import unnamed.MultipleChoiceExerciseFragment;
 import unnamed.ProgressScreenData;
 import unnamed.ProgressState;
@@ -40,6 +41,8 @@ import unnamed.UnitClickData;
 /**
  * Job 44, the lesson reward: at the end of a unit, with no daily goal set, the reward goes on to the lesson's stats;
  * after another activity it shows the unit's progress.
+ * Job 45, give back: at the end of a unit of a learner who has neither written nor corrected, the reward goes on
+ * to other learners' exercises to correct (or to skip).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
@@ -98,6 +101,30 @@ public class RewardActivityTest {
         assertEquals(9 + 8, circles.getChildCount());
         assertTrue(circles.getChildAt(0).getWidth() > 0 && circles.getChildAt(0).getHeight() > 0);
         assertTrue(((TextView) page(reward, RewardProgressFragment.class).requireView().findViewById(R.id.next_activity_title)).getText().length() > 0);
+    }
+
+    @Test
+    public void theEndOfAUnitOffersOthersExercisesToCorrect() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        // a daily goal, and the correction challenge (which comes first) seen today
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("extra_cached_daily_goal", "{\"points\":10,\"goalPoints\":50}")
+                .putString("extra_point_awards", "{\"unitWorth\":15,\"activityWorth\":5}")
+                .putLong("KEY_HAS_SEEN_CORRECTION_CHALLENGE", System.currentTimeMillis()).commit();
+        ComponentWithType activity = new ComponentWithType("activity_1", "unit_1", ComponentType.vocabulary_practice);
+        activity.setChildren(List.of(new ComponentWithType("exercise_1", "activity_1", ComponentType.show_entity)));
+        ProgressState endOfUnit = new ProgressState.ProgressEndOfUnit(new ProgressScreenData(activity, null, null, true, false, true));
+        RewardActivity reward = Screens.launch(RewardActivity.class,
+                from -> RewardActivity.Companion.launchForwardingResult(from, "activity_1", "unit_1", Language.de, endOfUnit)).get();
+        Screens.settle(Start.Setting.server, () -> reward.findViewById(R.id.daily_progress_button_continue) != null);
+        reward.findViewById(R.id.daily_progress_button_continue).performClick();
+        Screens.settle(Start.Setting.server, () -> page(reward, GiveBackFragment.class) != null);
+
+        // the header, then a card for each exercise of the stand-in's pool
+        GiveBackFragment giveBack = page(reward, GiveBackFragment.class);
+        Screens.settle(Start.Setting.server, () -> giveBack.exercises.size() > 0);
+        assertTrue(giveBack.correctionsAdapter.getItemCount() > 1);
+        assertTrue(giveBack.requireView().findViewById(R.id.skip_button).isShown());
     }
 
     private static <F extends Fragment> F page(androidx.fragment.app.FragmentActivity screen, Class<F> type) {
