@@ -42,7 +42,7 @@ import unnamed.UnitClickData;
  * Job 44, the lesson reward: at the end of a unit, with no daily goal set, the reward goes on to the lesson's stats;
  * after another activity it shows the unit's progress.
  * Job 45, give back: at the end of a unit of a learner who has neither written nor corrected, the reward goes on
- * to other learners' exercises to correct (or to skip).
+ * to other learners' exercises to correct, which the learner may skip.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
@@ -110,7 +110,8 @@ public class RewardActivityTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("extra_cached_daily_goal", "{\"points\":10,\"goalPoints\":50}")
                 .putString("extra_point_awards", "{\"unitWorth\":15,\"activityWorth\":5}")
-                .putLong("KEY_HAS_SEEN_CORRECTION_CHALLENGE", System.currentTimeMillis()).commit();
+                .putLong("KEY_HAS_SEEN_CORRECTION_CHALLENGE", System.currentTimeMillis())
+                .putString("key_current_course_id", "de_default").putString("key_chosen_interface_language", "en").commit();
         ComponentWithType activity = new ComponentWithType("activity_1", "unit_1", ComponentType.vocabulary_practice);
         activity.setChildren(List.of(new ComponentWithType("exercise_1", "activity_1", ComponentType.show_entity)));
         ProgressState endOfUnit = new ProgressState.ProgressEndOfUnit(new ProgressScreenData(activity, null, null, true, false, true));
@@ -124,7 +125,10 @@ public class RewardActivityTest {
         GiveBackFragment giveBack = page(reward, GiveBackFragment.class);
         Screens.settle(Start.Setting.server, () -> giveBack.exercises.size() > 0);
         assertTrue(giveBack.correctionsAdapter.getItemCount() > 1);
-        assertTrue(giveBack.requireView().findViewById(R.id.skip_button).isShown());
+        // skipped, the reward goes on to what comes after the lesson
+        giveBack.requireView().findViewById(R.id.skip_button).performClick();
+        Screens.settle(Start.Setting.server, () -> reward.isFinishing() || Screens.nextScreen() != null);
+        assertTrue(reward.isFinishing() || Screens.nextScreen() != null);
     }
 
     private static <F extends Fragment> F page(androidx.fragment.app.FragmentActivity screen, Class<F> type) {
