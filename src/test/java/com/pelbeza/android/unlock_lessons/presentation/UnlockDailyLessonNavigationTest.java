@@ -15,8 +15,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppComponentLocator;
 import unnamed.NavigatorFactory;
 
 /** Job 24, the daily lesson's unlock screens, opened as the app opens them. */
@@ -46,15 +48,22 @@ public class UnlockDailyLessonNavigationTest {
                 ((TextView) unlock.findViewById(R.id.mainTextView)).getText().toString());
     }
 
-    /** Continue on "daily lesson completed" shows the countdown to the next free lesson. */
+    /** Continue on "daily lesson completed" shows the countdown to the next free lesson, its labels plain words. */
     @Test
     public void continuingFromTheCompletedDailyLessonShowsTheCountdown() throws InterruptedException {
+        // the countdown that the finished daily lesson started, nine hours from its end
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource()
+                .setCountdownExpireForUnlockLesson(System.currentTimeMillis() + 9 * 3_600_000L);
         UnlockDailyLessonActivity unlock = open(ScreenType.DAILY_LESSON_COMPLETE);
         Screens.settle(Start.Setting.server, () -> unlock.findViewById(R.id.continueButton) != null);
         unlock.findViewById(R.id.continueButton).performClick();
         Screens.settle(Start.Setting.server, () -> unlock.findViewById(R.id.keepLearningButton) != null);
 
         assertTrue(unlock.findViewById(R.id.timerView).isShown());
+        // the hours' label beside their number names them
+        TextView hours = unlock.findViewById(R.id.hoursItem).findViewById(R.id.definitionView);
+        Screens.settle(Start.Setting.server, () -> hours.getText().length() > 0);
+        assertEquals("hours", hours.getText().toString());
     }
 
     private static UnlockDailyLessonActivity open(ScreenType screen) {
