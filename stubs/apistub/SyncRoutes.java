@@ -1,5 +1,6 @@
 // API server stand-in, background work: the progress events that the sync worker sends (their days
-// are the days the user studied; a finished grammar activity makes its topics known), and the
+// are the days the user studied; a finished grammar activity makes its topics known, a finished
+// activity the words of its flashcards), and the
 // course pack (course.json) that the course refresh reads, its media as URLs of MediaRoutes.
 package apistub;
 
@@ -34,6 +35,7 @@ final class SyncRoutes implements ApiServer.Routes {
         for (JsonElement event : body.getAsJsonArray("events")) {
             events.add(event.getAsJsonObject());
             learnGrammar(call, user, event.getAsJsonObject());
+            learnWords(call, user, event.getAsJsonObject());
             long end = event.getAsJsonObject().has("end_time") ? event.getAsJsonObject().get("end_time").getAsLong() : 0;
             if (end > 0) {
                 // seconds or milliseconds since the epoch
@@ -64,6 +66,39 @@ final class SyncRoutes implements ApiServer.Routes {
         int step = event.has("passed") && !event.get("passed").isJsonNull() && !event.get("passed").getAsBoolean() ? 0 : 1;
         Map<String, Integer> progress = call.state.grammarProgress.computeIfAbsent(user.uid, uid -> new ConcurrentHashMap<>());
         for (String topic : topics) progress.merge(topic, step, (strength, more) -> Math.min(4, strength + more));
+    }
+
+    /**
+     * A finished component makes the words that its flashcards show (its show_entity exercises'
+     * entities) words the user learned: they join the user's vocabulary of the event's language.
+     */
+    private static void learnWords(Call call, State.User user, JsonObject event) {
+        JsonElement id = event.get("component_id");
+        JsonElement language = event.get("language");
+        if (id == null || id.isJsonNull() || language == null || language.isJsonNull()
+                || !event.has("verb") || !"finished".equals(event.get("verb").getAsString())) return;
+        Set<String> words = new java.util.LinkedHashSet<>();
+        wordsOf(call.state.course.getAsJsonObject("course_pack"), id.getAsString(), false, words);
+        for (String entityId : words) {
+            if (call.state.vocabulary.stream().noneMatch(word -> word.uid.equals(user.uid)
+                    && word.language.equals(language.getAsString()) && word.entityId.equals(entityId))) {
+                call.state.addVocabWord(user, language.getAsString(), entityId, 0, false);
+            }
+        }
+    }
+
+    private static void wordsOf(JsonObject node, String id, boolean inside, Set<String> words) {
+        inside = inside || node.has("id") && id.equals(node.get("id").getAsString());
+        JsonElement content = node.get("content");
+        if (inside && node.has("type") && "show_entity".equals(node.get("type").getAsString())
+                && content != null && content.isJsonObject() && content.getAsJsonObject().has("entities")) {
+            for (JsonElement entity : content.getAsJsonObject().getAsJsonArray("entities")) words.add(entity.getAsString());
+        }
+        if (node.has("structure")) {
+            for (JsonElement child : node.getAsJsonArray("structure")) {
+                if (child.isJsonObject()) wordsOf(child.getAsJsonObject(), id, inside, words);
+            }
+        }
     }
 
     /** Whether the node is or holds the component; if so, adds the grammar topics of the node and of the nodes that hold it. */

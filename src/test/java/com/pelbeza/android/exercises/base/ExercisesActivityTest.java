@@ -45,7 +45,7 @@ import apistub.State;
 /**
  * Job 18, the lesson player: the lesson's exercises and their media load from the API, the player shows
  * them (after the flashcard, a matching exercise of its word), and once the last one is done the
- * lesson's progress (the activity finished) reaches the server.
+ * lesson's progress (the activity finished) reaches the server, and its word is learned.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
@@ -75,6 +75,8 @@ public class ExercisesActivityTest {
         Screens.settle(Start.Setting.server, () -> activityFinishedOnServer(ana));
 
         assertTrue(activityFinishedOnServer(ana));
+        // its flashcard's word is one the user learned (the daily lesson's end counts them)
+        assertEquals(1, Start.Setting.server.state.vocabulary.stream().filter(word -> word.uid.equals(ana.uid) && word.entityId.equals("e_hallo")).count());
     }
 
     /** Job 18, a lesson of several activities: its first activity played, its reward opens, and then the unit's next activity. */
