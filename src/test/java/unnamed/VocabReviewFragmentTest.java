@@ -22,6 +22,7 @@ import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
+import com.pelbeza.android.endoflessonstats.EndOfLessonStatsActivity;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
@@ -35,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +95,42 @@ public class VocabReviewFragmentTest {
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** Job 53, the quiz's end: each Continue moves on to the quiz's next word, and the last word's leaves the quiz for the stats. */
+    @Test
+    public void theQuizsLastContinueEndsIt() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        for (String word : new String[] {"e_hallo", "e_danke", "e_bitte"}) server.state.addVocabWord(ana, "de", word, 0, false);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 3);
+        vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        ExercisesActivity review = Robolectric.buildActivity(ExercisesActivity.class, Screens.nextScreen()).setup().get();
+        Screens.startedScreens();
+
+        // the pager moves on to the next word at each Continue, and the last word's ends the quiz
+        for (int word = 0; word < 3; word++) {
+            int page = word;
+            Screens.settle(server, () -> quizRestsOn(review, page));
+            quiz(review).findViewById(R.id.button_continue).performClick();
+        }
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertEquals(List.of(EndOfLessonStatsActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** The quiz's pager of words, with its Continue. */
+    private static View quiz(ExercisesActivity review) {
+        for (Fragment fragment : review.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ViewPagerExerciseFragment && fragment.getView() != null) return fragment.requireView();
+        }
+        return null;
+    }
+
+    /** Whether the quiz shows that word's page, its pager at rest there. */
+    private static boolean quizRestsOn(ExercisesActivity review, int page) {
+        ViewPager pager = quiz(review) == null ? null : quiz(review).findViewById(R.id.fragment_viewpager_exercise);
+        return pager != null && pager.getCurrentItem() == page && (int) ReflectionHelpers.getField(pager, "mScrollState") == ViewPager.SCROLL_STATE_IDLE;
     }
 
     /** Job 53, no words yet: the Vocabulary page of a user with no words shows its empty state, with no list and no review button. */

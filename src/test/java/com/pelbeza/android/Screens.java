@@ -8,6 +8,9 @@ import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the screen tests share: a logged-in user, a screen opened as its launcher opens it, and settling. */
 public final class Screens {
@@ -71,8 +75,23 @@ public final class Screens {
         do {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frame();
             quiet = done.getAsBoolean() && server.openCalls() == 0 ? quiet + 1 : 0;
         } while (quiet < 3 && System.currentTimeMillis() < deadline);
+    }
+
+    /**
+     * What the frames that a device draws do besides drawing: a scroll under way goes on, to its end
+     * (a pager moved on to a page settles there).
+     */
+    @SuppressWarnings("unchecked")
+    public static void frame() {
+        for (View window : new java.util.ArrayList<>((List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"))) scroll(window);
+    }
+
+    private static void scroll(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i));
     }
 
     /** The screen that the app started next (through its Navigator) and no test has read yet, or null. */

@@ -829,6 +829,7 @@ public class Start {
             for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
                 long calls = server.answeredCalls();
                 looper.idle();
+                Screens.frame();
                 follow();
                 browse();
                 Thread.sleep(100);
