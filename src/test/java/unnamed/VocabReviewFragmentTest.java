@@ -92,6 +92,9 @@ public class VocabReviewFragmentTest {
         Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 2);
 
         assertEquals(List.of("bitte", "danke"), words(vocabPage(home)));
+        // job 52: a strength bucket's count stands above its title, not over it
+        View count = vocabPage(home).requireView().findViewById(R.id.count);
+        assertTrue(count.getHeight() > 0 && count.getBottom() <= ((View) count.getParent()).findViewById(R.id.bucket_title).getTop());
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
