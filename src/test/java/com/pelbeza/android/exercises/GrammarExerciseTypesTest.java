@@ -47,6 +47,7 @@ import java.util.List;
 import unnamed.ComprehensionTextExerciseFragment;
 import unnamed.ComprehensionVideoExerciseFragment;
 import unnamed.ExerciseFragment;
+import unnamed.ExpressionTextView;
 import unnamed.FillInTheGapsFragment;
 import unnamed.GrammarGapsExerciseFragment;
 import unnamed.GrammarHighlighterExerciseFragment;
@@ -164,6 +165,8 @@ public class GrammarExerciseTypesTest {
     public void gapSentenceChecksTheChosenWord() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-38", "ex2-38-gaps");
         GrammarGapsExerciseFragment gaps = (GrammarGapsExerciseFragment) shown(player);
+        // the empty gap's sizing placeholder is not seen
+        assertEquals(android.graphics.Color.TRANSPARENT, emptyGap(gaps.requireView()).getCurrentHintTextColor());
 
         click(gaps.requireView().findViewById(R.id.answers_container), "bin");
 
@@ -339,4 +342,14 @@ public class GrammarExerciseTypesTest {
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
+
+    private static ExpressionTextView emptyGap(View view) {
+        if (view instanceof ExpressionTextView) return (ExpressionTextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ExpressionTextView gap = emptyGap(((ViewGroup) view).getChildAt(i));
+            if (gap != null) return gap;
+        }
+        return null;
+    }
+
 }
