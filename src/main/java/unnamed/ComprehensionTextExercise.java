@@ -47,4 +47,9 @@ public class ComprehensionTextExercise extends Exercise {
     public String getText() {
         return text;
     }
+
+    @Override
+    public QuizScore getUIExerciseScoreValue() {
+        return new QuizScore();
+    }
 }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.GrammarTipFragment;
 
-/** Job 41, reading: the text read to its end, its continue button goes on to the activity's next page. */
+/** Jobs 41 and 22, reading: the text read to its end, its continue button goes on to the activity's next page, and the activity then ends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
 public class ReadingExerciseTest {
@@ -47,6 +47,11 @@ public class ReadingExerciseTest {
 
         Screens.settle(Start.Setting.server, () -> player.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof GrammarTipFragment && page.isResumed()));
         assertTrue(player.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof GrammarTipFragment && page.isResumed()));
+
+        // Job 22: a text that was read counts as done, so the tip's continue ends the activity, not the reading again.
+        assertTrue(player.findViewById(R.id.button_continue).performClick());
+        Screens.settle(Start.Setting.server, player::isFinishing);
+        assertTrue(player.isFinishing());
     }
 
     private static boolean shown(View view) {
