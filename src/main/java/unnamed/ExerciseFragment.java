@@ -43,11 +43,12 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
         onExerciseLoadFinished(exercise);
     }
 
-    /** The exercise on screen is the one its host acts on (the report, the progress). */
+    /** The exercise on screen is the one its host acts on (the report, the progress, the recap of the exercise it refers to). */
     @Override
     public void onResume() {
         super.onResume();
         if (requireActivity() instanceof ExerciseFeedbackView) ((ExerciseFeedbackView) requireActivity()).setShowingExercise(exercise.getId());
+        if (requireActivity() instanceof ExerciseFeedbackView) ((ExerciseFeedbackView) requireActivity()).updateRecapButtonVisibility(exercise.recapId != null, exercise.recapId);
     }
 
     public final T getMExercise() {
@@ -71,7 +72,7 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
     }
 
     public String getExerciseRecapId() {
-        return exercise.getId();
+        return exercise.recapId;
     }
 
     public boolean isInsideCertificate() {

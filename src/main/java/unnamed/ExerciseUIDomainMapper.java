@@ -197,6 +197,7 @@ public class ExerciseUIDomainMapper {
         // instructions show in the language the content asks for.
         exercise.setTimeLimit(component.getTimeLimitSecs());
         exercise.setInstructionLanguage(((BaseExercise) component).getInstructionsLanguage());
+        exercise.recapId = ((BaseExercise) component).getExerciseRecapId();
         return exercise;
     }
 

@@ -1,7 +1,10 @@
 package com.pelbeza.android.exercises;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -10,6 +13,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.ui.course.exercise.ShowRecapTextExerciseActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.GrammarTipFragment;
 
-/** Jobs 41 and 22, reading: the text read to its end, its continue button goes on to the activity's next page, and the activity then ends. */
+/** Jobs 41 and 22, reading: the text read to its end, its continue button goes on to the tip, whose recap button shows the text again, and the activity then ends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
 public class ReadingExerciseTest {
@@ -48,7 +52,13 @@ public class ReadingExerciseTest {
         Screens.settle(Start.Setting.server, () -> player.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof GrammarTipFragment && page.isResumed()));
         assertTrue(player.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof GrammarTipFragment && page.isResumed()));
 
-        // Job 22: a text that was read counts as done, so the tip's continue ends the activity, not the reading again.
+        // Job 22: the tip refers back to the text: its recap button opens the text again.
+        Screens.settle(Start.Setting.server, () -> shown(player.findViewById(R.id.recap_button)));
+        assertTrue(player.findViewById(R.id.recap_button).performClick());
+        Intent recap = shadowOf(player).getNextStartedActivity();
+        assertEquals(ShowRecapTextExerciseActivity.class.getName(), recap.getComponent().getClassName());
+
+        // A text that was read counts as done, so the tip's continue ends the activity, not the reading again.
         assertTrue(player.findViewById(R.id.button_continue).performClick());
         Screens.settle(Start.Setting.server, player::isFinishing);
         assertTrue(player.isFinishing());
