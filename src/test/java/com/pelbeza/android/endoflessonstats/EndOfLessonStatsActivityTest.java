@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -77,5 +81,27 @@ public class EndOfLessonStatsActivityTest {
         }
         // the week runs from Monday
         assertEquals(List.of(LocalDate.now().getDayOfWeek().getValue() - 1), ticked);
+    }
+
+    /** Job 48, the tick: the day studied (today) shows its tick, the green circle around the white tick, once it has sprung in. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = Start.Reveal.class)
+    public void todaysTickShows() throws InterruptedException {
+        State.User ana = Screens.logIn(Start.Setting.server);
+        Start.Setting.server.state.daysStudied.put(ana.uid, Set.of(LocalDate.now().toString()));
+        ActivityController<EndOfLessonStatsActivity> controller = Screens.launch(EndOfLessonStatsActivity.class,
+                from -> EndOfLessonStatsActivity.Companion.launch(from, "activity_1", Language.de, "unit_1"));
+        ViewGroup days = controller.get().findViewById(R.id.week_stats_days_container);
+        int today = LocalDate.now().getDayOfWeek().getValue() - 1;
+        Screens.settle(Start.Setting.server, () -> days.getChildCount() == 7
+                && days.getChildAt(today).findViewById(R.id.day_tick).getScaleX() == 1f);
+
+        View day = days.getChildAt(today);
+        Bitmap drawn = Bitmap.createBitmap(day.getWidth(), day.getHeight(), Bitmap.Config.ARGB_8888);
+        day.draw(new Canvas(drawn));
+        int[] pixels = new int[day.getWidth() * day.getHeight()];
+        drawn.getPixels(pixels, 0, day.getWidth(), 0, 0, day.getWidth(), day.getHeight());
+        assertTrue(Arrays.stream(pixels).anyMatch(pixel -> pixel == 0xFF388E3C));
     }
 }
