@@ -95,6 +95,8 @@ public class VocabReviewFragmentTest {
         // job 52: a strength bucket's count stands above its title, not over it
         View count = vocabPage(home).requireView().findViewById(R.id.count);
         assertTrue(count.getHeight() > 0 && count.getBottom() <= ((View) count.getParent()).findViewById(R.id.bucket_title).getTop());
+        // the buckets run past the page's edge: their row scrolls to the last one
+        assertTrue(vocabPage(home).requireView().findViewById(R.id.scroll_view).canScrollHorizontally(1));
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
