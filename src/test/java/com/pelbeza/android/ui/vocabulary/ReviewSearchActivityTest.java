@@ -1,6 +1,7 @@
 package com.pelbeza.android.ui.vocabulary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,6 +85,9 @@ public class ReviewSearchActivityTest {
         ((EditText) controller.get().findViewById(R.id.search_input)).setText("THANK");
         settle(() -> shown(list).size() == 1);
         assertEquals(List.of("danke"), shown(list));
+        // the back and clear buttons are drawn, not only labelled
+        assertNotNull(((ImageView) controller.get().findViewById(R.id.back_button)).getDrawable());
+        assertNotNull(((ImageView) controller.get().findViewById(R.id.clear_button)).getDrawable());
     }
 
     private static List<String> shown(RecyclerView list) {
