@@ -48,7 +48,7 @@ public class UnlockDailyLessonNavigationTest {
                 ((TextView) unlock.findViewById(R.id.mainTextView)).getText().toString());
     }
 
-    /** Continue on "daily lesson completed" shows the countdown to the next free lesson, its labels plain words. */
+    /** Continue on "daily lesson completed" shows the countdown to the next free lesson, its labels plain words, apart. */
     @Test
     public void continuingFromTheCompletedDailyLessonShowsTheCountdown() throws InterruptedException {
         // the countdown that the finished daily lesson started, nine hours from its end
@@ -64,6 +64,9 @@ public class UnlockDailyLessonNavigationTest {
         TextView hours = unlock.findViewById(R.id.hoursItem).findViewById(R.id.definitionView);
         Screens.settle(Start.Setting.server, () -> hours.getText().length() > 0);
         assertEquals("hours", hours.getText().toString());
+        // and stands apart from the minutes' label
+        Screens.settle(Start.Setting.server, () -> hours.getWidth() > 0);
+        assertTrue(unlock.findViewById(R.id.minutesItem).getLeft() > unlock.findViewById(R.id.hoursItem).getRight());
     }
 
     private static UnlockDailyLessonActivity open(ScreenType screen) {
