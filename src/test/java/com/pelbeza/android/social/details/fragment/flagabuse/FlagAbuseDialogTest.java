@@ -1,6 +1,7 @@
 package com.pelbeza.android.social.details.fragment.flagabuse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -47,6 +48,8 @@ public class FlagAbuseDialogTest {
         for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HelpOthersDetailsFragment) page = (HelpOthersDetailsFragment) fragment;
         }
+        // the menu that offers Report abuse has a size a tap can reach
+        assertTrue(details.findViewById(R.id.menu).getWidth() > 0);
         page.onFlagAbuseClicked("pool_en_1", FlagAbuseType.exercise);
         Screens.settle(server, () -> dialog(details) != null);
         dialog(details).mDialogView.findViewById(R.id.reason_spam).performClick();
