@@ -79,10 +79,13 @@ final class SyncRoutes implements ApiServer.Routes {
                 || !event.has("verb") || !"finished".equals(event.get("verb").getAsString())) return;
         Set<String> words = new java.util.LinkedHashSet<>();
         wordsOf(call.state.course.getAsJsonObject("course_pack"), id.getAsString(), false, words);
-        for (String entityId : words) {
-            if (call.state.vocabulary.stream().noneMatch(word -> word.uid.equals(user.uid)
-                    && word.language.equals(language.getAsString()) && word.entityId.equals(entityId))) {
-                call.state.addVocabWord(user, language.getAsString(), entityId, 0, false);
+        // two progress posts at once each look for the word before either adds it: the look and the add go together
+        synchronized (call.state) {
+            for (String entityId : words) {
+                if (call.state.vocabulary.stream().noneMatch(word -> word.uid.equals(user.uid)
+                        && word.language.equals(language.getAsString()) && word.entityId.equals(entityId))) {
+                    call.state.addVocabWord(user, language.getAsString(), entityId, 0, false);
+                }
             }
         }
     }
