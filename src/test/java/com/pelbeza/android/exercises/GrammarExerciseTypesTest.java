@@ -154,6 +154,8 @@ public class GrammarExerciseTypesTest {
         typing.requireView().findViewById(R.id.button_continue).performClick();
         awaitExercise(player, "ex2-37-dictation");
         GrammarTypingExerciseFragment dictation = (GrammarTypingExerciseFragment) shown(player);
+        // the sentence can be played again: the Play button has a size a tap can reach
+        assertTrue(dictation.requireView().findViewById(R.id.play_pause_button).getWidth() > 0);
         // the whole sentence heard is typed, and typed right it is right
         ((EditText) dictation.requireView().findViewById(R.id.input_answer)).setText("du bist müde");
         dictation.requireView().findViewById(R.id.button_continue).performClick();
