@@ -2,10 +2,13 @@ package com.pelbeza.android.social.details.fragment.flagabuse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
@@ -20,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
@@ -58,6 +62,41 @@ public class FlagAbuseDialogTest {
         JsonObject flag = server.state.flags.get(0);
         assertEquals(ana.uid + " pool_en_1 exercise", flag.get("uid").getAsString() + " " + flag.get("entity_id").getAsString() + " " + flag.get("type").getAsString());
         assertEquals(View.VISIBLE, dialog(details).mDialogView.findViewById(R.id.thank_you_container).getVisibility());
+    }
+
+    /** A correction by another learner is reported through its own menu. */
+    @Test
+    public void aCorrectionIsFlaggedThroughItsMenu() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        JsonObject author = new JsonObject();
+        author.addProperty("uid", ben.uid);
+        author.addProperty("name", ben.name);
+        author.addProperty("country_code", "GB");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", "c1");
+        correction.add("author", author);
+        correction.addProperty("body", "Last weekend I went to the beach.");
+        correction.addProperty("extra_comment", "");
+        correction.addProperty("created_at", 1700000001L);
+        server.state.communityExercises.get("pool_en_1").getAsJsonArray("comments").add(correction);
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "pool_en_1", "", SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
+        Screens.settle(server, () -> list.findViewHolderForAdapterPosition(1) != null);
+        View menu = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.settings);
+
+        // the correction's menu has a size a tap can reach
+        assertTrue(menu.getWidth() > 0);
+        menu.performClick();
+        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        items.performItemClick(null, 0, 0);
+        Screens.settle(server, () -> dialog(details) != null);
+        dialog(details).mDialogView.findViewById(R.id.reason_spam).performClick();
+        Screens.settle(server, () -> !server.state.flags.isEmpty());
+
+        JsonObject flag = server.state.flags.get(0);
+        assertEquals(ana.uid + " c1 interaction", flag.get("uid").getAsString() + " " + flag.get("entity_id").getAsString() + " " + flag.get("type").getAsString());
     }
 
     private static FlagAbuseDialog dialog(ExerciseDetailsActivitySecondLevel details) {
