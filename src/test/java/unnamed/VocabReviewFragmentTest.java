@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -100,6 +102,31 @@ public class VocabReviewFragmentTest {
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** Job 52, the strength bars: the bar of a bucket of three words stands taller than that of a bucket of one. */
+    @Test
+    public void aBucketOfMoreWordsHasTheTallerBar() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.addVocabWord(ana, "de", "e_danke", 0, false);
+        for (String word : new String[] {"e_hallo", "e_bitte", "e_tschuess"}) server.state.addVocabWord(ana, "de", word, 4, false);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 4);
+        // the bars grow one after another
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertTrue(bar(vocabPage(home), "3") > bar(vocabPage(home), "1"));
+    }
+
+    /** The height of the strength bar whose count reads count. */
+    private static int bar(VocabReviewFragment2 page, String count) {
+        ViewGroup buckets = page.requireView().findViewById(R.id.buckets_container);
+        for (int i = 0; i < buckets.getChildCount(); i++) {
+            if (((TextView) buckets.getChildAt(i).findViewById(R.id.count)).getText().toString().equals(count)) {
+                return buckets.getChildAt(i).findViewById(R.id.percentage).getHeight();
+            }
+        }
+        return -1;
     }
 
     /** Job 53, the quiz's end: each Continue moves on to the quiz's next word, and the last word's leaves the quiz for the stats. */
