@@ -36,8 +36,8 @@ public final class ViewAnimations {
 
     // 静态方法，用于在指定时间内将视图向右或向左移动一定距离
     public static final void translateXBy(View view, float xTo, long duration) {
-        // xBy is relative, so successive calls add to the view's current offset.
-        view.animate().xBy(xTo).setDuration(duration).start();
+        // translationXBy is relative to the view's offset, so successive calls add to it.
+        view.animate().translationXBy(xTo).setDuration(duration).start();
     }
 
     // 静态方法，用于在视图上应用一个缩小动画，并在150毫秒后使视图向上弹起

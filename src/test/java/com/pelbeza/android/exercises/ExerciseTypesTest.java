@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -58,6 +59,7 @@ import unnamed.MultipleChoiceExerciseFragment;
 import unnamed.PhotoOfTheWeekFragment;
 import unnamed.TypingExerciseFragment;
 import unnamed.UnitClickData;
+import unnamed.ViewPagerExerciseFragment;
 import unnamed.VocabEntityFragment;
 
 /**
@@ -165,6 +167,32 @@ public class ExerciseTypesTest {
         for (DropTargetView target : all(matching.requireView(), DropTargetView.class)) {
             click(find(matching.requireView(), DraggableMatchingView.class, word -> word.getText().equals(words.get(target.getText()))));
             Screens.settle(Start.Setting.server, () -> true);
+        }
+        goOn(matching);
+
+        assertTrue(matching.getMExercise().isPassed());
+        assertResultShown();
+    }
+
+    /** Job 28, the flashcards' match-up: a round with both words wrong brings them back to their slots, and a right round then ends it. */
+    @Test
+    public void aRoundWithBothWordsWrongCanBePlayedAgain() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-flashcards");
+        ViewPagerExerciseFragment cards = (ViewPagerExerciseFragment) await(player, VocabEntityFragment.class).requireParentFragment();
+        cards.swipeToNextPage();
+        goOn(cards);
+        MatchingExerciseFragment matching = await(player, MatchingExerciseFragment.class);
+        Map<String, String> words = Map.of("thank you", "danke", "please", "bitte");
+        for (boolean right : new boolean[] {false, true}) {
+            for (DropTargetView target : all(matching.requireView(), DropTargetView.class)) {
+                DraggableMatchingView word = find(matching.requireView(), DraggableMatchingView.class, w -> w.dropTarget == null && right == w.getText().equals(words.get(target.getText())));
+                // a finger reaches only a word on the screen
+                assertTrue(word.getText() + " is off the screen", word.getGlobalVisibleRect(new Rect()));
+                click(word);
+                Screens.settle(Start.Setting.server, () -> true);
+            }
+            // the wrong words go back to their slots
+            Screens.settle(Start.Setting.server, () -> all(matching.requireView(), DraggableMatchingView.class).stream().allMatch(w -> right || w.dropTarget == null));
         }
         goOn(matching);
 
