@@ -1,14 +1,16 @@
 // API server stand-in, premium: the subscriptions on sale by payment method
 // (GET /payments/mobile/packages, from the packages the state holds, discounted too while a
 // promotion runs), the promotion running now
-// (GET /promotion), a Braintree client token for the user (POST /payments/mobile/braintree/token),
-// whose configuration address is this server, which serves none, and WeChat orders for the plans sold
+// (GET /promotion), the promotion events the app sends (POST /users/events: the paywall, its
+// prices page or its cart closed), which it keeps, a Braintree client token for the user
+// (POST /payments/mobile/braintree/token), whose configuration address is this server, which serves none, and WeChat orders for the plans sold
 // through Stripe (POST /payments/mobile/wechat/order) with their result (GET .../order/{id}), which is
 // never paid. Nothing here makes a user premium.
 package apistub;
 
 import apistub.ApiServer.Call;
 import apistub.ApiServer.Failure;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -21,6 +23,7 @@ final class PremiumRoutes implements ApiServer.Routes {
     public void addTo(ApiServer server) {
         server.get("/payments/mobile/packages", PremiumRoutes::packages);
         server.get("/promotion", PremiumRoutes::promotion);
+        server.post("/users/events", PremiumRoutes::promotionEvent);
         server.post("/payments/mobile/braintree/token", PremiumRoutes::braintreeToken);
         server.post("/payments/mobile/wechat/order", PremiumRoutes::weChatOrder);
         server.get("/payments/mobile/wechat/order/{id}", PremiumRoutes::weChatResult);
@@ -50,6 +53,14 @@ final class PremiumRoutes implements ApiServer.Routes {
         String[] order = call.state.weChatOrders.get(call.param("id"));
         if (order == null || !order[0].equals(user.uid)) throw new Failure(404, "order_not_found");
         return ApiServer.ok(Map.of("tier", user.tier != null ? user.tier : "free"));
+    }
+
+    /** ApiPromotionEvent: keeps the user's event (its name) with the user's uid; the answer has no body the app reads. */
+    static Object promotionEvent(Call call) throws Failure, IOException {
+        State.User user = call.user();
+        String event = call.json().get("event").getAsString();
+        call.state.promotionEvents.add(new String[] {user.uid, event});
+        return ApiServer.ok(event);
     }
 
     /** ApiBraintreeClientId: a client token in Braintree's form (base64 of its JSON), for this user's session. */

@@ -532,4 +532,7 @@ public final class State {
 
     /** The WeChat orders made for the plans sold through Stripe: order id to the uid and the plan id. None is ever paid. */
     public final Map<String, String[]> weChatOrders = new ConcurrentHashMap<>();
+
+    /** The promotion events the app sent (POST /users/events): each the uid and the event's name, in order. */
+    public final List<String[]> promotionEvents = new CopyOnWriteArrayList<>();
 }

@@ -120,7 +120,7 @@ class PaywallPresenter2(
     }
 
     private fun sendPromotionEvent(event: PromotionEvent) {
-        addSubscription(
+        addGlobalSubscription(
             sendPromotionEventUseCase.execute(
                 LoggingCompletableObserver(),
                 SendPromotionEventUseCase.InteractionArgument(event)

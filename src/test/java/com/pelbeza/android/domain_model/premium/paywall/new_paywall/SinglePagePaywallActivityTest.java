@@ -1,5 +1,6 @@
 package com.pelbeza.android.domain_model.premium.paywall.new_paywall;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import com.pelbeza.android.domain_model.premium.paywall.view.SubscriptionView;
@@ -75,6 +77,23 @@ public class SinglePagePaywallActivityTest {
 
         assertTrue(total(paywall, R.id.subscription_root_12).contains("62.99"));
         assertTrue(paywall.findViewById(R.id.subscription_root_12).findViewById(R.id.discount_price_strike_through).isShown());
+    }
+
+    /** Job 101: leaving the paywall while a promotion runs tells the server that the paywall was closed. */
+    @Test
+    public void leavingThePaywallSendsItsPromotionEvent() throws InterruptedException {
+        Start.Setting.server.state.promotion = Start.Setting.server.state.running("cart");
+        Screens.logIn(Start.Setting.server);
+        ActivityController<SinglePagePaywallActivity> paywall = Screens.launch(SinglePagePaywallActivity.class,
+                from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect));
+        Screens.settle(Start.Setting.server, () -> total(paywall.get(), R.id.subscription_root_12).contains("62.99"));
+
+        paywall.get().onBackPressed();
+        paywall.pause().stop().destroy();
+        Screens.settle(Start.Setting.server, () -> !Start.Setting.server.state.promotionEvents.isEmpty());
+
+        java.util.List<String[]> events = Start.Setting.server.state.promotionEvents;
+        assertEquals("paywall_closed", events.isEmpty() ? null : events.get(0)[1]);
     }
 
     /** Job 91: Discover Premium lists the Premium plans, and Continue buys the chosen one in the store. */
