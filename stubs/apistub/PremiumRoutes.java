@@ -4,8 +4,8 @@
 // (GET /promotion), the promotion events the app sends (POST /users/events: the paywall, its
 // prices page or its cart closed), which it keeps, a Braintree client token for the user
 // (POST /payments/mobile/braintree/token), whose configuration address is this server, which serves none, and WeChat orders for the plans sold
-// through Stripe (POST /payments/mobile/wechat/order) with their result (GET .../order/{id}), which is
-// never paid. Nothing here makes a user premium.
+// through Stripe (POST /payments/mobile/wechat/order) with their result (GET .../order/{id}): the
+// plan's tier once the order is paid, which only a test marks. Nothing here makes a user premium.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -47,11 +47,15 @@ final class PremiumRoutes implements ApiServer.Routes {
         return ApiServer.ok(order);
     }
 
-    /** ApiTierResponse: the tier of the user who made the order; no order is ever paid, so it is the tier the user had. */
+    /** ApiTierResponse: for a paid order the access its plan gives, otherwise the tier the user who made it had. */
     static Object weChatResult(Call call) throws Failure {
         State.User user = call.user();
         String[] order = call.state.weChatOrders.get(call.param("id"));
         if (order == null || !order[0].equals(user.uid)) throw new Failure(404, "order_not_found");
+        if (call.state.paidWeChatOrders.contains(call.param("id"))) {
+            State.StripePlan plan = call.state.stripePlans.stream().filter(p -> p.id.equals(order[1])).findFirst().get();
+            return ApiServer.ok(Map.of("tier", "premium_" + plan.tier));
+        }
         return ApiServer.ok(Map.of("tier", user.tier != null ? user.tier : "free"));
     }
 

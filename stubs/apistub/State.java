@@ -530,8 +530,11 @@ public final class State {
      */
     public volatile boolean offline;
 
-    /** The WeChat orders made for the plans sold through Stripe: order id to the uid and the plan id. None is ever paid. */
+    /** The WeChat orders made for the plans sold through Stripe: order id to the uid and the plan id. */
     public final Map<String, String[]> weChatOrders = new ConcurrentHashMap<>();
+
+    /** The ids of the WeChat orders that WeChat reported paid; none unless a test adds one. */
+    public final java.util.Set<String> paidWeChatOrders = ConcurrentHashMap.newKeySet();
 
     /** The promotion events the app sent (POST /users/events): each the uid and the event's name, in order. */
     public final List<String[]> promotionEvents = new CopyOnWriteArrayList<>();

@@ -3,7 +3,8 @@ package unnamed;
 import com.pelbeza.android.wechat.wxapi.WXPayEntryActivity;
 
 /**
- * The WeChat Pay screen's component. The screen has no fields to inject.
+ * The WeChat Pay screen's component: it gives the screen the purchase repository, the thread that
+ * results are delivered on and the navigator.
  */
 public final class DaggerAppComponent2 {
     public final ApplicationComponent appComponent;
@@ -19,6 +20,9 @@ public final class DaggerAppComponent2 {
     }
 
     public void inject(WXPayEntryActivity activity) {
+        activity.purchaseRepository = Preconditions3.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method");
+        activity.postExecutionThread = Preconditions3.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+        activity.navigator = NavigatorFactory.navigate();
     }
 
     public static final class Builder {

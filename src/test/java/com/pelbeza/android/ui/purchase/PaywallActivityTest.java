@@ -1,7 +1,9 @@
 package com.pelbeza.android.ui.purchase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +14,10 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.premium.Tier;
+import com.pelbeza.android.purchase.premium.PremiumWelcomeActivity;
 import com.pelbeza.android.wechat.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Test;
@@ -71,7 +76,10 @@ public class PaywallActivityTest {
         assertTrue(((TextView) firstPlan.findViewById(R.id.subscriptionPrice)).getText().toString().contains("68"));
     }
 
-    /** Job 92: paying a plan with WeChat, the preselected method, makes a WeChat order and asks WeChat to pay it; WeChat answers cancelled and its screen closes. */
+    /**
+     * Job 92: paying a plan with WeChat, the preselected method, makes a WeChat order and asks WeChat to pay it; WeChat
+     * answers cancelled and its screen closes. Paid the second time, the order's result is asked and its tier welcomed.
+     */
     @Test
     public void weChatPaysTheOrder() throws InterruptedException {
         Screens.logIn(server);
@@ -88,11 +96,24 @@ public class PaywallActivityTest {
         controller.get().findViewById(R.id.first_subscription).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
-        Intent pay = Screens.nextScreen();
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(1, server.state.weChatOrders.size());
         WXPayEntryActivity weChat = Robolectric.buildActivity(WXPayEntryActivity.class, pay).setup().get();
         Screens.settle(server, weChat::isFinishing);
         assertTrue(weChat.isFinishing());
+        assertNull(Screens.nextScreen());
+
+        Thread.sleep(2_000); // the plan takes one tap in two seconds
+        controller.get().findViewById(R.id.first_subscription).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        // WeChat's user pays, and WeChat tells the server so.
+        WXAPIFactory.payNextRequest();
+        server.state.paidWeChatOrders.addAll(server.state.weChatOrders.keySet());
+        weChat = Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Screens.settle(server, weChat::isFinishing);
+        Intent welcome = Screens.nextScreen();
+        assertEquals(PremiumWelcomeActivity.class.getName(), welcome == null ? null : welcome.getComponent().getClassName());
+        assertEquals(Tier.PREMIUM_PLUS, welcome.getSerializableExtra("premium_tier.key"));
     }
 }
