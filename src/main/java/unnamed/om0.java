@@ -6,6 +6,6 @@ public final class om0 {
     }
 
     public static <T> T B(java.util.List<T> list) {
-        return kotlin.collections.CollectionsKt.removeLast(list);
+        return kotlin.collections.CollectionsKt.removeFirst(list);
     }
 }

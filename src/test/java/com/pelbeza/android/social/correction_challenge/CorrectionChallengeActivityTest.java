@@ -1,6 +1,7 @@
 package com.pelbeza.android.social.correction_challenge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
@@ -87,6 +88,32 @@ public class CorrectionChallengeActivityTest {
         assertEquals(server.state.communityExercises.get("pool_en_1").get("input").getAsString(),
                 ((TextView) card.findViewById(R.id.help_others_discover_exercise_content)).getText().toString());
         assertEquals(View.GONE, card.findViewById(R.id.error_view).getVisibility());
+    }
+
+    /** "Show me another exercise" moves on to the pool's next answer, not the one on the card. */
+    @Test
+    public void showMeAnotherExerciseShowsTheNextAnswer() throws InterruptedException {
+        Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.communityExercises.put("ex1", unnamed.DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
+        CorrectionChallengeActivity challenge = Screens.launch(CorrectionChallengeActivity.class,
+                from -> NavigatorFactory.navigate().openCorrectionChallengeActivity(from, "community_tab")).get();
+        Screens.settle(server, () -> true);
+        challenge.findViewById(R.id.button_continue).performClick();
+        Screens.settle(server, () -> current(challenge) instanceof ExerciseCorrectionFragment
+                && ((ExerciseCorrectionFragment) current(challenge)).conversationType != null);
+        String first = shown(challenge);
+
+        current(challenge).requireView().findViewById(R.id.show_another_exercise_wrapper).performClick();
+        Screens.settle(server, () -> !shown(challenge).equals(first));
+
+        assertNotEquals(first, shown(challenge));
+    }
+
+    private static String shown(CorrectionChallengeActivity challenge) {
+        return ((TextView) current(challenge).requireView().findViewById(R.id.help_others_discover_exercise_content)).getText().toString();
     }
 
     private static Fragment current(CorrectionChallengeActivity challenge) {
