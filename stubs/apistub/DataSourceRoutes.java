@@ -105,7 +105,11 @@ final class DataSourceRoutes implements ApiServer.Routes {
         return unit;
     }
 
-    /** A challenge's activity is done when the user's answer to one of its exercises is in the community. */
+    /**
+     * A challenge's activity is done when the user's answer to one of its exercises is in the
+     * community; a photo of the week, when the user answered that photo (its file name is the media
+     * that the answer names).
+     */
     private static JsonObject answered(State state, State.User me, JsonObject unit) {
         for (JsonElement challenge : unit.getAsJsonArray("content")) {
             int done = 0;
@@ -114,7 +118,9 @@ final class DataSourceRoutes implements ApiServer.Routes {
                 exercisesOf(state.course, item.getAsJsonObject().get("component_id").getAsString(), false, exercises);
                 boolean answered = state.communityExercises.values().stream().anyMatch(answer -> answer.has("activity")
                         && me.uid.equals(answer.getAsJsonObject("author").get("uid").getAsString())
-                        && exercises.contains(answer.getAsJsonObject("activity").get("id").getAsString()));
+                        && exercises.contains(answer.getAsJsonObject("activity").get("id").getAsString()))
+                        || item.getAsJsonObject().has("filename") && state.photoOfTheWeekAnswers.stream().anyMatch(answer -> me.uid.equals(answer.get("uid").getAsString())
+                        && item.getAsJsonObject().get("filename").getAsString().equals(answer.get("media").getAsString()));
                 item.getAsJsonObject().addProperty("completed", answered);
                 if (answered) done++;
             }

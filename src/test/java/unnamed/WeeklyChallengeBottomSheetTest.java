@@ -101,6 +101,41 @@ public class WeeklyChallengeBottomSheetTest {
         assertEquals(4, photos.getAdapter().getItemCount());
     }
 
+    /** A photo described from the sheet counts on the photo of the week's card back on the feed. */
+    @Test
+    public void aPhotoAnsweredFromTheSheetCountsOnTheCard() throws InterruptedException {
+        Screens.logIn(server);
+        DiscoverSocialFragment feed = openFeed();
+        RecyclerView strip = feed.requireView().findViewById(R.id.weekly_challenges_recycler);
+        strip.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
+        Screens.settle(server, () -> sheet(feed, PhotoOfWeekBottomSheet.class) != null);
+        RecyclerView photos = sheet(feed, PhotoOfWeekBottomSheet.class).requireView().findViewById(R.id.photo_of_week_recycler);
+        Screens.settle(server, () -> photos.findViewHolderForAdapterPosition(0) != null);
+        Screens.startedScreens();
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        ExercisesActivity player = Robolectric.buildActivity(ExercisesActivity.class, Screens.nextScreen()).setup().get();
+        Screens.settle(server, () -> photo(player) != null);
+        photo(player).requireView().findViewById(R.id.write_button).performClick();
+        Screens.settle(server, () -> photo(player).requireView().findViewById(R.id.answer).getVisibility() == View.VISIBLE);
+        ((TextView) photo(player).requireView().findViewById(R.id.answer)).setText("Ein Mann sagt hallo.");
+        photo(player).requireView().findViewById(R.id.submit).performClick();
+        Screens.settle(server, () -> !server.state.photoOfTheWeekAnswers.isEmpty());
+
+        RecyclerView cards = openFeed().requireView().findViewById(R.id.weekly_challenges_recycler);
+        Screens.settle(server, () -> cards.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("1 of 4 done", ((TextView) cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.challenge_progress)).getText().toString());
+    }
+
+    private static PhotoOfTheWeekFragment photo(ExercisesActivity player) {
+        for (Fragment page : player.getSupportFragmentManager().getFragments()) {
+            for (Fragment shown : java.util.stream.Stream.concat(java.util.stream.Stream.of(page), page.getChildFragmentManager().getFragments().stream()).toList()) {
+                if (shown instanceof PhotoOfTheWeekFragment && shown.getView() != null) return (PhotoOfTheWeekFragment) shown;
+            }
+        }
+        return null;
+    }
+
     /** The Community tab's feed, once it shows the server's two challenges of this week (community.json): an answer and a photo. */
     private DiscoverSocialFragment openFeed() throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
