@@ -2,7 +2,7 @@
 // community exercises the state holds), the user's friends and profile picture (uploading one),
 // reporting a profile, impersonating a user (administrators and agents only), redeeming a voucher code; and the
 // fields that GET /users/{uid} adds for the caller (about me, friendship, friend count, roles,
-// picture).
+// picture); the counts of a user's exercises and corrections.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -71,6 +71,24 @@ final class ProfileRoutes implements ApiServer.Routes {
         if (state.friendRequests.getOrDefault(other.uid, List.of()).contains(me.uid)) return "request_sent";
         if (state.friendRequests.getOrDefault(me.uid, List.of()).contains(other.uid)) return "respond";
         return "not_friends";
+    }
+
+    /** How many exercises the user wrote. */
+    static long exercisesDone(State state, String uid) {
+        return state.communityExercises.values().stream().filter(exercise -> uid.equals(authorId(exercise))).count();
+    }
+
+    /** The corrections the user sent: the user's comments on exercises. */
+    static List<JsonObject> correctionsOf(State state, String uid) {
+        List<JsonObject> corrections = new ArrayList<>();
+        for (JsonObject exercise : state.communityExercises.values()) {
+            JsonElement comments = exercise.get("comments");
+            if (comments == null || !comments.isJsonArray()) continue;
+            for (JsonElement comment : comments.getAsJsonArray()) {
+                if (uid.equals(authorId(comment.getAsJsonObject()))) corrections.add(comment.getAsJsonObject());
+            }
+        }
+        return corrections;
     }
 
     /** The exercises the user wrote, newest first, in the languages and types asked for. */

@@ -1,6 +1,7 @@
 // API server stand-in, the user's progress stats: GET /progress/users/{user_id}/stats, the days of
 // this week the user studied (State.daysStudied) and per language asked for the words learned (the
-// user's vocabulary in it), fluency and certificates, which stay at none.
+// user's vocabulary in it), fluency and certificates, which stay at none; the exercises and
+// corrections the user did.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -41,8 +42,8 @@ final class ProgressRoutes implements ApiServer.Routes {
         }
         Map<String, Object> common = new LinkedHashMap<>();
         common.put("active_days", studied.size());
-        common.put("corrections_done", 0);
-        common.put("exercises_done", 0);
+        common.put("corrections_done", ProfileRoutes.correctionsOf(call.state, user.uid).size());
+        common.put("exercises_done", ProfileRoutes.exercisesDone(call.state, user.uid));
         common.put("days_studied", week);
         return ApiServer.ok(Map.of("language_stats", languageStats, "common_stats", common));
     }

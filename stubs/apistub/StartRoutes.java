@@ -3,6 +3,7 @@ package apistub;
 
 import apistub.ApiServer.Call;
 import apistub.ApiServer.Failure;
+import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -63,12 +64,15 @@ final class StartRoutes implements ApiServer.Routes {
             data.put("referral_url", call.baseUrl() + "/invite/" + user.referralToken);
         }
         if (user.advocateUid != null) data.put("advocate_id", user.advocateUid);
-        data.put("corrections_done", 0);
-        data.put("exercises_done", 0);
+        // the user's corrections, those awarded best and the up votes they got
+        List<JsonObject> corrections = ProfileRoutes.correctionsOf(call.state, user.uid);
+        data.put("corrections_done", corrections.size());
+        data.put("exercises_done", ProfileRoutes.exercisesDone(call.state, user.uid));
         data.put("placement_test_available", Map.of(user.defaultLearningLanguage, true));
         data.put("friends", 0);
-        data.put("best_corrections_awarded", 0);
-        data.put("thumbs", Map.of("likes_received", 0));
+        data.put("best_corrections_awarded", corrections.stream().filter(correction -> correction.has("best_correction") && correction.get("best_correction").getAsBoolean()).count());
+        data.put("thumbs", Map.of("likes_received", corrections.stream().mapToLong(correction -> call.state.interactionVotes
+                .getOrDefault(correction.get("id").getAsString(), Map.of()).values().stream().filter(vote -> vote > 0).count()).sum()));
         data.putAll(user.notifications);
         data.put("created", user.created);
         data.put("spoken_language_chosen", true);

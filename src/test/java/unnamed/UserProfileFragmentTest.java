@@ -86,6 +86,32 @@ public class UserProfileFragmentTest {
         assertEquals(2, exercises.getAdapter().getItemCount());
     }
 
+    /** Job 71: the Profile tab counts the exercises the user wrote and the corrections the user sent. */
+    @Test
+    public void theProfileTabCountsMyExercisesAndCorrections() throws InterruptedException {
+        JsonObject mine = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heiße Ana.");
+        JsonObject bens = DiscoverSocialFragmentTest.exercise("ex2", server.state.addUser("Ben", "ben@example.com", "es"), "en", "I has a cat.");
+        mine.getAsJsonObject("author").addProperty("avatar", "");
+        bens.getAsJsonObject("author").addProperty("avatar", "");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", "7");
+        correction.add("author", mine.get("author"));
+        correction.addProperty("body", "I have a cat.");
+        bens.getAsJsonArray("comments").add(correction);
+        server.state.communityExercises.put("ex1", mine);
+        server.state.communityExercises.put("ex2", bens);
+        // back home, as from the exercise and the correction
+        home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        Screens.settle(server, () -> true);
+
+        home.get().findViewById(R.id.me).performClick();
+        Screens.settle(server, () -> home.get().findViewById(R.id.exercisesListView) != null
+                && ((RecyclerView) home.get().findViewById(R.id.exercisesListView)).getAdapter().getItemCount() > 0);
+        androidx.viewpager.widget.PagerAdapter tabs = ((androidx.viewpager.widget.ViewPager) home.get().findViewById(R.id.viewPager)).getAdapter();
+
+        assertEquals(List.of("Progress", "1 exercise", "1 correction"), List.of(tabs.getPageTitle(0).toString(), tabs.getPageTitle(1).toString(), tabs.getPageTitle(2).toString()));
+    }
+
     /** Job 102 from the profile: with the referral flag on in the A/B-testing service, "Invite friends" opens the referral dashboard. */
     @Test
     public void withTheReferralFlagOnInviteFriendsOpensTheReferralDashboard() throws InterruptedException {
