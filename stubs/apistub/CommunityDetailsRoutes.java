@@ -24,10 +24,21 @@ final class CommunityDetailsRoutes implements ApiServer.Routes {
         server.post("/interactions/{interaction}/vote", CommunityDetailsRoutes::vote);
     }
 
-    /** Any logged-in user may read an exercise; a deleted or unknown one is 404. */
+    /**
+     * Any logged-in user may read an exercise; a deleted or unknown one is 404. Its authors, and
+     * those of its comments and replies, carry their friendship with the caller.
+     */
     static Object exercise(Call call) throws Failure {
-        call.user();
-        return ApiServer.ok(find(call, call.param("id")));
+        State.User me = call.user();
+        JsonObject exercise = find(call, call.param("id")).deepCopy();
+        ProfileRoutes.addFriendship(call.state, me, exercise.get("author"));
+        for (JsonElement comment : comments(exercise)) {
+            ProfileRoutes.addFriendship(call.state, me, comment.getAsJsonObject().get("author"));
+            JsonElement replies = comment.getAsJsonObject().get("replies");
+            if (replies == null || !replies.isJsonArray()) continue;
+            for (JsonElement reply : replies.getAsJsonArray()) ProfileRoutes.addFriendship(call.state, me, reply.getAsJsonObject().get("author"));
+        }
+        return ApiServer.ok(exercise);
     }
 
     /** Only the exercise's author may delete it. */

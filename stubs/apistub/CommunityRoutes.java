@@ -44,7 +44,8 @@ final class CommunityRoutes implements ApiServer.Routes {
     /**
      * An ApiSocialExerciseList: the other users' exercises in the languages asked for (a comma list)
      * and of the types asked for (labels, a comma list), newest first; "only_friends" keeps the
-     * caller's friends' only. A limit of 0 or none sends them all.
+     * caller's friends' only. A limit of 0 or none sends them all. The authors carry their
+     * friendship with the caller.
      */
     static Object pool(Call call) throws Failure {
         State.User me = call.user();
@@ -62,6 +63,7 @@ final class CommunityRoutes implements ApiServer.Routes {
             summary.remove("comments");
             summary.addProperty("comment_count", comments(exercise).size());
             summary.addProperty("created_timestamp", exercise.has("created_at") ? exercise.get("created_at").getAsLong() * 1000 : 0);
+            ProfileRoutes.addFriendship(call.state, me, summary.get("author"));
             pool.add(summary);
         }
         pool.sort((a, b) -> Long.compare(number(b, "created_at"), number(a, "created_at")));

@@ -2,7 +2,8 @@
 // community exercises the state holds), the user's friends and profile picture (uploading one),
 // reporting a profile, impersonating a user (administrators and agents only), redeeming a voucher code; and the
 // fields that GET /users/{uid} adds for the caller (about me, friendship, friend count, roles,
-// picture); the counts of a user's exercises and corrections.
+// picture); the counts of a user's exercises and corrections, and an author's friendship with the
+// caller.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -71,6 +72,13 @@ final class ProfileRoutes implements ApiServer.Routes {
         if (state.friendRequests.getOrDefault(other.uid, List.of()).contains(me.uid)) return "request_sent";
         if (state.friendRequests.getOrDefault(me.uid, List.of()).contains(other.uid)) return "respond";
         return "not_friends";
+    }
+
+    /** An author (UserApiModel) as the caller sees it: with the friendship, when it is another user the state holds. */
+    static void addFriendship(State state, State.User me, JsonElement author) {
+        String uid = author == null || !author.isJsonObject() ? null : text(author.getAsJsonObject(), "uid");
+        State.User user = uid == null ? null : state.users.get(uid);
+        if (user != null && user != me) author.getAsJsonObject().addProperty("is_friend", friendship(state, me, user));
     }
 
     /** How many exercises the user wrote. */

@@ -155,6 +155,22 @@ public class HelpOthersDetailsFragmentTest {
                 tooltip.getText().toString());
     }
 
+    /** A friend's exercise offers no "Add friend" by its author. */
+    @Test
+    public void aFriendsExerciseOffersNoAddFriend() throws InterruptedException {
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.addFriendship(ana, ben);
+        JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex2", ben, "es", "Me llamo Ben.");
+        exercise.getAsJsonObject("author").addProperty("avatar", "");
+        server.state.communityExercises.put("ex2", exercise);
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex2", "", SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        View content = details.findViewById(R.id.social_details_exercise_content);
+        Screens.settle(server, () -> content.getVisibility() == View.VISIBLE);
+
+        assertFalse(details.findViewById(R.id.cta_user_friendship).isShown());
+    }
+
     private static Fragment findDialog(Fragment fragment) {
         String tag = DeleteConversationDialog.class.getSimpleName();
         Fragment dialog = fragment.getChildFragmentManager().findFragmentByTag(tag);
