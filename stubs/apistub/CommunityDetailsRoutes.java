@@ -90,8 +90,8 @@ final class CommunityDetailsRoutes implements ApiServer.Routes {
     }
 
     /**
-     * One vote a user on a comment: 1 is up, -1 down, 0 takes the vote back. A user cannot vote
-     * on their own comment. The answer carries the vote as kept.
+     * One vote a user on a comment, sent as the app's UserVote: 1 is up, 0 down (kept as -1). A
+     * user cannot vote on their own comment. The answer carries the vote as kept.
      */
     static Object vote(Call call) throws Failure, IOException {
         State.User me = call.user();
@@ -106,9 +106,9 @@ final class CommunityDetailsRoutes implements ApiServer.Routes {
         if (me.uid.equals(authorId(comment))) throw new Failure(403, "forbidden");
         JsonElement value = call.json().get("vote");
         if (value == null || value.isJsonNull()) throw new Failure(400, "invalid_request");
-        int vote = Integer.signum(value.getAsInt());
+        int vote = value.getAsInt() > 0 ? 1 : -1;
         Map<String, Integer> votes = call.state.interactionVotes.computeIfAbsent(id, k -> new ConcurrentHashMap<>());
-        if (vote == 0) votes.remove(me.uid); else votes.put(me.uid, vote);
+        votes.put(me.uid, vote);
         int up = 0;
         int down = 0;
         for (int v : votes.values()) {

@@ -1,7 +1,8 @@
 // API server stand-in, answers written for the community: a writing exercise's answer that the
 // progress sync sends (POST /users/{user}/exercises, ApiWrittenExercise), kept as a community
-// exercise of its author (State.communityExercises, as GET /exercises/{id} gives it), and an answer
-// to the photo of the week (POST /api/media_conversation/photo/{language}), kept with its author.
+// exercise of its author (State.communityExercises, as GET /exercises/{id} gives it), which the
+// CorrectionBot corrects, and an answer to the photo of the week
+// (POST /api/media_conversation/photo/{language}), kept with its author.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -40,6 +41,7 @@ final class WritingRoutes implements ApiServer.Routes {
         exercise.add("activity", activity);
         exercise.add("comments", new JsonArray());
         call.state.communityExercises.put(id, exercise);
+        CorrectionBot.correct(call.state, exercise);
         return ApiServer.ok(Map.of("share_token", id, "share_url", call.baseUrl() + "/exercises/" + id));
     }
 
