@@ -1,7 +1,7 @@
 // API server stand-in, the automated correction service: a bot that corrects each written answer the
 // server receives (WritingRoutes.sendExercise). It finds nothing to change, so its correction is the
-// answer as written, kept as a comment on the exercise; its author is community.json's
-// "correction_bot", a user marked with is_correction_bot.
+// answer as written, kept as a comment on the exercise, and the exercise's author is notified as of
+// any correction; its author is community.json's "correction_bot", a user marked with is_correction_bot.
 package apistub;
 
 import com.google.gson.JsonArray;
@@ -18,7 +18,7 @@ final class CorrectionBot {
     private CorrectionBot() {
     }
 
-    /** Adds the bot's correction of the exercise's answer to the exercise's comments. */
+    /** Adds the bot's correction of the exercise's answer to the exercise's comments, and tells its author. */
     static void correct(State state, JsonObject exercise) {
         JsonObject correction = new JsonObject();
         correction.addProperty("id", String.valueOf(state.nextCommunityId()));
@@ -28,6 +28,11 @@ final class CorrectionBot {
         correction.addProperty("created_at", System.currentTimeMillis() / 1000);
         correction.add("replies", new JsonArray());
         exercise.getAsJsonArray("comments").add(correction);
+        String author = exercise.getAsJsonObject("author").get("uid").getAsString();
+        State.Notification notification = state.addNotification(author, "correction_added", AUTHOR.get("uid").getAsString(),
+                AUTHOR.get("name").getAsString() + " corrected your exercise");
+        notification.exerciseId = Long.parseLong(exercise.get("id").getAsString());
+        notification.interactionId = correction.get("id").getAsLong();
     }
 
     private static JsonObject load() {
