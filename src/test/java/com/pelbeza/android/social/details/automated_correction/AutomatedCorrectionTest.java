@@ -64,7 +64,9 @@ public class AutomatedCorrectionTest {
         Screens.settle(server, () -> player.findViewById(R.id.answer) != null && player.findViewById(R.id.answer).isShown());
         ((TextView) player.findViewById(R.id.answer)).setText("Ich heisse Ana.");
         player.findViewById(R.id.submit).performClick();
-        Screens.settle(server, () -> !server.state.communityExercises.isEmpty());
+        // Sent, the app says well done.
+        Screens.settle(server, () -> !server.state.communityExercises.isEmpty() && Screens.nextScreen() != null);
+        Screens.startedScreens();
         String answer = server.state.communityExercises.keySet().iterator().next();
 
         ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
