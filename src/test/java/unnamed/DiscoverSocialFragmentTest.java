@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
@@ -157,7 +158,11 @@ public class DiscoverSocialFragmentTest {
         ((EditText) sheet.findViewById(R.id.written_correction_view)).setText("Hallo, wie geht es dir heute?");
         sheet.findViewById(R.id.send_correction_button).performClick();
         JsonArray corrections = server.state.communityExercises.get(answer).getAsJsonArray("comments");
-        Screens.settle(server, () -> corrections.size() == 1);
+        // beside the correction bot's, which came as the answer was sent
+        Screens.settle(server, () -> corrections.size() == 2);
+        boolean bensFirst = ben.uid.equals(corrections.get(0).getAsJsonObject().getAsJsonObject("author").get("uid").getAsString());
+        JsonObject bensCorrection = corrections.get(bensFirst ? 0 : 1).getAsJsonObject();
+        String correctionId = bensCorrection.get("id").getAsString();
 
         Screens.logIn(server, ana);
         BottomBarActivity again = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
@@ -167,18 +172,28 @@ public class DiscoverSocialFragmentTest {
                 && ((RecyclerView) again.findViewById(R.id.notificationsList)).getAdapter() != null
                 && ((RecyclerView) again.findViewById(R.id.notificationsList)).getAdapter().getItemCount() > 0);
         RecyclerView notifications = again.findViewById(R.id.notificationsList);
-        int last = notifications.getAdapter().getItemCount() - 1;
-        RecyclerView.ViewHolder row = notifications.getAdapter().createViewHolder(notifications, notifications.getAdapter().getItemViewType(last));
-        notifications.getAdapter().bindViewHolder(row, last);
-        assertTrue(((TextView) row.itemView.findViewById(R.id.message)).getText().toString().contains("Ben corrected"));
+        RecyclerView.ViewHolder row = null;
+        for (int n = 0; n < notifications.getAdapter().getItemCount() && row == null; n++) {
+            RecyclerView.ViewHolder shown = notifications.getAdapter().createViewHolder(notifications, notifications.getAdapter().getItemViewType(n));
+            notifications.getAdapter().bindViewHolder(shown, n);
+            if (((TextView) shown.itemView.findViewById(R.id.message)).getText().toString().contains("Ben corrected")) row = shown;
+        }
+        assertNotNull(row);
         Screens.startedScreens();
         row.itemView.performClick();
         ExerciseDetailsActivitySecondLevel mine = Robolectric.buildActivity(ExerciseDetailsActivitySecondLevel.class, Screens.nextScreen()).setup().get();
         RecyclerView list = mine.findViewById(R.id.social_details_corrections_list);
         Screens.settle(server, () -> list.findViewHolderForAdapterPosition(1) != null);
-        BaseSocialCommentViewHolder correction = (BaseSocialCommentViewHolder) list.findViewHolderForAdapterPosition(1);
+        // Ben's correction's row, beside the correction bot's
+        BaseSocialCommentViewHolder correction = null;
+        for (int n = 0; n < list.getAdapter().getItemCount() && correction == null; n++) {
+            list.scrollToPosition(n);
+            Screens.settle(server, () -> true);
+            RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(n);
+            if (shown instanceof BaseSocialCommentViewHolder && correctionId.equals(((BaseSocialCommentViewHolder) shown).getCommentId())) correction = (BaseSocialCommentViewHolder) shown;
+        }
+        assertNotNull(correction);
         correction.thumbsUpButton.performClick();
-        String correctionId = corrections.get(0).getAsJsonObject().get("id").getAsString();
         Screens.settle(server, () -> server.state.interactionVotes.containsKey(correctionId));
         Screens.startedScreens();
         correction.replyButton.performClick();
@@ -186,10 +201,10 @@ public class DiscoverSocialFragmentTest {
         ((EditText) reply.findViewById(R.id.reply)).setText("Danke, Ben!");
         Screens.settle(server, () -> true);
         reply.findViewById(R.id.record_fab).performClick();
-        Screens.settle(server, () -> corrections.get(0).getAsJsonObject().getAsJsonArray("replies").size() == 1);
+        Screens.settle(server, () -> bensCorrection.getAsJsonArray("replies").size() == 1);
 
         assertEquals(Integer.valueOf(1), server.state.interactionVotes.get(correctionId).get(ana.uid));
-        JsonObject kept = corrections.get(0).getAsJsonObject().getAsJsonArray("replies").get(0).getAsJsonObject();
+        JsonObject kept = bensCorrection.getAsJsonArray("replies").get(0).getAsJsonObject();
         assertEquals(ana.uid, kept.getAsJsonObject("author").get("uid").getAsString());
         assertTrue(kept.get("body").getAsString().contains("Danke, Ben!"));
     }
