@@ -52,6 +52,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.JobIntentService;
 import androidx.work.Configuration;
 import androidx.work.NetworkType;
@@ -64,6 +65,7 @@ import apistub.ApiServer;
 import apistub.State;
 import com.apptimize.Apptimize;
 import com.google.android.gms.auth.api.signin.GoogleSignInStandIn;
+import com.google.android.material.appbar.AppBarLayout;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -664,7 +666,7 @@ public class Start {
                     int fingerY = words[0].equals("swipe") ? 0 : way.equals("up") ? 1 : -1;
                     // the finger drags what scrolls that way: the view, or the pager or list it lies in
                     View surface = find(target, false);
-                    while (surface != null && !(fingerX != 0 && surface.canScrollHorizontally(-fingerX) || fingerY != 0 && surface.canScrollVertically(-fingerY))) {
+                    while (surface != null && !(fingerX != 0 && surface.canScrollHorizontally(-fingerX) || fingerY != 0 && (surface.canScrollVertically(-fingerY) || collapses(surface, fingerY)))) {
                         surface = surface.getParent() instanceof View ? (View) surface.getParent() : null;
                     }
                     if (surface == null) System.out.println("nothing scrolls " + way + " at " + target);
@@ -1248,6 +1250,20 @@ public class Start {
                 }
             }
             return null;
+        }
+
+        /**
+         * Whether the view is a CoordinatorLayout with an app bar that a drag still moves that way
+         * (a finger going up scrolls it off, as its list scrolls on; one going down brings it back).
+         */
+        private static boolean collapses(View v, int fingerY) {
+            if (!(v instanceof CoordinatorLayout)) return false;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                if (child instanceof AppBarLayout && child.isShown()
+                        && (fingerY < 0 ? child.getTop() > -((AppBarLayout) child).getTotalScrollRange() : child.getTop() < 0)) return true;
+            }
+            return false;
         }
 
         /** A finger's tap on the middle of the view, given to its window. */
