@@ -1166,7 +1166,7 @@ public class Start {
         }
 
         private void dump(View v, boolean insideClickable) {
-            if (!v.isShown()) return;
+            if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return; // off the screen: a page beside, or below the fold
             if (v instanceof WebView && pages.containsKey(v)) {
                 Page page = pages.get(v);
                 System.out.println("  page " + page.url);
