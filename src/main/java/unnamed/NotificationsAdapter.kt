@@ -111,8 +111,8 @@ class NotificationsAdapter(
         fun bind(notification: NotificationItem) {
             message.text = notification.message
             message.setTypeface(null, if (notification.status == NotificationStatus.READ) Typeface.NORMAL else Typeface.BOLD)
-            // created is in seconds
-            date.text = DateUtils.getRelativeTimeSpanString(notification.created * 1000)
+            date.text = DateUtils.getRelativeTimeSpanString(notification.createdInMills)
+            date.visibility = if (notification.hasToShowTimestamp()) View.VISIBLE else View.GONE
             if (notification.avatar.isNullOrEmpty()) {
                 avatar.setImageResource(R.drawable.ic_notification_bell)
             } else {

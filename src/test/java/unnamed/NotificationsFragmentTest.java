@@ -108,6 +108,23 @@ public class NotificationsFragmentTest {
         assertEquals("5001", details.getStringExtra("extra_exercise_id"));
     }
 
+    /** A user with no notifications gets the welcome row, which shows no date. */
+    @Test
+    public void theWelcomeRowShowsNoDate() throws InterruptedException {
+        server.state.notifications.clear();
+        server.state.friendRequests.clear();
+        BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NotificationsFragment.Companion.newInstance(false)).commitNow();
+        RecyclerView list = activity.findViewById(R.id.notificationsList);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertTrue(((TextView) row.itemView.findViewById(R.id.message)).getText().toString().contains("Ana"));
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.date).getVisibility());
+    }
+
     @Test
     public void withoutNetworkTheOfflineViewShowsAndItsRefreshLoadsTheList() throws InterruptedException {
         BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
