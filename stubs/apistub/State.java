@@ -59,6 +59,8 @@ public final class State {
     public final Map<Integer, StudyPlan> studyPlans = new ConcurrentHashMap<>();
     /** The words of the users' vocabularies, in the order they were met. */
     public final List<VocabWord> vocabulary = new CopyOnWriteArrayList<>();
+    /** The words each vocabulary review quiz asks: the quiz's activity id to its words, until it is finished. */
+    public final Map<String, List<VocabWord>> vocabReviews = new ConcurrentHashMap<>();
     /** The days each user studied: uid to ISO dates. */
     public final Map<String, java.util.Set<String>> daysStudied = new ConcurrentHashMap<>();
     /** Progress events the app sent: uid to the events, in the order they came. */

@@ -1,6 +1,6 @@
 // API server stand-in, background work: the progress events that the sync worker sends (their days
 // are the days the user studied; a finished grammar activity makes its topics known, a finished
-// activity the words of its flashcards), and the
+// activity the words of its flashcards, a finished vocabulary review its words stronger or weaker), and the
 // course pack (course.json) that the course refresh reads, its media as URLs of MediaRoutes.
 package apistub;
 
@@ -36,6 +36,7 @@ final class SyncRoutes implements ApiServer.Routes {
             events.add(event.getAsJsonObject());
             learnGrammar(call, user, event.getAsJsonObject());
             learnWords(call, user, event.getAsJsonObject());
+            reviewWords(call, user, event.getAsJsonObject());
             long end = event.getAsJsonObject().has("end_time") ? event.getAsJsonObject().get("end_time").getAsLong() : 0;
             if (end > 0) {
                 // seconds or milliseconds since the epoch
@@ -86,6 +87,24 @@ final class SyncRoutes implements ApiServer.Routes {
                         && word.language.equals(language.getAsString()) && word.entityId.equals(entityId))) {
                     call.state.addVocabWord(user, language.getAsString(), entityId, 0, false);
                 }
+            }
+        }
+    }
+
+    /**
+     * A finished vocabulary review quiz (State.vocabReviews) moves each word it asked one strength
+     * up when it is passed and one down when it is failed, within 0 to 4 (weak 0 and 1, medium 2
+     * and 3, strong 4).
+     */
+    private static void reviewWords(Call call, State.User user, JsonObject event) {
+        JsonElement id = event.get("component_id");
+        if (id == null || id.isJsonNull() || !event.has("verb") || !"finished".equals(event.get("verb").getAsString())) return;
+        List<State.VocabWord> words = call.state.vocabReviews.remove(id.getAsString());
+        if (words == null) return;
+        int step = event.has("passed") && !event.get("passed").isJsonNull() && !event.get("passed").getAsBoolean() ? -1 : 1;
+        synchronized (call.state) {
+            for (State.VocabWord word : words) {
+                if (word.uid.equals(user.uid)) word.strength = Math.max(0, Math.min(4, word.strength + step));
             }
         }
     }

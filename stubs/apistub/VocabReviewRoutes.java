@@ -54,7 +54,9 @@ final class VocabReviewRoutes implements ApiServer.Routes {
         activity.addProperty("type", "smart_review");
         activity.add("content", new JsonObject());
         JsonArray exercises = new JsonArray();
-        for (State.VocabWord word : words.subList(0, Math.min(WORDS_PER_REVIEW, words.size()))) {
+        words = List.copyOf(words.subList(0, Math.min(WORDS_PER_REVIEW, words.size())));
+        call.state.vocabReviews.put(id, words);
+        for (State.VocabWord word : words) {
             JsonObject content = new JsonObject();
             JsonArray entities = new JsonArray();
             entities.add(word.entityId);

@@ -129,11 +129,15 @@ public class VocabReviewFragmentTest {
         return -1;
     }
 
-    /** Job 53, the quiz's end: each Continue moves on to the quiz's next word, and the last word's leaves the quiz for the stats. */
+    /**
+     * Job 53, the quiz's end: each Continue moves on to the quiz's next word, and the last word's leaves the quiz for the stats;
+     * job 52: the finished quiz makes its words one step stronger, so the hub's buckets show a word moved from weak to medium.
+     */
     @Test
     public void theQuizsLastContinueEndsIt() throws InterruptedException {
         State.User ana = Screens.logIn(server);
-        for (String word : new String[] {"e_hallo", "e_danke", "e_bitte"}) server.state.addVocabWord(ana, "de", word, 0, false);
+        server.state.addVocabWord(ana, "de", "e_hallo", 1, false);
+        for (String word : new String[] {"e_danke", "e_bitte"}) server.state.addVocabWord(ana, "de", word, 0, false);
         ActivityController<BottomBarActivity> home = openReviewTab();
         Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 3);
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
@@ -149,6 +153,21 @@ public class VocabReviewFragmentTest {
         }
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(EndOfLessonStatsActivity.class.getName()), Screens.startedScreens());
+
+        ActivityController<BottomBarActivity> again = openReviewTab();
+        Screens.settle(server, () -> vocabPage(again) != null && words(vocabPage(again)).size() == 3);
+        assertEquals(Map.of("Weak words", "2", "Medium words", "1", "Strong words", "0"), buckets(vocabPage(again)));
+    }
+
+    /** The strength buckets' titles with their counts. */
+    private static Map<String, String> buckets(VocabReviewFragment2 page) {
+        ViewGroup buckets = page.requireView().findViewById(R.id.buckets_container);
+        Map<String, String> counts = new java.util.HashMap<>();
+        for (int i = 0; i < buckets.getChildCount(); i++) {
+            counts.put(((TextView) buckets.getChildAt(i).findViewById(R.id.bucket_title)).getText().toString(),
+                    ((TextView) buckets.getChildAt(i).findViewById(R.id.count)).getText().toString());
+        }
+        return counts;
     }
 
     /** The quiz's pager of words, with its Continue. */
