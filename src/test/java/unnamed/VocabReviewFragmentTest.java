@@ -99,6 +99,8 @@ public class VocabReviewFragmentTest {
         assertTrue(count.getHeight() > 0 && count.getBottom() <= ((View) count.getParent()).findViewById(R.id.bucket_title).getTop());
         // the buckets run past the page's edge: their row scrolls to the last one
         assertTrue(vocabPage(home).requireView().findViewById(R.id.scroll_view).canScrollHorizontally(1));
+        // job 53: the list ends above the review button, so the button covers no word
+        assertTrue(vocabPage(home).requireView().findViewById(R.id.entities_list).getBottom() <= vocabPage(home).requireView().findViewById(R.id.review_button).getTop());
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
