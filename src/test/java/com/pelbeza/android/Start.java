@@ -612,6 +612,7 @@ public class Start {
                     String name = command.substring(6).trim();
                     View view = find(name, true);
                     View row = row(view != null ? view : (view = find(name, false)));
+                    if (view != null && view.getGlobalVisibleRect(new Rect())) touchOutside(view);
                     if (disabled(view, row)) {
                         System.out.println(name + " is disabled: the click does nothing");
                     } else if (view != null && !view.getGlobalVisibleRect(new Rect())) {
@@ -1250,6 +1251,18 @@ public class Start {
             return null;
         }
 
+        /** A finger's touch on the view, as the windows over its own that watch for touches outside them hear it (a tooltip closes). */
+        private void touchOutside(View v) {
+            for (View window : roots()) {
+                if (window == v.getRootView()) break;
+                if (window.getLayoutParams() instanceof WindowManager.LayoutParams
+                        && (((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH) != 0) {
+                    long now = SystemClock.uptimeMillis();
+                    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+                }
+            }
+        }
+
         /** A finger's tap on the middle of the view, given to its window. */
         private static void tap(View v) {
             int[] at = new int[2];
@@ -1480,7 +1493,12 @@ public class Start {
             for (int i = roots.size() - 2; i >= 0; i--) {
                 View dialog = roots.get(i);
                 canvas.save();
-                canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
+                WindowManager.LayoutParams at = (WindowManager.LayoutParams) dialog.getLayoutParams();
+                // a popup (a menu, a tooltip) stands where it was put, kept on the screen, a dialog in the middle
+                if (at.type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
+                    canvas.translate(Math.max(0, Math.min(at.x, screen.getWidth() - dialog.getWidth())), Math.max(0, Math.min(at.y, screen.getHeight() - dialog.getHeight())));
+                }
+                else canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
                 dialog.draw(canvas);
                 canvas.restore();
             }
