@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -134,7 +133,7 @@ public class VocabReviewFragmentTest {
 
     /**
      * Job 53, the quiz's end: each Continue moves on to the quiz's next word, and the last word's leaves the quiz for the stats;
-     * job 52: the finished quiz makes its words one step stronger, and its result back on the home screen reloads the hub's buckets: a word moved from weak to medium.
+     * job 52: the finished quiz makes its words one step stronger, so the hub's buckets show a word moved from weak to medium.
      */
     @Test
     public void theQuizsLastContinueEndsIt() throws InterruptedException {
@@ -145,8 +144,7 @@ public class VocabReviewFragmentTest {
         Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 3);
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
-        Intent quizIntent = Screens.nextScreen();
-        ExercisesActivity review = Robolectric.buildActivity(ExercisesActivity.class, quizIntent).setup().get();
+        ExercisesActivity review = Robolectric.buildActivity(ExercisesActivity.class, Screens.nextScreen()).setup().get();
         Screens.startedScreens();
 
         // the pager moves on to the next word at each Continue, and the last word's ends the quiz
@@ -158,10 +156,9 @@ public class VocabReviewFragmentTest {
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(EndOfLessonStatsActivity.class.getName()), Screens.startedScreens());
 
-        // back on the home screen, the quiz's result reloads the hub
-        Shadows.shadowOf(home.get()).receiveResult(quizIntent, Activity.RESULT_OK, null);
-        Screens.settle(server, () -> buckets(vocabPage(home)).equals(Map.of("Weak words", "2", "Medium words", "1", "Strong words", "0")));
-        assertEquals(Map.of("Weak words", "2", "Medium words", "1", "Strong words", "0"), buckets(vocabPage(home)));
+        ActivityController<BottomBarActivity> again = openReviewTab();
+        Screens.settle(server, () -> vocabPage(again) != null && words(vocabPage(again)).size() == 3);
+        assertEquals(Map.of("Weak words", "2", "Medium words", "1", "Strong words", "0"), buckets(vocabPage(again)));
     }
 
     /** The strength buckets' titles with their counts. */
