@@ -1958,7 +1958,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
           new SendAllNotificationsSeenUseCase(postExecutionThreadProvider.get(), notificationRepositoryProvider.get(), clockProvider.get()),
           new FriendRequestsUseCase(postExecutionThreadProvider.get(), friendRepositoryProvider.get()),
           new UserSubscriptionStatusUseCase(postExecutionThreadProvider.get(), churnDataSourceProvider.get(), userRepositoryProvider.get()),
-          sessionPreferencesDataSourceProvider.get());
+          sessionPreferencesDataSourceProvider.get(),
+          ArgumentsHelper.getIsNested(notificationsFragment.getArguments()));
       notificationsFragment.analyticsSender = analyticsSenderProvider.get();
       notificationsFragment.friendRequestUIDomainMapper = new FriendRequestMapper();
       notificationsFragment.imageLoader = imageLoaderProvider.get();

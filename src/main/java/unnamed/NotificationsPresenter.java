@@ -19,8 +19,9 @@ public final class NotificationsPresenter extends BaseCoroutinePresenter {
     public final FriendRequestsUseCase loadFriendRequestsUseCase;
     public final UserSubscriptionStatusUseCase userSubscriptionStatusUseCase;
     public final SessionPreferencesDataSource sessionPreferencesDataSource;
+    public final boolean isNested;
 
-    public NotificationsPresenter(SubscriptionManager subscriptionManager, NotificationsView view, FriendRequestsView friendRequestsView, LoadNotificationsUseCase loadNotificationsUseCase, SendNotificationStatusUseCase sendNotificationStatusUseCase, SendAllNotificationsSeenUseCase sendAllNotificationsSeenUseCase, FriendRequestsUseCase loadFriendRequestsUseCase, UserSubscriptionStatusUseCase userSubscriptionStatusUseCase, SessionPreferencesDataSource sessionPreferencesDataSource) {
+    public NotificationsPresenter(SubscriptionManager subscriptionManager, NotificationsView view, FriendRequestsView friendRequestsView, LoadNotificationsUseCase loadNotificationsUseCase, SendNotificationStatusUseCase sendNotificationStatusUseCase, SendAllNotificationsSeenUseCase sendAllNotificationsSeenUseCase, FriendRequestsUseCase loadFriendRequestsUseCase, UserSubscriptionStatusUseCase userSubscriptionStatusUseCase, SessionPreferencesDataSource sessionPreferencesDataSource, boolean isNested) {
         super(subscriptionManager);
         this.view = view;
         this.friendRequestsView = friendRequestsView;
@@ -30,6 +31,7 @@ public final class NotificationsPresenter extends BaseCoroutinePresenter {
         this.loadFriendRequestsUseCase = loadFriendRequestsUseCase;
         this.userSubscriptionStatusUseCase = userSubscriptionStatusUseCase;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
+        this.isNested = isNested;
     }
 
     public final void onCreate() {
@@ -73,6 +75,9 @@ public final class NotificationsPresenter extends BaseCoroutinePresenter {
         sessionPreferencesDataSource.setLastTimeUserVisitedNotificationTab();
         sessionPreferencesDataSource.setUserUnseenNotificationCounter(0);
         addSubscription(sendAllNotificationsSeenUseCase.execute(new LoggingCompletableObserver(), new UseCaseArgument()));
-        view.updateMenuOptions();
+        // Nested in the stand-alone screen, the list has no bottom bar badge to update.
+        if (!isNested) {
+            view.updateMenuOptions();
+        }
     }
 }

@@ -19,6 +19,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.settings.notification.StandAloneNotificationsActivity;
 import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
 
 import org.junit.After;
@@ -106,6 +107,17 @@ public class NotificationsFragmentTest {
         Intent details = Screens.nextScreen();
         assertEquals(ExerciseDetailsActivitySecondLevel.class.getName(), details.getComponent().getClassName());
         assertEquals("5001", details.getStringExtra("extra_exercise_id"));
+    }
+
+    /** The screen that the Community toolbar's bell opens shows the list in its own toolbar. */
+    @Test
+    public void theStandAloneScreenShowsTheList() throws InterruptedException {
+        StandAloneNotificationsActivity screen = Screens.launch(StandAloneNotificationsActivity.class,
+                from -> StandAloneNotificationsNavigator.launchStandAloneNotificationsActivity(from, false)).get();
+        RecyclerView list = screen.findViewById(R.id.notificationsList);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
