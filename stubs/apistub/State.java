@@ -1,7 +1,7 @@
 // State of the API server stand-in: what the server knows, kept in memory. Course content comes
 // from course.json beside this file, the placement test's from placement.json, the promotions the
-// server can run from promotions.json, the server's community posts and weekly challenges from
-// community.json; the store's packages
+// server can run from promotions.json, the server's community posts, other learners' answers and
+// their authors (as users) and weekly challenges from community.json; the store's packages
 // on sale and the sign-in services' accounts are set up front; everything else starts empty and
 // changes with the calls.
 package apistub;
@@ -431,15 +431,27 @@ public final class State {
         JsonObject community = load("community.json");
         for (com.google.gson.JsonElement post : community.getAsJsonArray("community_posts")) {
             communityPosts.put(post.getAsJsonObject().get("id").getAsInt(), post.getAsJsonObject());
+            addAuthor(post.getAsJsonObject());
         }
         for (com.google.gson.JsonElement answer : community.getAsJsonArray("pool_exercises")) {
             communityExercises.put(answer.getAsJsonObject().get("id").getAsString(), answer.getAsJsonObject());
+            addAuthor(answer.getAsJsonObject()).learning.put(answer.getAsJsonObject().get("language").getAsString(), "beginner");
         }
         for (Map.Entry<String, com.google.gson.JsonElement> unit : community.getAsJsonObject("weekly_challenges").entrySet()) {
             weeklyChallenges.put(unit.getKey(), unit.getValue().getAsJsonObject());
         }
     }
     private int lastCommunityId = 5000;
+
+    /** The author of a post or answer of community.json as a user, whose profile and friendship work as anyone's. */
+    private User addAuthor(JsonObject content) {
+        JsonObject author = content.getAsJsonObject("author");
+        User user = users.computeIfAbsent(author.get("uid").getAsString(), User::new);
+        user.name = author.get("name").getAsString();
+        user.countryCode = author.get("country_code").getAsString();
+        user.defaultLearningLanguage = content.get("language").getAsString();
+        return user;
+    }
 
     /** A new id for a community post, comment, correction, reply or reaction. */
     public synchronized int nextCommunityId() {

@@ -171,6 +171,20 @@ public class HelpOthersDetailsFragmentTest {
         assertFalse(details.findViewById(R.id.cta_user_friendship).isShown());
     }
 
+    /** "Add friend" on an answer of the stand-in's pool sends its author, Lena, a friend request. */
+    @Test
+    public void addFriendOnAPoolAnswerAsksItsAuthor() throws InterruptedException {
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "pool_en_1", "", SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        View content = details.findViewById(R.id.social_details_exercise_content);
+        Screens.settle(server, () -> content.getVisibility() == View.VISIBLE);
+
+        details.findViewById(R.id.cta_user_friendship).performClick();
+        Screens.settle(server, () -> server.state.friendRequests.containsKey("2"));
+
+        assertEquals(java.util.List.of(ana.uid), server.state.friendRequests.get("2"));
+    }
+
     private static Fragment findDialog(Fragment fragment) {
         String tag = DeleteConversationDialog.class.getSimpleName();
         Fragment dialog = fragment.getChildFragmentManager().findFragmentByTag(tag);
