@@ -162,7 +162,7 @@ public class OnBoardingActivityTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_register_email_conflict), ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.startedScreens().isEmpty());
         assertTrue(top(controller) instanceof SimplifiedRegisterFragment);
-        assertEquals(1, server.state.users.size());
+        assertEquals(1, server.state.users.values().stream().filter(user -> user.email != null).count());
         assertEquals(View.GONE, controller.get().findViewById(R.id.simplified_register_progress_bar).getVisibility());
     }
 
@@ -191,7 +191,7 @@ public class OnBoardingActivityTest {
         String phone = codeScreen.getStringExtra("phone_number_key");
         assertTrue(phone, phone.endsWith("612345678"));
         assertNotNull(server.state.pendingRegistrations.get(phone));
-        assertTrue(server.state.users.isEmpty());
+        assertTrue(server.state.users.values().stream().noneMatch(user -> "Ana".equals(user.name)));
     }
 
     @Test

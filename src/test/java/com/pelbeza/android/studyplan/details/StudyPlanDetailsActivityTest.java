@@ -101,7 +101,7 @@ public class StudyPlanDetailsActivityTest {
      */
     @Test
     public void thisWeeksCardCountsTheDaysStudied() throws InterruptedException {
-        State.User ana = server.state.users.values().iterator().next();
+        State.User ana = server.state.userWithEmail("ana@example.com");
         server.state.daysStudied.put(ana.uid, java.util.Set.of(LocalDate.now().toString()));
         Activity course = Robolectric.buildActivity(Activity.class).setup().get();
         StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(course, Language.de, StudyPlanOnboardingSource.DASHBOARD);
@@ -119,7 +119,7 @@ public class StudyPlanDetailsActivityTest {
      */
     @Test
     public void aPastWeeksCardShowsItsPoints() throws InterruptedException {
-        State.User ana = server.state.users.values().iterator().next();
+        State.User ana = server.state.userWithEmail("ana@example.com");
         LocalDate lastMonday = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(1);
         for (State.StudyPlan plan : server.state.studyPlans.values()) plan.activatedAt = lastMonday.toString();
         server.state.daysStudied.put(ana.uid, java.util.Set.of(lastMonday.toString(), lastMonday.plusDays(1).toString()));
