@@ -33,7 +33,7 @@ import unnamed.UseCaseArgument;
 import unnamed.User2;
 import unnamed.UserRepository;
 import unnamed.SaveUserInteractionWithComponentUseCase;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.SingleSource;
 import io.reactivex.Observer;
 import unnamed.jm0;
@@ -202,7 +202,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         Intrinsics.g(argument, "argument");
         Language courseLanguage = argument.getCourseLanguage();
         String componentId = argument.getComponentId();
-        PublishSubject<ComponentEvent> resultSubject = PublishSubject.create();
+        ReplaySubject<ComponentEvent> resultSubject = ReplaySubject.create();
         Intrinsics.f(resultSubject, "create()");
         Observable.just(Unit.INSTANCE).flatMap(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).flatMap(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
                 .subscribeOn(s87.c()).subscribe(resultSubject);
