@@ -5,7 +5,8 @@ import io.reactivex.Observable;
 /**
  * Sends a correction of a community exercise, with its star rating first when one was given, and
  * answers with the points earned and, for a learner with an active study plan, whether the daily
- * goal is now reached.
+ * goal is now reached. Stars alone are a rating: only the rating is sent, and the answer carries no
+ * points and no interaction.
  */
 public final class SendCorrectionUseCase2 extends BaseUseCase<DailyGoalProgress2, SendCorrectionUseCase2.SendCorrectionInput> {
     public final CorrectionService correctionRepository;
@@ -44,6 +45,11 @@ public final class SendCorrectionUseCase2 extends BaseUseCase<DailyGoalProgress2
     public Observable<DailyGoalProgress2> buildUseCaseObservable(SendCorrectionInput argument) {
         Intrinsics.checkNotNullParameter(argument, "argument");
         CorrectionRequest request = argument.getCorrectionRequest();
+        if (argument.getRating() > 0 && request.getId() != null && request.getCorrection().isEmpty()
+                && request.getComment().isEmpty() && request.getAudioFilePath().isEmpty()) {
+            return this.correctionRepository.sendCorrectionRate(request.getId(), argument.getRating())
+                    .andThen(Observable.just(new DailyGoalProgress2(0, false, null)));
+        }
         Observable<CorrectionSentData> sent = this.correctionRepository.sendCorrection(request);
         if (argument.getRating() > 0 && request.getId() != null) {
             sent = this.correctionRepository.sendCorrectionRate(request.getId(), argument.getRating()).andThen(sent);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.view.PelbezaRatingBar;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain.reward.ConversationOrigin;
@@ -73,6 +75,20 @@ public class CorrectionBottomSheetTest {
         assertFalse(sheet.requireView().findViewById(R.id.send_correction_button).isEnabled());
         ((EditText) sheet.requireView().findViewById(R.id.correction_comment)).setText("Good!");
         assertTrue(sheet.requireView().findViewById(R.id.send_correction_button).isEnabled());
+    }
+
+    /** Stars alone are a rating: it is kept and the sheet closes as sent. */
+    @Test
+    public void starsAloneAreKeptAndCloseTheSheet() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        CorrectionBottomSheet sheet = openSheetOnBensExercise();
+        ExerciseDetailsActivitySecondLevel details = (ExerciseDetailsActivitySecondLevel) sheet.requireActivity();
+        ((PelbezaRatingBar) sheet.requireView().findViewById(R.id.ratings)).updateRating(400);
+        sheet.requireView().findViewById(R.id.send_correction_button).performClick();
+        Screens.settle(server, () -> sheet(details) == null);
+
+        assertNull(sheet(details));
+        assertEquals(4, server.state.communityExercises.get("ex1").getAsJsonObject("ratings").get(ana.uid).getAsInt());
     }
 
     /** Closed, the sheet comes back from the details' correct button, which says what it does. */
