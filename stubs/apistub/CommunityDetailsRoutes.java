@@ -26,7 +26,8 @@ final class CommunityDetailsRoutes implements ApiServer.Routes {
 
     /**
      * Any logged-in user may read an exercise; a deleted or unknown one is 404. Its authors, and
-     * those of its comments and replies, carry their friendship with the caller.
+     * those of its comments and replies, carry their friendship with the caller; a comment the
+     * caller voted on carries the vote ("user_vote", as the app's UserVote: 1 up, 0 down).
      */
     static Object exercise(Call call) throws Failure {
         State.User me = call.user();
@@ -34,6 +35,8 @@ final class CommunityDetailsRoutes implements ApiServer.Routes {
         ProfileRoutes.addFriendship(call.state, me, exercise.get("author"));
         for (JsonElement comment : comments(exercise)) {
             ProfileRoutes.addFriendship(call.state, me, comment.getAsJsonObject().get("author"));
+            Integer vote = call.state.interactionVotes.getOrDefault(text(comment.getAsJsonObject(), "id"), Map.of()).get(me.uid);
+            if (vote != null) comment.getAsJsonObject().addProperty("user_vote", vote > 0 ? "1" : "0");
             JsonElement replies = comment.getAsJsonObject().get("replies");
             if (replies == null || !replies.isJsonArray()) continue;
             for (JsonElement reply : replies.getAsJsonArray()) ProfileRoutes.addFriendship(call.state, me, reply.getAsJsonObject().get("author"));

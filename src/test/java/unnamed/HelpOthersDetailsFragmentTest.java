@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -153,6 +154,37 @@ public class HelpOthersDetailsFragmentTest {
         TextView tooltip = (TextView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("Best correction \n\n" + RuntimeEnvironment.getApplication().getString(R.string.best_correction_tooltip),
                 tooltip.getText().toString());
+    }
+
+    /** Ana's vote on a correction is hers: opened again, the details show it. */
+    @Test
+    public void theOwnVoteIsShownWhenTheExerciseIsOpenedAgain() throws InterruptedException {
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        JsonObject author = new JsonObject();
+        author.addProperty("uid", ben.uid);
+        author.addProperty("name", ben.name);
+        author.addProperty("country_code", "GB");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", "c1");
+        correction.add("author", author);
+        correction.addProperty("body", "Hola, me llamo Ana.");
+        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(correction);
+        ExerciseDetailsActivitySecondLevel details = openExercise("ex1");
+        RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup).performClick();
+        Screens.settle(server, () -> server.state.interactionVotes.containsKey("c1"));
+        details.finish();
+
+        list = openExercise("ex1").findViewById(R.id.social_details_corrections_list);
+        assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup).isActivated());
+    }
+
+    private ExerciseDetailsActivitySecondLevel openExercise(String id) throws InterruptedException {
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, id, "", SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        View content = details.findViewById(R.id.social_details_exercise_content);
+        Screens.settle(server, () -> content.getVisibility() == View.VISIBLE);
+        return details;
     }
 
     /** A friend's exercise offers no "Add friend" by its author. */
