@@ -3,12 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -175,8 +175,10 @@ public class HelpOthersDetailsFragmentTest {
         Screens.settle(server, () -> server.state.interactionVotes.containsKey("c1"));
         details.finish();
 
-        list = openExercise("ex1").findViewById(R.id.social_details_corrections_list);
-        assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup).isActivated());
+        details = openExercise("ex1");
+        list = details.findViewById(R.id.social_details_corrections_list);
+        Button thumbsUp = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup);
+        assertEquals(details.getColor(R.color.pelbeza_blue), thumbsUp.getCurrentTextColor());
     }
 
     private ExerciseDetailsActivitySecondLevel openExercise(String id) throws InterruptedException {
