@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbeza.android.Screens;
@@ -135,6 +136,24 @@ public class NotificationsFragmentTest {
         settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** There, Ben's friend request notification opens his profile. */
+    @Test
+    public void theStandAloneScreensFriendRequestOpensTheProfile() throws InterruptedException {
+        StandAloneNotificationsActivity screen = Screens.launch(StandAloneNotificationsActivity.class,
+                from -> StandAloneNotificationsNavigator.launchStandAloneNotificationsActivity(from, false)).get();
+        RecyclerView list = screen.findViewById(R.id.notificationsList);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
+        list.getAdapter().bindViewHolder(row, 1);
+        row.itemView.performClick();
+        settle(() -> true);
+
+        Fragment profile = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_content_container);
+        assertTrue(String.valueOf(profile), profile instanceof UserProfileFragment);
+        assertEquals(request.fromUid, ArgumentsHelper.getUserId(profile.getArguments()));
     }
 
     @Test

@@ -4,10 +4,11 @@ import android.os.Bundle
 import java.util.ArrayList
 import unnamed.FriendRequest
 import unnamed.ObservedBaseActivity
+import unnamed.ProfileNavigator
 import unnamed.SocialNavigator
 import unnamed.da
 
-class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator {
+class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator, ProfileNavigator {
 
     /**
      * Read from the intent once, on first use. A missing extra counts as not a deep link.
@@ -39,6 +40,8 @@ class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator 
     override fun openProfilePageInSocialSection(userId: String) {
         openFragment(navigator.newInstanceUserProfileFragment(userId, true), true)
     }
+
+    override fun openProfilePage(userId: String) = openProfilePageInSocialSection(userId)
 
     private fun isDeepLink(): Boolean = deepLinkFlag
 
