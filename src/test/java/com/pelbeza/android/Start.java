@@ -513,9 +513,23 @@ public class Start {
     public static class Reveal extends ShadowRenderNodeAnimatorR {
     }
 
+    /**
+     * The back key of a device: a screen that nothing else takes it from finishes through its own
+     * finish(), as the system's answer to the back press asks it to (Robolectric marks it finished
+     * past the screen's own finish, and the result that it sets there).
+     */
+    @Implements(Activity.class)
+    public static class Back extends ShadowActivity {
+        @Implementation
+        @Override
+        protected void onBackPressed() {
+            realActivity.finish();
+        }
+    }
+
     @RunWith(Runner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = {Device.class, Screens.Player.class, Jobs.class, Reveal.class})
+    @Config(shadows = {Device.class, Screens.Player.class, Jobs.class, Reveal.class, Back.class})
     public static class Launch {
         /** Simulated time that may pass while the app settles after a command. */
         private static final Duration MAX_WAIT = Duration.ofSeconds(5);

@@ -3,6 +3,7 @@ package com.pelbeza.android.social.details.automated_correction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
@@ -19,6 +21,7 @@ import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain.reward.ConversationOrigin;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.social.details.automated_correction.feedback.AutomatedCorrectionFeedbackActivity;
 import com.pelbeza.android.social.details.automated_correction.intro.AutomatedCorrectionIntroActivity;
 import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
 
@@ -29,11 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
 
 import apistub.ApiServer;
 import apistub.State;
+import unnamed.DiscoverSocialFragmentTest;
 import unnamed.NavigatorFactory;
 
 /**
@@ -42,7 +47,7 @@ import unnamed.NavigatorFactory;
  * correction, with the negative feedback sheet's text sent, is kept on the server as her down vote.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Start.Setting.class, Screens.Player.class})
+@Config(shadows = {Start.Setting.class, Screens.Player.class, Start.Back.class})
 public class AutomatedCorrectionTest {
     private final ApiServer server = Start.Setting.server;
 
@@ -95,5 +100,37 @@ public class AutomatedCorrectionTest {
         Screens.settle(server, () -> server.state.interactionVotes.containsKey(botsCorrection));
 
         assertEquals(Map.of(ana.uid, -1), server.state.interactionVotes.get(botsCorrection));
+    }
+
+    /** A thumbs up on the feedback screen shows on the bot's correction once back on the details. */
+    @Test
+    public void theFeedbackScreensThumbsUpShowsOnTheDetails() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("KEY_HAS_SEEN_AUTOMATED_CORRECTION_INTRO", true).commit();
+        JsonObject answer = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heisse Ana.");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", "c1");
+        correction.add("author", ApiServer.GSON.fromJson("{\"uid\":\"4\",\"name\":\"Correction Bot\",\"is_correction_bot\":true}", JsonObject.class));
+        correction.addProperty("body", "Ich heisse Ana.");
+        correction.addProperty("extra_comment", "");
+        correction.addProperty("created_at", 1700000001L);
+        answer.getAsJsonArray("comments").add(correction);
+        server.state.communityExercises.put("ex1", answer);
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
+        Screens.settle(server, () -> list.findViewHolderForAdapterPosition(1) != null);
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.more_information).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(details).getNextStartedActivityForResult();
+        AutomatedCorrectionFeedbackActivity feedback = Robolectric.buildActivity(AutomatedCorrectionFeedbackActivity.class, opened.intent).setup().get();
+        feedback.findViewById(R.id.positive_vote).performClick();
+        Screens.settle(server, () -> server.state.interactionVotes.containsKey("c1"));
+        feedback.onBackPressed();
+        shadowOf(details).receiveResult(opened.intent, shadowOf(feedback).getResultCode(), shadowOf(feedback).getResultIntent());
+        Screens.settle(server, () -> true);
+
+        assertEquals("1", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup)).getText().toString());
     }
 }
