@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +64,12 @@ public class CommunityPostDetailActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.heart_reaction).performClick();
         Screens.settle(server, () -> !server.state.postReactions.isEmpty());
         assertEquals(ana.uid, server.state.postReactions.values().iterator().next().getValue());
+        // the heart's count, "1", stands apart from "1 comment"
+        Screens.settle(server, () -> list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.heart_reaction_count).getWidth() > 0);
+        View card = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(card.findViewById(R.id.comment_count).getLeft() > card.findViewById(R.id.heart_reaction_count).getRight());
 
+        assertEquals("Add a comment", ((TextView) ((ViewGroup) post.findViewById(R.id.bottom_bar)).getChildAt(0)).getText().toString());
         post.findViewById(R.id.bottom_bar).performClick();
         Screens.settle(server, () -> sheet(post) != null);
         ((EditText) sheet(post).requireView().findViewById(R.id.text_input)).setText("Ich war wandern.");
@@ -88,11 +97,13 @@ public class CommunityPostDetailActivityTest {
         Screens.settle(server, () -> list.getAdapter().getItemCount() == 2);
 
         Screens.startedScreens();
+        assertEquals("Reply", ((TextView) ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.reply_button)).getChildAt(0)).getText().toString());
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content_area).performClick();
         CommunityPostCommentDetailActivity comment = Robolectric.buildActivity(CommunityPostCommentDetailActivity.class, Screens.nextScreen()).setup().get();
         Screens.settle(server, () -> comment.replies.size() == 2);
         // the comment, then its reply
         assertEquals(2, comment.replies.size());
+        assertEquals("Add reply", ((TextView) ((ViewGroup) comment.findViewById(R.id.bottom_bar)).getChildAt(0)).getText().toString());
     }
 
     /** A comment (or, with a parent, a reply) by the user on post 7. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
@@ -84,6 +86,15 @@ public class NotificationsFragmentTest {
         TextView message = row.itemView.findViewById(R.id.message);
         assertTrue(message.getText().toString(), message.getText().toString().contains("Ben"));
         assertEquals("seen", server.state.notificationStatuses.get(request.id));
+        // the requests' row reads as such, with its count, and its avatar and badge show
+        RecyclerView.ViewHolder requests = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(requests, 0);
+        ArrayList<View> label = new ArrayList<>();
+        requests.itemView.findViewsWithText(label, "Friend requests", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, label.size());
+        assertEquals("1", ((TextView) requests.itemView.findViewById(R.id.friendRequestsCount)).getText().toString());
+        assertNotNull(requests.itemView.findViewById(R.id.firstAvatar).getBackground());
+        assertNotNull(requests.itemView.findViewById(R.id.friend_notification_badge).getBackground());
     }
 
     /** A correction of the user's exercise: its notification opens the corrected exercise. */

@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -99,6 +102,7 @@ public class WeeklyChallengeBottomSheetTest {
 
         RecyclerView photos = sheet(feed, PhotoOfWeekBottomSheet.class).requireView().findViewById(R.id.photo_of_week_recycler);
         assertEquals(4, photos.getAdapter().getItemCount());
+        assertEquals("Photo of the week", ((TextView) ((ViewGroup) photos.getParent()).getChildAt(0)).getText().toString());
     }
 
     /** A photo described from the sheet counts on the photo of the week's card back on the feed. */
@@ -119,12 +123,23 @@ public class WeeklyChallengeBottomSheetTest {
         photo(player).requireView().findViewById(R.id.write_button).performClick();
         Screens.settle(server, () -> photo(player).requireView().findViewById(R.id.answer).getVisibility() == View.VISIBLE);
         ((TextView) photo(player).requireView().findViewById(R.id.answer)).setText("Ein Mann sagt hallo.");
+        assertEquals("Submit", photo(player).requireView().findViewById(R.id.submit).getContentDescription().toString());
         photo(player).requireView().findViewById(R.id.submit).performClick();
         Screens.settle(server, () -> !server.state.photoOfTheWeekAnswers.isEmpty());
 
-        RecyclerView cards = openFeed().requireView().findViewById(R.id.weekly_challenges_recycler);
+        DiscoverSocialFragment again = openFeed();
+        RecyclerView cards = again.requireView().findViewById(R.id.weekly_challenges_recycler);
         Screens.settle(server, () -> cards.findViewHolderForAdapterPosition(1) != null);
         assertEquals("1 of 4 done", ((TextView) cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.challenge_progress)).getText().toString());
+        // the answered photo is marked on the sheet: its tick shows over its background
+        cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
+        Screens.settle(server, () -> sheet(again, PhotoOfWeekBottomSheet.class) != null);
+        RecyclerView marked = sheet(again, PhotoOfWeekBottomSheet.class).requireView().findViewById(R.id.photo_of_week_recycler);
+        Screens.settle(server, () -> marked.findViewHolderForAdapterPosition(0) != null);
+        View answered = marked.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, answered.findViewById(R.id.completed_tick).getVisibility());
+        assertNotNull(((ImageView) answered.findViewById(R.id.completed_tick)).getDrawable());
+        assertNotNull(answered.findViewById(R.id.completed_background).getBackground());
     }
 
     private static PhotoOfTheWeekFragment photo(ExercisesActivity player) {
