@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -299,6 +302,20 @@ public class ExerciseTypesTest {
         JsonObject sent = Start.Setting.server.state.photoOfTheWeekAnswers.get(0);
         assertEquals("Ein Mann sagt hallo.", sent.get("input").getAsString());
         assertEquals(ana.uid, sent.get("uid").getAsString());
+    }
+
+    /** Job 40: the microphone refused, the photo's page says why the app asks for it. */
+    @Test
+    public void aRefusedMicrophoneSaysWhyItIsAsked() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-photo");
+        PhotoOfTheWeekFragment photo = await(player, PhotoOfTheWeekFragment.class);
+        click(photo.requireView().findViewById(R.id.speak_button));
+        ShadowActivity.PermissionsRequest asked = shadowOf(player).getLastRequestedPermission();
+        player.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        Screens.settle(Start.Setting.server, () -> player.findViewById(R.id.snackbar_text) != null);
+
+        assertEquals("We need access to your microphone so that you can record yourself speaking.",
+                ((TextView) player.findViewById(R.id.snackbar_text)).getText().toString());
     }
 
     /** The placement test's question with that id, once it shows. */

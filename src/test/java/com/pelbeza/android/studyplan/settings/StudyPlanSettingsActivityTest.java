@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
@@ -77,6 +80,11 @@ public class StudyPlanSettingsActivityTest {
 
         assertTrue(server.state.studyPlans.isEmpty());
         assertTrue(controller.get().findViewById(R.id.create).isEnabled());
+        // the calendar refused (the device answers the first of the screen's requests, 9001), the screen says why the app asks for it
+        controller.get().onRequestPermissionsResult(9001, new String[] {Manifest.permission.WRITE_CALENDAR}, new int[] {PackageManager.PERMISSION_DENIED});
+        Screens.settle(server, () -> controller.get().getWindow().getDecorView().findViewById(R.id.snackbar_text) != null);
+        assertEquals("We need access to your calendar to add and remove your study reminders.",
+                ((TextView) controller.get().getWindow().getDecorView().findViewById(R.id.snackbar_text)).getText().toString());
     }
 
     /** Once the plan is deleted, creating one starts anew instead of showing the deleted plan's summary. */
