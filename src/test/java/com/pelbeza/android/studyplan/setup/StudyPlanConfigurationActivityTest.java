@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -104,6 +106,35 @@ public class StudyPlanConfigurationActivityTest {
         // the summary of a premium user asks for the estimate again and activates that plan
         State.StudyPlan active = server.state.studyPlans.values().iterator().next();
         assertEquals(List.of("active", "b1", 20), List.of(active.status, active.goalLevel, active.minutesPerDay));
+    }
+
+    /** Jobs 83 and 16: the divider drawn under the motivation rows and the course's lessons is a thin line, not a square over the next row. */
+    @Test
+    public void theRowsDividerIsAThinLine() {
+        Drawable divider = ContextCompat.getDrawable(RuntimeEnvironment.getApplication(), R.drawable.line_divider_greylite);
+        assertTrue(divider.getIntrinsicHeight() <= 2);
+    }
+
+    /** Job 83: below the level step's picture, the B2 row is scrolled to whole, above the OK button. */
+    @Test
+    public void theB2RowComesWholeAboveTheButton() throws InterruptedException {
+        Screens.logIn(server);
+        StudyPlanOnboardingActivity intro = Screens.launch(StudyPlanOnboardingActivity.class,
+                from -> StudyPlanOnboardingLauncherKt.startStudyPlanOnboardingForLanguage(from, Language.de, StudyPlanOnboardingSource.DASHBOARD, null, null, null)).get();
+        intro.findViewById(R.id.continue_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        StudyPlanConfigurationActivity setup = Robolectric.buildActivity(StudyPlanConfigurationActivity.class, next()).setup().get();
+        Screens.settle(server, () -> motivations(setup) != null && motivations(setup).getChildCount() > 0);
+        motivations(setup).getChildAt(0).performClick();
+        Screens.settle(server, () -> setup.findViewById(R.id.study_plan_level_b2_view) != null);
+
+        View b2 = setup.findViewById(R.id.study_plan_level_b2_view);
+        b2.requestRectangleOnScreen(new Rect(0, 0, b2.getWidth(), b2.getHeight()), true);
+        int[] row = new int[2];
+        int[] button = new int[2];
+        b2.getLocationInWindow(row);
+        setup.findViewById(R.id.button_continue).getLocationInWindow(button);
+        assertTrue(row[1] + " " + button[1], row[1] >= 0 && row[1] + b2.getHeight() <= button[1]);
     }
 
     private static Intent next() {
