@@ -2,6 +2,7 @@ package com.pelbeza.android.signup.two_factor_authentication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -67,10 +69,13 @@ public class TwoFactorAuthenticationActivityTest {
     public void aWrongCodeKeepsTheScreenOpen() throws InterruptedException {
         ActivityController<TwoFactorAuthenticationActivity> controller = open();
         type(controller, "1111");
-        settle(() -> server.answeredCalls() > 0);
+        settle(() -> controller.get().findViewById(R.id.authentication_code_view_error_message_label).isShown());
 
         assertFalse(controller.get().isFinishing());
         assertNull(server.state.userWithEmail("ana@example.com"));
+        // the wrong digits stay readable: their box is not the digits' red
+        EditText box = controller.get().findViewById(R.id.first_code);
+        assertNotEquals(box.getCurrentTextColor(), ((GradientDrawable) box.getBackground()).getColor().getDefaultColor());
     }
 
     /** The screen as the registration form opens it. */
