@@ -63,6 +63,18 @@ public class EditUserInterfaceLanguageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = controller.get().findViewById(R.id.list);
         assertTrue(list.getAdapter().getItemCount() > 0);
+        // a row is as tall as a finger's tap
+        assertTrue(list.getChildAt(0).getHeight() >= 48);
+    }
+
+    /** Job 25, an interface language the course has not: the screen that asks for another one has a background of its own over the list and its toolbar. */
+    @Test
+    public void theUnsupportedLanguageScreenHasItsOwnBackground() throws InterruptedException {
+        ForceChangeInterfaceLanguageActivity screen = Screens.launch(ForceChangeInterfaceLanguageActivity.class,
+                from -> ForceChangeInterfaceLanguageActivity.Companion.launch(from, Language.de)).get();
+        Screens.settle(server, () -> !screen.getSupportFragmentManager().getFragments().isEmpty());
+        View dialog = screen.getSupportFragmentManager().getFragments().get(0).requireView();
+        assertEquals(255, dialog.getBackground().getAlpha());
     }
 
     /**
