@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLessonPaywallActivity;
@@ -82,6 +86,30 @@ public class UnitDetailActivityTest {
         Screens.settle(Start.Setting.server, () -> page(unit).getUnit().getChildren().get(1).isComponentCompleted());
 
         assertTrue(page(unit).getUnit().getChildren().get(1).isComponentCompleted());
+    }
+
+    /** Job 17: on the page turned black, the toolbar's title and subtitle are light, and the page's picture lies below them. */
+    @Test
+    public void theTitleShowsOverTheDarkPage() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_current_course_id", "de_default").commit();
+        ActivityController<UnitDetailActivity> unit = Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResult(from,
+                new UnitClickData(null, null, "lesson_2", "ex1-unit", ComponentType.vocabulary_practice, 1, 2, "At the café", "", 0, 9, null), "dashboard"));
+        Screens.settle(Start.Setting.server, () -> page(unit).hasUnit());
+        Screens.frame();
+
+        Toolbar toolbar = unit.get().findViewById(R.id.toolbar);
+        int light = 0;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof TextView && Color.luminance(((TextView) toolbar.getChildAt(i)).getCurrentTextColor()) > 0.5f) light++;
+        }
+        assertEquals(2, light);
+        int[] bar = new int[2];
+        int[] picture = new int[2];
+        toolbar.getLocationInWindow(bar);
+        unit.get().findViewById(R.id.icon).getLocationInWindow(picture);
+        assertTrue(picture[1] >= bar[1] + toolbar.getHeight());
     }
 
     private static UnitDetailParallaxFragment page(ActivityController<UnitDetailActivity> unit) {
