@@ -58,6 +58,24 @@ public class EditUserSpokenLanguagesActivityTest {
         assertTrue(screen.get().isFinishing());
     }
 
+    /** Job 77: the screen's title "I speak" is drawn as it opens. */
+    @Test
+    public void theTitleIsShown() throws InterruptedException {
+        Screens.logIn(server);
+        ActivityController<EditUserSpokenLanguagesActivity> screen = open(server);
+
+        assertTrue(drawn(screen.get().getWindow().getDecorView(), "I speak"));
+    }
+
+    private static boolean drawn(android.view.View view, String text) {
+        if (view.getAlpha() == 0 || !view.isShown()) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view.getGlobalVisibleRect(new android.graphics.Rect());
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (drawn(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     /** The languages I speak, opened from the settings' row of them. */
     public static ActivityController<EditUserSpokenLanguagesActivity> open(ApiServer server) throws InterruptedException {
         ActivityController<PreferencesUserProfileActivity> settings = Robolectric.buildActivity(PreferencesUserProfileActivity.class).setup();
