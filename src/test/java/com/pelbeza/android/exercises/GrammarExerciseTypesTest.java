@@ -12,8 +12,10 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +28,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.exercises.view.ExercisesAudioPlayerView;
 import com.pelbeza.android.exercises.view.ExercisesVideoPlayerView;
 import com.pelbeza.android.reward.activity.RewardActivity;
 
@@ -154,8 +157,10 @@ public class GrammarExerciseTypesTest {
         typing.requireView().findViewById(R.id.button_continue).performClick();
         awaitExercise(player, "ex2-37-dictation");
         GrammarTypingExerciseFragment dictation = (GrammarTypingExerciseFragment) shown(player);
-        // the sentence can be played again: the Play button has a size a tap can reach
-        assertTrue(dictation.requireView().findViewById(R.id.play_pause_button).getWidth() > 0);
+        // the sentence can be played again: a finger's tap at the Play button's place reaches the button, which plays it
+        ExercisesAudioPlayerView audio = dictation.requireView().findViewById(R.id.player);
+        tapAt(player, audio.findViewById(R.id.play_pause_button));
+        assertEquals(1, audio.getTimesClickedOnAudio());
         // the whole sentence heard is typed, and typed right it is right
         ((EditText) dictation.requireView().findViewById(R.id.input_answer)).setText("du bist müde");
         dictation.requireView().findViewById(R.id.button_continue).performClick();
@@ -330,6 +335,20 @@ public class GrammarExerciseTypesTest {
             }
         }
         throw new AssertionError("no choice " + shownText);
+    }
+
+    /** A finger's tap at the middle of the view, as the screen hands it to the window once the page is still. */
+    private static void tapAt(ExercisesActivity player, View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.frame();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = player.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String allText(View view) {
