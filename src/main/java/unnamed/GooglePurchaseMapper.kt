@@ -35,7 +35,7 @@ class GooglePurchaseMapper(
             formattedPriceBeforeDiscount = priceFormat.format(priceBeforeDiscount / months),
             formattedPriceTotal = priceFormat.format(price),
             formattedPriceTotalBeforeDiscount = priceFormat.format(priceBeforeDiscount),
-            discountAmount = subscription.discountAmountString,
+            discountAmount = subscription.getDiscountAmountFormattedWithMinus(),
             hasDiscount = discount > 0,
             isFreeTrial = subscription.isFreeTrial,
             subscriptionFamily = subscription.subscriptionFamily

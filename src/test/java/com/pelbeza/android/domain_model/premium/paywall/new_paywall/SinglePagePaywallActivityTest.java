@@ -66,7 +66,7 @@ public class SinglePagePaywallActivityTest {
         assertFalse(paywall.isFinishing());
     }
 
-    /** Job 101: with the cart promotion running, the yearly plan is sold 30% off: its total is the discounted price, the full one struck through. */
+    /** Job 101: with the cart promotion running, the yearly plan is sold 30% off: its total is the discounted price, the full one struck through, and the header says so. */
     @Test
     public void aPromotionDiscountsTheYearlyPlan() throws InterruptedException {
         Start.Setting.server.state.promotion = Start.Setting.server.state.running("cart");
@@ -77,6 +77,8 @@ public class SinglePagePaywallActivityTest {
 
         assertTrue(total(paywall, R.id.subscription_root_12).contains("62.99"));
         assertTrue(paywall.findViewById(R.id.subscription_root_12).findViewById(R.id.discount_price_strike_through).isShown());
+        // the header names the saving in per cent
+        assertEquals("Save 30%", ((TextView) paywall.findViewById(R.id.discount_amount)).getText().toString());
     }
 
     /** Job 101: leaving the paywall while a promotion runs tells the server that the paywall was closed. */
