@@ -941,6 +941,21 @@ public class Start {
                 }
                 quiet = busy ? 0 : quiet + 1;
             }
+            draw();
+        }
+
+        /**
+         * Draws the windows that need it, as a device's frame does once the app has settled: a view
+         * drawn is invalidated anew (an app bar dragged by its header asks for the frame whose
+         * pre-draw moves the list below it), while one never drawn drops the invalidation, and no
+         * frame comes.
+         */
+        @SuppressWarnings("unchecked")
+        private static void draw() {
+            for (View window : new ArrayList<>((List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"))) {
+                if (!window.isShown() || !window.isDirty() || window.getWidth() == 0 || window.getHeight() == 0) continue;
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
         }
 
         /**
