@@ -1196,7 +1196,8 @@ public class Start {
         }
 
         private void dump(View v, boolean insideClickable) {
-            if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return; // off the screen: a page beside, or below the fold
+            if (!v.isShown()) return;
+            // a web view that shows a page: a device's grows with the page, Robolectric's stays empty
             if (v instanceof WebView && pages.containsKey(v)) {
                 Page page = pages.get(v);
                 System.out.println("  page " + page.url);
@@ -1205,6 +1206,7 @@ public class Start {
                 if (page.button != null) System.out.println("  click - \"" + page.button + "\"");
                 return;
             }
+            if (!v.getGlobalVisibleRect(new Rect())) return; // off the screen: a page beside, or below the fold
             if (v instanceof EditText) {
                 EditText field = (EditText) v;
                 System.out.println("  type " + idName(v) + " \"" + field.getText() + "\""
