@@ -134,18 +134,7 @@ public class HelpOthersDetailsFragmentTest {
     /** Job 62's best correction: on the own exercise, the tooltip by a correction's award button reads as text, not markup. */
     @Test
     public void theBestCorrectionTooltipReadsAsText() throws InterruptedException {
-        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
-        JsonObject author = new JsonObject();
-        author.addProperty("uid", ben.uid);
-        author.addProperty("name", ben.name);
-        author.addProperty("country_code", "GB");
-        JsonObject correction = new JsonObject();
-        correction.addProperty("id", "c1");
-        correction.add("author", author);
-        correction.addProperty("body", "Hola, me llamo Ana.");
-        correction.addProperty("extra_comment", "");
-        correction.addProperty("created_at", 1700000001L);
-        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(correction);
+        addBensCorrection();
         Screens.launch(ExerciseDetailsActivitySecondLevel.class,
                 from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", "", SourcePage.notification, ConversationOrigin.SOCIAL_TAB));
         Screens.settle(server, () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
@@ -159,16 +148,7 @@ public class HelpOthersDetailsFragmentTest {
     /** Ana's vote on a correction is hers: opened again, the details show it. */
     @Test
     public void theOwnVoteIsShownWhenTheExerciseIsOpenedAgain() throws InterruptedException {
-        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
-        JsonObject author = new JsonObject();
-        author.addProperty("uid", ben.uid);
-        author.addProperty("name", ben.name);
-        author.addProperty("country_code", "GB");
-        JsonObject correction = new JsonObject();
-        correction.addProperty("id", "c1");
-        correction.add("author", author);
-        correction.addProperty("body", "Hola, me llamo Ana.");
-        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(correction);
+        addBensCorrection();
         ExerciseDetailsActivitySecondLevel details = openExercise("ex1");
         RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup).performClick();
@@ -179,6 +159,22 @@ public class HelpOthersDetailsFragmentTest {
         list = details.findViewById(R.id.social_details_corrections_list);
         Button thumbsUp = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup);
         assertEquals(details.getColor(R.color.pelbeza_blue), thumbsUp.getCurrentTextColor());
+    }
+
+    /** Ben's correction "c1" of Ana's exercise "ex1". */
+    private void addBensCorrection() {
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        JsonObject author = new JsonObject();
+        author.addProperty("uid", ben.uid);
+        author.addProperty("name", ben.name);
+        author.addProperty("country_code", "GB");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", "c1");
+        correction.add("author", author);
+        correction.addProperty("body", "Hola, me llamo Ana.");
+        correction.addProperty("extra_comment", "");
+        correction.addProperty("created_at", 1700000001L);
+        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(correction);
     }
 
     private ExerciseDetailsActivitySecondLevel openExercise(String id) throws InterruptedException {
