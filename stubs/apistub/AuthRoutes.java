@@ -1,7 +1,7 @@
 // API server stand-in, registration and login (more than LoginRoutes): GET /anon/captcha/config
 // (captcha is an outside service the stand-in does not run, so it is off for every flow) and
 // POST /anon/auth/nonce, which swaps the nonce that the web login page gave the app for a session;
-// GET /api/anon/course-config, the courses offered (loaded at the start and again on logging out);
+// GET /api/anon/course-config, the courses offered (loaded on logging out);
 // POST /anon/register/{vendor}, registering with a Google or Facebook account's token.
 package apistub;
 

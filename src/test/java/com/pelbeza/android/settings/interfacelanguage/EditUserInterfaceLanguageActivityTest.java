@@ -23,6 +23,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.oldui.preferences.PreferencesUserProfileActivity;
 
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +67,17 @@ public class EditUserInterfaceLanguageActivityTest {
         assertTrue(list.getAdapter().getItemCount() > 0);
         // a row is as tall as a finger's tap
         assertTrue(list.getChildAt(0).getHeight() >= 48);
+    }
+
+    /** Job 25, forced: home sends a user whose interface language the course has not (Spanish; German is taught from English and French) to choose another. */
+    @Test
+    public void homeAsksForAnotherInterfaceLanguageWhenTheCourseHasNotTheChosenOne() throws InterruptedException {
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        preferences.setLanguagePairs(new TreeMap<>(Map.of(Language.de, List.of(Language.en, Language.fr))));
+        preferences.setInterfaceLanguage(Language.es);
+        Robolectric.buildActivity(BottomBarActivity.class).setup();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertTrue(Screens.startedScreens().contains(ForceChangeInterfaceLanguageActivity.class.getName()));
     }
 
     /** Job 25, an interface language the course has not: the screen that asks for another one has a background of its own over the list and its toolbar. */
