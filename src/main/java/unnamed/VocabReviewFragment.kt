@@ -19,7 +19,7 @@ import com.pelbeza.android.purchase.banners.MerchBannerTimerView
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
 
-class VocabReviewFragment : BaseFragment2(R.layout.review_fragment), VocabReviewView {
+class VocabReviewFragment : BaseFragment2(R.layout.review_fragment), VocabReviewView, ResultReceivingFragment {
     private lateinit var toolbar: Toolbar
     private var hasGrammar = false
     var sendEmptyState: Boolean? = null

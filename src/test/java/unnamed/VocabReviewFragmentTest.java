@@ -161,6 +161,26 @@ public class VocabReviewFragmentTest {
         assertEquals(Map.of("Weak words", "2", "Medium words", "1", "Strong words", "0"), buckets(vocabPage(again)));
     }
 
+    /** Job 52, back from the quiz: the hub shows the word that the quiz made stronger as soon as the quiz's result comes back. */
+    @Test
+    public void theHubShowsTheQuizsWordsStrongerOnReturn() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.addVocabWord(ana, "de", "e_hallo", 1, false);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 1);
+        vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        Intent opened = Screens.nextScreen();
+        ExercisesActivity review = Robolectric.buildActivity(ExercisesActivity.class, opened).setup().get();
+        Screens.settle(server, () -> quizRestsOn(review, 0));
+        quiz(review).findViewById(R.id.button_continue).performClick();
+        Screens.settle(server, review::isFinishing);
+
+        Shadows.shadowOf(home.get()).receiveResult(opened, Shadows.shadowOf(review).getResultCode(), Shadows.shadowOf(review).getResultIntent());
+        Screens.settle(server, () -> "1".equals(buckets(vocabPage(home)).get("Medium words")));
+        assertEquals(Map.of("Weak words", "0", "Medium words", "1", "Strong words", "0"), buckets(vocabPage(home)));
+    }
+
     /** The strength buckets' titles with their counts. */
     private static Map<String, String> buckets(VocabReviewFragment2 page) {
         ViewGroup buckets = page.requireView().findViewById(R.id.buckets_container);
