@@ -12,8 +12,8 @@ import com.pelbeza.android.de.R
 class ExercisesPagerAdapter(
     private val onUserRefresh: () -> Unit,
     private val resources: Resources,
-    private val exercisesCount: Int,
-    private val correctionsCount: Int,
+    private var exercisesCount: Int,
+    private var correctionsCount: Int,
     private val userId: String,
     private val userName: String,
     private val tabs: List<TabContent>,
@@ -26,6 +26,16 @@ class ExercisesPagerAdapter(
         is TabContent.ProgressTab -> UserStatsFragment.newInstance(userId).also { it.setOnUserRefresh(onUserRefresh) }
         is TabContent.ExerciseTab -> ExercisesSummaryFragment.newInstance(exercisesCount, userId, userName)
         is TabContent.CorrectionTab -> CommunityCorrectionsSummariesFragment.newInstance(userId, correctionsCount, userName)
+    }
+
+    // Every page is made again when the counts change, so that the lists show the new counts too.
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
+    fun updateCounts(exercisesCount: Int, correctionsCount: Int) {
+        if (exercisesCount == this.exercisesCount && correctionsCount == this.correctionsCount) return
+        this.exercisesCount = exercisesCount
+        this.correctionsCount = correctionsCount
+        notifyDataSetChanged()
     }
 
     override fun getPageTitle(position: Int): CharSequence = when (tabs[position]) {

@@ -570,8 +570,8 @@ open class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_us
     }
 
     private fun setUpExercisesAdapter() {
-        // Builds the adapter once. Later profile emissions keep the existing pager and tabs
-        // instead of rebuilding them.
+        // Builds the adapter once. Later profile emissions keep the existing pager and tabs and
+        // hand it their counts (the first emission may be the stored user's).
         if (exercisesAdapter == null || exercisesViewPager.adapter == null) {
             val resources = resources
             val exerciseCount = header.exerciseCount
@@ -591,6 +591,8 @@ open class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_us
                 fragmentManager
             )
             exercisesViewPager.adapter = exercisesAdapter
+        } else {
+            exercisesAdapter!!.updateCounts(header.exerciseCount, header.correctionCount)
         }
     }
 

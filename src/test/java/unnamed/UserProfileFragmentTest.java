@@ -112,6 +112,20 @@ public class UserProfileFragmentTest {
         assertEquals(List.of("Progress", "1 exercise", "1 correction"), List.of(tabs.getPageTitle(0).toString(), tabs.getPageTitle(1).toString(), tabs.getPageTitle(2).toString()));
     }
 
+    /** Job 71: an exercise written after the app stored the user is counted on the first visit of the Profile tab. */
+    @Test
+    public void theFirstVisitCountsAnExerciseWrittenSinceTheUserWasStored() throws InterruptedException {
+        JsonObject mine = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heiße Ana.");
+        mine.getAsJsonObject("author").addProperty("avatar", "");
+        server.state.communityExercises.put("ex1", mine);
+
+        home.get().findViewById(R.id.me).performClick();
+        Screens.settle(server, () -> home.get().findViewById(R.id.exercisesListView) != null
+                && ((RecyclerView) home.get().findViewById(R.id.exercisesListView)).getAdapter().getItemCount() > 1);
+
+        assertEquals("1 exercise", ((androidx.viewpager.widget.ViewPager) home.get().findViewById(R.id.viewPager)).getAdapter().getPageTitle(1).toString());
+    }
+
     /** Job 102 from the profile: with the referral flag on in the A/B-testing service, "Invite friends" opens the referral dashboard. */
     @Test
     public void withTheReferralFlagOnInviteFriendsOpensTheReferralDashboard() throws InterruptedException {
