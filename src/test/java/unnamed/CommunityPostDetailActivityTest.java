@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -68,6 +71,9 @@ public class CommunityPostDetailActivityTest {
         Screens.settle(server, () -> list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.heart_reaction_count).getWidth() > 0);
         View card = list.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(card.findViewById(R.id.comment_count).getLeft() > card.findViewById(R.id.heart_reaction_count).getRight());
+        // the liked heart stands out from its button
+        assertNotEquals(((GradientDrawable) card.findViewById(R.id.heart_reaction).getBackground()).getColor().getDefaultColor(),
+                ((GradientDrawable) ((ImageView) card.findViewById(R.id.heart_reaction_icon)).getDrawable()).getColor().getDefaultColor());
 
         assertEquals("Add a comment", ((TextView) ((ViewGroup) post.findViewById(R.id.bottom_bar)).getChildAt(0)).getText().toString());
         post.findViewById(R.id.bottom_bar).performClick();
