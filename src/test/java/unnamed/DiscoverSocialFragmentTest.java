@@ -86,6 +86,10 @@ public class DiscoverSocialFragmentTest {
         RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, cards.getAdapter().getItemViewType(1));
         cards.getAdapter().bindViewHolder(card, 1);
         assertEquals("Ben", ((TextView) card.itemView.findViewById(R.id.help_others_discover_user_name)).getText().toString());
+        // the post's author has no picture: the card shows the avatar's placeholder
+        RecyclerView.ViewHolder post = cards.getAdapter().createViewHolder(cards, cards.getAdapter().getItemViewType(0));
+        cards.getAdapter().bindViewHolder(post, 0);
+        assertNotNull(post.itemView.findViewById(R.id.user_avatar).getBackground());
 
         // Ana's thumbs-up rates Ben's exercise and sends him her "it's perfect" as a correction
         card.itemView.findViewById(R.id.interact_button).performClick();
