@@ -91,7 +91,7 @@ final class CommunityRoutes implements ApiServer.Routes {
         JsonObject correction = new JsonObject();
         int id = call.state.nextCommunityId();
         correction.addProperty("id", String.valueOf(id));
-        correction.add("author", author(me));
+        correction.add("author", author(call, me));
         correction.addProperty("body", body);
         correction.addProperty("extra_comment", extra);
         if (voice) correction.addProperty("duration", Float.parseFloat(parts.getOrDefault("duration", "0")));
@@ -140,7 +140,7 @@ final class CommunityRoutes implements ApiServer.Routes {
         if (body.isEmpty() && !parts.containsKey("audio")) throw new Failure(400, "invalid_request");
         JsonObject reply = new JsonObject();
         reply.addProperty("id", String.valueOf(call.state.nextCommunityId()));
-        reply.add("author", author(me));
+        reply.add("author", author(call, me));
         reply.addProperty("body", body);
         reply.addProperty("created_at", System.currentTimeMillis() / 1000);
         if (!correction.has("replies")) correction.add("replies", new JsonArray());
@@ -328,7 +328,7 @@ final class CommunityRoutes implements ApiServer.Routes {
         view.put("post_id", comment.get("post_id").getAsInt());
         view.put("body", comment.get("body").getAsString());
         view.put("replies_count", replies(call, comment));
-        view.put("author", author(call.state.users.get(comment.get("uid").getAsString())));
+        view.put("author", author(call, call.state.users.get(comment.get("uid").getAsString())));
         view.put("created_at", comment.get("created_at").getAsLong());
         view.put("updated_at", comment.get("created_at").getAsLong());
         return view;
@@ -341,7 +341,7 @@ final class CommunityRoutes implements ApiServer.Routes {
         view.put("parentId", reply.get("parent_id").getAsInt());
         view.put("body", reply.get("body").getAsString());
         view.put("repliesCount", replies(call, reply));
-        view.put("author", author(call.state.users.get(reply.get("uid").getAsString())));
+        view.put("author", author(call, call.state.users.get(reply.get("uid").getAsString())));
         view.put("created_at", reply.get("created_at").getAsLong());
         view.put("updated_at", reply.get("created_at").getAsLong());
         return view;
@@ -355,13 +355,13 @@ final class CommunityRoutes implements ApiServer.Routes {
         return count;
     }
 
-    /** A UserApiModel of the user. */
-    static JsonObject author(State.User user) {
+    /** A UserApiModel of the user, with the URL of the picture that the user uploaded, if any. */
+    static JsonObject author(Call call, State.User user) {
         JsonObject author = new JsonObject();
         author.addProperty("uid", user.uid);
         author.addProperty("name", user.name);
         author.addProperty("country_code", user.countryCode);
-        author.addProperty("avatar", "");
+        author.addProperty("avatar", user.hasAvatar ? "http://" + call.header("Host") + "/avatars/" + user.uid + ".png" : "");
         return author;
     }
 

@@ -25,7 +25,7 @@ final class WritingRoutes implements ApiServer.Routes {
         JsonObject body = call.json();
         if (!body.has("resource_id") || !body.has("language") || !body.has("input")) throw new Failure(400, "invalid_request");
         String id = String.valueOf(call.state.nextCommunityId());
-        JsonObject author = CommunityRoutes.author(me);
+        JsonObject author = CommunityRoutes.author(call, me);
         JsonObject activity = new JsonObject();
         activity.addProperty("id", body.get("resource_id").getAsString());
         activity.addProperty("instructions", "");

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.GradientDrawable;
@@ -53,6 +54,7 @@ public class CommunityPostDetailActivityTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("key_chosen_interface_language", "en").commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        ben.hasAvatar = true;
         server.state.communityPosts.put(7, DiscoverSocialFragmentTest.post(7, ben, "Wie war euer Wochenende?"));
         server.state.postComments.add(comment(70, null, ben, "Meins war ruhig."));
 
@@ -63,6 +65,9 @@ public class CommunityPostDetailActivityTest {
         // The post, then Ben's comment.
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Meins war ruhig.", ((UiCommunityPostComment) post.uiItems.get(1)).getBody());
+        // Ben uploaded a picture: his comment shows it
+        Screens.settle(server, () -> ((ImageView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.user_avatar)).getDrawable() != null);
+        assertNotNull(((ImageView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.user_avatar)).getDrawable());
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.heart_reaction).performClick();
         Screens.settle(server, () -> !server.state.postReactions.isEmpty());

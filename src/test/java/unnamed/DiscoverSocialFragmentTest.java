@@ -86,6 +86,8 @@ public class DiscoverSocialFragmentTest {
         RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, cards.getAdapter().getItemViewType(1));
         cards.getAdapter().bindViewHolder(card, 1);
         assertEquals("Ben", ((TextView) card.itemView.findViewById(R.id.help_others_discover_user_name)).getText().toString());
+        // Ben has no picture: his exercise's card shows the avatar's placeholder
+        assertNotNull(card.itemView.findViewById(R.id.help_others_discover_avatar).getBackground());
         // the post's author has no picture: the card shows the avatar's placeholder
         RecyclerView.ViewHolder post = cards.getAdapter().createViewHolder(cards, cards.getAdapter().getItemViewType(0));
         cards.getAdapter().bindViewHolder(post, 0);

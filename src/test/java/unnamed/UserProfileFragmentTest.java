@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -78,6 +79,8 @@ public class UserProfileFragmentTest {
         RecyclerView stats = home.get().findViewById(R.id.stats_list);
 
         assertEquals("Ana", text(R.id.user_profile_user_name));
+        // Ana has no picture: the header shows the avatar's placeholder
+        assertNotNull(home.get().findViewById(R.id.user_profile_avatar).getBackground());
         assertEquals("Ich lerne Deutsch.", text(R.id.user_about));
         assertEquals(1, ((android.widget.LinearLayout) home.get().findViewById(R.id.user_profile_friends_list)).getChildCount());
         assertTrue(stats.isShown() && stats.getAdapter().getItemCount() > 0);
