@@ -94,6 +94,8 @@ public class HelpOthersDetailsFragmentTest {
         settle(() -> content.getVisibility() == View.VISIBLE);
         // The exercise's header row; it has no comments.
         assertEquals(1, list.getAdapter().getItemCount());
+        // its author, with no picture, shows the placeholder
+        assertNotNull(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.social_details_avatar).getBackground());
 
         ((HelpOthersDetailsFragment) fragment).deleteConversationClicked("ex1", ConversationType.WRITTEN);
         shadowOf(Looper.getMainLooper()).idle();
@@ -129,6 +131,8 @@ public class HelpOthersDetailsFragmentTest {
         Screens.settle(server, () -> content.getVisibility() == View.VISIBLE);
 
         assertNotNull(list.findViewHolderForAdapterPosition(12));
+        // the correction's author, with no picture, shows the placeholder
+        assertNotNull(list.findViewHolderForAdapterPosition(12).itemView.findViewById(R.id.social_details_avatar).getBackground());
     }
 
     /** Job 62's best correction: on the own exercise, the tooltip by a correction's award button reads as text, not markup. */
