@@ -250,6 +250,21 @@ public class DiscoverSocialFragmentTest {
         return post;
     }
 
+    /** A correction by the author, for an exercise's "comments". */
+    public static JsonObject correction(String id, State.User author, String body, long createdAt) {
+        JsonObject user = new JsonObject();
+        user.addProperty("uid", author.uid);
+        user.addProperty("name", author.name);
+        user.addProperty("country_code", "GB");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", id);
+        correction.add("author", user);
+        correction.addProperty("body", body);
+        correction.addProperty("extra_comment", "");
+        correction.addProperty("created_at", createdAt);
+        return correction;
+    }
+
     /** A written exercise (as the API sends it) by the user, in the language given. */
     public static JsonObject exercise(String id, State.User author, String language, String text) {
         JsonObject user = new JsonObject();

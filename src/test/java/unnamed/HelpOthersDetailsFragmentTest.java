@@ -112,17 +112,7 @@ public class HelpOthersDetailsFragmentTest {
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
         JsonArray comments = server.state.communityExercises.get("ex1").getAsJsonArray("comments");
         for (int i = 1; i <= 12; i++) {
-            JsonObject author = new JsonObject();
-            author.addProperty("uid", ben.uid);
-            author.addProperty("name", ben.name);
-            author.addProperty("country_code", "GB");
-            JsonObject correction = new JsonObject();
-            correction.addProperty("id", "c" + i);
-            correction.add("author", author);
-            correction.addProperty("body", "Hola, me llamo Ana (" + i + ").");
-            correction.addProperty("extra_comment", "");
-            correction.addProperty("created_at", 1700000000L + i);
-            comments.add(correction);
+            comments.add(DiscoverSocialFragmentTest.correction("c" + i, ben, "Hola, me llamo Ana (" + i + ").", 1700000000L + i));
         }
         ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
                 from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", "c12", SourcePage.notification, ConversationOrigin.SOCIAL_TAB)).get();
@@ -168,17 +158,7 @@ public class HelpOthersDetailsFragmentTest {
     /** Ben's correction "c1" of Ana's exercise "ex1". */
     private void addBensCorrection() {
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
-        JsonObject author = new JsonObject();
-        author.addProperty("uid", ben.uid);
-        author.addProperty("name", ben.name);
-        author.addProperty("country_code", "GB");
-        JsonObject correction = new JsonObject();
-        correction.addProperty("id", "c1");
-        correction.add("author", author);
-        correction.addProperty("body", "Hola, me llamo Ana.");
-        correction.addProperty("extra_comment", "");
-        correction.addProperty("created_at", 1700000001L);
-        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(correction);
+        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(DiscoverSocialFragmentTest.correction("c1", ben, "Hola, me llamo Ana.", 1700000001L));
     }
 
     private ExerciseDetailsActivitySecondLevel openExercise(String id) throws InterruptedException {

@@ -55,16 +55,7 @@ public class SocialReplyActivityTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("key_chosen_interface_language", "en").commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
-        JsonObject author = new JsonObject();
-        author.addProperty("uid", ben.uid);
-        author.addProperty("name", ben.name);
-        author.addProperty("country_code", "GB");
-        JsonObject correction = new JsonObject();
-        correction.addProperty("id", "c1");
-        correction.add("author", author);
-        correction.addProperty("body", "Ich hei&szlig;e Ana.");
-        correction.addProperty("extra_comment", "");
-        correction.addProperty("created_at", 1700000100L);
+        JsonObject correction = DiscoverSocialFragmentTest.correction("c1", ben, "Ich hei&szlig;e Ana.", 1700000100L);
         JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heisse Ana.");
         exercise.getAsJsonArray("comments").add(correction);
         server.state.communityExercises.put("ex1", exercise);

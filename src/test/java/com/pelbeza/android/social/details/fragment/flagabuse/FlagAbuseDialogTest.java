@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
 import apistub.State;
+import unnamed.DiscoverSocialFragmentTest;
 import unnamed.HelpOthersDetailsFragment;
 import unnamed.NavigatorFactory;
 
@@ -69,17 +70,7 @@ public class FlagAbuseDialogTest {
     public void aCorrectionIsFlaggedThroughItsMenu() throws InterruptedException {
         State.User ana = Screens.logIn(server);
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
-        JsonObject author = new JsonObject();
-        author.addProperty("uid", ben.uid);
-        author.addProperty("name", ben.name);
-        author.addProperty("country_code", "GB");
-        JsonObject correction = new JsonObject();
-        correction.addProperty("id", "c1");
-        correction.add("author", author);
-        correction.addProperty("body", "Last weekend I went to the beach.");
-        correction.addProperty("extra_comment", "");
-        correction.addProperty("created_at", 1700000001L);
-        server.state.communityExercises.get("pool_en_1").getAsJsonArray("comments").add(correction);
+        server.state.communityExercises.get("pool_en_1").getAsJsonArray("comments").add(DiscoverSocialFragmentTest.correction("c1", ben, "Last weekend I went to the beach.", 1700000001L));
         ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
                 from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "pool_en_1", "", SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
         RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
