@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -56,7 +57,9 @@ public class WeeklyChallengeBottomSheetTest {
         server.state.communityExercises.put("ex1", DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
         DiscoverSocialFragment feed = openFeed();
         RecyclerView strip = feed.requireView().findViewById(R.id.weekly_challenges_recycler);
-        strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view).performClick();
+        View card = strip.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(card.findViewById(R.id.progress_container).getTop() >= card.findViewById(R.id.challenge_title).getBottom());
+        card.findViewById(R.id.card_view).performClick();
         Screens.settle(server, () -> sheet(feed, WeeklyChallengeBottomSheet.class) != null);
 
         RecyclerView exercises = sheet(feed, WeeklyChallengeBottomSheet.class).requireView().findViewById(R.id.photo_of_week_recycler);
