@@ -361,8 +361,13 @@ final class CommunityRoutes implements ApiServer.Routes {
         author.addProperty("uid", user.uid);
         author.addProperty("name", user.name);
         author.addProperty("country_code", user.countryCode);
-        author.addProperty("avatar", user.hasAvatar ? "http://" + call.header("Host") + "/avatars/" + user.uid + ".png" : "");
+        author.addProperty("avatar", avatarUrl(call, user));
         return author;
+    }
+
+    /** The URL of the picture that the user uploaded, or "" for a user with none. */
+    static String avatarUrl(Call call, State.User user) {
+        return user.hasAvatar ? "http://" + call.header("Host") + "/avatars/" + user.uid + ".png" : "";
     }
 
     private static JsonObject findPost(Call call, String id) throws Failure {

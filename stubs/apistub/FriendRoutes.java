@@ -38,7 +38,7 @@ final class FriendRoutes implements ApiServer.Routes {
             Map<String, Object> friend = new LinkedHashMap<>();
             friend.put("uid", other.uid);
             friend.put("name", other.name);
-            friend.put("avatar", "");
+            friend.put("avatar", CommunityRoutes.avatarUrl(call, other));
             friend.put("country", other.countryCode);
             friend.put("languages", languages);
             friends.add(friend);

@@ -80,7 +80,7 @@ final class LeaderboardRoutes implements ApiServer.Routes {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", user.uid);
             row.put("name", user.name == null ? "" : user.name);
-            row.put("avatar_url", "");
+            row.put("avatar_url", CommunityRoutes.avatarUrl(call, user));
             row.put("position_in_league", i + 1);
             row.put("zone_in_league", zone(i, members.size()));
             row.put("points", points(call, user.uid));

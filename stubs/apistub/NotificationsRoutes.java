@@ -81,7 +81,7 @@ final class NotificationsRoutes implements ApiServer.Routes {
             Map<String, Object> request = new LinkedHashMap<>();
             request.put("uid", from.uid);
             request.put("name", from.name);
-            request.put("avatar", null);
+            request.put("avatar", from.hasAvatar ? CommunityRoutes.avatarUrl(call, from) : null);
             request.put("request_time", System.currentTimeMillis() / 1000);
             requests.add(request);
         }

@@ -25,7 +25,7 @@ final class ReferralRoutes implements ApiServer.Routes {
             if (!user.uid.equals(invited.advocateUid)) continue;
             Map<String, Object> referral = new LinkedHashMap<>();
             referral.put("uid", invited.uid);
-            referral.put("avatar", "");
+            referral.put("avatar", CommunityRoutes.avatarUrl(call, invited));
             referral.put("in_free_trial", invited.inFreeTrial);
             referrals.add(referral);
         }
@@ -38,7 +38,7 @@ final class ReferralRoutes implements ApiServer.Routes {
         if (advocate == null) throw new Failure(404, "not_found");
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("advocate_id", advocate.uid);
-        data.put("avatar", "");
+        data.put("avatar", CommunityRoutes.avatarUrl(call, advocate));
         data.put("learning_default", advocate.defaultLearningLanguage);
         data.put("name", advocate.name);
         data.put("referral_token", advocate.referralToken);
