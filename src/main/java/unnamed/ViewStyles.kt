@@ -12,7 +12,8 @@ object ViewStyles {
 
     fun apply(view: View, style: Style) {
         when (style) {
-            Style.Selected -> view.isSelected = true
+            // The view grows to its full size from the scale its caller left it at (0 for the paywall's discount amount).
+            Style.Selected -> view.animate().scaleX(1f).scaleY(1f).setDuration(300).start()
         }
     }
 }

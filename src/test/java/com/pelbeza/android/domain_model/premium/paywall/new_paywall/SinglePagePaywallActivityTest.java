@@ -79,6 +79,9 @@ public class SinglePagePaywallActivityTest {
         assertTrue(paywall.findViewById(R.id.subscription_root_12).findViewById(R.id.discount_price_strike_through).isShown());
         // the header names the saving in per cent
         assertEquals("Save 30%", ((TextView) paywall.findViewById(R.id.discount_amount)).getText().toString());
+        // its amount, started at scale 0 by the header's animation, grows to its full size
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1f, paywall.findViewById(R.id.discount_amount).getScaleX(), 0f);
     }
 
     /** Job 101: leaving the paywall while a promotion runs tells the server that the paywall was closed. */
