@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Builds entities from the stored rows, with their phrase and key phrase translations. An id with
- * no stored row is left out of loadEntities and is null from loadEntity.
+ * no stored row is left out of loadEntities and is null from loadEntity; no id list loads none.
  */
 public final class DbEntitiesDataSourceImpl implements DbEntitiesDataSource {
     public final TranslationRepository2 translationMapper;
@@ -23,6 +23,9 @@ public final class DbEntitiesDataSourceImpl implements DbEntitiesDataSource {
     @Override
     public List<DomainEntity> loadEntities(List<String> ids, List<? extends Language> translations) {
         List<DomainEntity> entities = new ArrayList<>();
+        if (ids == null) {
+            return entities;
+        }
         for (String id : ids) {
             DomainEntity entity = loadEntity(id, translations);
             if (entity != null) {

@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
@@ -25,17 +26,20 @@ import androidx.fragment.app.Fragment;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.exercises.view.ExercisesAudioPlayerView;
 import com.pelbeza.android.exercises.view.ExercisesVideoPlayerView;
 import com.pelbeza.android.reward.activity.RewardActivity;
+import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -58,8 +62,10 @@ import unnamed.GrammarMultiTableExerciseFragment;
 import unnamed.GrammarTipFragment;
 import unnamed.GrammarTrueFalseExerciseFragment;
 import unnamed.GrammarTypingExerciseFragment;
+import unnamed.RewardProgressFragment;
 import unnamed.SpeechExerciseFragment;
 import unnamed.TranslationExerciseFragment;
+import unnamed.UnitClickData;
 
 /**
  * Jobs 34-43, the exercise types of the lesson player: each lesson of course.json's "ex2-unit" opens in the
@@ -279,10 +285,17 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-42-tip");
     }
 
-    /** Job 43, translation: the typed translation is checked right, and continue shows the next exercise. */
+    /**
+     * Jobs 43 and 53, translation: the typed translation is checked right, continue shows the next exercise, and the
+     * lesson's last continue, the lesson opened from its unit's screen, opens the reward with the unit's progress.
+     */
     @Test
     public void typedTranslationIsChecked() throws InterruptedException {
-        ExercisesActivity player = open("ex2-activity-43", "ex2-43-translation");
+        Screens.logIn(Start.Setting.server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("key_current_course_id", "de_default").commit();
+        Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResult(from,
+                new UnitClickData(null, null, "lesson_2", "ex2-unit", ComponentType.grammar_practice, 1, 2, "At the café", "", 9, 11, null), "dashboard"));
+        ExercisesActivity player = play("ex2-activity-43", "ex2-43-translation");
         TranslationExerciseFragment translation = (TranslationExerciseFragment) shown(player);
 
         ((EditText) translation.requireView().findViewById(R.id.input_answer)).setText("danke");
@@ -291,12 +304,22 @@ public class GrammarExerciseTypesTest {
         assertTrue(translation.getMExercise().isPassed());
         continueFrom(translation);
         awaitExercise(player, "ex2-43-tip");
+
+        shown(player).requireView().findViewById(R.id.button_continue).performClick();
+        Screens.settle(Start.Setting.server, player::isFinishing);
+        RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, Screens.nextScreen()).setup().get();
+        Screens.settle(Start.Setting.server, () -> reward.getSupportFragmentManager().getFragments().stream().anyMatch(RewardProgressFragment.class::isInstance));
+        assertTrue(reward.getSupportFragmentManager().getFragments().stream().anyMatch(RewardProgressFragment.class::isInstance));
     }
 
     // --- helpers
 
     private static ExercisesActivity open(String lesson, String firstExercise) throws InterruptedException {
         Screens.logIn(Start.Setting.server);
+        return play(lesson, firstExercise);
+    }
+
+    private static ExercisesActivity play(String lesson, String firstExercise) throws InterruptedException {
         ExercisesActivity player = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, lesson, Language.de,
                 null, null, null, null, null, null, false)).get();
         awaitExercise(player, firstExercise);
