@@ -25,7 +25,8 @@ final class CommunityDetailsRoutes implements ApiServer.Routes {
     }
 
     /**
-     * Any logged-in user may read an exercise; a deleted or unknown one is 404. Its authors, and
+     * Any logged-in user may read an exercise; a deleted or unknown one is 404. It carries its
+     * rating as the caller sees it; its authors, and
      * those of its comments and replies, carry their friendship with the caller; a comment the
      * caller voted on carries the vote ("user_vote", as the app's UserVote: 1 up, 0 down).
      */
@@ -33,6 +34,7 @@ final class CommunityDetailsRoutes implements ApiServer.Routes {
         State.User me = call.user();
         JsonObject exercise = find(call, call.param("id")).deepCopy();
         ProfileRoutes.addFriendship(call.state, me, exercise.get("author"));
+        CommunityRoutes.addRating(exercise, me);
         for (JsonElement comment : comments(exercise)) {
             ProfileRoutes.addFriendship(call.state, me, comment.getAsJsonObject().get("author"));
             Integer vote = call.state.interactionVotes.getOrDefault(text(comment.getAsJsonObject(), "id"), Map.of()).get(me.uid);

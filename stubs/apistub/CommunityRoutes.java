@@ -1,7 +1,8 @@
 // API server stand-in, the community: the pool of other learners' exercises to correct
 // (GET /exercises/pool, and GET /exercises/pool/give-back for the give back screen), corrections sent to them (POST /exercises/{exercise}/corrections) and
 // replies to those (POST /interactions/{interaction}/comments), both multipart and each notified
-// to the users it concerns; the exercises' rates (POST /exercises/{exercise}/rate); community posts
+// to the users it concerns; the exercises' rates (POST /exercises/{exercise}/rate), sent back as
+// each exercise's rating; community posts
 // with their heart reactions, comments and replies; friends (answering a request, removing a
 // friend).
 package apistub;
@@ -63,6 +64,7 @@ final class CommunityRoutes implements ApiServer.Routes {
             summary.remove("comments");
             summary.addProperty("comment_count", comments(exercise).size());
             summary.addProperty("created_timestamp", exercise.has("created_at") ? exercise.get("created_at").getAsLong() * 1000 : 0);
+            addRating(summary, me);
             ProfileRoutes.addFriendship(call.state, me, summary.get("author"));
             pool.add(summary);
         }
@@ -116,6 +118,29 @@ final class CommunityRoutes implements ApiServer.Routes {
         if (!exercise.has("ratings")) exercise.add("ratings", new JsonObject());
         exercise.getAsJsonObject("ratings").addProperty(me.uid, rate.getAsInt());
         return ApiServer.ok("rated");
+    }
+
+    /**
+     * In place of the rates kept on a copy of an exercise, its "rating" (an ApiStarRating) as the
+     * caller sees it: how many rated it, their average and the caller's own rate (0 for none).
+     */
+    static void addRating(JsonObject exercise, State.User me) {
+        JsonElement ratings = exercise.remove("ratings");
+        int count = 0;
+        int sum = 0;
+        int mine = 0;
+        if (ratings != null && ratings.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> rate : ratings.getAsJsonObject().entrySet()) {
+                count++;
+                sum += rate.getValue().getAsInt();
+                if (rate.getKey().equals(me.uid)) mine = rate.getValue().getAsInt();
+            }
+        }
+        JsonObject rating = new JsonObject();
+        rating.addProperty("rate_count", count);
+        rating.addProperty("average", count == 0 ? 0f : (float) sum / count);
+        rating.addProperty("user_vote", mine);
+        exercise.add("rating", rating);
     }
 
     /**

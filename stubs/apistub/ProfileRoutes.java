@@ -101,18 +101,18 @@ final class ProfileRoutes implements ApiServer.Routes {
 
     /** The exercises the user wrote, newest first, in the languages and types asked for. */
     static Object exercises(Call call) throws Failure {
-        call.user();
+        State.User me = call.user();
         String uid = call.param("userId");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject exercise : call.state.communityExercises.values()) {
-            if (uid.equals(authorId(exercise)) && asked(call, exercise)) list.add(summary(exercise));
+            if (uid.equals(authorId(exercise)) && asked(call, exercise)) list.add(summary(exercise, me));
         }
         return ApiServer.ok(Map.of("list", newestFirst(call, list)));
     }
 
     /** The exercises the user commented on, newest first. */
     static Object corrections(Call call) throws Failure {
-        call.user();
+        State.User me = call.user();
         String uid = call.param("userId");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject exercise : call.state.communityExercises.values()) {
@@ -120,7 +120,7 @@ final class ProfileRoutes implements ApiServer.Routes {
             if (comments == null || !comments.isJsonArray() || !asked(call, exercise)) continue;
             for (JsonElement comment : comments.getAsJsonArray()) {
                 if (uid.equals(authorId(comment.getAsJsonObject()))) {
-                    list.add(summary(exercise));
+                    list.add(summary(exercise, me));
                     break;
                 }
             }
@@ -223,9 +223,10 @@ final class ProfileRoutes implements ApiServer.Routes {
         return commaSeparated == null || value == null || Arrays.asList(commaSeparated.split(",")).contains(value);
     }
 
-    /** The exercise as a list item: without its comments, with their count. */
-    private static JsonObject summary(JsonObject exercise) {
+    /** The exercise as a list item: without its comments, with their count, and its rating as the caller sees it. */
+    private static JsonObject summary(JsonObject exercise, State.User me) {
         JsonObject summary = exercise.deepCopy();
+        CommunityRoutes.addRating(summary, me);
         JsonElement comments = summary.remove("comments");
         summary.addProperty("comment_count", comments != null && comments.isJsonArray() ? comments.getAsJsonArray().size() : 0);
         return summary;

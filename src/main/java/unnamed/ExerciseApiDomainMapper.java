@@ -36,6 +36,8 @@ public final class ExerciseApiDomainMapper {
                 corrections.add(this.commentMapper.lowerToUpperLayer(correction, apiExercise.getAuthorId()));
             }
         }
-        return new Exercise2(apiExercise.getId(), ConversationType.fromString(apiExercise.getType()), this.authorApiDomainMapper.lowerToUpperLayer(apiExercise.getAuthor()), apiExercise.getAnswer(), activity.getInstructions(), this.languageMapper.lowerToUpperLayer(apiExercise.getLanguage()), this.apiVoiceAudioMapper.lowerToUpperLayer(apiExercise.getVoice()), corrections, null, activityInfo, apiExercise.getFlagged(), apiExercise.getTimestampInSeconds());
+        ApiStarRating rating = apiExercise.getStarRating();
+        RatingSummary starRating = rating == null ? null : new RatingSummary(rating.getRateCount(), rating.getAverage(), rating.getUserVote());
+        return new Exercise2(apiExercise.getId(), ConversationType.fromString(apiExercise.getType()), this.authorApiDomainMapper.lowerToUpperLayer(apiExercise.getAuthor()), apiExercise.getAnswer(), activity.getInstructions(), this.languageMapper.lowerToUpperLayer(apiExercise.getLanguage()), this.apiVoiceAudioMapper.lowerToUpperLayer(apiExercise.getVoice()), corrections, starRating, activityInfo, apiExercise.getFlagged(), apiExercise.getTimestampInSeconds());
     }
 }

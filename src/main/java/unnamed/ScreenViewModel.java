@@ -35,7 +35,7 @@ public final class ScreenViewModel {
             return null;
         }
         long timestampInSeconds = summary.getTimestampInSeconds();
-        // The API's rating (ApiStarRating) carries nothing the app reads, so the list shows no votes.
-        return new Comment2(summary.getId(), type, this.authorApiDomainMapper.lowerToUpperLayer(summary.getAuthor()), summary.getInput() == null ? "" : summary.getInput(), language, new Date(timestampInSeconds * 1000), new RatingSummary(0, 0f, 0), summary.getCommentsCount(), summary.isRead(), timestampInSeconds, this.apiVoiceAudioMapper.lowerToUpperLayer(summary.getVoice()), summary.getActivityInfo());
+        ApiStarRating rating = summary.getApiStarRating();
+        return new Comment2(summary.getId(), type, this.authorApiDomainMapper.lowerToUpperLayer(summary.getAuthor()), summary.getInput() == null ? "" : summary.getInput(), language, new Date(timestampInSeconds * 1000), rating == null ? new RatingSummary(0, 0f, 0) : new RatingSummary(rating.getRateCount(), rating.getAverage(), rating.getUserVote()), summary.getCommentsCount(), summary.isRead(), timestampInSeconds, this.apiVoiceAudioMapper.lowerToUpperLayer(summary.getVoice()), summary.getActivityInfo());
     }
 }

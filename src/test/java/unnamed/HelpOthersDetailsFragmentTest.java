@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -85,6 +86,11 @@ public class HelpOthersDetailsFragmentTest {
 
     @Test
     public void theOwnExerciseIsShownAndDeletingTheConversationRemovesIt() throws InterruptedException {
+        // two learners rated it, with 4 and 5 stars
+        JsonObject ratings = new JsonObject();
+        ratings.addProperty("2", 4);
+        ratings.addProperty("3", 5);
+        server.state.communityExercises.get("ex1").add("ratings", ratings);
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         Fragment fragment = CommunityDetailsFragmentFactory.INSTANCE.createCommunityDetailsFragment(
                 "ex1", "", false, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB);
@@ -96,6 +102,9 @@ public class HelpOthersDetailsFragmentTest {
         assertEquals(1, list.getAdapter().getItemCount());
         // its author, with no picture, shows the placeholder
         assertNotNull(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.social_details_avatar).getBackground());
+        // and its rating: 4.5 stars from 2
+        assertEquals(4.5f, ((RatingBar) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.social_details_rating)).getRating(), 0f);
+        assertEquals("(2)", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.social_details_number_of_votes)).getText().toString());
 
         ((HelpOthersDetailsFragment) fragment).deleteConversationClicked("ex1", ConversationType.WRITTEN);
         shadowOf(Looper.getMainLooper()).idle();

@@ -71,6 +71,10 @@ public class UserProfileFragmentTest {
         exercise.addProperty("created_at", 1700000000L);
         exercise.addProperty("input", "Ich heiße Ana.");
         exercise.add("author", author);
+        // a learner rated it with 3 stars
+        JsonObject ratings = new JsonObject();
+        ratings.addProperty("2", 3);
+        exercise.add("ratings", ratings);
         server.state.communityExercises.put("ex1", exercise);
 
         home.get().findViewById(R.id.me).performClick();
@@ -87,6 +91,10 @@ public class UserProfileFragmentTest {
         RecyclerView exercises = home.get().findViewById(R.id.exercisesListView);
         // a header row, then Ana's exercise
         assertEquals(2, exercises.getAdapter().getItemCount());
+        // with its 3 stars from one learner
+        View row = exercises.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(3f, ((android.widget.RatingBar) row.findViewById(R.id.votes_container_details_rating)).getRating(), 0f);
+        assertEquals("(1)", ((TextView) row.findViewById(R.id.votes_container_number_of_votes)).getText().toString());
     }
 
     /** Job 71: the Profile tab counts the exercises the user wrote and the corrections the user sent. */
