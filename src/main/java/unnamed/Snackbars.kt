@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import com.google.android.material.snackbar.Snackbar
 
 /**
- * A snackbar with a message and one action; it stays until the action is tapped or it is swiped away.
+ * A snackbar with a message and one action; it goes by itself after a long while, as its callers only show it.
  */
 fun createSnackbar(view: View, @StringRes message: Int, @StringRes action: Int, onAction: () -> Unit): Snackbar =
-    Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE).setAction(action) { onAction() }
+    Snackbar.make(view, message, Snackbar.LENGTH_LONG).setAction(action) { onAction() }

@@ -3,6 +3,7 @@ package com.pelbeza.android.exercises;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import com.pelbeza.android.reward.activity.RewardActivity;
 import com.pelbeza.android.ui.course.exercise.PlacementTestActivity;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -304,7 +307,7 @@ public class ExerciseTypesTest {
         assertEquals(ana.uid, sent.get("uid").getAsString());
     }
 
-    /** Job 40: the microphone refused, the photo's page says why the app asks for it. */
+    /** Job 40: the microphone refused, the photo's page says for a while why the app asks for it. */
     @Test
     public void aRefusedMicrophoneSaysWhyItIsAsked() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-photo");
@@ -316,6 +319,9 @@ public class ExerciseTypesTest {
 
         assertEquals("We need access to your microphone so that you can record yourself speaking.",
                 ((TextView) player.findViewById(R.id.snackbar_text)).getText().toString());
+        // then it goes by itself and leaves the page's buttons free
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(player.findViewById(R.id.snackbar_text));
     }
 
     /** The placement test's question with that id, once it shows. */
