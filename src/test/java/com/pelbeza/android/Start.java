@@ -759,6 +759,8 @@ public class Start {
                 int[] results = new int[request.requestedPermissions.length];
                 Arrays.fill(results, cancel ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
                 if (!cancel) shadowOf(app).grantPermissions(request.requestedPermissions);
+                // as the device's answer does, the activity may ask again once this one is answered
+                ReflectionHelpers.setField(Activity.class, permissionAsker.controller.get(), "mHasCurrentPermissionsRequest", false);
                 permissionAsker.controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 return;
             }
