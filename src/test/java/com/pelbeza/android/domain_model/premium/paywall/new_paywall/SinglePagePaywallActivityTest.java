@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.pelbeza.android.Screens;
@@ -13,6 +15,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.de.R;
+import java.time.Duration;
 import com.pelbeza.android.domain_model.course.Language;
 
 import org.junit.After;
@@ -80,8 +83,10 @@ public class SinglePagePaywallActivityTest {
         // the header names the saving in per cent
         assertEquals("Save 30%", ((TextView) paywall.findViewById(R.id.discount_amount)).getText().toString());
         // its amount, started at scale 0 by the header's animation, grows to its full size
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1f, paywall.findViewById(R.id.discount_amount).getScaleX(), 0f);
+        // the page starts below the toolbar, not under its back arrow
+        assertTrue(paywall.findViewById(R.id.discount_header).getTop() >= paywall.findViewById(R.id.toolbar).getBottom());
     }
 
     /** Job 101: leaving the paywall while a promotion runs tells the server that the paywall was closed. */
