@@ -44,7 +44,7 @@ final class ProfileRoutes implements ApiServer.Routes {
         data.put("roles", user.roles);
         if (user != me) data.put("is_friend", friendship(state, me, user));
         if (user.hasAvatar) {
-            String url = "http://" + call.header("Host") + "/avatars/" + user.uid + ".png";
+            String url = CommunityRoutes.avatarUrl(call, user);
             data.put("has_avatar", true);
             data.put("avatar_variations", Map.of("original", url, "small", url));
         }
@@ -187,7 +187,7 @@ final class ProfileRoutes implements ApiServer.Routes {
         String picture = formPart(call, "avatar");
         if (picture == null || picture.isEmpty()) throw new Failure(400, "invalid_request");
         me.hasAvatar = true;
-        return ApiServer.ok(Map.of("filepath", "http://" + call.header("Host") + "/avatars/" + me.uid + ".png"));
+        return ApiServer.ok(Map.of("filepath", CommunityRoutes.avatarUrl(call, me)));
     }
 
     /** An ApiUserLogin: a session as the other user, for an administrator or agent only. */
