@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Looper;
@@ -11,16 +12,20 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import apistub.ApiServer;
 import apistub.State;
 
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -106,5 +111,35 @@ public final class Screens {
             screens.add(next.getComponent().getClassName());
         }
         return screens;
+    }
+
+    /**
+     * What the feedback area shows above its bar (a button, or a row of them) is readable: each shown text and icon
+     * of the area lies, on the screen, above the bar's top and apart from the others.
+     */
+    public static void assertShownAbove(View area, View bar) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<Rect> seen = new ArrayList<>();
+        for (View view : shownLeaves(area, new ArrayList<>())) {
+            Rect at = onScreen(view);
+            String what = view instanceof TextView ? "'" + ((TextView) view).getText() + "'" : "an icon";
+            Assert.assertTrue(what + " at " + at + " lies under the bar at " + onScreen(bar), at.bottom <= onScreen(bar).top);
+            for (Rect other : seen) Assert.assertFalse(what + " at " + at + " overlaps " + other, Rect.intersects(at, other));
+            seen.add(at);
+        }
+        Assert.assertFalse("nothing shown above the bar", seen.isEmpty());
+    }
+
+    private static List<View> shownLeaves(View view, List<View> found) {
+        boolean drawn = view instanceof TextView ? ((TextView) view).getText().length() > 0 : view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+        if (drawn && view.isShown()) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) shownLeaves(((ViewGroup) view).getChildAt(i), found);
+        return found;
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }

@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -105,19 +106,23 @@ public class ExerciseTypesTest {
 
     /**
      * Job 27, multiple choice opened in lesson order (the activity before stored it): a wrong answer brings the
-     * question back, a right one ends the lesson.
+     * question back, a right one ends the lesson. Each answer's feedback (its verdict, the right answer) shows above its
+     * continue button.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWrongChoiceIsAskedAgainAndARightOneEndsTheLesson() throws InterruptedException {
         ExercisesActivity player = openAfter("ex1-activity-flashcards", VocabEntityFragment.class, "ex1-activity-mcq");
         MultipleChoiceExerciseFragment question = await(player, MultipleChoiceExerciseFragment.class);
         click(find(question.requireView(), View.class, view -> "please".equals(view.getTag())));
+        assertFeedbackAboveContinue(question);
         goOn(question);
         assertFalse(question.getMExercise().isPassed());
 
         MultipleChoiceExerciseFragment again = await(player, MultipleChoiceExerciseFragment.class, question);
         assertEquals("ex1-mcq", again.getMExercise().getId());
         click(find(again.requireView(), View.class, view -> "thank you".equals(view.getTag())));
+        assertFeedbackAboveContinue(again);
         goOn(again);
 
         assertTrue(again.getMExercise().isPassed());
@@ -341,6 +346,12 @@ public class ExerciseTypesTest {
         Screens.settle(Start.Setting.server, () -> visible(page.requireView(), R.id.continue_button_feedback_area) || visible(page.requireView(), R.id.button_continue));
         View feedback = page.requireView().findViewById(R.id.continue_button_feedback_area);
         click(feedback != null && feedback.isShown() ? feedback : page.requireView().findViewById(R.id.button_continue));
+    }
+
+    /** The checked answer's feedback is up, its texts readable above its continue button. */
+    private static void assertFeedbackAboveContinue(Fragment page) throws InterruptedException {
+        Screens.settle(Start.Setting.server, () -> visible(page.requireView(), R.id.continue_button_feedback_area));
+        Screens.assertShownAbove(page.requireView().findViewById(R.id.answers_area), page.requireView().findViewById(R.id.continue_button_feedback_area));
     }
 
     /** The lesson over, the player opens its result screen. */

@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -226,9 +227,11 @@ public class GrammarExerciseTypesTest {
 
     /**
      * Job 40, speaking: the recogniser (Robolectric's stand-in) hears a wrong word, which the exercise counts wrong; after
-     * try again it hears the word, the exercise counts it as said, and its feedback's continue moves on.
+     * try again it hears the word, the exercise counts it as said, and its feedback's continue moves on. Each feedback
+     * shows its verdict and answer above its buttons.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void spokenSentenceIsRecognised() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // The device's Google app offers the recognition service the exercise asks for.
@@ -248,6 +251,8 @@ public class GrammarExerciseTypesTest {
         View tryAgain = speech.requireView().findViewById(R.id.try_again_button_feedback_area);
         Screens.settle(Start.Setting.server, tryAgain::isShown);
         assertFalse(speech.getMExercise().isPassed());
+        // the verdict and the answer show above the try again bar
+        Screens.assertShownAbove(speech.requireView().findViewById(R.id.answers_area), speech.requireView().findViewById(R.id.try_again_buttons_feedback_area_container));
         tryAgain.performClick();
         Screens.settle(Start.Setting.server, () -> true);
 
@@ -262,6 +267,7 @@ public class GrammarExerciseTypesTest {
         assertTrue(speech.getMExercise().isPassed());
         View feedback = speech.requireView().findViewById(R.id.speech_feedback_area);
         assertEquals(View.VISIBLE, feedback.getVisibility());
+        Screens.assertShownAbove(feedback.findViewById(R.id.answers_area), feedback.findViewById(R.id.continue_button_feedback_area));
         feedback.findViewById(R.id.continue_button_feedback_area).performClick();
         awaitExercise(player, "ex2-40-tip");
     }
@@ -287,9 +293,11 @@ public class GrammarExerciseTypesTest {
 
     /**
      * Jobs 43 and 53, translation: the typed translation is checked right, continue shows the next exercise, and the
-     * lesson's last continue, the lesson opened from its unit's screen, opens the reward with the unit's progress.
+     * lesson's last continue, the lesson opened from its unit's screen, opens the reward with the unit's progress. The
+     * feedback shows its verdict and answer above its continue.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void typedTranslationIsChecked() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("key_current_course_id", "de_default").commit();
@@ -302,6 +310,8 @@ public class GrammarExerciseTypesTest {
         translation.requireView().findViewById(R.id.button_continue).performClick();
 
         assertTrue(translation.getMExercise().isPassed());
+        // the verdict and the answer show above the feedback's continue
+        Screens.assertShownAbove(translation.requireView().findViewById(R.id.answers_area), translation.requireView().findViewById(R.id.continue_button_feedback_area));
         continueFrom(translation);
         awaitExercise(player, "ex2-43-tip");
 
