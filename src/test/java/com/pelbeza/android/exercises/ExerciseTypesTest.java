@@ -211,14 +211,19 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 29, dialogue opened in lesson order (the activity before stored it): the gaps filled from the word board are checked right. */
+    /**
+     * Job 29, dialogue opened in lesson order (the activity before stored it): the gaps filled from the word board are
+     * checked right, the feedback above its continue button.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fillingTheDialoguesGapsPassesIt() throws InterruptedException {
         ExercisesActivity player = openAfter("ex1-activity-matching", MatchingExerciseFragment.class, "ex1-activity-dialogue");
         DialogueFillGapsFragment dialogue = await(player, DialogueFillGapsFragment.class);
         click(choice(dialogue.requireView(), "Hallo"));
         Screens.settle(Start.Setting.server, () -> visible(dialogue.requireView(), R.id.submit_button));
         click(dialogue.requireView().findViewById(R.id.submit_button));
+        assertFeedbackAboveContinue(dialogue);
         goOn(dialogue);
 
         assertTrue(dialogue.getMExercise().isPassed());
