@@ -2,6 +2,7 @@ package com.pelbeza.android.exercises;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -302,6 +304,9 @@ public class GrammarExerciseTypesTest {
         translation.requireView().findViewById(R.id.button_continue).performClick();
 
         assertTrue(translation.getMExercise().isPassed());
+        EditText checked = translation.requireView().findViewById(R.id.input_answer);
+        assertNotEquals("the checked answer's text stands out from its background", checked.getCurrentTextColor(),
+                ((GradientDrawable) checked.getBackground()).getColor().getDefaultColor());
         continueFrom(translation);
         awaitExercise(player, "ex2-43-tip");
 
