@@ -3,12 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -105,6 +107,10 @@ public class HelpOthersDetailsFragmentTest {
         // and its rating: 4.5 stars from 2
         assertEquals(4.5f, ((RatingBar) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.social_details_rating)).getRating(), 0f);
         assertEquals("(2)", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.social_details_number_of_votes)).getText().toString());
+        // the stars, "(2)" and "Give feedback" stand side by side, none over another
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(header.findViewById(R.id.social_details_number_of_votes).getLeft() >= header.findViewById(R.id.social_details_rating).getRight());
+        assertTrue(header.findViewById(R.id.social_details_give_feedback).getLeft() >= header.findViewById(R.id.social_details_number_of_votes).getRight());
 
         ((HelpOthersDetailsFragment) fragment).deleteConversationClicked("ex1", ConversationType.WRITTEN);
         shadowOf(Looper.getMainLooper()).idle();
@@ -178,13 +184,14 @@ public class HelpOthersDetailsFragmentTest {
         return details;
     }
 
-    /** A friend's exercise offers no "Add friend" by its author. */
+    /** A friend's exercise offers no "Add friend" by its author; his picture shows small, his name beside it. */
     @Test
     public void aFriendsExerciseOffersNoAddFriend() throws InterruptedException {
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
         server.state.addFriendship(ana, ben);
         JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex2", ben, "es", "Me llamo Ben.");
-        exercise.getAsJsonObject("author").addProperty("avatar", "");
+        ben.hasAvatar = true;
+        exercise.getAsJsonObject("author").addProperty("avatar", server.url() + "/avatars/" + ben.uid + ".png");
         server.state.communityExercises.put("ex2", exercise);
         ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
                 from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex2", "", SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
@@ -192,6 +199,12 @@ public class HelpOthersDetailsFragmentTest {
         Screens.settle(server, () -> content.getVisibility() == View.VISIBLE);
 
         assertFalse(details.findViewById(R.id.cta_user_friendship).isShown());
+        // Ben's picture shows small, his name beside it
+        ImageView avatar = details.findViewById(R.id.social_details_avatar);
+        Screens.settle(server, () -> avatar.getDrawable() != null);
+        assertNotNull(avatar.getDrawable());
+        assertTrue(avatar.getWidth() + " px wide", avatar.getWidth() > 0 && avatar.getWidth() <= 48 * details.getResources().getDisplayMetrics().density);
+        assertTrue(inWindow(details.findViewById(R.id.social_details_user_name))[0] >= inWindow(avatar)[0] + avatar.getWidth());
     }
 
     /** "Add friend" on an answer of the stand-in's pool sends its author, Lena, a friend request. */
@@ -206,6 +219,12 @@ public class HelpOthersDetailsFragmentTest {
         Screens.settle(server, () -> server.state.friendRequests.containsKey("2"));
 
         assertEquals(java.util.List.of(ana.uid), server.state.friendRequests.get("2"));
+    }
+
+    private static int[] inWindow(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 
     private static Fragment findDialog(Fragment fragment) {
