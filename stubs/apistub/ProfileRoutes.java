@@ -152,6 +152,10 @@ final class ProfileRoutes implements ApiServer.Routes {
             item.put("uid", Long.parseLong(friend.uid));
             item.put("name", friend.name);
             item.put("languages", languages);
+            if (friend.hasAvatar) {
+                String url = CommunityRoutes.avatarUrl(call, friend);
+                item.put("avatar_variations", Map.of("original", url, "small", url));
+            }
             if (friend != me) item.put("is_friend", friendship(call.state, me, friend));
             list.add(item);
         }

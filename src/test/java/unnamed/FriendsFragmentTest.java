@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -52,6 +55,7 @@ public class FriendsFragmentTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("key_chosen_interface_language", "en").commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "es");
+        ben.hasAvatar = true;
         State.User cleo = server.state.addUser("Cleo", "cleo@example.com", "es");
         server.state.addFriendship(ana, ben);
         server.state.addFriendship(ana, cleo);
@@ -71,8 +75,14 @@ public class FriendsFragmentTest {
         });
         RecyclerView list = home.get().findViewById(R.id.friends_list);
         assertEquals(Set.of("Ben", "Cleo"), Set.of(name(list, 0), name(list, 1)));
+        // Ben's uploaded picture is drawn at an avatar's size (40dp) beside his name
+        int bens = "Ben".equals(name(list, 0)) ? 0 : 1;
+        Screens.settle(server, () -> list.findViewHolderForAdapterPosition(bens) != null
+                && ((ImageView) list.findViewHolderForAdapterPosition(bens).itemView.findViewById(R.id.avatar)).getDrawable() instanceof BitmapDrawable);
+        View avatar = list.findViewHolderForAdapterPosition(bens).itemView.findViewById(R.id.avatar);
+        assertEquals(Math.round(40 * avatar.getResources().getDisplayMetrics().density), avatar.getWidth());
 
-        bind(list, "Ben".equals(name(list, 0)) ? 0 : 1).itemView.performClick();
+        bind(list, bens).itemView.performClick();
         Screens.settle(server, () -> current(home.get()) instanceof UserProfileFragment
                 && "Ben".contentEquals(((TextView) current(home.get()).requireView().findViewById(R.id.user_profile_user_name)).getText()));
         current(home.get()).requireView().findViewById(R.id.add_friend_button).performClick();

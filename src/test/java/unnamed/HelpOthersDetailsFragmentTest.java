@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -162,12 +163,19 @@ public class HelpOthersDetailsFragmentTest {
         list = details.findViewById(R.id.social_details_corrections_list);
         Button thumbsUp = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup);
         assertEquals(details.getColor(R.color.pelbeza_blue), thumbsUp.getCurrentTextColor());
+        // Ben's uploaded picture on his correction is drawn at an avatar's size (40dp)
+        ImageView avatar = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_details_avatar);
+        Screens.settle(server, () -> avatar.getDrawable() != null);
+        assertEquals(Math.round(40 * avatar.getResources().getDisplayMetrics().density), avatar.getWidth());
     }
 
-    /** Ben's correction "c1" of Ana's exercise "ex1". */
+    /** Ben's correction "c1" of Ana's exercise "ex1"; Ben has uploaded a picture. */
     private void addBensCorrection() {
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
-        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(DiscoverSocialFragmentTest.correction("c1", ben, "Hola, me llamo Ana.", 1700000001L));
+        ben.hasAvatar = true;
+        JsonObject correction = DiscoverSocialFragmentTest.correction("c1", ben, "Hola, me llamo Ana.", 1700000001L);
+        correction.getAsJsonObject("author").addProperty("avatar", server.url() + "/avatars/" + ben.uid + ".png");
+        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(correction);
     }
 
     private ExerciseDetailsActivitySecondLevel openExercise(String id) throws InterruptedException {

@@ -2,8 +2,10 @@ package com.pelbeza.android.ui.friends;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -73,15 +75,24 @@ public class FriendRecommendationActivityTest {
     @Test
     public void theRecommendationStepListsTheLearnersOfTheLanguage() throws InterruptedException {
         Screens.logIn(server).hasAvatar = true;
-        server.state.addUser("Ben", "ben@example.com", "de");
+        server.state.addUser("Ben", "ben@example.com", "de").hasAvatar = true;
         ActivityController<FriendRecommendationActivity> flow = Screens.launch(FriendRecommendationActivity.class,
                 from -> NavigatorFactory.navigate().openFriendsOnboarding(from, Language.de, false, SourcePage.profile));
         Screens.settle(server, () -> shown(flow, ActivityView.class) != null);
         RecyclerView friends = shown(flow, ActivityView.class).requireView().findViewById(R.id.friends_list);
-        Screens.settle(server, () -> friends.getAdapter().getItemCount() == 2);
+        Screens.settle(server, () -> friends.getAdapter().getItemCount() == 2 && friends.findViewHolderForAdapterPosition(1) != null
+                && ((ImageView) friends.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avatar)).getDrawable() != null);
 
         // the add-all row, then Ben
         assertEquals(2, friends.getAdapter().getItemCount());
+        // job 70: Ben's picture is an avatar, and his name beside it lies on the screen
+        View avatar = friends.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avatar);
+        View name = friends.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name);
+        int[] at = new int[2];
+        name.getLocationOnScreen(at);
+        assertTrue("avatar " + avatar.getWidth() + "px wide, name at " + at[0] + " " + name.getWidth() + "px wide",
+                avatar.getWidth() <= 48 * avatar.getResources().getDisplayMetrics().density && name.getWidth() > 0
+                        && at[0] + name.getWidth() <= avatar.getResources().getDisplayMetrics().widthPixels);
     }
 
     /** The step of the flow on screen, if it is of the given kind. */

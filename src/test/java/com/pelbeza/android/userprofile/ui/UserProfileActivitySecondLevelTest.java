@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelbeza.android.Screens;
@@ -106,6 +109,31 @@ public class UserProfileActivitySecondLevelTest {
 
         avatar.get().findViewById(R.id.close_button).performClick();
         assertTrue(avatar.get().isFinishing());
+    }
+
+    /** Job 71, Ben's exercises on his profile: his uploaded picture is an avatar beside his name, not a picture across the row. */
+    @Test
+    public void theExerciseRowsShowThePictureAsAnAvatar() throws InterruptedException {
+        com.google.gson.JsonObject exercise = unnamed.DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat.");
+        exercise.getAsJsonObject("author").addProperty("avatar", server.url() + "/avatars/" + ben.uid + ".png");
+        server.state.communityExercises.put("ex1", exercise);
+        profile = Screens.launch(UserProfileActivitySecondLevel.class,
+                from -> UserProfileLauncher.launchUserProfileActivitySecondLevel(from, ben.uid, SourcePage.profile));
+        Screens.settle(server, () -> exerciseRow() != null
+                && ((ImageView) exerciseRow().findViewById(R.id.social_details_avatar)).getDrawable() != null);
+
+        View avatar = exerciseRow().findViewById(R.id.social_details_avatar);
+        View name = exerciseRow().findViewById(R.id.social_details_user_name);
+        float density = avatar.getResources().getDisplayMetrics().density;
+        assertTrue("avatar " + avatar.getWidth() + "px wide, name " + name.getWidth() + "px",
+                avatar.getWidth() <= 48 * density && name.getWidth() > 0 && name.getRight() <= exerciseRow().getWidth());
+    }
+
+    /** The row of Ben's exercise, under the list's header row, once laid out. */
+    private View exerciseRow() {
+        RecyclerView exercises = profile.get().findViewById(R.id.exercisesListView);
+        RecyclerView.ViewHolder row = exercises == null ? null : exercises.findViewHolderForAdapterPosition(1);
+        return row == null ? null : row.itemView;
     }
 
     /** The corrections tab of a user who has corrected nothing says so, and not that the app is offline. */
