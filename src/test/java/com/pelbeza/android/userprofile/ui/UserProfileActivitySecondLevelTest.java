@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
+
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
@@ -29,11 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import apistub.ApiServer;
 import apistub.State;
 import unnamed.CommunityCorrectionsSummariesFragment;
+import unnamed.DiscoverSocialFragmentTest;
 import unnamed.UserProfileLauncher;
 
 /** Another user's profile, opened as the app opens it from that user's avatar. */
@@ -113,8 +117,9 @@ public class UserProfileActivitySecondLevelTest {
 
     /** Job 71, Ben's exercises on his profile: his uploaded picture is an avatar beside his name, not a picture across the row. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theExerciseRowsShowThePictureAsAnAvatar() throws InterruptedException {
-        com.google.gson.JsonObject exercise = unnamed.DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat.");
+        JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat.");
         exercise.getAsJsonObject("author").addProperty("avatar", server.url() + "/avatars/" + ben.uid + ".png");
         server.state.communityExercises.put("ex1", exercise);
         profile = Screens.launch(UserProfileActivitySecondLevel.class,
@@ -127,6 +132,8 @@ public class UserProfileActivitySecondLevelTest {
         float density = avatar.getResources().getDisplayMetrics().density;
         assertTrue("avatar " + avatar.getWidth() + "px wide, name " + name.getWidth() + "px",
                 avatar.getWidth() <= 48 * density && name.getWidth() > 0 && name.getRight() <= exerciseRow().getWidth());
+        TextView votes = exerciseRow().findViewById(R.id.votes_container_number_of_votes);
+        assertEquals("the votes' count on one line: " + votes.getText(), 1, votes.getLineCount());
     }
 
     /** The row of Ben's exercise, under the list's header row, once laid out. */
