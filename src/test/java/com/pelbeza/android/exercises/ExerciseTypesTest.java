@@ -47,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -110,7 +109,6 @@ public class ExerciseTypesTest {
      * continue button.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWrongChoiceIsAskedAgainAndARightOneEndsTheLesson() throws InterruptedException {
         ExercisesActivity player = openAfter("ex1-activity-flashcards", VocabEntityFragment.class, "ex1-activity-mcq");
         MultipleChoiceExerciseFragment question = await(player, MultipleChoiceExerciseFragment.class);
@@ -216,7 +214,6 @@ public class ExerciseTypesTest {
      * checked right, the feedback above its continue button.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fillingTheDialoguesGapsPassesIt() throws InterruptedException {
         ExercisesActivity player = openAfter("ex1-activity-matching", MatchingExerciseFragment.class, "ex1-activity-dialogue");
         DialogueFillGapsFragment dialogue = await(player, DialogueFillGapsFragment.class);

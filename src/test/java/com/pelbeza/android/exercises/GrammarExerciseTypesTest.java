@@ -45,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -233,7 +232,6 @@ public class GrammarExerciseTypesTest {
      * shows its verdict and answer above its buttons.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void spokenSentenceIsRecognised() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // The device's Google app offers the recognition service the exercise asks for.
@@ -299,7 +297,6 @@ public class GrammarExerciseTypesTest {
      * feedback shows its verdict and answer above its continue.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void typedTranslationIsChecked() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("key_current_course_id", "de_default").commit();

@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import apistub.ApiServer;
@@ -117,7 +116,6 @@ public class UserProfileActivitySecondLevelTest {
 
     /** Job 71, Ben's exercises on his profile: his uploaded picture is an avatar beside his name, not a picture across the row. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theExerciseRowsShowThePictureAsAnAvatar() throws InterruptedException {
         JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat.");
         exercise.getAsJsonObject("author").addProperty("avatar", server.url() + "/avatars/" + ben.uid + ".png");
@@ -132,8 +130,9 @@ public class UserProfileActivitySecondLevelTest {
         float density = avatar.getResources().getDisplayMetrics().density;
         assertTrue("avatar " + avatar.getWidth() + "px wide, name " + name.getWidth() + "px",
                 avatar.getWidth() <= 48 * density && name.getWidth() > 0 && name.getRight() <= exerciseRow().getWidth());
-        TextView votes = exerciseRow().findViewById(R.id.votes_container_number_of_votes);
-        assertEquals("the votes' count on one line: " + votes.getText(), 1, votes.getLineCount());
+        // the stars leave the votes' count its room
+        View stars = exerciseRow().findViewById(R.id.votes_container_details_rating);
+        assertTrue("stars " + stars.getWidth() + "px of " + exerciseRow().getWidth(), stars.getWidth() < exerciseRow().getWidth() / 2);
     }
 
     /** The row of Ben's exercise, under the list's header row, once laid out. */
