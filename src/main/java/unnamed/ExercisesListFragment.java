@@ -198,6 +198,9 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
             showEmptyView(str);
             return;
         }
+        hideEmptyView();
+        this.placeholderView.setVisibility(8);
+        showList();
         this.adapter.setExercises(list);
         this.adapter.notifyDataSetChanged();
         hideLoading();

@@ -137,6 +137,26 @@ public class UserProfileFragmentTest {
         assertEquals("1 exercise", ((androidx.viewpager.widget.ViewPager) home.get().findViewById(R.id.viewPager)).getAdapter().getPageTitle(1).toString());
     }
 
+    /** Job 71: an exercise written after a visit of the Profile tab is listed on the next visit, not the empty message. */
+    @Test
+    public void theNextVisitListsAnExerciseWrittenSinceTheLastVisit() throws InterruptedException {
+        home.get().findViewById(R.id.me).performClick();
+        Screens.settle(server, () -> home.get().findViewById(R.id.emptyView) != null && home.get().findViewById(R.id.emptyView).isShown());
+        JsonObject mine = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heiße Ana.");
+        mine.getAsJsonObject("author").addProperty("avatar", "");
+        server.state.communityExercises.put("ex1", mine);
+
+        home.get().findViewById(R.id.section_learn).performClick();
+        Screens.settle(server, () -> true);
+        home.get().findViewById(R.id.me).performClick();
+        Screens.settle(server, () -> home.get().findViewById(R.id.exercisesListView) != null
+                && ((RecyclerView) home.get().findViewById(R.id.exercisesListView)).getAdapter().getItemCount() > 1);
+
+        RecyclerView exercises = home.get().findViewById(R.id.exercisesListView);
+        View empty = ((View) exercises.getParent()).findViewById(R.id.emptyView);
+        assertEquals("list shown, empty message gone", List.of(true, false), List.of(exercises.isShown(), empty.isShown()));
+    }
+
     /** Job 102 from the profile: with the referral flag on in the A/B-testing service, "Invite friends" opens the referral dashboard. */
     @Test
     public void withTheReferralFlagOnInviteFriendsOpensTheReferralDashboard() throws InterruptedException {
