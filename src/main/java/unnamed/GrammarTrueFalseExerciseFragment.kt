@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ScrollView
 import android.widget.TextView
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.exercises.view.ExerciseImageAudioView
@@ -15,6 +16,7 @@ import com.pelbeza.android.ui_model.exercises.TrueFalseAnswer
  */
 class GrammarTrueFalseExerciseFragment : BaseExerciseFragment<TrueFalseExercise>(R.layout.fragment_grammar_true_false_exercise), AudioPlaybackListener {
 
+    private lateinit var scrollView: ScrollView
     private lateinit var instructionText: TextView
     private lateinit var titleText: TextView
     private lateinit var questionText: TextView
@@ -28,6 +30,7 @@ class GrammarTrueFalseExerciseFragment : BaseExerciseFragment<TrueFalseExercise>
     }
 
     override fun initViews(view: View) {
+        scrollView = view.findViewById(R.id.scroll_view)
         instructionText = view.findViewById(R.id.instruction)
         titleText = view.findViewById(R.id.title)
         questionText = view.findViewById(R.id.entity_question)
@@ -78,6 +81,10 @@ class GrammarTrueFalseExerciseFragment : BaseExerciseFragment<TrueFalseExercise>
         correctButton.markAnswer(AnswerState.correct_selected, false)
         trueButton.isEnabled = false
         falseButton.isEnabled = false
+    }
+
+    override fun addExtraBottomPadding() {
+        addExtraBottomPaddingToScrollView(scrollView)
     }
 
     override fun playAudio() {

@@ -130,6 +130,14 @@ public final class Screens {
         Assert.assertFalse("nothing shown above the bar", seen.isEmpty());
     }
 
+    /** The feedback area is up over the page: opaque, and the page ends, on the screen, above it. */
+    public static void assertPageAbove(View page, View area) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.graphics.drawable.Drawable background = area.findViewById(com.pelbeza.android.de.R.id.answers_area).getBackground();
+        Assert.assertTrue("the feedback has no opaque background: " + background, background != null && background.getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        Assert.assertTrue("the page at " + onScreen(page) + " lies under the feedback at " + onScreen(area), onScreen(page).bottom <= onScreen(area).top);
+    }
+
     private static List<View> shownLeaves(View view, List<View> found) {
         boolean drawn = view instanceof TextView ? ((TextView) view).getText().length() > 0 : view instanceof ImageView && ((ImageView) view).getDrawable() != null;
         if (drawn && view.isShown()) found.add(view);

@@ -258,6 +258,8 @@ public class ExerciseTypesTest {
         Screens.settle(Start.Setting.server, () -> visible(typing.requireView(), R.id.feedback_area));
         assertTrue(visible(typing.requireView(), R.id.feedback_area));
         assertEquals(ExerciseAnswerResult.Correct.INSTANCE, typing.getMExercise().getAnswerStatus());
+        // the letters are not drawn through or under the feedback
+        Screens.assertPageAbove(typing.requireView().findViewById(R.id.typing_exercise_scrollview), typing.requireView().findViewById(R.id.feedback_area));
         goOn(typing);
 
         assertTrue(typing.getMExercise().isPassed());

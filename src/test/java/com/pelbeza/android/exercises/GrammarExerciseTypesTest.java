@@ -142,6 +142,8 @@ public class GrammarExerciseTypesTest {
         assertFalse(trueFalse.requireView().findViewById(R.id.button_true).isEnabled());
         // the feedback's answer highlights the keyword, its markers gone
         assertEquals("ich bin müde", text(trueFalse.requireView().findViewById(R.id.primary_answer_value)));
+        // the page makes room for the feedback, as the other exercise pages do
+        Screens.assertPageAbove(trueFalse.requireView().findViewById(R.id.scroll_view), trueFalse.requireView().findViewById(R.id.feedback_area));
         // a wrongly answered exercise goes to the back of the lesson, so the tip comes next
         continueFrom(trueFalse);
         awaitExercise(player, "ex2-36-tip");
