@@ -22,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -103,6 +104,11 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-34-tip-table");
         ExerciseFragment<?> tipTable = shown(player);
         assertTrue(tipTable instanceof GrammarTipFragment);
+        // every column's text is shown, inside its row and the screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup table = tipTable.requireView().findViewById(R.id.tip_examples_layout);
+        assertEquals("Iamyouare", allText(table));
+        assertCellsInsideTheirRows(table);
 
         // the lesson's last exercise done, the player hands over to the lesson's reward screen
         tipTable.requireView().findViewById(R.id.button_continue).performClick();
@@ -393,6 +399,22 @@ public class GrammarExerciseTypesTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(allText(((ViewGroup) view).getChildAt(i)));
         }
         return text.toString();
+    }
+
+    private static void assertCellsInsideTheirRows(View view) {
+        if (view instanceof TableRow) {
+            int[] row = new int[2];
+            view.getLocationInWindow(row);
+            assertTrue("the row lies inside the screen", row[0] >= 0 && row[0] + view.getWidth() <= view.getRootView().getWidth());
+            for (int i = 0; i < ((TableRow) view).getChildCount(); i++) {
+                TextView cell = (TextView) ((TableRow) view).getChildAt(i);
+                float left = cell.getLeft() + cell.getTotalPaddingLeft() + cell.getLayout().getLineLeft(0);
+                float right = cell.getLeft() + cell.getTotalPaddingLeft() + cell.getLayout().getLineRight(0);
+                assertTrue("'" + text(cell) + "' at " + left + ".." + right + " of a row " + view.getWidth() + " wide",
+                        cell.isShown() && left >= 0 && right <= view.getWidth());
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) assertCellsInsideTheirRows(((ViewGroup) view).getChildAt(i));
     }
 
     private static String text(View view) {
