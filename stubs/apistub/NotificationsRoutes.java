@@ -41,7 +41,8 @@ final class NotificationsRoutes implements ApiServer.Routes {
             item.put("uid", n.fromUid == null ? 0 : Long.parseLong(n.fromUid));
             item.put("created_at", n.createdAt);
             item.put("msg", n.message);
-            item.put("pic", "");
+            State.User from = n.fromUid == null ? null : call.state.users.get(n.fromUid);
+            item.put("pic", from == null ? "" : CommunityRoutes.avatarUrl(call, from));
             item.put("exercise_id", n.exerciseId);
             item.put("interaction_id", n.interactionId);
             item.put("status", status);

@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
@@ -73,6 +78,7 @@ public class NotificationsFragmentTest {
 
     @Test
     public void theFriendRequestAndItsNotificationAreShownAndSeen() throws InterruptedException {
+        server.state.users.get(request.fromUid).hasAvatar = true;
         BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, NotificationsFragment.Companion.newInstance(false)).commitNow();
@@ -87,6 +93,11 @@ public class NotificationsFragmentTest {
         TextView message = row.itemView.findViewById(R.id.message);
         assertTrue(message.getText().toString(), message.getText().toString().contains("Ben"));
         assertEquals("seen", server.state.notificationStatuses.get(request.id));
+        // Ben's uploaded picture, not the bell
+        settle(() -> list.findViewHolderForAdapterPosition(1) != null
+                && ((ImageView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avatar)).getDrawable() instanceof BitmapDrawable);
+        Drawable picture = ((ImageView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avatar)).getDrawable();
+        assertTrue(String.valueOf(picture), picture instanceof BitmapDrawable);
         // the requests' row reads as such, with its count, and its avatar and badge show
         RecyclerView.ViewHolder requests = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder(requests, 0);
@@ -152,6 +163,9 @@ public class NotificationsFragmentTest {
     /** There, Ben's friend request notification opens his profile. */
     @Test
     public void theStandAloneScreensFriendRequestOpensTheProfile() throws InterruptedException {
+        JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex1", server.state.users.get(request.fromUid), "en", "I has a cat.");
+        exercise.getAsJsonObject("author").addProperty("avatar", "");
+        server.state.communityExercises.put("ex1", exercise);
         StandAloneNotificationsActivity screen = Screens.launch(StandAloneNotificationsActivity.class,
                 from -> StandAloneNotificationsNavigator.launchStandAloneNotificationsActivity(from, false)).get();
         RecyclerView list = screen.findViewById(R.id.notificationsList);
@@ -165,6 +179,12 @@ public class NotificationsFragmentTest {
         Fragment profile = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_content_container);
         assertTrue(String.valueOf(profile), profile instanceof UserProfileFragment);
         assertEquals(request.fromUid, ArgumentsHelper.getUserId(profile.getArguments()));
+        // and his exercise's row opens its details
+        RecyclerView exercises = screen.findViewById(R.id.exercisesListView);
+        settle(() -> exercises.findViewHolderForAdapterPosition(1) != null);
+        Screens.startedScreens();
+        exercises.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.exercise_info_view_container).performClick();
+        assertEquals(ExerciseDetailsActivitySecondLevel.class.getName(), Screens.nextScreen().getComponent().getClassName());
     }
 
     @Test

@@ -1,14 +1,16 @@
 package com.pelbeza.android.settings.notification
 
 import android.os.Bundle
+import com.pelbeza.android.common.analytics.SourcePage
 import java.util.ArrayList
+import unnamed.ExerciseDetailsCallback
 import unnamed.FriendRequest
 import unnamed.ObservedBaseActivity
 import unnamed.ProfileNavigator
 import unnamed.SocialNavigator
 import unnamed.da
 
-class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator, ProfileNavigator {
+class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator, ProfileNavigator, ExerciseDetailsCallback {
 
     /**
      * Read from the intent once, on first use. A missing extra counts as not a deep link.
@@ -42,6 +44,10 @@ class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator,
     }
 
     override fun openProfilePage(userId: String) = openProfilePageInSocialSection(userId)
+
+    override fun openExerciseDetails(exerciseId: String, sourcePage: SourcePage) {
+        navigator.openExerciseDetailSecondLevel(this, exerciseId, "", sourcePage)
+    }
 
     private fun isDeepLink(): Boolean = deepLinkFlag
 
