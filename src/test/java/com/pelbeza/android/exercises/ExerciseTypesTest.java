@@ -10,12 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import apistub.State;
 import com.google.gson.JsonObject;
@@ -54,6 +59,7 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppComponentLocator;
 import unnamed.BundleExtrasKt;
 import unnamed.ConversationExerciseFragment;
+import unnamed.DialogueGapView;
 import unnamed.DialogueFillGapsFragment;
 import unnamed.DraggableMatchingView;
 import unnamed.DropTargetView;
@@ -221,6 +227,10 @@ public class ExerciseTypesTest {
         Screens.settle(Start.Setting.server, () -> visible(dialogue.requireView(), R.id.submit_button));
         click(dialogue.requireView().findViewById(R.id.submit_button));
         assertFeedbackAboveContinue(dialogue);
+        // the right word readable in its green: underlined, not on a green fill nor in a green bubble
+        TextView word = find(find(dialogue.requireView(), DialogueGapView.class, gap -> true), TextView.class, text -> text.getText().toString().equals("Hallo"));
+        assertEquals(dialogue.getResources().getColor(R.color.dialog_exercise_correct_green), word.getCurrentTextColor());
+        assertReadable(word);
         goOn(dialogue);
 
         assertTrue(dialogue.getMExercise().isPassed());
@@ -258,6 +268,14 @@ public class ExerciseTypesTest {
         Screens.settle(Start.Setting.server, () -> visible(typing.requireView(), R.id.feedback_area));
         assertTrue(visible(typing.requireView(), R.id.feedback_area));
         assertEquals(ExerciseAnswerResult.Correct.INSTANCE, typing.getMExercise().getAnswerStatus());
+        // the checked letters readable in their green: underlined, not on a green fill
+        List<TextView> checked = all(typing.requireView().findViewById(R.id.exercise_word_builder_phrase_with_gaps), TextView.class);
+        checked.removeIf(letter -> letter.getBackground() == null);
+        assertEquals(5, checked.size());
+        for (TextView letter : checked) {
+            assertEquals(typing.getResources().getColor(R.color.pelbeza_green), letter.getCurrentTextColor());
+            assertReadable(letter);
+        }
         goOn(typing);
 
         assertTrue(typing.getMExercise().isPassed());
@@ -360,6 +378,40 @@ public class ExerciseTypesTest {
     private static void assertResultShown() throws InterruptedException {
         Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
         assertEquals(RewardActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
+    }
+
+    /**
+     * The text reads against what is drawn behind its centre (the first fill there of its own background or its parents',
+     * each drawn at its view's size): at least 2:1, where a letter on a fill of its own colour is 1:1.
+     */
+    private static void assertReadable(TextView text) {
+        assertTrue(text.getWidth() > 0 && text.getHeight() > 0);
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        Integer behind = null;
+        for (View view = text; behind == null && view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            int[] from = new int[2];
+            view.getLocationInWindow(from);
+            if (view.getBackground() != null) behind = fillAt(view, at[0] - from[0] + text.getWidth() / 2, at[1] - from[1] + text.getHeight() / 2);
+        }
+        assertNotNull("nothing drawn behind '" + text.getText() + "'", behind);
+        assertTrue(String.format("'%s' in #%08X on #%08X", text.getText(), text.getCurrentTextColor(), behind),
+                ColorUtils.calculateContrast(text.getCurrentTextColor(), behind) >= 2);
+    }
+
+    /** The colour that the view's background, drawn at its size, fills at that point, or null. */
+    private static Integer fillAt(View view, int x, int y) {
+        Drawable background = view.getBackground().getConstantState().newDrawable(view.getResources());
+        background.setBounds(0, 0, view.getWidth(), view.getHeight());
+        List<Drawable> parts = new ArrayList<>();
+        if (background instanceof LayerDrawable) for (int i = 0; i < ((LayerDrawable) background).getNumberOfLayers(); i++) parts.add(0, ((LayerDrawable) background).getDrawable(i));
+        else parts.add(background);
+        for (Drawable part : parts) {
+            Integer fill = part instanceof ColorDrawable ? Integer.valueOf(((ColorDrawable) part).getColor())
+                    : part instanceof GradientDrawable && ((GradientDrawable) part).getColor() != null ? Integer.valueOf(((GradientDrawable) part).getColor().getDefaultColor()) : null;
+            if (fill != null && fill >>> 24 == 0xFF && part.getBounds().contains(x, y)) return fill;
+        }
+        return null;
     }
 
     /** The word's button among the choices. */
