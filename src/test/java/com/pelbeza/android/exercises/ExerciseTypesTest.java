@@ -231,6 +231,7 @@ public class ExerciseTypesTest {
         TextView word = find(find(dialogue.requireView(), DialogueGapView.class, gap -> true), TextView.class, text -> text.getText().toString().equals("Hallo"));
         assertEquals(dialogue.getResources().getColor(R.color.dialog_exercise_correct_green), word.getCurrentTextColor());
         assertReadable(word);
+        assertLinesInTheirBubbles(dialogue);
         goOn(dialogue);
 
         assertTrue(dialogue.getMExercise().isPassed());
@@ -248,6 +249,7 @@ public class ExerciseTypesTest {
         Screens.settle(Start.Setting.server, () -> choice(dialogue.requireView(), "Danke") != null);
         click(choice(dialogue.requireView(), "Danke"));
         Screens.settle(Start.Setting.server, () -> visible(dialogue.requireView(), R.id.submit_button));
+        assertLinesInTheirBubbles(dialogue);
         click(dialogue.requireView().findViewById(R.id.submit_button));
         goOn(dialogue);
 
@@ -368,6 +370,28 @@ public class ExerciseTypesTest {
         Screens.settle(Start.Setting.server, () -> visible(page.requireView(), R.id.continue_button_feedback_area) || visible(page.requireView(), R.id.button_continue));
         View feedback = page.requireView().findViewById(R.id.continue_button_feedback_area);
         click(feedback != null && feedback.isShown() ? feedback : page.requireView().findViewById(R.id.button_continue));
+    }
+
+    /** Each dialogue line's bubble lies on the screen, and its texts inside it, clear of its 2dp border. */
+    private static void assertLinesInTheirBubbles(Fragment page) {
+        View root = page.requireView();
+        int border = Math.round(2 * root.getResources().getDisplayMetrics().density);
+        for (View bubble : all(root.findViewById(R.id.dialogue_script), View.class)) {
+            if (bubble.getId() != R.id.bubble_background || !bubble.isShown()) continue;
+            int[] at = new int[2];
+            int[] from = new int[2];
+            bubble.getLocationInWindow(at);
+            root.getLocationInWindow(from);
+            assertTrue(String.format("the bubble at %d..%d, the screen %d wide", at[0] - from[0], at[0] - from[0] + bubble.getWidth(), root.getWidth()),
+                    at[0] >= from[0] && at[0] - from[0] + bubble.getWidth() <= root.getWidth());
+            for (TextView text : all(bubble, TextView.class)) {
+                if (!text.isShown()) continue;
+                int[] in = new int[2];
+                text.getLocationInWindow(in);
+                assertTrue(String.format("'%s' at %d..%d in its bubble of %d", text.getText(), in[0] - at[0], in[0] - at[0] + text.getWidth(), bubble.getWidth()),
+                        in[0] - at[0] >= border && in[0] - at[0] + text.getWidth() <= bubble.getWidth() - border);
+            }
+        }
     }
 
     /** The checked answer's feedback is up, its texts readable above its continue button. */
