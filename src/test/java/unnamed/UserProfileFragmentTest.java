@@ -157,6 +157,22 @@ public class UserProfileFragmentTest {
         assertEquals("list shown, empty message gone", List.of(true, false), List.of(exercises.isShown(), empty.isShown()));
     }
 
+    /** Job 71: with the header scrolled up, the toolbar's small avatar and the name stand side by side, not over each other. */
+    @Test
+    public void theScrolledUpHeadersAvatarAndNameDoNotOverlap() throws InterruptedException {
+        ana.name = "Anastasia Konstantinopoulou";
+        home.get().findViewById(R.id.me).performClick();
+        Screens.settle(server, () -> home.get().findViewById(R.id.stats_list) != null && home.get().findViewById(R.id.stats_list).isShown());
+
+        ((com.google.android.material.appbar.AppBarLayout) home.get().findViewById(R.id.appbarLayout)).setExpanded(false, false);
+        Screens.settle(server, () -> true);
+
+        android.graphics.Rect avatar = onScreen(R.id.user_profile_avatar_toolbar);
+        android.graphics.Rect name = onScreen(R.id.user_profile_user_name_toolbar);
+        assertEquals("Anastasia Konstantinopoulou", text(R.id.user_profile_user_name_toolbar));
+        assertTrue("avatar at " + avatar + ", name at " + name, name.width() > 0 && !android.graphics.Rect.intersects(avatar, name));
+    }
+
     /** Job 102 from the profile: with the referral flag on in the A/B-testing service, "Invite friends" opens the referral dashboard. */
     @Test
     public void withTheReferralFlagOnInviteFriendsOpensTheReferralDashboard() throws InterruptedException {
@@ -169,6 +185,13 @@ public class UserProfileFragmentTest {
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
         assertEquals(List.of(ReferralOrganicActivity.class.getName()), Screens.startedScreens());
+    }
+
+    private android.graphics.Rect onScreen(int id) {
+        View view = home.get().findViewById(id);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private String text(int id) {

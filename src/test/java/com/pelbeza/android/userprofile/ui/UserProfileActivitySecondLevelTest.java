@@ -135,6 +135,29 @@ public class UserProfileActivitySecondLevelTest {
         assertTrue("stars " + stars.getWidth() + "px of " + exerciseRow().getWidth(), stars.getWidth() < exerciseRow().getWidth() / 2);
     }
 
+    /** Job 71: with Ben's header scrolled up, the small avatar beside the back arrow and his name stand side by side, not over each other. */
+    @Test
+    public void theScrolledUpHeadersAvatarAndNameDoNotOverlap() throws InterruptedException {
+        ben.name = "Benedikt Konstantinopoulos";
+        profile = Screens.launch(UserProfileActivitySecondLevel.class,
+                from -> UserProfileLauncher.launchUserProfileActivitySecondLevel(from, ben.uid, SourcePage.profile));
+        Screens.settle(server, () -> profile.get().findViewById(R.id.stats_list) != null && profile.get().findViewById(R.id.stats_list).isShown());
+
+        ((com.google.android.material.appbar.AppBarLayout) profile.get().findViewById(R.id.appbarLayout)).setExpanded(false, false);
+        Screens.settle(server, () -> true);
+
+        android.graphics.Rect avatar = onScreen(profile.get().findViewById(R.id.user_profile_avatar_toolbar));
+        android.graphics.Rect name = onScreen(profile.get().findViewById(R.id.user_profile_user_name_toolbar));
+        assertEquals("Benedikt Konstantinopoulos", ((TextView) profile.get().findViewById(R.id.user_profile_user_name_toolbar)).getText().toString());
+        assertTrue("avatar at " + avatar + ", name at " + name, name.width() > 0 && !android.graphics.Rect.intersects(avatar, name));
+    }
+
+    private static android.graphics.Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     /** The row of Ben's exercise, under the list's header row, once laid out. */
     private View exerciseRow() {
         RecyclerView exercises = profile.get().findViewById(R.id.exercisesListView);
