@@ -171,6 +171,10 @@ public class UserProfileFragmentTest {
         android.graphics.Rect name = onScreen(R.id.user_profile_user_name_toolbar);
         assertEquals("Anastasia Konstantinopoulou", text(R.id.user_profile_user_name_toolbar));
         assertTrue("avatar at " + avatar + ", name at " + name, name.width() > 0 && !android.graphics.Rect.intersects(avatar, name));
+        // drawn over the app bar, not under it
+        float bar = home.get().findViewById(R.id.appbarLayout).getZ();
+        assertTrue("app bar at z " + bar + ", name at z " + home.get().findViewById(R.id.user_profile_user_name_toolbar).getZ(),
+                home.get().findViewById(R.id.user_profile_user_name_toolbar).getZ() >= bar);
     }
 
     /** Job 102 from the profile: with the referral flag on in the A/B-testing service, "Invite friends" opens the referral dashboard. */
