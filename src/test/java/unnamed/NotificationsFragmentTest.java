@@ -180,8 +180,9 @@ public class NotificationsFragmentTest {
         assertTrue(String.valueOf(profile), profile instanceof UserProfileFragment);
         assertEquals(request.fromUid, ArgumentsHelper.getUserId(profile.getArguments()));
         // and his exercise's row opens its details
+        settle(() -> screen.findViewById(R.id.exercisesListView) != null
+                && ((RecyclerView) screen.findViewById(R.id.exercisesListView)).findViewHolderForAdapterPosition(1) != null);
         RecyclerView exercises = screen.findViewById(R.id.exercisesListView);
-        settle(() -> exercises.findViewHolderForAdapterPosition(1) != null);
         Screens.startedScreens();
         exercises.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.exercise_info_view_container).performClick();
         assertEquals(ExerciseDetailsActivitySecondLevel.class.getName(), Screens.nextScreen().getComponent().getClassName());
