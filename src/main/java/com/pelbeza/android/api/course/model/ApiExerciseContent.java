@@ -413,8 +413,8 @@ public class ApiExerciseContent extends ApiComponentContent {
             // call would recurse into itself.
             ApiExerciseContent apiExerciseContent = mGson.fromJson(json, ApiExerciseContent.class);
             JsonObject jsonObject = json.getAsJsonObject();
-            // Any non-array examples value, not only an object, takes the table path.
-            if(jsonObject.has("examples")) {
+            // Any non-null, non-array examples value, not only an object, takes the table path.
+            if(jsonObject.has("examples") && !jsonObject.get("examples").isJsonNull()) {
                 JsonElement exampleElement = jsonObject.get("examples");
 
                 if(exampleElement.isJsonArray()) {
