@@ -437,7 +437,7 @@ class UserApiDataSourceImpl(
     }
 
     private fun throwUserLanguagesUpdateError(it: Throwable) {
-        throw ApiException(it)
+        Logger7.log("Update user languages failed: $it")
     }
 
     private fun logCertificateUploadCompleted() {
@@ -445,7 +445,7 @@ class UserApiDataSourceImpl(
     }
 
     private fun throwCertificateUploadError(it: Throwable) {
-        throw ApiException(it)
+        Logger7.log("Upload user data for certificate failed: $it")
     }
 
     override suspend fun sendNonceToken(token: String, loggedUserId: String): Result5<ApiUserAuthenticationResponse> {
