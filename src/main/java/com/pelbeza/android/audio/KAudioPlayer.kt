@@ -32,6 +32,8 @@ class KAudioPlayer(val app: Application, private val resourceDataSource: MediaFi
         resetPlaybackParams()
         if (tc != null) {
             mediaPlayer.setOnCompletionListener { v -> tc.onPlaybackComplete() }
+        } else {
+            mediaPlayer.setOnCompletionListener(null)
         }
     }
 
@@ -53,6 +55,7 @@ class KAudioPlayer(val app: Application, private val resourceDataSource: MediaFi
         loadResource(resource)
         // Half speed: a 2 s clip plays for about 4 s.
         setSpeed2(0.5f)
+        mediaPlayer.setOnCompletionListener(null)
         tc?.let {
             mediaPlayer.setOnCompletionListener { v -> it.onPlaybackComplete() }
         }
@@ -98,6 +101,7 @@ class KAudioPlayer(val app: Application, private val resourceDataSource: MediaFi
         } finally {
             // The player is always replaced, even when releasing the old one failed
             mediaPlayer = MediaPlayer()
+            mediaPlayer.setOnErrorListener(this)
         }
     }
 
@@ -156,6 +160,7 @@ class KAudioPlayer(val app: Application, private val resourceDataSource: MediaFi
             val descriptor = app.resources.openRawResourceFd(resId)
             // A raw resource is a slice of the packaged file, so offset and length select it.
             mediaPlayer.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+            descriptor.close()
             mediaPlayer.prepare()
             play()
         } catch (e: IOException) {
