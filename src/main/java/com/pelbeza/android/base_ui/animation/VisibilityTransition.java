@@ -27,8 +27,6 @@ public final class VisibilityTransition extends Visibility {
     public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         Intrinsics.checkNotNullParameter(sceneRoot, "sceneRoot");
         Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(startValues, "startValues");
-        Intrinsics.checkNotNullParameter(endValues, "endValues");
         // An animator with a single value starts from the property's current value. Setting 0
         // first makes the fade-in always start fully transparent.
         view.setAlpha(0.0f);
@@ -41,8 +39,6 @@ public final class VisibilityTransition extends Visibility {
     public Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         Intrinsics.checkNotNullParameter(sceneRoot, "sceneRoot");
         Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(startValues, "startValues");
-        Intrinsics.checkNotNullParameter(endValues, "endValues");
         // Fades from whatever alpha the view has now down to 0; the alpha is not set back to 1
         // here.
         ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.ALPHA, 0.0f));
