@@ -55,7 +55,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
             View first = recycler.getViewForPosition(0);
             measureChildWithMargins(first, 0, 0);
             interval = orientation == RecyclerView.HORIZONTAL
-                    ? getDecoratedMeasuredWidth(first) + itemSpace : getDecoratedMeasuredHeight(first) + itemSpace;
+                    ? getDecoratedMeasuredWidth(first) : getDecoratedMeasuredHeight(first);
             recycler.recycleView(first);
         }
         super.onLayoutChildren(recycler, state);
