@@ -28,6 +28,7 @@ class CircularProgressDialView @JvmOverloads constructor(
         strokeWidth = context.resources.getDimensionPixelSize(dialStrokeWidth).toFloat()
         progressColor = typedArray.getInt(R.styleable.CircularProgressDialView_dialStrokeColor, 0)
         backgroundColor = typedArray.getInt(R.styleable.CircularProgressDialView_dialBackgroundColor, 0)
+        typedArray.recycle()
     }
 
     private var arcBounds = RectF()
@@ -123,9 +124,9 @@ class CircularProgressDialView @JvmOverloads constructor(
         private val dialStrokeWidth = R.dimen.generic_spacing_medium_large
 
         /**
-         * For example, 50 of 100 gives 182. Values above maxValue sweep past a full turn.
+         * For example, 50 of 100 gives 180. Values above maxValue sweep past a full turn.
          */
         fun calculateCompletionAngle(currentValue: Int, maxValue: Int) =
-                (365 * ((currentValue.toFloat() / maxValue) * 100F) / 100F).toInt()
+                (360 * ((currentValue.toFloat() / maxValue) * 100F) / 100F).toInt()
     }
 }
