@@ -122,6 +122,7 @@ public final class PelbezaRatingBar extends LinearLayout implements View.OnTouch
         int activeDrawable = typedArray.getResourceId(R.styleable.PelbezaRatingBar_active_drawable, -1);
         int inactiveDrawable = typedArray.getResourceId(R.styleable.PelbezaRatingBar_inactive_drawable, -1);
         ratingSize = typedArray.getInt(R.styleable.PelbezaRatingBar_ratingSize, 5);
+        setWeightSum(ratingSize);
         int initialRating = typedArray.getInt(R.styleable.PelbezaRatingBar_rating, 0);
         indicator = typedArray.getBoolean(R.styleable.PelbezaRatingBar_isIndicator, false);
         paddingBetween = (int) typedArray.getDimension(R.styleable.PelbezaRatingBar_paddingBetween, 0);
@@ -169,8 +170,9 @@ public final class PelbezaRatingBar extends LinearLayout implements View.OnTouch
             return true;
         }
         if (v != null) {
-            // Screen bounds are measured once, on the first touch, and then reused.
-            if (startPosition == -1 && endPosition == -1) {
+            // Screen bounds are measured at the start of each gesture and reused while it lasts.
+            if ((startPosition == -1 && endPosition == -1)
+                    || (event != null && event.getActionMasked() == MotionEvent.ACTION_DOWN)) {
                 int[] location = new int[2];
                 v.getLocationOnScreen(location);
                 startPosition = horizontal ? location[0] : location[1];
