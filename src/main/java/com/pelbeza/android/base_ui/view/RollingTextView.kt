@@ -22,7 +22,7 @@ class RollingTextView @JvmOverloads constructor(context: Context, attrs: Attribu
     private var animationDuration: Long = 0
     private var startDelay: Long = 0
     /**
-     * This private field holds the last roll distance and is separate from this view's own
+     * This private field holds the total roll distance so far and is separate from this view's own
      * translation.
      */
     private var translationY: Float = 0.toFloat()
@@ -67,8 +67,9 @@ class RollingTextView @JvmOverloads constructor(context: Context, attrs: Attribu
             // Rolls so the last line shows, counting the distance already travelled. Four lines of
             // 100 give -300; adding two more gives -600 + 300 + 100 = -200, reaching -500 in
             // total.
-            translationY = -textHeight.toFloat() - translationY + resources.getDimensionPixelSize(R.dimen.generic_spacing_xxxxlarge)
-            textToUpdate.animate().setStartDelay(startDelay).setInterpolator(SmoothInterpolator()).translationYBy(translationY).setDuration(animationDuration.toLong()).start()
+            val rollBy = -textHeight.toFloat() - translationY + resources.getDimensionPixelSize(R.dimen.generic_spacing_xxxxlarge)
+            translationY += rollBy
+            textToUpdate.animate().setStartDelay(startDelay).setInterpolator(SmoothInterpolator()).translationYBy(rollBy).setDuration(animationDuration.toLong()).start()
         }
     }
 
