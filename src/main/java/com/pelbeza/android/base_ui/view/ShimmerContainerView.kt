@@ -68,6 +68,7 @@ class ShimmerContainerView @JvmOverloads constructor(
             return this
         } else {
             val view = View.inflate(context, layoutId, null)
+            addView(view)
             return view as ViewGroup
         }
     }
