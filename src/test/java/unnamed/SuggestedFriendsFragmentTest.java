@@ -81,6 +81,26 @@ public class SuggestedFriendsFragmentTest {
         assertEquals(List.of(ana.uid), server.state.friendRequests.get(ben.uid));
     }
 
+    /** A second tap on a learner's button, once the request went out, sends no second one. */
+    @Test
+    public void aSecondTapOnAnAddedLearnerSendsNoSecondRequest() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SuggestedFriendsFragmentFactory.createSuggestedFriendsFragment(
+                        List.of(new UserLanguage(Language.en, LanguageLevel.natively))))
+                .commitNow();
+        RecyclerView friends = host.findViewById(R.id.friends_list);
+        settle(() -> friends.getAdapter().getItemCount() > 1);
+        android.view.View add = bind(friends, 1).itemView.findViewById(R.id.cta_user_friendship);
+
+        add.performClick();
+        settle(() -> server.state.friendRequests.containsKey(ben.uid));
+        add.performClick();
+        settle(() -> true);
+
+        assertEquals(1, server.state.notifications.stream().filter(n -> n.uid.equals(ben.uid)).count());
+    }
+
     private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
         list.getAdapter().bindViewHolder(holder, position);

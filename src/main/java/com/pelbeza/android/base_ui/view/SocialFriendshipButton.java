@@ -263,6 +263,7 @@ public final class SocialFriendshipButton extends FrameLayout {
                 targetId = storedAuthorId;
             }
             useCase.execute(observer, new SendFriendRequestUseCase.SendFriendRequestArgument(targetId));
+            this.friendship = Friendship.REQUEST_SENT;
             // Runs straight after execute is called. Nothing here reacts to the request's result.
             animateRequest();
         }
