@@ -68,7 +68,7 @@ public final class TextViewStrokeThrough extends AppCompatTextView {
         // height 40 with spacing 2 fills y 18 to 22.
         float f = height / 2.0f;
         float f2 = f + dimension;
-        canvas.drawRect(0.0f, f - dimension, width, f2, this.topPaint);
-        canvas.drawRect(0.0f, f2, width, f2, this.bottomPaint);
+        canvas.drawRect(0.0f, f - dimension, width, f, this.topPaint);
+        canvas.drawRect(0.0f, f, width, f2, this.bottomPaint);
     }
 }
