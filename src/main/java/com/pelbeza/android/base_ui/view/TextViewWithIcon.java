@@ -66,6 +66,11 @@ public final class TextViewWithIcon extends AppCompatTextView {
 
     public final void hideDefaultIcon() {
         this.defaultIconVisible = false;
+        if (this.spannableText != null) {
+            for (ImageSpan span : this.spannableText.getSpans(0, this.spannableText.length(), ImageSpan.class)) {
+                this.spannableText.removeSpan(span);
+            }
+        }
         setText(this.spannableText);
     }
 
@@ -100,7 +105,7 @@ public final class TextViewWithIcon extends AppCompatTextView {
             Intrinsics.throwUninitializedPropertyAccessException("frames");
             frameList = null;
         }
-        if (nextIndex == frameList.size()) {
+        if (nextIndex >= frameList.size()) {
             this.frameIndex = 0;
         }
         List<Integer> currentFrames = this.frames;
