@@ -15,6 +15,7 @@ import com.pelbeza.android.audio.AudioRecorder
 import it.sephiroth.android.library.tooltip.Tooltip
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import unnamed.AnimationSettings
 import unnamed.Callback0
 import unnamed.Callback3
@@ -37,7 +38,7 @@ class RecordAudioControllerView(private val mRootView: View,
                                 private val mRecordInfoResource: String,
                                 private val mRecordInfoDoneResource: String) : RecordingCallbacks {
 
-  private val timerFormat = SimpleDateFormat("-mm:ss", Locale.getDefault())
+  private val timerFormat = SimpleDateFormat("-mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
   private var buttonState = RecordAudioControllerView.ButtonState.RECORD
   private var onShowToolTipActionCallback: Callback0? = null
   private var onStartPlayingAction: Callback3<Boolean>? = null
