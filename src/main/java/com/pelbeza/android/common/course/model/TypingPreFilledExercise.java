@@ -23,7 +23,7 @@ public class TypingPreFilledExercise extends BaseExercise {
     public DomainEntity getExerciseBaseEntity() {
         // The first entity wins when present; a null list or a null first element falls back to
         // the base class's entity.
-        return (getEntities() == null || getEntities().get(0) == null) ? super.getExerciseBaseEntity() : getEntities().get(0);
+        return (getEntities() == null || getEntities().isEmpty() || getEntities().get(0) == null) ? super.getExerciseBaseEntity() : getEntities().get(0);
     }
 
     @Override
