@@ -56,27 +56,30 @@ class DownloadedLessonsService : Service(), DownloadListener {
 
     // Resumes the current download when the network comes back, shows the waiting state when it is lost
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
-        // Acts only if a loss was seen while a lesson was in progress, and restarts that lesson
-        // through startDownload.
+        // Acts only if the service is waiting for the network while a lesson is in progress, and
+        // restarts that lesson through startDownload.
         override fun onAvailable(network: Network) {
-            if (waitingForNetwork && currentLessonId != null) {
-                waitingForNetwork = false
-                if (hasNotifier()) {
-                    notificationManager!!.cancel(1)
+            // Posted to the main looper so the check and startDownload run on the main thread
+            // rather than on the callback's thread.
+            val handler = Handler(Looper.getMainLooper())
+            handler.post {
+                if (waitingForNetwork && currentLessonId != null) {
+                    waitingForNetwork = false
+                    if (hasNotifier()) {
+                        notificationManager!!.cancel(1)
+                    }
+                    startDownload(currentLessonId)
                 }
-
-                // Posted to the main looper so startDownload runs on the main thread rather than
-                // on the callback's thread.
-                val handler = Handler(Looper.getMainLooper())
-                handler.post { startDownload(currentLessonId) }
             }
         }
 
         // Fires whether or not a download is running. showWaitingForNetwork does nothing until the
         // notifier exists.
         override fun onLost(network: Network) {
-            waitingForNetwork = true
-            showWaitingForNetwork()
+            Handler(Looper.getMainLooper()).post {
+                waitingForNetwork = true
+                showWaitingForNetwork()
+            }
         }
     }
     private var connectivityManager: ConnectivityManager? = null
@@ -227,6 +230,7 @@ class DownloadedLessonsService : Service(), DownloadListener {
         }
 
         val observer = DownloadRequest(this, lessonId)
+        subscription?.unsubscribe()
         subscription = downloadComponentUseCase.execute(observer, DownloadComponentUseCase.ComponentDownloadArgument.ComponentIdArgument(lessonId, courseLanguage!!, interfaceLanguage, false))
     }
 
@@ -282,6 +286,7 @@ class DownloadedLessonsService : Service(), DownloadListener {
                 showNotification(DownloadNotificationType.FAILED)
                 stopService()
             } else {
+                waitingForNetwork = true
                 showWaitingForNetwork()
             }
         }
