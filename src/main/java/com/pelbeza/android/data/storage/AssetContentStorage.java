@@ -35,7 +35,7 @@ public final class AssetContentStorage implements ContentStorage {
         vt3.g(fileName, "filename");
         // Looks the file up under content/, unlike getFileContent. A missing asset throws
         // IOException.
-        this.assetManager.openFd(vt3.n("content/", fileName));
+        this.assetManager.openFd(vt3.n("content/", fileName)).close();
     }
 
     public AssetContentStorage(@NotNull AssetManager assetManager) {
