@@ -64,7 +64,15 @@ public final class CourseImageLoader implements ImageLoader2 {
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inPreferredConfig = Bitmap.Config.RGB_565;
         opts.inSampleSize = inSampleSize;
-        Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, opts);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(inputStream, null, opts);
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
+        }
         return new BitmapDrawable(this.resources, bitmap);
     }
 
@@ -174,10 +182,14 @@ public final class CourseImageLoader implements ImageLoader2 {
         } catch (MalformedURLException exception) {
             if (onCompleted != null) {
                 this.loadWithCompletion(view, imageUrl, placeholder, onCompleted);
+            } else {
+                this.loadWithPlaceholder(view, imageUrl, placeholder);
             }
         } catch (ResourceIOException exception) {
             if (onCompleted != null) {
                 this.loadWithCompletion(view, imageUrl, placeholder, onCompleted);
+            } else {
+                this.loadWithPlaceholder(view, imageUrl, placeholder);
             }
         }
 
