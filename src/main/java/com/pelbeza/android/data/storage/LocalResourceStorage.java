@@ -69,8 +69,16 @@ public class LocalResourceStorage implements ResourceStorage {
         FileInputStream inputStream = openCachedStream(url);
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inPreferredConfig = Bitmap.Config.RGB_565;
-        Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, opts);
-        return new BitmapDrawable(resources, bitmap);
+        try {
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, opts);
+            return new BitmapDrawable(resources, bitmap);
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                Logger7.d(e.getMessage(), e);
+            }
+        }
     }
 
     @Override
@@ -96,6 +104,8 @@ public class LocalResourceStorage implements ResourceStorage {
             } else {
                 throw new ResourceIOException("File does not exist: " + url);
             }
+        } catch (ResourceIOException e) {
+            throw e;
         } catch (IOException e) {
             throw new ResourceIOException("Problem opening input stream");
         }
