@@ -99,7 +99,7 @@ public final class ExerciseChooserActivity extends ObservedBaseActivity {
     public final void populateLanguages() {
         languages = Language.Companion.getCourseLanguages();
         List<String> languagesList = new ArrayList<>();
-        for (Language lang : Language.values()) {
+        for (Language lang : languages) {
             languagesList.add(lang.name());
         }
         ArrayAdapter<String> adapter =
@@ -108,7 +108,7 @@ public final class ExerciseChooserActivity extends ObservedBaseActivity {
 
         languageSpinner.setAdapter(adapter);
 
-        // Defaults to English; if Language had no en entry, indexOf would return -1.
+        // Defaults to English; if the course languages had no en entry, indexOf would return -1.
         languageSpinner.setSelection(languagesList.indexOf(Language.en.name()));
     }
 
