@@ -164,7 +164,11 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
             public void onTextChanged(CharSequence s, int i, int i2, int i3) {
                 Intrinsics.checkNotNullParameter(s, "s");
                 if (!StringUtils2.isBlank(s)) {
-                    RatingPromptOptionsActivity.this.getApptimizeAbTestWrapper().setDynamicVarResult(str, Integer.valueOf(s.toString()));
+                    try {
+                        RatingPromptOptionsActivity.this.getApptimizeAbTestWrapper().setDynamicVarResult(str, Integer.valueOf(s.toString()));
+                    } catch (NumberFormatException e) {
+                        // Text that is not a valid int is skipped, like blank text.
+                    }
                 }
             }
         };
@@ -216,9 +220,13 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
                 Intrinsics.checkNotNullParameter(s, "s");
                 if (!StringUtils2.isBlank(s)) {
                     RatingDialogState ratingPromptDataSource = RatingPromptOptionsActivity.this.getRatingPromptDataSource();
-                    Integer valueOf = Integer.valueOf(s.toString());
-                    Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(s.toString())");
-                    ratingPromptDataSource.setDailyGoalCompletedCount(valueOf.intValue());
+                    try {
+                        Integer valueOf = Integer.valueOf(s.toString());
+                        Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(s.toString())");
+                        ratingPromptDataSource.setDailyGoalCompletedCount(valueOf.intValue());
+                    } catch (NumberFormatException e) {
+                        // Text that is not a valid int is skipped, like blank text.
+                    }
                 }
             }
         });
