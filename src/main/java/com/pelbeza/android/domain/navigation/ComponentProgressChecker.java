@@ -135,7 +135,11 @@ public final class ComponentProgressChecker {
         Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         String remoteId = component.getRemoteId();
         Intrinsics.checkNotNullExpressionValue(remoteId, "component.remoteId");
-        return this.progressRepository.loadComponentProgress(remoteId, courseLanguage).isRepeated();
+        try {
+            return this.progressRepository.loadComponentProgress(remoteId, courseLanguage).isRepeated();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
