@@ -28,8 +28,8 @@ import unnamed.UserRepository;
 
 public class LoadNextComponentUseCase extends BaseUseCase<LoadNextComponentUseCase.NextComponentParams, LoadNextComponentUseCase.NextComponentRequest> {
     /**
-     * Instance state shared across executions. It is only updated when a next component is found,
-     * so a search that finds nothing leaves the previous unit id to be copied into createParams.
+     * Instance state shared across executions. It is reset before each search and only set when a
+     * next component is found, so a search that finds nothing reports an empty unit id.
      */
     public String currentUnitId;
     public final CourseAccessInjector componentAccessResolver;
@@ -199,10 +199,13 @@ public class LoadNextComponentUseCase extends BaseUseCase<LoadNextComponentUseCa
     private Observable<NextComponentParams> buildComponentResult(NextComponentRequest nextComponentRequest, ObjectiveComponent objectiveComponent) throws Exception {
         // With no lesson, the result has a null component id, so hasComponent is false, and
         // insideCertificate is false.
-        if (objectiveComponent.equals(NoLessonMarker.INSTANCE)) {
-            return Observable.just(createParams(nextComponentRequest, null, false));
+        synchronized (this) {
+            this.currentUnitId = "";
+            if (objectiveComponent.equals(NoLessonMarker.INSTANCE)) {
+                return Observable.just(createParams(nextComponentRequest, null, false));
+            }
+            return Observable.just(createParams(nextComponentRequest, findNextComponentId(objectiveComponent, nextComponentRequest), objectiveComponent.isCertificate()));
         }
-        return Observable.just(createParams(nextComponentRequest, findNextComponentId(objectiveComponent, nextComponentRequest), objectiveComponent.isCertificate()));
     }
 
     @Override
