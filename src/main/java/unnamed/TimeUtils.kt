@@ -139,12 +139,11 @@ fun startCountDownTimer(
     onFinish: () -> Unit,
     timestamp: Long,
     interval: Long = DateUtils.SECOND_IN_MILLIS
-) {
-    // Unlike the breakdown variant, this does not return the started timer.
+): CountDownTimer {
     onStart()
 
     val durationToCountDown = timestamp - System.currentTimeMillis()
-    object : CountDownTimer(durationToCountDown, interval) {
+    return object : CountDownTimer(durationToCountDown, interval) {
         override fun onTick(durationToCountDown: Long) {
             onTick.invoke(durationToCountDown)
         }

@@ -19,6 +19,7 @@ import unnamed.StringResources
 import unnamed.ViewIds
 import unnamed.gone
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import unnamed.makeInvisible
 import unnamed.show
 import unnamed.startCountDownTimerFormatted
@@ -39,6 +40,7 @@ class PromotionBannerView @JvmOverloads constructor(
     private val expirationLabel: View
     private val expirationDateView: TextView
     private var disposable: Disposable? = null
+    private var expirationEndSeconds: Long? = null
 
     init {
         orientation = HORIZONTAL
@@ -87,7 +89,9 @@ class PromotionBannerView @JvmOverloads constructor(
         // Seconds are multiplied by 1000, so 90 s becomes 90,000 ms. The "expires" label hides
         // once the time has expired. When the timer finishes, the block is made invisible rather
         // than gone, so it keeps its space.
-        context.startCountDownTimerFormatted(
+        expirationEndSeconds = endSeconds
+        disposable?.dispose()
+        val timer = context.startCountDownTimerFormatted(
             onTimerStarted = {
                 expirationView.show()
             },
@@ -101,6 +105,7 @@ class PromotionBannerView @JvmOverloads constructor(
             onTimerFinished = { expirationView.makeInvisible() },
             actualExpirationTimeInMillis = 1000L * endSeconds
         )
+        disposable = Disposables.fromAction(timer::cancel)
     }
 
     /**
@@ -109,5 +114,10 @@ class PromotionBannerView @JvmOverloads constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
         disposable?.dispose()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onStart() {
+        if (disposable?.isDisposed == true) expirationEndSeconds?.let { startExpirationTimer(it) }
     }
 }
