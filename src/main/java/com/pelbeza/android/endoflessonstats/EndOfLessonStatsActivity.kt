@@ -112,7 +112,6 @@ class EndOfLessonStatsActivity : BaseActivity2(), StudyPlanOnboardingView {
         val animator = buildCircularRevealAnimation(rootView)
 
         animator.onAnimationComplete {
-            audioPlayer.loadAndPlay(successFeedback)
             // Both the event and its stats must be non-null here, or this throws once the reveal
             // animation ends.
             showProgressStats(activityFinished?.stats!!)
