@@ -476,7 +476,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
             activityId = getComponentId(args)
             exerciseType = getExerciseType(args)
             activityComponent = getComponent(args)
-            getComponentType(args)
+            componentType = getComponentType(args)
             parentId = intent.getStringExtra("from_parent")
             smartReviewType =
                 intent.getSerializableExtra("smart_review_type") as? SmartReviewType
@@ -524,7 +524,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     private fun isLessThanThreeSeconds(timeStamp: Long) = timeStamp < 3L
 
     private fun resolveSourcePage(args: Bundle?): SourcePage {
-        return if (getSourcePage(args) != SourcePage.undefined) sourcePage else getSourcePage(args)
+        return if (getSourcePage(args) != SourcePage.undefined) getSourcePage(args) else sourcePage
     }
 
     private fun restoreInstanceState(savedInstanceState: Bundle) {
