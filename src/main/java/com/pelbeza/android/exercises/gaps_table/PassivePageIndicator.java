@@ -26,8 +26,8 @@ public class PassivePageIndicator extends PageIndicatorView {
         super(context, attributeSet, i);
         setInteractiveAnimation(true);
         setAnimationType(AnimationType.WORM);
-        setSelectedColor(R.color.pelbeza_blue);
-        setUnselectedColor(R.color.pelbeza_blue_xlite);
+        setSelectedColor(getResources().getColor(R.color.pelbeza_blue));
+        setUnselectedColor(getResources().getColor(R.color.pelbeza_blue_xlite));
     }
 
     // The indicator only reflects the page; it never reacts to touches.
