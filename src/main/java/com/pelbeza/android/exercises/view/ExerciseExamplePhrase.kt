@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.pelbeza.android.audio.KAudioPlayer
+import javax.inject.Inject
 import unnamed.ComponentProvider
 import unnamed.DrawableAnimationCallback
 import unnamed.DrawableResources9
@@ -35,6 +36,7 @@ class ExerciseExamplePhrase @JvmOverloads constructor(context: Context, attrs: A
 
     private var audioPlaybackListener: ExerciseAudioListener? = null
 
+    @Inject
     lateinit var audioPlayer: KAudioPlayer
 
     private var isPlaying: Boolean = false
