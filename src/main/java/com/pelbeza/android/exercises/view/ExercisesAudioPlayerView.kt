@@ -213,6 +213,7 @@ class ExercisesAudioPlayerView @JvmOverloads constructor(context: Context, attrs
     }
 
     private fun startSlowPlay() {
+        playing = true
         audioPlayer.loadAndSlowPlay(audioResource, { pauseAudioPlayer() })
         audioPlayer.seekTo(savedProgress)
         playMediaButton.showPlaying(true)
