@@ -194,6 +194,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
     }
 
     fun updateTranslation() {
+        primaryAnswerTranslation.text = null
         feedbackInfo?.primaryAnswerFeedbackArea?.valueTranslation?.let { translation ->
             if (translation.isNotEmpty() && !monolingualCourseChecker.isMonolingual()) {
                 primaryAnswerTranslation.text = TextSearchUtils.toHtmlSpanned(translation)
@@ -225,11 +226,13 @@ open class FeedbackAreaView @JvmOverloads constructor(
             // The title's format argument is the "slightly smiling face" emoji
             context.getString(feedbackUI.title, emojiFromCodePoint(0x1F642))
         }
-        title.setTextColor(
-            gz0.d(
-                context, feedbackInfo!!.title!!.titleColor
+        feedbackInfo?.title?.let { feedbackUI ->
+            title.setTextColor(
+                gz0.d(
+                    context, feedbackUI.titleColor
+                )
             )
-        )
+        }
     }
 
     fun updateTitleIcon() {
