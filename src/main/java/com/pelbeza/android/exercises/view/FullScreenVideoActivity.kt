@@ -63,8 +63,9 @@ class FullScreenVideoActivity : BaseActivity2(), VideoPlayerListener {
         bindViews()
         initPlayer()
         // The restore key must match the one written in onSaveInstanceState. On restore, playback
-        // resumes at the saved position; the listener is only set on a fresh start.
+        // resumes at the saved position; the listener is set on both a fresh start and a restore.
         if (savedInstanceState != null) {
+            videoPlayer.setListener(this)
             currentTime = savedInstanceState.getInt("extra_current_time")
             videoPlayer.seekTo(currentTime)
             videoPlayer.play()
