@@ -61,8 +61,20 @@ class SwipeMeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         animatorSet.play(scaleUpSet).before(scaleDownSet).after(fadeInSet)
         // Restarting on every end repeats the whole sequence until cancelAnimation stops it.
         animatorSet.addListener(object : AnimatorListenerAdapter() {
+            private var cancelled = false
+
+            override fun onAnimationStart(animation: Animator) {
+                cancelled = false
+            }
+
+            override fun onAnimationCancel(animation: Animator) {
+                cancelled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
-                animatorSet.start()
+                if (!cancelled) {
+                    animatorSet.start()
+                }
             }
         })
         animatorSet.start()
