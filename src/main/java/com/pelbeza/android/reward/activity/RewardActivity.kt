@@ -79,7 +79,7 @@ class RewardActivity : BaseActivity2(), RewardView, RewardRouter,
 
     /**
      * The interface language is force-unwrapped here, so callers must check it first as
-     * goToNextStep does; onGiveBackDismissed calls this without that check.
+     * goToNextStep and onGiveBackDismissed do.
      */
     private fun buildComponentRequest() = ComponentLanguages(activityId,
         learningLanguage, userRepository.userChosenInterfaceLanguage!!)
@@ -159,7 +159,9 @@ class RewardActivity : BaseActivity2(), RewardView, RewardRouter,
     }
 
     override fun onGiveBackDismissed() {
-        presenter.onGivebackDismissed(buildComponentRequest())
+        if (userRepository.userChosenInterfaceLanguage != null) {
+            presenter.onGivebackDismissed(buildComponentRequest())
+        }
     }
 
     override fun onNoThanksClicked() {
