@@ -189,14 +189,18 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
 
     @Override
     public void onPositiveDialogClick() {
-        finish();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // The presenter's onDestroy runs on every stop, not only when the activity is destroyed.
+    }
+
+    @Override
+    public void onDestroy() {
+        // The presenter's onDestroy runs only when the activity is destroyed.
         getPresenter().onDestroy();
+        super.onDestroy();
     }
 
     @Override

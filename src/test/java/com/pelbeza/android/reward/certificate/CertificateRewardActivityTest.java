@@ -77,6 +77,22 @@ public class CertificateRewardActivityTest {
         assertEquals("Ana Lopez", server.state.certificateEmails.get(0)[1]);
     }
 
+    /** Back while the result loads warns of leaving; "keep going" stays on the test. */
+    @Test
+    public void keepGoingStaysOnTheTest() throws InterruptedException {
+        Screens.logIn(server);
+        CertificateRewardActivity reward = Screens.launch(CertificateRewardActivity.class,
+                from -> NavigatorFactory.navigate().openCertificateRewardScreen(from, "a1_certificate_activity", Language.de)).get();
+        reward.onBackPressed();
+        Screens.settle(server, () -> reward.getSupportFragmentManager().findFragmentByTag("certificate_dialog_tag") != null);
+
+        reward.getSupportFragmentManager().findFragmentByTag("certificate_dialog_tag")
+                .requireView().findViewById(R.id.dialog_positive_button).performClick();
+        Screens.settle(server, () -> true);
+
+        assertEquals(false, reward.isFinishing());
+    }
+
     private static JsonObject graded(String exercise, int score) {
         JsonObject event = new JsonObject();
         event.addProperty("verb", "graded");
