@@ -338,7 +338,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
         } else if (fragment is SimplifiedRegisterFragment) {
             setStatusBarColor(this,
                 R.color.white_background,
-                !isLightStatusBar(this)
+                true
             )
         } else {
             setStatusBarColor(this, colorRes, isLightStatusBar)
