@@ -207,6 +207,8 @@ class TwoFactorAuthenticationActivity : ObservedBaseActivity(), LoginView, Authe
         ).runSequentially(100L)
     }
 
+    private var resendCountdownTimer: CountDownTimer? = null
+
     // Counts down until the code may be resent, then offers the resend controls.
     private fun startResendCountdown() {
         resetResendViews()
@@ -215,7 +217,8 @@ class TwoFactorAuthenticationActivity : ObservedBaseActivity(), LoginView, Authe
 
         // Runs for 15000 ms with a tick every 1000 ms, so the label counts down from about 15 s
         // before onFinish shows the resend controls.
-        object : CountDownTimer(15000L, DateUtils.SECOND_IN_MILLIS) {
+        resendCountdownTimer?.cancel()
+        resendCountdownTimer = object : CountDownTimer(15000L, DateUtils.SECOND_IN_MILLIS) {
             override fun onFinish() {
                 showResendControls()
             }
@@ -267,6 +270,7 @@ class TwoFactorAuthenticationActivity : ObservedBaseActivity(), LoginView, Authe
     }
 
     override fun onDestroy() {
+        resendCountdownTimer?.cancel()
         // The presenter is released before the activity's own teardown.
         presenter.onDestroy()
         super.onDestroy()
