@@ -103,9 +103,9 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         setUpRecyclerView();
         setUpBottomBar();
 
-        // When only an id was passed, uiCommunityPost is null and String.valueOf sends the text
-        // "null" as the id.
-        getAnalyticsSender().communityPostDetailViewed(String.valueOf(uiCommunityPost != null ? uiCommunityPost.getId() : null));
+        // The stored id is sent, so it is known even when only an id was passed and
+        // uiCommunityPost is null.
+        getAnalyticsSender().communityPostDetailViewed(String.valueOf(uiCommunityPostId));
         // The id is always passed. The mapped post is null when the intent carried only
         // COMMUNITY_POST_ID.
         getPresenter().fetchCommunityPostAndComments(uiCommunityPostId, (uiCommunityPost != null ?
@@ -497,9 +497,9 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
                 CommunityPostUserReaction2 reaction = new CommunityPostUserReaction2(Integer.parseInt(userReactionResponse.getId()), UICommunityPostReactionType.HEART);
                 ((CommunityPost2) it3).getUserReaction().add(0, reaction);
                 // The same reaction object is also put first in uiCommunityPost's reactions when
-                // that post exists.
+                // that post exists and is not this same item.
                 CommunityPost2 communityPost = this.uiCommunityPost;
-                if (communityPost != null) {
+                if (communityPost != null && communityPost != it3) {
                     List<CommunityPostUserReaction2> userReaction = communityPost.getUserReaction();
                     if (userReaction != null) {
                         userReaction.add(0, reaction);
