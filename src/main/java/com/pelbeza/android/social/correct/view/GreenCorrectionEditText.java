@@ -76,8 +76,11 @@ public class GreenCorrectionEditText extends BaseEditText {
         return getText().getSpanEnd(span1) - getText().getSpanEnd(span2);
     }
 
+    private boolean spanWatcherAttached;
+
     private void addSpanWatcher() {
         addTextChangedListener(spanWatcher);
+        spanWatcherAttached = true;
     }
 
     private String getColorWithoutAlpha() {
@@ -130,8 +133,12 @@ public class GreenCorrectionEditText extends BaseEditText {
 
     @Override
     public Parcelable onSaveInstanceState() {
-        // Once saved, typing is no longer colored until initEditText attaches the watcher again.
+        // Once saved, the watcher is attached again, so typing after returning is still colored.
         removeTextChangedListener(spanWatcher);
-        return super.onSaveInstanceState();
+        Parcelable state = super.onSaveInstanceState();
+        if (spanWatcherAttached) {
+            addTextChangedListener(spanWatcher);
+        }
+        return state;
     }
 }
