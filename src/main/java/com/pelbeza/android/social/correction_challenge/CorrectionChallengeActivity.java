@@ -59,8 +59,10 @@ public final class CorrectionChallengeActivity extends BaseActivity2 implements 
         }
         setContentView(inflate.getRoot());
         setupChallengeToolbar();
-        // The intro is shown on every create, including recreation with saved state.
-        showIntroFragment();
+        // The intro is shown on a fresh create; recreation keeps the restored fragment.
+        if (savedInstanceState == null) {
+            showIntroFragment();
+        }
     }
 
     public static final void onToolbarNavigationClick(CorrectionChallengeActivity this$0, View it) {

@@ -112,6 +112,24 @@ public class CorrectionChallengeActivityTest {
         assertNotEquals(first, shown(challenge));
     }
 
+    /** Turning the device while an exercise is shown keeps the exercise, not the intro. */
+    @Test
+    public void turningTheDeviceKeepsTheExercise() throws InterruptedException {
+        Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        org.robolectric.android.controller.ActivityController<CorrectionChallengeActivity> controller = Screens.launch(CorrectionChallengeActivity.class,
+                from -> NavigatorFactory.navigate().openCorrectionChallengeActivity(from, "community_tab"));
+        Screens.settle(server, () -> true);
+        controller.get().findViewById(R.id.button_continue).performClick();
+        Screens.settle(server, () -> current(controller.get()) instanceof ExerciseCorrectionFragment);
+
+        controller.recreate();
+        Screens.settle(server, () -> true);
+
+        assertTrue(current(controller.get()) instanceof ExerciseCorrectionFragment);
+    }
+
     private static String shown(CorrectionChallengeActivity challenge) {
         return ((TextView) current(challenge).requireView().findViewById(R.id.help_others_discover_exercise_content)).getText().toString();
     }
