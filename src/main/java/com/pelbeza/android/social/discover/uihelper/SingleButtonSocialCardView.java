@@ -241,6 +241,7 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
         } else {
             conversationEntry = conversationEntry5;
         }
+        ViewExtensionsKt.show(getUserLanguagesContainer());
         FlagsViewFactory.createFlagsView(userLanguages, conversationEntry.getUserLanguages());
     }
 
@@ -262,11 +263,12 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
     }
 
     /**
-     * Each call builds a new AudioPlaybackItem and replaces the field, so onDestroyView reaches
-     * only the latest one. This card is passed as the playback listener, so playback events route
+     * Each call releases the previous AudioPlaybackItem, then builds a new one and replaces the
+     * field. This card is passed as the playback listener, so playback events route
      * through onPlayingAudio and onPlayingAudioError.
      */
     public final void showVoiceMessage(KAudioPlayer kAudioPlayer, DownloadMediaUseCase fetchMediaUseCase) {
+        onDestroyView();
         this.voiceMediaPlayerView = new AudioPlaybackItem(getContext(), getVoiceMediaPlayerLayout(), kAudioPlayer, fetchMediaUseCase);
         AudioPlaybackItem audioPlaybackItem = this.voiceMediaPlayerView;
         ConversationEntry conversationEntry = this.socialDiscover;
