@@ -142,7 +142,6 @@ class SelectFriendsForExerciseCorrectionActivity : BaseActivity2(), Conversation
         // Searches are debounced so the presenter is not hit on every keystroke
         searchViewSubscription = TextViewObservables.textChanges(searchBar)
             .debounce(DEBOUNCE_TIMEOUT_INMILLIS.toLong(), TimeUnit.MILLISECONDS)
-            .take(1)
             .subscribe(
                 { this.searchFriend(it) },
                 { logError(it) }
