@@ -80,7 +80,7 @@ public class SelectedFriendsView extends RelativeLayout {
         friendChipView.setOnClickListener(v -> notifyFriendChipClicked(user, v));
         friendsContainer.addView(friendChipView);
         // Scrolls to the end so the newly appended chip is in view.
-        scrollView.fullScroll(View.FOCUS_RIGHT);
+        scrollView.post(() -> scrollView.fullScroll(View.FOCUS_RIGHT));
         updateFadingView();
     }
 
