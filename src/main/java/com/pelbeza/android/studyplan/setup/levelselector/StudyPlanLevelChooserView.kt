@@ -45,6 +45,7 @@ class StudyPlanLevelChooserView @JvmOverloads constructor(
     private val c1View: StudyPlanLevelView
     private val progressBar: ProgressBar
     private val levelViews: List<StudyPlanLevelView>
+    private var progressAnimator: ValueAnimator? = null
 
     init {
         inflate(ctx, R.layout.view_study_plan_level_chooser, this)
@@ -95,7 +96,8 @@ class StudyPlanLevelChooserView @JvmOverloads constructor(
     }
 
     private fun animateProgress(newProgress: Float, animDuration: Long) {
-        ValueAnimator.ofInt(progressBar.progress, newProgress.toInt())
+        progressAnimator?.cancel()
+        progressAnimator = ValueAnimator.ofInt(progressBar.progress, newProgress.toInt())
             .apply {
                 duration = animDuration
                 interpolator = DecelerateInterpolator()
