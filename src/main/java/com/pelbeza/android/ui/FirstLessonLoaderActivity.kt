@@ -122,8 +122,11 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
         // for that language.
         val objectiveComponent =
             courseComponents.firstOrNull { it: CourseComponent2 -> isLessonAvailable(it, userProgressData, interfaceLanguage) } as ObjectiveComponent?
+        if (objectiveComponent == null) {
+            return null
+        }
         firstUnitComponentType =
-            objectiveComponent!!.children.firstOrNull()?.componentType
+            objectiveComponent.children.firstOrNull()?.componentType
         // The first unit in that objective that is not completed.
         val firstUncompletedUnit = objectiveComponent.children.firstOrNull { it is UiUnit && !userProgressData.getComponentProgress(
             interfaceLanguage,
