@@ -483,7 +483,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
         timeOut = false
         // Ticks once per second, emitting the seconds left
         countdownDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
-            .takeWhile { seconds -> seconds != timeInSeconds }
+            .takeWhile { seconds -> seconds < timeInSeconds }
             .map { seconds -> timeInSeconds - seconds }
             .observeOn(db.a())
             .subscribeWith(createCountdownObserver())
