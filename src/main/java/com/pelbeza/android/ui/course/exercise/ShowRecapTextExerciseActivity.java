@@ -339,6 +339,13 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("extra_text", this.contentText);
+        outState.putString("extra_title", this.titleText);
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         vt3.g(item, "item");
         // The home button shows the clear icon and closes with the slide-out animation instead of

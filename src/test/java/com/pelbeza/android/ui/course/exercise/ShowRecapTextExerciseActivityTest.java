@@ -1,6 +1,7 @@
 package com.pelbeza.android.ui.course.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.RecapTextLauncher;
@@ -34,6 +36,16 @@ public class ShowRecapTextExerciseActivityTest {
                 from -> RecapTextLauncher.launchRecapTextExerciseActivity(from, "Greetings", "<b>Hallo</b> means hello.")).get();
 
         assertEquals("Greetings", ((TextView) recap.findViewById(R.id.title)).getText().toString());
+        assertEquals("Hallo means hello.", ((TextView) recap.findViewById(R.id.content)).getText().toString());
+    }
+
+    @Test
+    public void theRecapStaysWhenTheScreenIsRecreated() {
+        ActivityController<ShowRecapTextExerciseActivity> controller = Screens.launch(ShowRecapTextExerciseActivity.class,
+                from -> RecapTextLauncher.launchRecapTextExerciseActivity(from, "Greetings", "<b>Hallo</b> means hello."));
+        ShowRecapTextExerciseActivity recap = controller.recreate().get();
+
+        assertFalse(recap.isFinishing());
         assertEquals("Hallo means hello.", ((TextView) recap.findViewById(R.id.content)).getText().toString());
     }
 }
