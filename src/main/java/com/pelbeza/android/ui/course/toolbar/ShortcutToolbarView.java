@@ -231,6 +231,7 @@ public final class ShortcutToolbarView extends Toolbar {
    }
 
    public final void setNotificationsCount(int count) {
+      this.notificationsCount = count;
       this.binding.notificationBell.setupNotificationBadge(count);
    }
 
@@ -238,6 +239,7 @@ public final class ShortcutToolbarView extends Toolbar {
       Intrinsics.checkNotNullParameter(value, "value");
       Function0<Unit> previousAction = this.onDismissToolTip;
       this.getViewTreeObserver().removeOnGlobalLayoutListener(() -> invokeDismissAction(previousAction));
+      this.onDismissToolTip = value;
       this.toolTipController.dismissToolTip(value);
    }
 
