@@ -47,8 +47,6 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
      * Despite the name, this is true only when both ids are non-empty, which is what makes the !!
      * conversions below reach a value.
      */
-    private fun areBothEmpty(postId: String?, commentId: String?) = !postId.isNullOrEmpty() && !commentId.isNullOrEmpty()
-
     override fun injectDependencies() {
         ComponentProvider.getMainModuleComponent(this)
             .getUpdateLoggedUserPresentationComponent(PremiumViewHolder(this))
@@ -168,8 +166,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     }
 
     private fun openCommunityPostDetail(uri: Uri) {
-        val communityPostId = uri.getQueryParameter("community_post_id")?.toInt()
-        // Without community_post_id, this falls back to the social discover tab.
+        val communityPostId = uri.getQueryParameter("community_post_id")?.toIntOrNull()
+        // Without a numeric community_post_id, this falls back to the social discover tab.
         if (communityPostId != null) {
             navigator.openCommunityPostDetailActivityFromDeepLink(this, communityPostId)
         } else {
@@ -182,14 +180,14 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     }
 
     private fun openCommunityPostCommentDetail(uri: Uri) {
-        val communityPostId = uri.getQueryParameter("community_post_id")
-        val communityPostCommentId = uri.getQueryParameter("community_post_comment_id")
-        // If either id is missing or empty, this falls back to the social discover tab.
-        if (areBothEmpty(communityPostId, communityPostCommentId)) {
+        val communityPostId = uri.getQueryParameter("community_post_id")?.toIntOrNull()
+        val communityPostCommentId = uri.getQueryParameter("community_post_comment_id")?.toIntOrNull()
+        // If either id is missing or not a number, this falls back to the social discover tab.
+        if (communityPostId != null && communityPostCommentId != null) {
             navigator.openCommunityPostCommentDetailActivityFromDeepLink(
                 this,
-                communityPostId!!.toInt(),
-                communityPostCommentId!!.toInt()
+                communityPostId,
+                communityPostCommentId
             )
         } else {
             navigator.openBottomBarScreenFromDeeplink(

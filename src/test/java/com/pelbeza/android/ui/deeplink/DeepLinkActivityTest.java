@@ -71,8 +71,25 @@ public class DeepLinkActivityTest {
                 .getSessionPreferencesDataSource().getDeepLinkData());
     }
 
+    @Test
+    public void aCommunityPostLinkWithoutANumericIdOpensTheHomeScreen() throws InterruptedException {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "es");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+
+        open("pelbeza://community_post?community_post_id=abc");
+
+        assertEquals(List.of(BottomBarActivity.class.getName()), startedScreens().stream().map(i -> i.getComponent().getClassName()).collect(Collectors.toList()));
+    }
+
     private static ActivityController<DeepLinkActivity> open() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(LINK), RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+        return open(LINK);
+    }
+
+    private static ActivityController<DeepLinkActivity> open(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
         return Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
     }
 
