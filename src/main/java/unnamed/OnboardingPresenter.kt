@@ -35,11 +35,12 @@ class OnboardingPresenter(
         )
     }
 
-    fun onUserLoaded(user: UserProfile3, showFriendOnboarding: Boolean) {
+    fun onUserLoaded(user: UserProfile3, showFriendOnboarding: Boolean, openFirstStep: Boolean = true) {
         // An empty spoken-language list still needs setup, even when spokenLanguageChosen is true.
         needsLanguageSetup = !user.spokenLanguageChosen || user.spokenUserLanguages.isEmpty()
         needsAvatar = !user.hasValidAvatar()
         when {
+            !openFirstStep -> Unit
             showFriendOnboarding -> view.showFriendOnboarding()
             else -> view.goToNextStep()
         }

@@ -66,8 +66,10 @@ class FriendRecommendationActivity : ObservedBaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         presenter.onViewCreated()
-        // This runs on every onCreate, so it also fires again when the activity is recreated.
-        analyticsSender.sendOnboardingFlowStarted(sourcePage)
+        // This runs only on the first creation, not when the activity is recreated.
+        if (savedInstanceState == null) {
+            analyticsSender.sendOnboardingFlowStarted(sourcePage)
+        }
     }
 
     override fun goNextFromLanguageSelector() {
@@ -83,7 +85,8 @@ class FriendRecommendationActivity : ObservedBaseActivity(),
     }
 
     override fun onUserLoaded(loggedUser: User2) {
-        presenter.onUserLoaded(loggedUser, isFromConversationExercise)
+        // A step restored on recreation stays; the flow's first step opens only over an empty screen.
+        presenter.onUserLoaded(loggedUser, isFromConversationExercise, currentFragment == null)
     }
 
     override fun onSocialPictureChosen(url: String) {
