@@ -88,6 +88,9 @@ public final class CourseUnitView extends ConstraintLayout {
       Intrinsics.checkNotNullParameter(unit, "unit");
       // Keeps the request handle. The colour resource is passed to the loader along with the image
       // URL.
+      if (this.imageRequest != null) {
+         this.imageRequest.dispose();
+      }
       this.imageRequest = imageLoader.loadAsThumb(this.getUnitImage(), unit.getImageUrl(), R.color.pelbeza_blue);
       this.getUnitTitle().setText(unit.getTitle());
       TextView subtitle = this.getUnitSubtitle();
