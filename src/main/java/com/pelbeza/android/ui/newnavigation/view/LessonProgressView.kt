@@ -187,6 +187,7 @@ class LessonProgressView @JvmOverloads constructor(ctx: Context, attrs: Attribut
         animateImageScaleIn(true)?.apply {
             setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animator: Animator) {
+                    image.animate().setListener(null)
                     finishCompletionAnimation()
                 }
             })
