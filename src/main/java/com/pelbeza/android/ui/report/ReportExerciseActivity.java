@@ -192,8 +192,8 @@ public final class ReportExerciseActivity extends BaseActivity implements Report
     }
 
     /**
-     * buttonState is only assigned in restoreState. On a fresh launch it is false, so every
-     * onResume disables continue until a reason is picked.
+     * buttonState is assigned in restoreState and in onPause. On a fresh launch it is false, so
+     * the first onResume disables continue until a reason is picked.
      */
     public final void updateButtonState() {
         this.getContinueButton().setEnabled(this.buttonState);
@@ -463,6 +463,12 @@ public final class ReportExerciseActivity extends BaseActivity implements Report
     public void onResume() {
         super.onResume();
         updateButtonState();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.buttonState = getContinueButton().isEnabled();
     }
 
     @Override

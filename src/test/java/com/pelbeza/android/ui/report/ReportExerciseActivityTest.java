@@ -1,6 +1,7 @@
 package com.pelbeza.android.ui.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -66,6 +67,19 @@ public class ReportExerciseActivityTest {
         assertEquals("e1", report.exerciseId);
         assertEquals("c1", report.componentId);
         assertEquals("audio", report.reason);
+    }
+
+    @Test
+    public void theChosenReasonCanStillBeSentAfterLeavingAndComingBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportExerciseActivity.class)
+                .putExtra("EXERCISE_ID_KEY", "e1")
+                .putExtra("COMPONENT_ID_KEY", "c1")
+                .putExtra("LANGUAGE_ID_KEY", "es");
+        ActivityController<ReportExerciseActivity> controller = Robolectric.buildActivity(ReportExerciseActivity.class, intent).setup();
+        controller.get().findViewById(R.id.audio_radio_button).performClick();
+        controller.pause().stop().restart().start().resume();
+
+        assertTrue(controller.get().findViewById(R.id.continue_button).isEnabled());
     }
 
     /** Lets the app's work and its API calls finish, until the awaited state is reached. */
