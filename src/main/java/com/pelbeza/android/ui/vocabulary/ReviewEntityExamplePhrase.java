@@ -205,6 +205,9 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
     }
 
     public final boolean playExampleAudioSlowly() {
+        if (!this.getExamplePhraseCourseLang().isDefaultIconVisible()) {
+            return true;
+        }
         this.getExamplePhraseCourseLang().startAnimation();
         this.audioPlayer.loadAndSlowPlay(this.audioResource, () -> {
             getExamplePhraseCourseLang().stopAnimation();
