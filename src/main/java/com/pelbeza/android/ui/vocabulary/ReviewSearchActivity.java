@@ -341,11 +341,14 @@ public Disposable vocabSubscription;
      * are only logged.
      */
     public final void observeSearchInput() {
+        if (searchSubscription != null) {
+            searchSubscription.dispose();
+        }
         searchSubscription = b47.b(getSearchInput())
             .debounce(400L, TimeUnit.MILLISECONDS)
             .observeOn(db.a())
             .doOnNext(query -> onSearchQueryChanged(this, query))
-            .observeOn(s87.a())
+            .observeOn(db.a())
             .map(query -> searchEntitiesFor(this, query))
             .subscribeOn(s87.a())
             .observeOn(db.a())
@@ -409,11 +412,15 @@ public Disposable vocabSubscription;
     }
 
     /**
-     * Deletion is deferred. Undo puts the entity back into the adapter only; the snackbar's
-     * dismissal triggers the actual delete.
+     * Deletion is deferred. Undo puts the entity back into the adapter and the search list; the
+     * snackbar's dismissal triggers the actual delete.
      */
     public final void onEntityDeleted(final UiVocabEntity entity) {
         getAnalyticsSender().sendEntityDeletedFromSmartReview(entity.getId());
+        final List<SearchEntity> entitiesBeforeDelete = entities;
+        final List<SearchEntity> remainingEntities = new ArrayList<>(entitiesBeforeDelete);
+        remainingEntities.remove(entity);
+        entities = remainingEntities;
         final SnackbarHelper snackbar = new SnackbarHelper(this, getRoot(),
             getString(R.string.smart_review_delete_word_confirmed),
             0, null);
@@ -421,6 +428,7 @@ public Disposable vocabSubscription;
                 @Override
                 public Object invoke(Object view) {
                     getAnalyticsSender().sendUndoEntityDeletedFromSmartReview(entity.getId());
+                    entities = entitiesBeforeDelete;
                     adapter.add(entity);
                     return Unit.INSTANCE;
                 }
