@@ -4,7 +4,7 @@ package com.pelbeza.android.ui_model.social;
  * Each reaction carries the type string that getType returns.
  */
 public enum UICommunityPostReactionType {
-    HEART("name"),
+    HEART("heart"),
     NOT_SUPPORTED("not_supported");
 
     public final String type;
