@@ -234,6 +234,14 @@ class UnitDetailActivity : BaseActivity2(), UnitDetailView {
         } else {
             if (hasCachedUnit(savedInstanceState)) {
                 restoreUnitState(savedInstanceState)
+            } else {
+                fragment = getFragmentByTag("UNIT_DETAIL_TAG") as UnitDetailBaseFragment
+                unitReady = true
+                background.foreground.alpha = 0
+                loadBackgroundImage(IntentExtrasAccessor.getUrl(intent))
+                setupParallaxBackground()
+                initToolbar()
+                presenter.onCreated(unitId, lessonId)
             }
         }
     }
