@@ -316,8 +316,12 @@ public final class ProfileHeaderView extends FrameLayout {
     }
 
     public final void setDrawableBackground(TextView textView, int i) {
+        int paddingLeft = textView.getPaddingLeft();
+        int paddingTop = textView.getPaddingTop();
+        int paddingRight = textView.getPaddingRight();
+        int paddingBottom = textView.getPaddingBottom();
         textView.setBackground(gz0.f(getContext(), i));
-        textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), textView.getPaddingBottom());
+        textView.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
     }
 
     public final void showAddFriendButton() {
