@@ -120,6 +120,7 @@ public final class UserDefaultLanguageStatsView extends ConstraintLayout {
             return;
         }
         ViewUtils.show(getCertificates());
+        ViewUtils.show(this.separatorView);
         getCertificates().bindTo(certificate.toString());
     }
 }
