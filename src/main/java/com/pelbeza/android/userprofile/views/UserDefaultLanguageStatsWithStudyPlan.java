@@ -138,6 +138,7 @@ public final class UserDefaultLanguageStatsWithStudyPlan extends ConstraintLayou
             return;
         }
         ViewUtils.show(getCertificates());
+        ViewUtils.show(getSeparator());
         getCertificates().bindTo(certificate.toString());
     }
 }
