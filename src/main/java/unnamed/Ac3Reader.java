@@ -86,7 +86,7 @@ public final class Ac3Reader implements hl {
                             this.output.a(format);
                         }
                         this.frameSize = headerInfo.frameSize;
-                        this.sampleDurationUs = (((long) headerInfo.sampleCount) * 1000000) / format.pcmEncoding;
+                        this.sampleDurationUs = (((long) headerInfo.sampleCount) * 1000000) / format.sampleRate;
                         this.headerBuffer.setPosition(0);
                         // The whole header starts the sample. bytesRead stays at 128, so frameSize
                         // includes the header.
