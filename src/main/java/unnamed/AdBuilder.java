@@ -8,7 +8,7 @@ public final class AdBuilder extends ew<cn, AdBuilder> implements HwSource {
         super(cn.y());
     }
 
-    // The argument is ignored; the type is always set to 2.
+    // The type is set to the given argument.
     public final AdBuilder setType(int type) {
         // When d is set, d() runs and the flag is cleared before the write, so the call repeats
         // only after d is set again.
@@ -16,7 +16,7 @@ public final class AdBuilder extends ew<cn, AdBuilder> implements HwSource {
             d();
             d = false;
         }
-        cn.B((cn) c, 2);
+        cn.B((cn) c, type);
         return this;
     }
 
