@@ -26,7 +26,11 @@ public final class AdErrorListener implements ResultListener2 {
     public final void onError(Throwable th) {
         ConfigKey<Boolean> flag = ReleaseHelper.RESPONSE_CODE_TRACKING;
         if (SingletonHolder2.getTabInstance().getValue(flag).booleanValue()) {
-            Matcher matcher = com.google.android.gms.internal.ads.si.d().matcher(th.getMessage());
+            String message = th.getMessage();
+            if (message == null) {
+                return;
+            }
+            Matcher matcher = com.google.android.gms.internal.ads.si.d().matcher(message);
             // A code is recorded only when the whole message matches. parseInt throws
             // NumberFormatException if group 1 is not a valid int.
             if (matcher.matches()) {
