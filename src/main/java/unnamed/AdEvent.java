@@ -8,6 +8,6 @@ public final class AdEvent {
     public Object info;
 
     public final com.google.android.gms.ads.LoadAdError toError() {
-        return new com.google.android.gms.ads.LoadAdError(0, detail, "com.google.android.gms.ads");
+        return new com.google.android.gms.ads.LoadAdError(code, detail, "com.google.android.gms.ads");
     }
 }
