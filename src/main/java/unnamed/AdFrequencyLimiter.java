@@ -30,14 +30,22 @@ public final class AdFrequencyLimiter implements AdListener, Refreshable3 {
             synchronized (lock) {
                 shownCount = count;
                 maxCount = AdFlagRegistry.instance().get(AdFlags.LIMIT_MAX_COUNT).intValue();
-            }
-            if (shownCount >= maxCount) {
-                return;
-            }
-            // The count rises only after showAd returns, so an attempt that throws is not counted.
-            this.adController.showAd(fromRefresh);
-            synchronized (lock) {
+                if (shownCount >= maxCount) {
+                    return;
+                }
                 count++;
+            }
+            // The count is taken before showAd and given back if it throws, so an attempt that throws is not counted.
+            boolean shown = false;
+            try {
+                this.adController.showAd(fromRefresh);
+                shown = true;
+            } finally {
+                if (!shown) {
+                    synchronized (lock) {
+                        count--;
+                    }
+                }
             }
         }
     }
