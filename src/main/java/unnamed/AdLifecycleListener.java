@@ -14,7 +14,7 @@ public final class AdLifecycleListener implements AppLifecycleListener {
         AdWebView it = this.adWebView;
 
         if (it != null) {
-            it.destroy();
+            it.onResume();
         }
     }
 
