@@ -18,8 +18,8 @@ public final class AdLoaderWrapper2<RequestComponentT extends BaseRequestCompone
 
     @Override
     public final ExtensionDescriptor execute(final AdLoadRequest adLoadRequest, final RequestComponentProvider requestComponentProvider, final Object o) {
-        // The object argument is ignored, and null is passed as the component.
-        return this.loadAdWithComponent(adLoadRequest, requestComponentProvider, null);
+        // The object argument is passed on as the component.
+        return this.loadAdWithComponent(adLoadRequest, requestComponentProvider, (RequestComponentT) o);
     }
 
     @Override
