@@ -13,13 +13,13 @@ public final class AdsConfigProtoBuilder extends ew<ct, AdsConfigProtoBuilder> i
         super(ct.H());
     }
 
-    // The argument is ignored; the value written is always 0.
+    // Writes the given mode into the message.
     public final AdsConfigProtoBuilder setMode(int i) {
         if (d) {
             d();
             d = false;
         }
-        ct.I((ct) c, 0);
+        ct.I((ct) c, i);
         return this;
     }
 
