@@ -189,9 +189,9 @@ public final class AdsServiceProvider extends AdsResultComponent {
       this.sessionIdGeneratorProvider = new SessionIdGeneratorFactory(SignalExecutorFactory.create(), this.sessionValidatorProvider);
       this.sdkMetadataProvider = new SdkMetadataFactory(this.contextProvider, SignalExecutorFactory.create());
       this.scionProvider = new ScionSignalFactory(this.applicationInfoProvider, this.packageInfoProvider);
-      // no instance is bound here; the provider yields null
-      this.consentRequestParametersCollectorProvider = InstanceFactory4.createNullable(null);
-      // The ad signal is built from a provider that always yields null.
+      // the supplied flag holder is bound here; the provider yields it
+      this.consentRequestParametersCollectorProvider = InstanceFactory4.createNullable(flagHolder);
+      // The ad signal is built from the provider of the supplied flag holder.
       this.adSignalProvider = new AdSignalFactory(this.consentRequestParametersCollectorProvider);
       this.collectorProvider = new CollectorFactory(SignalExecutorFactory.create(), this.appLocaleManagerClockSourceProvider, AppComponent.getResultSourceProvider(component), this.signalCollectorProvider);
       this.resourceSignalProvider = new ResourceSignalFactory(SignalExecutorFactory.create(), this.contextProvider);
@@ -209,9 +209,9 @@ public final class AdsServiceProvider extends AdsResultComponent {
       this.gdprStatusProvider = ProviderWrapper.wrap(new GdprStatusFactory(AppComponent.getFlagHolderProvider(component)));
       this.bannerProvider4 = new Banner4Factory(SignalExecutorFactory.create(), AppComponent.getExecutorProvider(component), this.appLocaleSourceIdProvider, AppComponent.getContextBundleProvider(component), this.adServiceProvider, this.appLocaleManagerClockSourceProvider, this.gdprStatusProvider, AppComponent.getFlagHolderProvider(component));
       this.providerProvider = new ProviderSignalFactory(SignalExecutorFactory.create(), this.contextProvider);
-      // This provider yields null, so the secondary application info factory always receives null
-      // from it.
-      this.fourthModuleProvider = InstanceFactory4.createNullable(null);
+      // This provider yields the supplied fourth module, so the secondary application info factory
+      // receives it from here.
+      this.fourthModuleProvider = InstanceFactory4.createNullable(fourthModule);
       this.applicationInfoProvider2 = new SecondaryApplicationInfoFactory(this.fourthModuleProvider);
       this.revisionProvider = ProviderWrapper.wrap(RevisionFactory.create());
       this.bannerProvider5 = new Banner5Factory(this.sessionManagerProvider, this.revisionProvider);
