@@ -61,7 +61,7 @@ public final class AnimationsKt {
         Intrinsics.checkNotNullParameter(onAnimationEnded, "onAnimationEnded");
         showingView.setAlpha(1.0f);
         showingView.setRotation(180.0f);
-        hidingView.animate().alpha(1.0f).rotation(-180.0f).setDuration(400).start();
+        hidingView.animate().alpha(0.0f).rotation(-180.0f).setDuration(400).start();
         showingView.animate().alpha(1.0f).rotation(0.0f).setDuration(400).setListener(new SimpleAnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
