@@ -152,7 +152,8 @@ public final class ApiFriendRepository implements FriendRepository {
         vt3.g(it, "it");
         // The response data is cast to ApiFriendsResponse; any other data type throws
         // ClassCastException.
-        return ((ApiFriendsResponse) it.getData()).getFriends();
+        List friends = ((ApiFriendsResponse) it.getData()).getFriends();
+        return friends == null ? new ArrayList() : friends;
     }
 
     public final String emptyToNull(String str) {
