@@ -45,7 +45,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
                     throw new ApiException(e);
                 }).subscribe(() -> Logger7.debug("Entity saved"),
                         (throwable) -> {
-                            new ApiException(throwable);
+                            Logger7.debug("Entity not saved: " + throwable);
                         });
     }
 
