@@ -23,6 +23,6 @@ public abstract class AppOpenAdLoadCallbackStub extends com.google.android.gms.i
    }
 
    protected AppOpenAdLoadCallbackStub() {
-      super(null);
+      super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
    }
 }
