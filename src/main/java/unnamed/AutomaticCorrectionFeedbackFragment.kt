@@ -80,9 +80,8 @@ class AutomaticCorrectionFeedbackFragment : BottomSheetDialogFragment(), Automat
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        // This toggles the keyboard that showKeyboard forced open, so it closes together with the
-        // sheet.
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        // This hides the keyboard that showKeyboard opened, so it closes together with the sheet.
+        view?.let { inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0) }
         super.onDismiss(dialog)
     }
 
@@ -150,9 +149,11 @@ class AutomaticCorrectionFeedbackFragment : BottomSheetDialogFragment(), Automat
     private fun showKeyboard() {
         // ADJUST_RESIZE lets the sheet shrink above the keyboard, so the input and send button
         // stay visible.
-        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         binding.textInput.requestFocus()
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+        // Shown implicitly, so the keyboard also goes when the sheet's window is gone before
+        // onDismiss runs.
+        inputMethodManager.showSoftInput(binding.textInput, InputMethodManager.SHOW_IMPLICIT)
     }
 
     private fun updateSendButton(text: String) {
