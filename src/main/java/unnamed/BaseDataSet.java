@@ -63,7 +63,7 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
 
     @Override
     public int getCircleColorCount() {
-        return colors.get(0);
+        return colors.size();
     }
 
     @Override
@@ -152,7 +152,9 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
     }
 
     public void addColor(int color) {
-        resetColors();
+        if (colors == null) {
+            colors = new ArrayList<>();
+        }
         colors.add(color);
     }
 
