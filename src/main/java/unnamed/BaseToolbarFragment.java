@@ -143,7 +143,7 @@ public abstract class BaseToolbarFragment extends BaseFragment {
     public AudioPlaybackItem cardAudioPlayer;
 
     public final void onCardPlayingAudio(AudioPlaybackItem item) {
-        if (cardAudioPlayer != null) {
+        if (cardAudioPlayer != null && cardAudioPlayer != item) {
             cardAudioPlayer.onAudioPlayerPause();
         }
         cardAudioPlayer = item;
