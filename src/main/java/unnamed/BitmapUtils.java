@@ -51,7 +51,7 @@ public class BitmapUtils {
 
     /**
      * Converts the path into a FileProvider URI before decoding. A null decode throws, while a
-     * failed thumbnail returns null. The full-size bitmap is recycled on every path.
+     * failed thumbnail returns null. The full-size bitmap is recycled unless it is itself returned.
      */
     public static Bitmap loadBitmapFromUri(Context context, Uri uri) throws Exception {
         Uri fileUri = getFileUri(context, new File(uri.getPath()));
@@ -59,12 +59,16 @@ public class BitmapUtils {
         if (bitmap == null) {
             throw new IOException("Could not get bitmap");
         }
+        Bitmap thumbnail = null;
         try {
-            return createThumbnail(bitmap, 500, 500);
+            thumbnail = createThumbnail(bitmap, 500, 500);
+            return thumbnail;
         } catch (Exception e) {
             return null;
         } finally {
-            bitmap.recycle();
+            if (thumbnail != bitmap) {
+                bitmap.recycle();
+            }
         }
     }
 
