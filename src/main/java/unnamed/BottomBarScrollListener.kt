@@ -22,7 +22,7 @@ class BottomBarScrollListener(private val bottomBarVisibilityListener: BottomBar
         if (firstVisibleItemPosition == 0) {
             //First item is visible, so the bottombar cant get hidden
             if (!bottomBarVisible) {
-                bottomBarVisibilityListener.hideBottomBar(bottomBarSize.toFloat())
+                bottomBarVisibilityListener.showBottomBar()
                 bottomBarVisible = true
             }
         } else {
