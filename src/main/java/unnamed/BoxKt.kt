@@ -159,7 +159,7 @@ internal fun rememberBoxMeasurePolicy(
     alignment: Alignment,
     propagateMinConstraints: Boolean
 ) =
-    remember(alignment) {
+    remember(alignment, propagateMinConstraints) {
         // Returns the shared default for TopStart without propagation, and a new policy otherwise.
         if (alignment == Alignment.TopStart && !propagateMinConstraints) {
             DefaultMeasurePolicy
