@@ -38,7 +38,11 @@ public final class BranchListAdapter extends RecyclerView.Adapter<BranchListAdap
         Intrinsics.checkNotNullParameter(branchViewHolder, "$holder");
         // The position is read at click time, so the branch matches where the row sits now rather
         // than where it was bound.
-        final String s = branchListAdapter.branches.get(branchViewHolder.getAdapterPosition());
+        final int position = branchViewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        final String s = branchListAdapter.branches.get(position);
         branchListAdapter.selectedBranch = s;
         // The listener is told before the rows redraw.
         branchListAdapter.branchListener.onBranchChanged(s);
