@@ -24,7 +24,7 @@ public final class ByteStreams {
      * @return a length-limited {@link InputStream}
      */
     public static InputStream limit(InputStream in, long limit) {
-        return new CountingLimitedInputStream(in, 1048577L);
+        return new CountingLimitedInputStream(in, limit);
     }
 
     /**
