@@ -75,7 +75,9 @@ public final class CacheKeyStore {
    * Keys appear in insertion order. An empty list gives "".
    */
   public final String joinKeys() {
-    return TextUtils.join("_", keys);
+    synchronized (keys) {
+      return TextUtils.join("_", keys);
+    }
   }
 
   public static Clock getClock(CacheKeyStore cacheKeyStore) {
