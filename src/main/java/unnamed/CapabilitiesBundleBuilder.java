@@ -16,7 +16,7 @@ public final class CapabilitiesBundleBuilder {
     }
 
     public final CapabilitiesBundleBuilder setCapabilities(int i) {
-        capabilities = 1;
+        capabilities = i;
         return this;
     }
 }
