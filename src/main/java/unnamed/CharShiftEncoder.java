@@ -28,7 +28,8 @@ public final class CharShiftEncoder implements Encoder {
         }
 
         // 2. step: write the length field
-        int codewordSize = context.getCodewordCount() + buffer.length() - 1 + 1;
+        int startCount = context.getCodewordCount();
+        int codewordSize = startCount + buffer.length() - 1 + 1;
         context.setCodewordCount(codewordSize);
 
         // The length is written only if input remains or capacity is left over; otherwise the
@@ -50,6 +51,7 @@ public final class CharShiftEncoder implements Encoder {
         }
 
         // 3. step - Append to codewords
+        context.setCodewordCount(startCount);
         for (int i = 0, c = buffer.length(); i < c; i++) {
             // Each character is shifted by its 1-based codeword position, which grows as
             // characters are appended.
