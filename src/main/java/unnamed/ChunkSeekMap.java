@@ -10,9 +10,9 @@ public final class ChunkSeekMap implements SeekableExtractor.Seeker {
         this.positions = positions;
         if (sizes.length > 0) {
             int length = sizes.length - 1;
-            // Duration is the last entry's duration plus its position. For example, position
+            // Duration is the last entry's duration plus its start time. For example, start time
             // 9000000 and duration 1000000 give 10000000. With no entries it is 0.
-            this.durationUs = durationsUs[length] + positions[length];
+            this.durationUs = durationsUs[length] + timesUs[length];
         } else {
             this.durationUs = 0;
         }
