@@ -57,7 +57,7 @@ class CommentReplyBottomSheet : BottomSheetDialogFragment(), ReplyRequestListene
     }
 
     override fun onReplyRequestError() {
-        binding.progressBar.hide()
+        _binding?.progressBar?.hide()
         // With no activity attached, the error toast is skipped.
         activity?.let {
             AlertToast.makeText(
@@ -70,7 +70,7 @@ class CommentReplyBottomSheet : BottomSheetDialogFragment(), ReplyRequestListene
     }
 
     override fun onReplyRequestSuccess(postId: Int, parentId: Int, replyId: Int) {
-        binding.progressBar.hide()
+        _binding?.progressBar?.hide()
         analyticsSender.communityPostCommentReplyAdded(
             postId.toString(),
             parentId.toString(),
