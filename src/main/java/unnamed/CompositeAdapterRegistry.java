@@ -4,7 +4,7 @@ public final class CompositeAdapterRegistry implements ClassAdapterRegistry {
   public final ClassAdapterRegistry[] factories;
 
   /**
-   * At least two registries must be given, since lookups index the first two directly.
+   * Registries are consulted in the order given.
    */
   public CompositeAdapterRegistry(ClassAdapterRegistry... factories) {
     this.factories = factories;
@@ -12,8 +12,8 @@ public final class CompositeAdapterRegistry implements ClassAdapterRegistry {
 
   @Override
   public boolean hasAdapter(Class<?> clazz) {
-    // Only the first two registries are consulted.
-    for (int i = 0; i < 2; i++) {
+    // Every registry is consulted.
+    for (int i = 0; i < factories.length; i++) {
       if (factories[i].hasAdapter(clazz)) {
         return true;
       }
@@ -23,7 +23,7 @@ public final class CompositeAdapterRegistry implements ClassAdapterRegistry {
 
   @Override
   public ClassAdapter findAdapter(Class<?> clazz) {
-    for (int i = 0; i < 2; i++) {
+    for (int i = 0; i < factories.length; i++) {
       ClassAdapterRegistry factory = factories[i];
       // The first registry that reports an adapter wins, so argument order sets priority.
       if (factory.hasAdapter(clazz)) {
