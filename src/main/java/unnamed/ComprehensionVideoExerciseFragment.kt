@@ -58,12 +58,14 @@ class ComprehensionVideoExerciseFragment :
         // fragment pauses.
         allowScreenOff()
         videoView.goToBackground()
+        timer.pause()
     }
 
     override fun onResume() {
         super.onResume()
 
         videoView.goToForeground()
+        timer.start()
     }
 
     override fun onExerciseLoadFinished(exercise: VideoComponent) {
