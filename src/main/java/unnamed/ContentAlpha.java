@@ -6,8 +6,8 @@ public final class ContentAlpha {
 
    public final float getHigh(Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-651892877);
-      // Both values are 0.38, so the result never depends on colors.
-      float alpha = this.resolveAlpha(0.38F, 0.38F, $composer, $changed << 6 & 896 | 54);
+      // Gives 1.0 when the content contrasts with the theme mode, otherwise 0.87.
+      float alpha = this.resolveAlpha(1.0F, 0.87F, $composer, $changed << 6 & 896 | 54);
       $composer.endReplaceableGroup();
       return alpha;
    }
