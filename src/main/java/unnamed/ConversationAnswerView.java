@@ -104,9 +104,10 @@ public final class ConversationAnswerView {
     }
 
     public AlphaAnimation fadeInAnimation(final View view) {
-        // Reuses the fade settings, then replaces the listener so the view ends VISIBLE instead of
+        // Matches the 200 ms fade-out in reverse, with a listener so the view ends VISIBLE instead of
         // INVISIBLE.
-        AlphaAnimation fadeInAnimation = fadeOutAnimation(view);
+        AlphaAnimation fadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
+        fadeInAnimation.setDuration(200);
         fadeInAnimation.setInterpolator(new SmoothInterpolator());
         fadeInAnimation.setAnimationListener(new AnimationListenerAdapter() {
             @Override
