@@ -5,14 +5,14 @@ public final class CopiedBytes {
     public final byte[] data;
 
     public static CopiedBytes copyOf(byte[] data, int index, int packetSize) {
-        return new CopiedBytes(data, 0, packetSize);
+        return new CopiedBytes(data, index, packetSize);
     }
 
     public CopiedBytes(byte[] data, int start, int packetSize) {
         // Holds its own copy, so later writes to the source array don't show here.
         this.data = new byte[packetSize];
-        // Fails if packetSize is negative or larger than the source array.
-        System.arraycopy(data, 0, this.data, 0, packetSize);
+        // Fails if start or packetSize is negative or start + packetSize exceeds the source array.
+        System.arraycopy(data, start, this.data, 0, packetSize);
     }
 
     public final byte[] toByteArray() {
