@@ -46,7 +46,7 @@ public final class CoroutineName extends ContextElement2 {
 
     @Override
     public int hashCode() {
-        return this.name.hashCode();
+        return this.name == null ? 0 : this.name.hashCode();
     }
 
     protected CoroutineName() {
