@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.Dialog
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -219,7 +220,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
     ) {
         // Without a dialog window there is nothing to anchor a snackbar to.
         val view = dialog?.window?.decorView ?: return
-        if (requestCode == 1) {
+        if (requestCode == 1 && grantResults.firstOrNull() != PackageManager.PERMISSION_GRANTED) {
             // Shows the explanation snackbar when a rationale is due, and otherwise the snackbar
             // that points to settings.
             if (shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
