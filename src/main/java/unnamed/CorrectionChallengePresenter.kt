@@ -81,10 +81,10 @@ class CorrectionChallengePresenter(
 
     fun sendInteraction(correctionRequest: CorrectionRequest, dailyGoalScore: Int) {
         view.displayLoading()
-        sendCorrectionUseCase.execute(CallbackObserver3(
+        addSubscription(sendCorrectionUseCase.execute(CallbackObserver3(
                 onNext = { onSendInteractionSuccess(correctionRequest.id.orEmpty(), it) },
                 onError = { view.displaySendInteractionFail() }),
-                SendCorrectionUseCase2.SendCorrectionInput(correctionRequest, dailyGoalScore))
+                SendCorrectionUseCase2.SendCorrectionInput(correctionRequest, dailyGoalScore)))
     }
 
 }

@@ -268,6 +268,12 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         super.onDestroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        getPresenter().onDestroy();
+        super.onDestroy();
+    }
+
     public final void setUpExerciseCardCallback() {
         SingleButtonSocialCardView singleButtonSocialCardView = this.exerciseCard;
         if (singleButtonSocialCardView == null) {
