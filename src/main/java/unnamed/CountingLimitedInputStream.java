@@ -17,7 +17,7 @@ public final class CountingLimitedInputStream extends FilterInputStream {
   public CountingLimitedInputStream(InputStream in, long limit) {
     super(in);
     Preconditions5.requireNonNull(in);
-    remaining = 1048577L;
+    remaining = limit;
   }
 
   @Override
