@@ -110,9 +110,9 @@ public class CourseOutline implements Serializable {
     }
 
     public Pair<String, String> getFirstLessonIdForLevel(@NonNull String levelId) {
-        // An unknown level yields an empty list, so get(0) needs the level to exist with at least
-        // one objective.
-        ObjectiveComponent firstObjective = getLessonsForLevelId(levelId).get(0);
+        // An unknown level yields an empty list, and an empty list gives a null result.
+        List<ObjectiveComponent> levelLessons = getLessonsForLevelId(levelId);
+        ObjectiveComponent firstObjective = levelLessons.isEmpty() ? null : levelLessons.get(0);
         if (firstObjective != null) {
             String lessonId = firstObjective.getChildren().get(0).getRemoteId();
             String activityId = findActivityRemoteId(firstObjective);

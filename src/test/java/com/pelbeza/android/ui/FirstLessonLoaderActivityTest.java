@@ -17,10 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
+import unnamed.AppComponentLocator;
 
 /**
  * Job 19, the first lesson right after registration: the home screen opened at the end of
@@ -52,6 +54,26 @@ public class FirstLessonLoaderActivityTest {
         Intent lesson = Screens.nextScreen();
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
         // activity_1: the first activity of course.json's first lesson.
+        assertEquals("activity_1", lesson.getStringExtra("extra_objective_id"));
+    }
+
+    @Test
+    public void aChosenLevelTheCourseLacksStartsAtTheFirstActivity() throws InterruptedException {
+        Screens.logIn(server);
+        // Intermediate was chosen on the welcome screen and the placement test is still pending;
+        // course.json has only a1 lessons.
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource().saveUserLevelSelected("b1");
+        Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launchAfterRegistrationWithClearStack(from, true));
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        Intent next = Screens.nextScreen();
+        assertEquals(List.of(FirstLessonLoaderActivity.class.getName()), Screens.startedScreens());
+        ActivityController<FirstLessonLoaderActivity> loader = Robolectric.buildActivity(FirstLessonLoaderActivity.class, next).setup();
+        Screens.settle(server, () -> loader.get().findViewById(R.id.start_learning_button).getAlpha() > 0);
+
+        loader.get().findViewById(R.id.start_learning_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        Intent lesson = Screens.nextScreen();
+        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
         assertEquals("activity_1", lesson.getStringExtra("extra_objective_id"));
     }
 }
