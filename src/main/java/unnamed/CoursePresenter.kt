@@ -560,12 +560,12 @@ class CoursePresenter(
     }
 
     fun onScrolled(firstVisibleItem: Int, topOffset: Int) {
-        // A matching offset sends the decision to the item-index branch, otherwise to the offset
-        // branch. Both helpers compare against values stored on the previous call.
-        if (topOffset == previousFirstVisibleItem) {
-            updateToolbarOnVerticalScroll(firstVisibleItem)
-        } else {
+        // A matching first visible item sends the decision to the offset branch, otherwise to the
+        // item-index branch. Both helpers compare against values stored on the previous call.
+        if (firstVisibleItem == previousFirstVisibleItem) {
             updateToolbarOnOffset(topOffset)
+        } else {
+            updateToolbarOnVerticalScroll(firstVisibleItem)
         }
         // These are updated only after the decision, so the next call compares against this call's
         // values. Both start at 0, so the first scroll is judged against position 0 and offset 0.
