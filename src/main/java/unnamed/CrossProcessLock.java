@@ -47,6 +47,15 @@ public class CrossProcessLock {
                 // Blocks until any other process holding the file lock releases it.
                 lockChannel.lock();
             } catch (IOException e) {
+                if (lockChannel != null) {
+                    try {
+                        lockChannel.close();
+                    } catch (IOException ignored) {
+                        // ignore
+                    }
+                    lockChannel = null;
+                }
+                threadLock.unlock();
                 throw new IllegalStateException("Unable to grab copy lock.", e);
             }
         }
