@@ -506,7 +506,8 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
         val intent = buildShareIntent()
         showContinueLayout()
         startActivity(
-            Intent.createChooser(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) intent
+            else Intent.createChooser(
                 intent,
                 "share_achievement"
             )
