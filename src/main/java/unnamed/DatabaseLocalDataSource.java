@@ -191,6 +191,9 @@ public class DatabaseLocalDataSource implements UserVocabStore {
         }
         SavedVocabularyEntity entity = entityList.get(0);
         DomainEntity domainEntity = entityRepository.loadEntity(entity.getEntityId(), interfaceLanguages);
+        if (domainEntity == null) {
+            return null;
+        }
         return new SavedEntity(domainEntity, entity.isFavourite(), entity.getStrength());
     }
 
@@ -265,11 +268,13 @@ public class DatabaseLocalDataSource implements UserVocabStore {
 
     @Override
     public Completable updateNotifications(List<NotificationItem> items) {
-        // The clear is scheduled and the items are mapped right away, at call time. The insert
-        // runs only when the returned Completable is subscribed.
-        deleteAllNotifications();
+        // The items are mapped right away, at call time. The clear and then the insert run, in
+        // that order, only when the returned Completable is subscribed.
         List<NotificationEntity> entityList = ListUtils.map(items, mapper::upperToLowerLayer);
-        return Completable.fromAction(() -> insertNotifications(entityList));
+        return Completable.fromAction(() -> {
+            mNotificationDao.clear();
+            insertNotifications(entityList);
+        });
     }
 
     public final User2 loadLoggedUserRow(String loggedUserId) {
