@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.format.DateUtils;
 
+import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -67,7 +68,7 @@ public class DateFormatUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             formattedDateTime = DateFormatProvider.getTimeFormat(locale).format(new Date(date));
         } else {
-            formattedDateTime = DateFormatProvider.getLegacyDateFormat(locale).format(new Date(date));
+            formattedDateTime = DateFormat.getTimeInstance(DateFormat.SHORT, locale).format(new Date(date));
         }
         return formattedDateTime;
     }
