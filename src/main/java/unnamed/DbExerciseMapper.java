@@ -46,6 +46,7 @@ public class DbExerciseMapper {
     public final DbComponentMapper4 speechMapper;
     public final DbGrammarComponentMapper highlighterMapper;
     public final GrammarComponentMapper tipTableMapper;
+    private final ThreadLocal<Long> loadStartMillis = new ThreadLocal<>();
 
     public DbExerciseMapper(
             TranslationRepository2 translationMapper, DbEntitiesDataSource entityRepository,
@@ -408,6 +409,7 @@ public class DbExerciseMapper {
      */
     public Component mapExercise(ExerciseEntity componentApiModel,
                                  Language interfaceLanguage, List<Language> interfaceLanguages) throws Exception {
+        loadStartMillis.set(System.currentTimeMillis());
         Component component = mapByType(componentApiModel, interfaceLanguage,
                 interfaceLanguages == null ? new ArrayList<>() : interfaceLanguages);
         applyRecapMetadata(component, componentApiModel);
@@ -516,7 +518,8 @@ public class DbExerciseMapper {
     }
 
     public final void logLoadTime(ExerciseEntity componentApiModel) {
-        long currentTimeMillis = System.currentTimeMillis();
+        Long startMillis = loadStartMillis.get();
+        long currentTimeMillis = startMillis != null ? startMillis : System.currentTimeMillis();
         Logger7.log("Loaded " + componentApiModel.getType() + " in " + (System.currentTimeMillis() - currentTimeMillis));
     }
 
