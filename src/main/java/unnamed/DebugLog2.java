@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.Arrays;
+
 /**
  * enabled and tag are mutable statics shared by every caller. debug logs the method location, and
  * error logs the class location.
@@ -22,7 +24,7 @@ public final class DebugLog2 {
     public static void error(Exception ex, String message) {
         if (enabled) {
             StackTraceElement caller = callerStackElement();
-            Log.e(tag, formatClassLocation(caller) + "\n>" + ex.getMessage() + "\n>" + ex.getStackTrace() + "   " + message);
+            Log.e(tag, formatClassLocation(caller) + "\n>" + ex.getMessage() + "\n>" + Arrays.toString(ex.getStackTrace()) + "   " + message);
             ex.printStackTrace();
         }
     }
