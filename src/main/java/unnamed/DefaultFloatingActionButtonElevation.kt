@@ -89,9 +89,9 @@ internal class DefaultFloatingActionButtonElevation(
     val animatable = remember { Animatable(target, Dp.VectorConverter) }
     // A change of target cancels any running animation and starts a new one.
     LaunchedEffect(target) {
-      // Infers the previous interaction from the current value. When two elevations are equal, the
-      // first matching branch wins.
-      val lastInteraction = when (animatable.value) {
+      // Infers the previous interaction from the current target value. When two elevations are
+      // equal, the first matching branch wins.
+      val lastInteraction = when (animatable.targetValue) {
         pressedElevation -> PressInteraction.Press(Offset.Zero)
         hoveredElevation -> HoverInteraction.Enter()
         focusedElevation -> FocusInteraction.Focus()
