@@ -202,7 +202,7 @@ class DefaultNavigator(
         // handles that scheme. The catch below depends on this.
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
-            Uri.parse("market://details?id=com.pelbeza.android.enc")
+            Uri.parse("market://details?id=$flagshipStorePackage")
         try {
             activity.startActivity(intent)
         } catch (ignore: ActivityNotFoundException) {
