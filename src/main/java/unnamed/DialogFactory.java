@@ -68,7 +68,7 @@ public final class DialogFactory implements DialogNavigator {
         Intrinsics.g(activtyId, "activtyId");
         Intrinsics.g(language, "language");
         Intrinsics.g(activityType, "activityType");
-        return UpgradeOverlayDialog.Companion.newInstance(activtyId, language, activityType, icon, true);
+        return UpgradeOverlayDialog.Companion.newInstance(activtyId, language, activityType, icon, rightAnswer);
     }
 
     /**
