@@ -306,6 +306,7 @@ class DialogueGapExercise(
         for (exerciseScript: DialogueLine in exerciseScripts) {
             exerciseScript.setHasBeenShown(false)
             exerciseScript.setAudioHasPlayed(false)
+            exerciseScript.setProcessed(false)
             exerciseScript.setTypingStateExpanded(DialogueState.COLLAPSED)
         }
         visibleScripts.clear()
