@@ -8,7 +8,7 @@ public abstract class DigestProvider {
 	public static MessageDigest digest;
 	
 	public final MessageDigest getDigest() {
-		synchronized (lock) {
+		synchronized (DigestProvider.class) {
 			if (digest != null) {
 				return digest;
 			}
