@@ -87,7 +87,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             return;
         }
         Random random = new Random();
-        items.add(2, new ReferralCardItem());
+        items.add(Math.min(2, items.size()), new ReferralCardItem());
         // Uses the same spacing as for free users, but with a step and random offset range of 6.
         for (int i = 6; i < items.size(); i = i + 6) {
             i = lk6.h(random.nextInt(6) + i, items.size() - 1);

@@ -107,6 +107,30 @@ public class DiscoverSocialFragmentTest {
         assertEquals(SocialLanguageFilterActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
     }
 
+    /** A premium user's feed holding one exercise shows it, with a referral card after it. */
+    @Test
+    public void aPremiumFeedWithOneItemIsShown() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        ana.tier = "premium";
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en")
+                .putBoolean("help_others_tutorial_visited_before", true)
+                .putBoolean("key_help_other_profile_pic_skipped", true)
+                .commit();
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.communityPosts.clear();
+        server.state.communityExercises.clear();
+        server.state.communityExercises.put("ex1", exercise("ex1", ben, "en", "I has a cat."));
+
+        BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        Screens.settle(server, () -> true);
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
+        Screens.settle(server, () -> feed(activity) != null && feed(activity).exercises.size() == 1);
+
+        RecyclerView cards = feed(activity).requireView().findViewById(R.id.social_cards_recycler_view);
+        assertEquals(2, cards.getAdapter().getItemCount());
+    }
+
     /**
      * Issue path (jobs 60, 32, 77, 59, 63, 80, 64): Ana, past the picture step, writes an answer; Ben,
      * who speaks no language at the advanced level, finds it in his feed and corrects it; Ana opens the
