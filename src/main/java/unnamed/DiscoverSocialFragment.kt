@@ -53,6 +53,12 @@ class DiscoverSocialFragment :
     private var onInteractionFailed: (() -> Unit)? = null
     private var onRemoveInteractionSucceeded: (() -> Unit)? = null
     private var onDeleteInteractionFailed: (() -> Unit)? = null
+    /**
+     * Post of the latest heart add or remove request; a second request before the first finishes
+     * replaces it.
+     */
+    private var lastReactedPostId: Int? = null
+    private var lastUnreactedPostId: Int? = null
 
     private lateinit var discoverSocialRecyclerViewAdapter: DiscoverAdapter
     private lateinit var discoverWeeklyChallengesRecyclerViewAdapter: WeeklyChallengeAdapter
@@ -252,6 +258,7 @@ class DiscoverSocialFragment :
     override fun deferredlogEvent(firstTenVisibleCards: List<String>) {
         // Sends nothing unless onResume put off the event.
         if (deferredLogPending) {
+            deferredLogPending = false
             sendDiscoverTabViewed(firstTenVisibleCards)
         }
     }
@@ -378,7 +385,13 @@ class DiscoverSocialFragment :
     }
 
     override fun onReactCommunityPostFailed() {
-        // Re-renders the adapter from the current list.
+        // Takes back the locally raised count and re-renders the adapter.
+        lastReactedPostId?.let { postId ->
+            exercises = updateCommunityPostReactions(exercises, postId) { card ->
+                card.reactions.heartReactionCount -= 1
+            }
+        }
+        lastReactedPostId = null
         discoverSocialRecyclerViewAdapter.setExercises(exercises)
     }
 
@@ -391,6 +404,12 @@ class DiscoverSocialFragment :
     }
 
     override fun onRemoveCommunityPostReactionFailed() {
+        lastUnreactedPostId?.let { postId ->
+            exercises = updateCommunityPostReactions(exercises, postId) { card ->
+                card.reactions.heartReactionCount += 1
+            }
+        }
+        lastUnreactedPostId = null
         discoverSocialRecyclerViewAdapter.setExercises(exercises)
     }
 
@@ -447,11 +466,6 @@ class DiscoverSocialFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A view keeps one refresh listener, so whichever of this and the one in
-        // setupSocialCardsRecycler is set last decides whether refreshes during a load are
-        // ignored.
-        swipeRefreshLayout.setOnRefreshListener { loadCards() }
-
         loadWeeklyChallenges()
     }
 
@@ -468,6 +482,7 @@ class DiscoverSocialFragment :
     }
 
     override fun reactCommunityPostHeartButton(postId: Int) {
+        lastReactedPostId = postId
         presenter.reactCommunityPostHeartButton(postId)
         // The count goes up locally as soon as the request is sent, without waiting for the
         // response; the adapter is not refreshed here.
@@ -482,6 +497,7 @@ class DiscoverSocialFragment :
     }
 
     override fun removeCommunityPostHeartReactionButton(postId: Int, reactionId: Int?) {
+        lastUnreactedPostId = postId
         presenter.removeCommunityPostHeartRectionButton(postId, reactionId)
         // Lowered locally before the server answers, as the heart count is when adding.
         val updated = updateCommunityPostReactions(exercises, postId) { card ->
@@ -509,9 +525,9 @@ class DiscoverSocialFragment :
     }
 
     override fun showExerciseDetails(exerciseId: String) {
-        // first throws NoSuchElementException when no entry has this id; the predicate makes the
-        // cast always succeed.
-        val exerciseEntry = exercises.first {
+        // firstOrNull gives null when no entry has this id; the predicate makes the cast always
+        // succeed.
+        val exerciseEntry = exercises.firstOrNull {
             it is ConversationEntry && it.id == exerciseId
         } as? ConversationEntry
 
