@@ -83,8 +83,8 @@ public final class DoubleArrayList3 extends ProtobufListBase implements RandomAc
         }
         double[] otherElements = other.elements;
         for (int i = 0; i < this.size; i++) {
-            // Compared with !=, so NaN elements never match and 0.0 matches -0.0.
-            if (this.elements[i] != otherElements[i]) {
+            // Compared by raw bit pattern, matching hashCode, so NaN matches NaN and 0.0 does not match -0.0.
+            if (Double.doubleToLongBits(this.elements[i]) != Double.doubleToLongBits(otherElements[i])) {
                 return false;
             }
         }
