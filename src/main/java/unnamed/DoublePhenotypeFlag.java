@@ -4,7 +4,7 @@ import android.util.Log;
 
 public final class DoublePhenotypeFlag extends BaseRequest {
     public DoublePhenotypeFlag(FlagSource source, String name, Double defaultValue, boolean onProtoThread) {
-        super(source, "measurement.test.double_flag", defaultValue, true, null);
+        super(source, name, defaultValue, onProtoThread, null);
     }
 
     @Override
