@@ -18,6 +18,10 @@ public final class EffectSubscription implements ScreenLifecycle {
 
     @Override
     public void onStart() {
+        DisposableEffectResult previous = this.subscription;
+        if (previous != null) {
+            previous.dispose();
+        }
         this.subscription = this.effect.invoke(EffectScopes.defaultScope());
     }
 
