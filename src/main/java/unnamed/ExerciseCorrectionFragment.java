@@ -581,6 +581,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
             if (activity != null) {
                 activity.finish();
             }
+            return;
         }
         this.exerciseList.addAll(getSocialExerciseUIDomainListMapper().lowerToUpperLayer(socialExercise));
         ProgressBar progressBar2 = this.progressBar;
