@@ -86,7 +86,7 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter<ExerciseList
          typeView.setText(typeText);
          // The handler is reset on every bind, so a recycled holder reports the item it now shows,
          // not an earlier one.
-         this.exerciseNameView.getRootView().setOnClickListener(view -> onItemViewClicked(this, uiComponentType, view));
+         this.itemView.setOnClickListener(view -> onItemViewClicked(this, uiComponentType, view));
       }
 
       public ExerciseViewHolder(View itemView, ExerciseListAdapter.ItemClickListener clickListener) {
