@@ -35,7 +35,7 @@ public final class ExperimentConfigBuilder extends ew<dn, ExperimentConfigBuilde
             d();
             d = false;
         }
-        dn.H((dn) c, 2);
+        dn.H((dn) c, eventType);
         return this;
     }
 
