@@ -70,8 +70,8 @@ public class ExternalStorage
 
     public String readFile(final String name) throws IOException {
         byte[] bytes = new byte[1024];
-        // Returns null when canWrite is false.
-        if (this.canWrite) {
+        // Returns null when canRead is false.
+        if (this.canRead) {
             FileInputStream stream = null;
             try {
                 File file = new File(this.storageDirectory, name);
