@@ -44,10 +44,11 @@ public final class FileDownloadTask extends AsyncTask {
                 Intrinsics.g(strArr, "args");
                 try {
                     URL downloadUrl = new URL(this.url);
-                    // Content length comes from a separate connection. A negative value means
-                    // unknown, and the loop then reads to end of stream.
-                    contentLength = ((URLConnection) FirebasePerfUrlConnection.instrument(downloadUrl.openConnection())).getContentLength();
-                    DataInputStream dataInputStream = new DataInputStream(FirebasePerfUrlConnection.openStream(downloadUrl));
+                    // Content length comes from the same connection that is read. A negative value
+                    // means unknown, and the loop then reads to end of stream.
+                    URLConnection connection = (URLConnection) FirebasePerfUrlConnection.instrument(downloadUrl.openConnection());
+                    contentLength = connection.getContentLength();
+                    DataInputStream dataInputStream = new DataInputStream(connection.getInputStream());
                     DataOutputStream dataOutputStream = null;
                     try {
                         dataOutputStream = new DataOutputStream(new FileOutputStream(this.destFile));
