@@ -23,10 +23,11 @@ public class FileMapStore {
             if (file != null && file.exists()) {
                 AppLog.debug(TAG, "Attempting to retrieve map from: %s", fileName);
 
-                FileInputStream fis = new FileInputStream(file);
-                ObjectInputStream ois = new ObjectInputStream(fis);
-                Map map = (HashMap) ois.readObject();
-                ois.close();
+                Map map;
+                try (FileInputStream fis = new FileInputStream(file);
+                     ObjectInputStream ois = new ObjectInputStream(fis)) {
+                    map = (HashMap) ois.readObject();
+                }
 
                 AppLog.debug(TAG, " + Retrieved map from file: %s", map);
                 return map;
