@@ -254,11 +254,11 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
     @Override
     public void restoreState() {
         choiceLayout.getChildCount();
-        // The loop selects only the first chip whose text equals the saved choice. If none match,
-        // no chip is selected, but the answer is still reapplied below.
+        // The loop selects only the first chip whose text equals the saved choice with its bracket
+        // tags stripped. If none match, no chip is selected, but the answer is still reapplied below.
         for (int i = 0; i < choiceLayout.getChildCount(); i++) {
             AnswerChoiceView childAt = (AnswerChoiceView) choiceLayout.getChildAt(i);
-            if (childAt.getText().equals(selectedChoice)) {
+            if (childAt.getText().equals(TextSearchUtils.stripBracketTags(selectedChoice))) {
                 childAt.setSelected(true);
                 break;
             }
