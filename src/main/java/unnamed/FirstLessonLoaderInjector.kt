@@ -51,7 +51,8 @@ fun inject(activity: FirstLessonLoaderActivity) {
             appComponent.loadCourseUseCase,
             appComponent.loadProgressUseCase,
             appComponent.sessionPreferencesDataSource,
-            appComponent.userRepository
+            appComponent.userRepository,
+            SaveLastAccessedUnitUseCase(appComponent.postExecutionThread, appComponent.progressRepository)
         )
     )
 }

@@ -12,7 +12,8 @@ class FirstLessonLoaderPresenter(
     private val loadCourseUseCase: LoadCourseUseCase,
     private val loadProgressUseCase: CourseRepository4,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource,
-    private val userRepository: UserRepository
+    private val userRepository: UserRepository,
+    private val saveLastAccessedUnitUseCase: SaveLastAccessedUnitUseCase
 ) : BaseCoroutinePresenter(pelbezaCompositeSubscription) {
 
     fun getCourseLanguage(): Language = sessionPreferencesDataSource.getLastLearningLanguage()
@@ -44,6 +45,16 @@ class FirstLessonLoaderPresenter(
     }
 
     fun saveLastAccessedUnitAndActivity(unitId: String, activityId: String) {
+        addGlobalSubscription(
+            saveLastAccessedUnitUseCase.execute(
+                LoggingCompletableObserver(),
+                SaveLastAccessedUnitUseCase.UnitArguments(
+                    unitId,
+                    sessionPreferencesDataSource.getCurrentCourseId(),
+                    sessionPreferencesDataSource.getLastLearningLanguage()
+                )
+            )
+        )
         userRepository.saveLastAccessedActivity(activityId)
     }
 }
