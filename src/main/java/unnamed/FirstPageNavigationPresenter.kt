@@ -4,6 +4,7 @@ import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.libraries.core.DeepLinkType
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
@@ -238,8 +239,8 @@ class FirstPageNavigationPresenter(
     }
 
     /**
-     * Without a last learning language, or with an empty pair list for the learning language,
-     * every interface language counts as supported.
+     * Without a last learning language, or with a missing or empty pair list for the learning
+     * language, every interface language counts as supported.
      */
     private fun isInterfaceLanguageSupported(): Boolean {
         // This reads only the stored language, while learningLanguage may come from a SelectCourse
@@ -247,9 +248,9 @@ class FirstPageNavigationPresenter(
         if (sessionPreferences.getLastLearningLanguage() == null) return true
         val chosenInterfaceLanguage = sessionPreferences.getUserChosenInterfaceLanguage()
         val languagePairs = sessionPreferences.getLanguagePairs()
-        // The !! throws when languagePairs has no entry for learningLanguage.
+        // A missing entry for learningLanguage counts as an empty pair list.
         return if (languagePairs == null
-            || languagePairs.get(learningLanguage)!!.isEmpty()
+            || languagePairs.get(learningLanguage).isNullOrEmpty()
         ) {
             true
         } else {
@@ -283,7 +284,7 @@ class FirstPageNavigationPresenter(
                 if (result is DataResult.Success) {
                     saveUnseenNotification(result.data)
                 }
-            }
+            }.collect()
         }
     }
 

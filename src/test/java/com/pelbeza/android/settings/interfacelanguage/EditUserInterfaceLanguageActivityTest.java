@@ -80,6 +80,16 @@ public class EditUserInterfaceLanguageActivityTest {
         assertTrue(Screens.startedScreens().contains(ForceChangeInterfaceLanguageActivity.class.getName()));
     }
 
+    /** Job 25: stored language pairs that lack the course the user learns (German) leave the interface language as it is. */
+    @Test
+    public void homeKeepsTheInterfaceLanguageWhenThePairsLackTheCourse() throws InterruptedException {
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        preferences.setLanguagePairs(new TreeMap<>(Map.of(Language.fr, List.of(Language.en))));
+        Robolectric.buildActivity(BottomBarActivity.class).setup();
+        Screens.settle(server, () -> true);
+        assertFalse(Screens.startedScreens().contains(ForceChangeInterfaceLanguageActivity.class.getName()));
+    }
+
     /** Job 25, an interface language the course has not: the screen that asks for another one has a background of its own over the list and its toolbar. */
     @Test
     public void theUnsupportedLanguageScreenHasItsOwnBackground() throws InterruptedException {
