@@ -9,7 +9,7 @@ public final class FlagHolder3 {
     public final AtomicBoolean flag = new AtomicBoolean(false);
 
     public final void setFlag(boolean z) {
-        this.flag.set(true);
+        this.flag.set(z);
     }
 
     public final boolean isFlagSet() {
