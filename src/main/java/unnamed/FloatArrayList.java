@@ -150,8 +150,8 @@ public final class FloatArrayList extends ProtobufListBase implements RandomAcce
 
     float[] arr = other.array;
     for (int i = 0; i < size; i++) {
-      // This is a primitive comparison: NaN never equals itself, and 0.0f equals -0.0f.
-      if (array[i] != arr[i]) {
+      // Compares bits, as Float.equals does: NaN matches NaN, and 0.0f does not match -0.0f.
+      if (Float.floatToIntBits(array[i]) != Float.floatToIntBits(arr[i])) {
         return false;
       }
     }
