@@ -43,12 +43,12 @@ suspend fun PointerInputScope.forEachGesture(block: suspend PointerInputScope.()
         try {
             block()
         } catch (e: CancellationException) {
-            // Only rethrow while still active; otherwise the loop ends normally
+            // While still active, wait for the next gesture; otherwise the loop ends normally
             if (coroutineContext.isActive) {
-                // Pointers are released before rethrowing, so a cancelled gesture never leaves a
-                // press half-handled.
+                // Pointers are released before the next gesture, so a cancelled gesture never
+                // leaves a press half-handled.
                 awaitAllPointersUpInScope()
-                throw e
+                continue
             }
             break
         }
@@ -59,7 +59,7 @@ suspend fun PointerInputScope.forEachGesture(block: suspend PointerInputScope.()
         } catch (e: CancellationException) {
             if (coroutineContext.isActive) {
                 awaitAllPointersUpInScope()
-                throw e
+                continue
             }
             break
         }
