@@ -39,7 +39,7 @@ public final class FrameDecoder implements os4 {
 
             int highBit = this.bitReader.readBits(1);
             int lowBits = this.bitReader.readBits(32);
-            long timeValue = ((long) highBit << 32) | lowBits;
+            long timeValue = ((long) highBit << 32) | (lowBits & 0xFFFFFFFFL);
 
             this.bitReader.skipBits(20);
             int payloadLength = this.bitReader.readBits(12);
