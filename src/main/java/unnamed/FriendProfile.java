@@ -87,10 +87,10 @@ public final class FriendProfile implements Serializable, Comparable<FriendProfi
     @Override
     public int compareTo(FriendProfile other) {
         ParameterChecks.checkNotNull(other, "other");
-        // A null name on this profile always gives -1. A null name on other is compared as "", so
+        // A null name on this profile is also compared as "". A null name on other is compared as "", so
         // "Ann" against a null name gives a positive result.
         if (this.name == null) {
-            return -1;
+            return other.name == null || other.name.isEmpty() ? 0 : -1;
         } else {
             String otherName = other.name;
             if (otherName == null) {
