@@ -26,12 +26,12 @@ public final class FriendRepository2 implements FriendRepository {
     }
 
     /**
-     * Static so the stream callback can call it. The list is stored only when str is non-null and
-     * has text; otherwise it is dropped.
+     * Static so the stream callback can call it. The list is stored only when str is null or
+     * has no text; otherwise it is dropped.
      */
     public static final void persistFriendsForUser(String str, FriendRepository2 friendRepository2, List list) {
         Intrinsics.checkNotNullParameter(friendRepository2, "this$0");
-        if (str != null && StringUtils2.hasText(str)) {
+        if (str == null || !StringUtils2.hasText(str)) {
             Intrinsics.checkNotNullExpressionValue(list, "friends");
             friendRepository2.persistFriends(list);
         }
