@@ -46,6 +46,8 @@ class FriendRequestsFragment : BaseFragment2(R.layout.fragment_friend_requests),
         application.mainModuleComponent
             .getFriendRequestPresentationComponent(FriendRequestsModule(this))
             .inject(this)
+        friendRequests = savedInstanceState?.getSerializable("extra_friend_requests") as? ArrayList<FriendRequest>
+            ?: ArgumentsHelper.getFriendRequests(arguments)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
