@@ -139,8 +139,8 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Fills a row that may be reused. z only ever hides the divider; nothing here makes it visible
-     * again when z is false.
+     * Fills a row that may be reused. z hides the divider; when z is false the divider is made
+     * visible again.
      */
     public final void populate(FriendRecommendation friendRecommendation, UserLanguageMap userLanguageMap, boolean z, Function0<Unit> function0, Function1<? super String, Unit> function1) {
         Intrinsics.g(friendRecommendation, "friend");
@@ -157,6 +157,8 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
         addLanguages(getLearnsContainer(), friendRecommendation.getLearningLanguagesList());
         if (z) {
             ViewExtensionsKt.hide(getDivider());
+        } else {
+            getDivider().setVisibility(View.VISIBLE);
         }
     }
 
