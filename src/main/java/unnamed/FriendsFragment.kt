@@ -158,7 +158,7 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
         // On error, fall back to the list seeded from arguments.
         if (friends.isEmpty()) {
             showEmptyView()
-        } else {
+        } else if (isFirstLoad) {
             showFriends(friends)
         }
     }
@@ -194,7 +194,7 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
 
     override fun showEmptyView() {
         val uiLanguage = UiLanguage.withLanguage(sessionPreferencesDataSource.lastLearningLanguage)
-        val nativeSpeakerName = getString(uiLanguage?.userFacingStringResId ?: 0)
+        val nativeSpeakerName = uiLanguage?.let { getString(it.userFacingStringResId) } ?: ""
         val populateLanguage = getString(StringResourceIds.make_friends_with_speakers, nativeSpeakerName)
         emptyView.populate(
                 DrawableResources.ic_friends_empty,
