@@ -69,9 +69,13 @@ public final class GassDgClient implements com.google.android.gms.common.interna
 
     @Override
     public final void onConnected(Bundle bundle) {
-        // With no service, nothing is queued and the thread keeps running. takeResponse then waits
-        // the full 50 s and returns emptyResponse.
+        // With no service, an empty response is queued and the client and its thread are released.
         fn service = this.getService();
+        if (service == null) {
+            this.responses.offer(GassDgClient.emptyResponse());
+            this.disconnectClient();
+            this.handlerThread.quit();
+        }
         if (service != null) {
             // The client and its thread are released whether or not the request succeeds.
             try {
@@ -99,6 +103,8 @@ public final class GassDgClient implements com.google.android.gms.common.interna
         try {
             // Queues an empty response so takeResponse returns without waiting out the timeout. If
             // interrupted, the put is dropped.
+            this.disconnectClient();
+            this.handlerThread.quit();
             this.logEvent(4011, this.startTime, null);
             this.responses.put(GassDgClient.emptyResponse());
             return;
@@ -111,6 +117,8 @@ public final class GassDgClient implements com.google.android.gms.common.interna
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         try {
+            this.disconnectClient();
+            this.handlerThread.quit();
             this.logEvent(4012, this.startTime, null);
             this.responses.put(GassDgClient.emptyResponse());
             return;
