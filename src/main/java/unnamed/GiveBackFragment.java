@@ -276,7 +276,6 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
             this.presenter.loadExercises();
             return;
         }
-        setupRecycler();
         refreshCards();
     }
 
