@@ -67,7 +67,7 @@ public final class GlideBuilder2 {
         // An engine set beforehand is kept as is, so memoryCacheEnabled and the executors filled
         // in here do not reach it.
         if (this.engine == null) {
-            this.engine = new io.intercom.com.bumptech.glide.load.engine.g(this.arrayPool, this.diskCacheFactory, this.diskCacheExecutor, this.sourceExecutor, w43.h(), w43.b(), this.memoryCacheEnabled);
+            this.engine = new io.intercom.com.bumptech.glide.load.engine.g(this.arrayPool, this.diskCacheFactory, this.diskCacheExecutor, this.sourceExecutor, w43.h(), this.animationExecutor, this.memoryCacheEnabled);
         }
         return new q43(context, this.engine, this.arrayPool, this.bitmapPool, this.memoryCache, new su6(this.requestManagerFactory), this.connectivityMonitorFactory, this.logLevel, this.defaultRequestOptions.P(), this.defaultTransitionOptions);
     }
