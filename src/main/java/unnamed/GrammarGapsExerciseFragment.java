@@ -508,6 +508,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
             button.showButton();
             gap.reset();
             updateGapHighlights();
+            saveUserAnswers();
         }
     }
 
