@@ -298,6 +298,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
         commentId: String,
         conversationType: ConversationType
     ) {
+        pendingDeleteInteractionId = null
         analyticsSender.commentDeleteSelected(commentId, conversationType)
         confirmDeleteComment(commentId, conversationType)
     }
@@ -307,7 +308,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
         conversationType: ConversationType
     ) {
         // Kept so showCommentDeleted can drop this correction's cached info. Only this method sets
-        // it, and nothing here resets it.
+        // it, and a comment delete resets it.
         pendingDeleteInteractionId = interactionId
         analyticsSender.correctionDeleteSelected(interactionId, conversationType)
         confirmDeleteCorrection(interactionId, conversationType)
@@ -850,7 +851,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
      * loadExercise fetches it.
      */
     private fun restoreState(savedInstanceState: Bundle?) {
-        sourcePage = getSourcePage(savedInstanceState)
+        savedInstanceState?.let { sourcePage = getSourcePage(it) }
         savedInstanceState?.let {
             val details = it[SAVED_STATE_SOCIAL_EXERCISE_DETAILS] ?: return
             socialExerciseDetails = details as Exercise2
