@@ -21,7 +21,7 @@ public final class ImageRequestBuilder extends com.google.android.gms.internal.a
             d();
             this.d = false;
         }
-        com.google.android.gms.internal.ads.jx.A((com.google.android.gms.internal.ads.jx) this.c, "image/png");
+        com.google.android.gms.internal.ads.jx.A((com.google.android.gms.internal.ads.jx) this.c, str);
         return this;
     }
 
@@ -39,7 +39,7 @@ public final class ImageRequestBuilder extends com.google.android.gms.internal.a
             d();
             this.d = false;
         }
-        com.google.android.gms.internal.ads.jx.H((com.google.android.gms.internal.ads.jx) this.c, 2);
+        com.google.android.gms.internal.ads.jx.H((com.google.android.gms.internal.ads.jx) this.c, i);
         return this;
     }
 }
