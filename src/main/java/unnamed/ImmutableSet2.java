@@ -120,17 +120,16 @@ public abstract class ImmutableSet2<E> extends pn<E> implements Set<E> {
 
     @SafeVarargs
     public static <E> ImmutableSet2<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
-        // Always built from exactly eleven values: the six named ones and the first five of
-        // others, which needs at least five entries.
-        Object[] elements = new Object[11];
+        // Built from the six named values followed by every entry of others.
+        Object[] elements = new Object[others.length + 6];
         elements[0] = e1;
         elements[1] = e2;
         elements[2] = e3;
         elements[3] = e4;
         elements[4] = e5;
         elements[5] = e6;
-        System.arraycopy(others, 0, elements, 6, 5);
-        return constructHashed(11, elements);
+        System.arraycopy(others, 0, elements, 6, others.length);
+        return constructHashed(elements.length, elements);
     }
 
     @Override
