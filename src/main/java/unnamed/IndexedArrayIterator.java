@@ -7,14 +7,16 @@ public final class IndexedArrayIterator<T> extends IndexedListIterator<T> {
      */
     public static final ImmutableListIterator<Object> EMPTY = new IndexedArrayIterator<>(new Object[0], 0, 0, 0);
     public final T[] elements;
+    private final int offset;
 
     public IndexedArrayIterator(T[] array, int offset, int size, int descending) {
-        super(0, 0);
+        super(size, descending);
         elements = array;
+        this.offset = offset;
     }
 
     @Override
     public final T get(int i) {
-        return elements[i];
+        return elements[offset + i];
     }
 }
