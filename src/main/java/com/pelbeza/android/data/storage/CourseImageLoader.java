@@ -101,6 +101,8 @@ public final class CourseImageLoader implements ImageLoader2 {
                 throw new ResourceIOException(vt3.n("File does not exist: ", url));
             }
             return new FileInputStream(cacheFile);
+        } catch (ResourceIOException exception) {
+            throw exception;
         } catch (IOException exception) {
             throw new ResourceIOException("Problem opening input stream");
         }
