@@ -32,7 +32,11 @@ public final class EnvironmentListAdapter extends RecyclerView.Adapter<Environme
     }
 
     public static final void onItemClicked(EnvironmentListAdapter adapter, EnvironmentViewHolder holder, View view) {
-        Environment2 environment = adapter.environments.get(holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        Environment2 environment = adapter.environments.get(position);
         adapter.selectedEnvironment = environment;
         adapter.environmentListener.onEnvironmentChanged(environment);
         adapter.notifyDataSetChanged();
