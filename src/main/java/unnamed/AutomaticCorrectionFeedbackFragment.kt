@@ -101,7 +101,8 @@ class AutomaticCorrectionFeedbackFragment : BottomSheetDialogFragment(), Automat
     }
 
     override fun onVoteRequestError() {
-        binding.progressBar.hide()
+        // The sheet may be closed before the vote returns; its view is then gone.
+        if (view != null) binding.progressBar.hide()
         val activity = activity
         // The fragment may already be detached when this callback runs, and then no toast is
         // shown.
@@ -111,6 +112,10 @@ class AutomaticCorrectionFeedbackFragment : BottomSheetDialogFragment(), Automat
     }
 
     override fun onVoteRequestSent() {
+        if (view == null) {
+            listener?.onAutomatedCorrectionNegativeFeedbackSent()
+            return
+        }
         val b = binding
         b.progressBar.hide()
         // The comment text is read for the analytics event before dismiss closes the sheet.
