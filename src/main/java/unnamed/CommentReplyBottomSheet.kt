@@ -51,8 +51,8 @@ class CommentReplyBottomSheet : BottomSheetDialogFragment(), ReplyRequestListene
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        // Hides the keyboard that showKeyboard forced open before the sheet goes away.
-        inputMethodManager.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0)
+        // Hides the keyboard that showKeyboard opened before the sheet goes away.
+        view?.let { inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0) }
         super.onDismiss(dialog)
     }
 
@@ -164,9 +164,9 @@ class CommentReplyBottomSheet : BottomSheetDialogFragment(), ReplyRequestListene
 
     private fun showKeyboard() {
         // Resize mode keeps the input visible above the keyboard.
-        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         binding.textInput.requestFocus()
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+        inputMethodManager.showSoftInput(binding.textInput, InputMethodManager.SHOW_IMPLICIT)
     }
 
     private val inputMethodManager: InputMethodManager
