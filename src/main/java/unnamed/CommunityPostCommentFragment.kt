@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+import android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.pelbeza.android.base_ui.AlertToast
@@ -68,8 +69,8 @@ class CommunityPostCommentFragment : BottomSheetDialogFragment(), CommentRequest
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        // Toggles the keyboard that showKeyboard forced open, so it closes with the sheet.
-        inputMethodManager.toggleSoftInput(SHOW_IMPLICIT, 0)
+        // Hides the keyboard that showKeyboard opened, so it closes with the sheet.
+        view?.let { inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0) }
         super.onDismiss(dialog)
     }
 
@@ -160,9 +161,9 @@ class CommunityPostCommentFragment : BottomSheetDialogFragment(), CommentRequest
 
     private fun showKeyboard() {
         // ADJUST_RESIZE lets the sheet shrink above the keyboard instead of being covered.
-        dialog?.window?.setSoftInputMode(SOFT_INPUT_ADJUST_RESIZE)
+        dialog?.window?.setSoftInputMode(SOFT_INPUT_ADJUST_RESIZE or SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         binding.textInput.requestFocus()
-        inputMethodManager.toggleSoftInput(SHOW_FORCED, 0)
+        inputMethodManager.showSoftInput(binding.textInput, SHOW_IMPLICIT)
     }
 
     companion object {
