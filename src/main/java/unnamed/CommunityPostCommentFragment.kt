@@ -81,14 +81,14 @@ class CommunityPostCommentFragment : BottomSheetDialogFragment(), CommentRequest
     }
 
     override fun onCommentRequestSuccess(postId: Int, commentsCount: Int) {
-        binding.progressBar.hide()
+        _binding?.progressBar?.hide()
         analyticsSender.communityPostCommentAdded(postId.toString())
         commentListener?.onCommunityPostCommentSent(postId, commentsCount)
         dismiss()
     }
 
     override fun onCommentRequestError() {
-        binding.progressBar.hide()
+        _binding?.progressBar?.hide()
         activity?.let {
             AlertToast.makeText(it, StringResources.error_unspecified, Toast.LENGTH_SHORT, AlertToast.Style.WARNING).show()
         }
