@@ -25,6 +25,6 @@ public abstract class MeasurementManagerStub extends com.google.android.gms.inte
   }
 
   protected MeasurementManagerStub() {
-    super(null);
+    super("com.google.android.gms.ads.measurement.IMeasurementManager");
   }
 }
