@@ -28,6 +28,6 @@ public abstract class ContentAdLoadedListenerStub extends v00 implements l9 {
     }
 
     protected ContentAdLoadedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
     }
 }
