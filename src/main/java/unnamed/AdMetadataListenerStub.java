@@ -22,6 +22,6 @@ public abstract class AdMetadataListenerStub extends com.google.android.gms.inte
     }
 
     protected AdMetadataListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IAdMetadataListener");
     }
 }
