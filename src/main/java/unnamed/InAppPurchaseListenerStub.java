@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public final class InAppPurchaseListenerStub extends com.google.android.gms.internal.ads.v00 implements InAppPurchaseListener {
     protected InAppPurchaseListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
     }
 
     public static InAppPurchaseListener asInterface(IBinder obj) {
