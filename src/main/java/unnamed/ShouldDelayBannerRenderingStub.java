@@ -18,6 +18,6 @@ public abstract class ShouldDelayBannerRenderingStub extends com.google.android.
    }
 
    protected ShouldDelayBannerRenderingStub() {
-      super(null);
+      super("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
    }
 }
