@@ -21,6 +21,6 @@ public abstract class OfflineUtilsCreatorStub extends com.google.android.gms.int
     }
 
     protected OfflineUtilsCreatorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 }
