@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.v00;
 
 public final class PlayStorePurchaseListenerStub extends v00 implements PlayStorePurchaseListener {
     protected PlayStorePurchaseListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
     }
 
     /**
