@@ -19,6 +19,6 @@ public abstract class OmidStub extends v00 implements wm {
     }
 
     protected OmidStub() {
-        super(null);
+        super("com.google.android.gms.ads.omid.IOmid");
     }
 }
