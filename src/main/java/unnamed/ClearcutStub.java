@@ -23,6 +23,6 @@ public abstract class ClearcutStub extends com.google.android.gms.internal.ads.v
     }
 
     protected ClearcutStub() {
-        super(null);
+        super("com.google.android.gms.ads.clearcut.IClearcut");
     }
 }
