@@ -24,6 +24,6 @@ public abstract class RewardedVideoAdListenerStub extends v00 implements je {
     }
 
     protected RewardedVideoAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
     }
 }
