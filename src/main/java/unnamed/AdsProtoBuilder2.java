@@ -13,13 +13,13 @@ public final class AdsProtoBuilder2 extends ew<rs, AdsProtoBuilder2> implements 
         super(rs.H());
     }
 
-    // The argument is ignored; the value written is always 32.
+    // Writes the given mode into the message.
     public final AdsProtoBuilder2 setMode(int i) {
         if (d) {
             d();
             d = false;
         }
-        rs.I((rs) c, 32);
+        rs.I((rs) c, i);
         return this;
     }
 
