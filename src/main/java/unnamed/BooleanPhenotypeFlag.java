@@ -4,7 +4,7 @@ import android.util.Log;
 
 public final class BooleanPhenotypeFlag extends BaseRequest {
     public BooleanPhenotypeFlag(FlagSource source, String name, Boolean defaultValue, boolean onProtoThread) {
-        super(source, name, defaultValue, true, null);
+        super(source, name, defaultValue, onProtoThread, null);
     }
 
     @Override
