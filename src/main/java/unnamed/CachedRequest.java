@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CachedRequest extends BaseRequest {
     public CachedRequest(FlagSource method, String url, String cacheKey, boolean hasTrustedContent) {
-        super(method, url, cacheKey, true, null);
+        super(method, url, cacheKey, hasTrustedContent, null);
     }
 
     @Override
