@@ -62,12 +62,7 @@ public class DiscoverSocialFragmentTest {
         State.User ana = Screens.logIn(server);
         // Ana chose English for the app, and has been through the community's tutorial and
         // skipped its profile picture.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("key_chosen_interface_language", "en")
-                .putBoolean("help_others_tutorial_visited_before", true)
-                .putBoolean("key_help_other_profile_pic_skipped", true)
-                .commit();
-        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        State.User ben = pastTheTutorialWithBen();
         server.state.communityExercises.clear();
         server.state.communityExercises.put("ex1", exercise("ex1", ben, "en", "I has a cat."));
         server.state.communityExercises.put("ex2", exercise("ex2", ben, "fr", "Je suis Ben."));
@@ -112,12 +107,7 @@ public class DiscoverSocialFragmentTest {
     public void aPremiumFeedWithOneItemIsShown() throws InterruptedException {
         State.User ana = Screens.logIn(server);
         ana.tier = "premium";
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("key_chosen_interface_language", "en")
-                .putBoolean("help_others_tutorial_visited_before", true)
-                .putBoolean("key_help_other_profile_pic_skipped", true)
-                .commit();
-        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        State.User ben = pastTheTutorialWithBen();
         server.state.communityPosts.clear();
         server.state.communityExercises.clear();
         server.state.communityExercises.put("ex1", exercise("ex1", ben, "en", "I has a cat."));
@@ -251,6 +241,16 @@ public class DiscoverSocialFragmentTest {
     }
 
     /** Where the feed lists the exercise, or -1. */
+    private State.User pastTheTutorialWithBen() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en")
+                .putBoolean("help_others_tutorial_visited_before", true)
+                .putBoolean("key_help_other_profile_pic_skipped", true)
+                .commit();
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        return ben;
+    }
+
     private static int position(DiscoverSocialFragment feed, String exercise) {
         for (int i = 0; i < feed.exercises.size(); i++) {
             if (feed.exercises.get(i) instanceof ConversationEntry && exercise.equals(((ConversationEntry) feed.exercises.get(i)).getId())) return i;

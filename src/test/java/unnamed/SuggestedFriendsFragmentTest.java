@@ -61,13 +61,7 @@ public class SuggestedFriendsFragmentTest {
 
     @Test
     public void learnersOfTheLearnedLanguageAreListedAndAllAdded() throws InterruptedException {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, SuggestedFriendsFragmentFactory.createSuggestedFriendsFragment(
-                        List.of(new UserLanguage(Language.en, LanguageLevel.natively))))
-                .commitNow();
-        RecyclerView friends = host.findViewById(R.id.friends_list);
-        settle(() -> friends.getAdapter().getItemCount() > 1);
+        RecyclerView friends = suggestedFriendsOfANativeEnglishSpeaker();
 
         // The add-all header and one row: Cem neither speaks nor learns Spanish.
         assertEquals(2, friends.getAdapter().getItemCount());
@@ -84,13 +78,7 @@ public class SuggestedFriendsFragmentTest {
     /** A second tap on a learner's button, once the request went out, sends no second one. */
     @Test
     public void aSecondTapOnAnAddedLearnerSendsNoSecondRequest() throws InterruptedException {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, SuggestedFriendsFragmentFactory.createSuggestedFriendsFragment(
-                        List.of(new UserLanguage(Language.en, LanguageLevel.natively))))
-                .commitNow();
-        RecyclerView friends = host.findViewById(R.id.friends_list);
-        settle(() -> friends.getAdapter().getItemCount() > 1);
+        RecyclerView friends = suggestedFriendsOfANativeEnglishSpeaker();
         android.view.View add = bind(friends, 1).itemView.findViewById(R.id.cta_user_friendship);
 
         add.performClick();
@@ -99,6 +87,17 @@ public class SuggestedFriendsFragmentTest {
         settle(() -> true);
 
         assertEquals(1, server.state.notifications.stream().filter(n -> n.uid.equals(ben.uid)).count());
+    }
+
+    private RecyclerView suggestedFriendsOfANativeEnglishSpeaker() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SuggestedFriendsFragmentFactory.createSuggestedFriendsFragment(
+                        List.of(new UserLanguage(Language.en, LanguageLevel.natively))))
+                .commitNow();
+        RecyclerView friends = host.findViewById(R.id.friends_list);
+        settle(() -> friends.getAdapter().getItemCount() > 1);
+        return friends;
     }
 
     private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {

@@ -42,17 +42,7 @@ public class FirstLessonLoaderActivityTest {
     @Test
     public void theLoaderOpensTheFirstActivityOfTheCourse() throws InterruptedException {
         Screens.logIn(server);
-        Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launchAfterRegistrationWithClearStack(from, true));
-        Screens.settle(server, () -> Screens.nextScreen() != null);
-        Intent next = Screens.nextScreen();
-        assertEquals(List.of(FirstLessonLoaderActivity.class.getName()), Screens.startedScreens());
-        ActivityController<FirstLessonLoaderActivity> loader = Robolectric.buildActivity(FirstLessonLoaderActivity.class, next).setup();
-        Screens.settle(server, () -> loader.get().findViewById(R.id.start_learning_button).getAlpha() > 0);
-
-        loader.get().findViewById(R.id.start_learning_button).performClick();
-        Screens.settle(server, () -> Screens.nextScreen() != null);
-        Intent lesson = Screens.nextScreen();
-        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+        Intent lesson = lessonStartedFromTheLoader();
         // activity_1: the first activity of course.json's first lesson.
         assertEquals("activity_1", lesson.getStringExtra("extra_objective_id"));
     }
@@ -63,6 +53,12 @@ public class FirstLessonLoaderActivityTest {
         // Intermediate was chosen on the welcome screen and the placement test is still pending;
         // course.json has only a1 lessons.
         AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource().saveUserLevelSelected("b1");
+        Intent lesson = lessonStartedFromTheLoader();
+        assertEquals("activity_1", lesson.getStringExtra("extra_objective_id"));
+    }
+
+    /** Opens the home screen after registration, then the loader it starts, and taps start learning. */
+    private Intent lessonStartedFromTheLoader() throws InterruptedException {
         Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launchAfterRegistrationWithClearStack(from, true));
         Screens.settle(server, () -> Screens.nextScreen() != null);
         Intent next = Screens.nextScreen();
@@ -74,6 +70,6 @@ public class FirstLessonLoaderActivityTest {
         Screens.settle(server, () -> Screens.nextScreen() != null);
         Intent lesson = Screens.nextScreen();
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
-        assertEquals("activity_1", lesson.getStringExtra("extra_objective_id"));
+        return lesson;
     }
 }

@@ -46,11 +46,7 @@ public class DeepLinkActivityTest {
 
     @Test
     public void aLoggedInUsersExerciseLinkOpensTheHomeScreenOnTheExercise() throws InterruptedException {
-        State.User ana = server.state.addUser("Ana", "ana@example.com", "es");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("logged_uid", ana.uid)
-                .putString("session_token", server.state.openSession(ana))
-                .commit();
+        logInAna();
 
         ActivityController<DeepLinkActivity> controller = open();
 
@@ -73,15 +69,19 @@ public class DeepLinkActivityTest {
 
     @Test
     public void aCommunityPostLinkWithoutANumericIdOpensTheHomeScreen() throws InterruptedException {
+        logInAna();
+
+        open("pelbeza://community_post?community_post_id=abc");
+
+        assertEquals(List.of(BottomBarActivity.class.getName()), startedScreens().stream().map(i -> i.getComponent().getClassName()).collect(Collectors.toList()));
+    }
+
+    private void logInAna() {
         State.User ana = server.state.addUser("Ana", "ana@example.com", "es");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("logged_uid", ana.uid)
                 .putString("session_token", server.state.openSession(ana))
                 .commit();
-
-        open("pelbeza://community_post?community_post_id=abc");
-
-        assertEquals(List.of(BottomBarActivity.class.getName()), startedScreens().stream().map(i -> i.getComponent().getClassName()).collect(Collectors.toList()));
     }
 
     private static ActivityController<DeepLinkActivity> open() {

@@ -52,12 +52,7 @@ public class ReportExerciseActivityTest {
 
     @Test
     public void theChosenReasonIsReported() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportExerciseActivity.class)
-                .putExtra("EXERCISE_ID_KEY", "e1")
-                .putExtra("COMPONENT_ID_KEY", "c1")
-                .putExtra("LANGUAGE_ID_KEY", "es");
-        ActivityController<ReportExerciseActivity> controller = Robolectric.buildActivity(ReportExerciseActivity.class, intent).setup();
-        controller.get().findViewById(R.id.audio_radio_button).performClick();
+        ActivityController<ReportExerciseActivity> controller = reportWithTheAudioReasonChosen();
         controller.get().findViewById(R.id.continue_button).performClick();
         settle(() -> !server.state.reports.isEmpty());
 
@@ -71,15 +66,20 @@ public class ReportExerciseActivityTest {
 
     @Test
     public void theChosenReasonCanStillBeSentAfterLeavingAndComingBack() {
+        ActivityController<ReportExerciseActivity> controller = reportWithTheAudioReasonChosen();
+        controller.pause().stop().restart().start().resume();
+
+        assertTrue(controller.get().findViewById(R.id.continue_button).isEnabled());
+    }
+
+    private ActivityController<ReportExerciseActivity> reportWithTheAudioReasonChosen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportExerciseActivity.class)
                 .putExtra("EXERCISE_ID_KEY", "e1")
                 .putExtra("COMPONENT_ID_KEY", "c1")
                 .putExtra("LANGUAGE_ID_KEY", "es");
         ActivityController<ReportExerciseActivity> controller = Robolectric.buildActivity(ReportExerciseActivity.class, intent).setup();
         controller.get().findViewById(R.id.audio_radio_button).performClick();
-        controller.pause().stop().restart().start().resume();
-
-        assertTrue(controller.get().findViewById(R.id.continue_button).isEnabled());
+        return controller;
     }
 
     /** Lets the app's work and its API calls finish, until the awaited state is reached. */
