@@ -9,7 +9,7 @@ public final class ItemMessageBuilder extends ew<ItemMessage, ItemMessageBuilder
         super(ItemMessage.newDefault());
     }
 
-    // Always stores 0; the argument is not used.
+    // Stores the given count.
     public final ItemMessageBuilder setCount(int count) {
         // Copies the message before the first change after a build, so a built message is never
         // altered.
@@ -17,7 +17,7 @@ public final class ItemMessageBuilder extends ew<ItemMessage, ItemMessageBuilder
             d();
             this.d = false;
         }
-        ItemMessage.applyCount((ItemMessage) this.c, 0);
+        ItemMessage.applyCount((ItemMessage) this.c, count);
         return this;
     }
 
