@@ -112,14 +112,17 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Only a true flag changes the view: learning text, alpha 0.5 and disabled. A false flag
-     * leaves the view's current state as it is.
+     * A true flag sets learning text, alpha 0.5 and disabled. A false flag restores full alpha
+     * and enables the view.
      */
     public final void applyLockedState(boolean z) {
         if (z) {
             getLanguageView().setUpLearningLanguageText();
             getLanguageView().setAlpha(0.5f);
             getLanguageView().setEnabled(false);
+        } else {
+            getLanguageView().setAlpha(1.0f);
+            getLanguageView().setEnabled(true);
         }
     }
 
