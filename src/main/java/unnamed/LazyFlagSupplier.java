@@ -6,7 +6,7 @@ public final class LazyFlagSupplier implements Supplier2 {
 
     public LazyFlagSupplier(String key, boolean flag) {
         this.key = key;
-        this.flag = false;
+        this.flag = flag;
     }
 
     /**
