@@ -65,7 +65,7 @@ public class LineReader implements Closeable {
             // Throwing null raises a NullPointerException for a null stream or charset.
             throw null;
         }
-        if (capacity < 0) {
+        if (capacity <= 0) {
             throw new IllegalArgumentException("capacity <= 0");
         }
 
