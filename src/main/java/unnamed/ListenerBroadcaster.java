@@ -10,7 +10,7 @@ public final class ListenerBroadcaster extends ListenerRegistry<BooleanResultCal
    @Override
    public final void onResult(final boolean isSuccessful) {
       // Each onResult call notifies every registered listener with one new response object.
-      final IsEnabledResponse response = new IsEnabledResponse(true);
+      final IsEnabledResponse response = new IsEnabledResponse(isSuccessful);
       this.notifyListeners(response);
    }
 }
