@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -335,7 +336,8 @@ public final class LiveLandingScreenKt {
             boolean stateChanged = composer.changed(current);
             Object remembered = composer.rememberedValue();
             // The first error is remembered for as long as the state stays the same
-            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+            boolean newError = stateChanged || remembered == Composer.Companion.getEmpty();
+            if (newError) {
                 remembered = (ErrorMessage) unwrapState(state).getErrors().get(0);
                 composer.updateRememberedValue(remembered);
             }
@@ -345,10 +347,16 @@ public final class LiveLandingScreenKt {
             // changed >> 3 & 0xe moves onErrorDismiss's change bits (4–6) into the first-argument
             // slot (1–3). Keeping the callback updated means the latest one is invoked.
             State errorDismiss = SnapshotStates.rememberUpdatedState(onErrorDismiss, composer, changed >> 3 & 0xe);
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(composer.consume(AndroidCompositionLocals.getLocalContext()), message, 0).show();
-            // The error id goes back to the caller, which owns removing it from the state.
-            unwrapErrorDismiss(errorDismiss).invoke(errorMessage.getId());
+            Context context = composer.consume(AndroidCompositionLocals.getLocalContext());
+            if (newError) {
+                composer.recordSideEffect(() -> {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, message, 0).show();
+                    // The error id goes back to the caller, which owns removing it from the state.
+                    unwrapErrorDismiss(errorDismiss).invoke(errorMessage.getId());
+                    return Unit.INSTANCE;
+                });
+            }
         }
         // A null scope means nothing here can trigger recomposition, so no restart is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
