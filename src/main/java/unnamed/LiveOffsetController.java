@@ -44,9 +44,9 @@ public final class LiveOffsetController {
 
     public final void configure(com.google.android.exoplayer2.MediaItem.LiveConfiguration mediaItem) {
         long targetLiveOffsetMs = mediaItem.targetOffsetMs;
-        this.configuredTargetOffset = com.google.android.exoplayer2.util.Util.msToUs(TIME_UNSET);
-        this.minConfiguredOffset = com.google.android.exoplayer2.util.Util.msToUs(TIME_UNSET);
-        this.maxConfiguredOffset = com.google.android.exoplayer2.util.Util.msToUs(TIME_UNSET);
+        this.configuredTargetOffset = com.google.android.exoplayer2.util.Util.msToUs(targetLiveOffsetMs);
+        this.minConfiguredOffset = com.google.android.exoplayer2.util.Util.msToUs(mediaItem.minOffsetMs);
+        this.maxConfiguredOffset = com.google.android.exoplayer2.util.Util.msToUs(mediaItem.maxOffsetMs);
         this.minPlaybackSpeed = 0.97f;
         this.maxPlaybackSpeed = 1.03f;
         updateCurrentTargetOffset();
