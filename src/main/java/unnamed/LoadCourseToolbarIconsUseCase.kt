@@ -84,7 +84,7 @@ class LoadCourseToolbarIconsUseCase(
         return studyPlanRepository.getStudyPlan(courseLanguage)
             .map { this.mapStudyPlanToIcon(it) }
             .singleOrError()
-            .doOnError { this.noneOnError(it) }
+            .onErrorReturn { this.noneOnError(it) }
     }
 
     /**
