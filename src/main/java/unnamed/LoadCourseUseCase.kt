@@ -150,6 +150,7 @@ class LoadCourseUseCase(
         // reload on.
         if (userRepository.loadLoggedUser().coursePackId != coursePackId) {
             courseRepository.loadCourseOverview(courseLanguage, interfaceLanguage, true)
+                .subscribe({ }, { Logger7.e(it, "error reloading course overview") })
         }
         // Saved locally before the remote update, so a failed update still leaves the local
         // choice.
