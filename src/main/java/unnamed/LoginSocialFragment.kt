@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -73,10 +74,13 @@ class LoginSocialFragment : BaseFragment(R.layout.fragment_login_social), UserRe
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Any result without data shows the unknown-error toast, whichever request code it
-        // carries.
+        // Any result without data re-enables the buttons; unless it was cancelled, it also shows
+        // the unknown-error toast, whichever request code it carries.
         if (data == null) {
-            showToastMessage(LoginRegisterErrorCauseUiDomainMapper.getMessageRes(LoginRegisterErrorCause.UNKNOWN_ERROR))
+            setButtonsEnabled(true)
+            if (resultCode != Activity.RESULT_CANCELED) {
+                showToastMessage(LoginRegisterErrorCauseUiDomainMapper.getMessageRes(LoginRegisterErrorCause.UNKNOWN_ERROR))
+            }
             return
         }
 
@@ -89,6 +93,7 @@ class LoginSocialFragment : BaseFragment(R.layout.fragment_login_social), UserRe
                 logWithTimber("On Google sing in canceled")
                 setButtonsEnabled(true)
             }, {
+                setButtonsEnabled(true)
                 showToastMessage(R.string.error_comms)
             })
         } else {
@@ -115,6 +120,7 @@ class LoginSocialFragment : BaseFragment(R.layout.fragment_login_social), UserRe
             setButtonsEnabled(true)
             logWithTimber("onCancelled !!!")
         }, {
+            setButtonsEnabled(true)
             showToastMessage(R.string.error_facebook)
         })
     }
@@ -156,6 +162,7 @@ class LoginSocialFragment : BaseFragment(R.layout.fragment_login_social), UserRe
         googleSessionOpenerHelper.openGoogleSession(this, {
             presenter.onSocialLoggedIn(it, UiRegistrationType.GOOGLECLOUD)
         }, {
+            setButtonsEnabled(true)
             showToastMessage(R.string.error_comms)
         })
     }
