@@ -326,17 +326,17 @@ class MatchingExerciseFragment :
 
     override fun updatePhoneticsViews() {
         super.updatePhoneticsViews()
-        // Uses the same index in all three lists, so each must hold at least firstSetSize views.
+        // Uses the same index in all three lists; an index a list does not hold is skipped.
         for (index in 0 until uiMatchingExercise.firstSetSize) {
             if (hasAllInputs())
                 evaluateAnswers()
             else {
-                val dropTargetView = dropTargetViews[index]
-                val draggableView = draggableViews[index]
-                val inputView = inputViews[index]
-                dropTargetView.setText(uiMatchingExercise.getSecondSetTextAt(index))
-                draggableView.setText(uiMatchingExercise.getFirstSetTextAt(index))
-                inputView.setText(uiMatchingExercise.getFirstSetTextAt(index))
+                val dropTargetView = dropTargetViews.getOrNull(index)
+                val draggableView = draggableViews.getOrNull(index)
+                val inputView = inputViews.getOrNull(index)
+                dropTargetView?.setText(uiMatchingExercise.getSecondSetTextAt(index))
+                draggableView?.setText(uiMatchingExercise.getFirstSetTextAt(index))
+                inputView?.setText(uiMatchingExercise.getFirstSetTextAt(index))
             }
         }
     }
