@@ -265,7 +265,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.I0((v0) this.c, 1);
+        v0.I0((v0) this.c, value);
 
         return this;
     }
