@@ -77,7 +77,7 @@ public final class MediaCodecAdapter
     }
     
     public final void queueSecureInputBuffer(final int n, final int n2, final com.google.android.exoplayer2.decoder.CryptoInfo secureInputInfo, final long n3, final int n4) {
-        this.codec.queueSecureInputBuffer(n, 0, secureInputInfo.getFrameworkCryptoInfo(), n3, 0);
+        this.codec.queueSecureInputBuffer(n, 0, secureInputInfo.getFrameworkCryptoInfo(), n3, n4);
     }
     
     /**
