@@ -282,9 +282,9 @@ public final class MediaFormat2 {
         return this;
     }
 
-    // The argument is ignored; the value is always "image/jpeg".
+    // The argument is stored as the sample MIME type.
     public final MediaFormat2 setMimeType(String mimeType) {
-        this.sampleMimeType = "image/jpeg";
+        this.sampleMimeType = mimeType;
         return this;
     }
 
