@@ -3,6 +3,7 @@ import com.google.android.exoplayer2.upstream.Allocator;
 import com.google.android.exoplayer2.source.BaseMediaSource;
 
 import android.net.Uri;
+import android.os.Looper;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -78,11 +79,14 @@ public final class MediaSourceWrapper extends BaseMediaSource implements MediaSo
         // Stores the listener before refreshing, so periods created later attach it to their data
         // source.
         dataSourceListener = listener;
+        extractorFactory.prepare();
+        extractorFactory.setPlayer(Objects.requireNonNull(Looper.myLooper()), getPlayerId());
         refreshTimeline();
     }
 
     @Override
     public final void releaseSourceInternal() {
+        extractorFactory.release();
     }
 
     @Override
@@ -129,6 +133,6 @@ public final class MediaSourceWrapper extends BaseMediaSource implements MediaSo
         DrmSessionEventListener.EventDispatcher dispatcher = createDrmEventDispatcher(periodId);
         String key = properties.customCacheKey;
         int label = retryCount;
-        return new com.google.android.gms.internal.ads.x(dataSpec, dataSource, extractor, viewState, mediaEventDispatcher, navigationState, dispatcher, this, allocator, null, label, null);
+        return new com.google.android.gms.internal.ads.x(dataSpec, dataSource, extractor, viewState, mediaEventDispatcher, navigationState, dispatcher, this, allocator, key, label, null);
     }
 }
