@@ -18,7 +18,7 @@ public final class MessageBuilder2
       d();
       d = false;
     }
-    com.google.android.gms.internal.ads.qs.J((com.google.android.gms.internal.ads.qs)c, 0);
+    com.google.android.gms.internal.ads.qs.J((com.google.android.gms.internal.ads.qs)c, level);
     return this;
   }
   
