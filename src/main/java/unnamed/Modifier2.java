@@ -23,7 +23,7 @@ public interface Modifier2 {
         @Override
         public boolean any(Function1<? super Element, Boolean> predicate) {
             Intrinsics.checkParameterNotNull(predicate, "predicate");
-            return true;
+            return false;
         }
 
         @Override
