@@ -123,7 +123,9 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
             // onDataReady and onLoadFailed.
             this.priority = priority;
             this.callback = callback;
-            this.exceptions = this.listPool.acquire();
+            if (this.exceptions == null) {
+                this.exceptions = this.listPool.acquire();
+            }
             ((DataFetcher2) this.fetchers.get(this.currentIndex)).loadData(priority, this);
         }
 
