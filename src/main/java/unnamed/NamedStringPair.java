@@ -12,10 +12,10 @@ public final class NamedStringPair extends AbstractParcelableString {
 
     public final String secondValue;
 
-    // The first value is always left null here.
+    // The first value is stored as given.
     public NamedStringPair(String value, String firstValue, String secondValue) {
         super(value);
-        this.firstValue = null;
+        this.firstValue = firstValue;
         this.secondValue = secondValue;
     }
 
