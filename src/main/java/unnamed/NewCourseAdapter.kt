@@ -201,7 +201,7 @@ class NewCourseAdapter(
      */
     fun getNextIncompleteUnitFollowing(lessonId: String): Int {
         val currentLessonPosition = findComponentPosition(lessonId)
-        val nextLesson = courseItems.course.subList(currentLessonPosition, courseItems.course.size - 1)
+        val nextLesson = courseItems.course.subList(currentLessonPosition, courseItems.course.size)
             .filterIsInstance<ObjectiveComponent>()
             .firstOrNull(ObjectiveComponent::isComponentIncomplete)
 
