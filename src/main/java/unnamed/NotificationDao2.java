@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.EmptyResultSetException;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
@@ -262,7 +263,7 @@ public final class NotificationDao2 extends NotificationDao {
     int _argIndex = 1;
     // The single placeholder is index 1.
     _statement.bindLong(_argIndex, id);
-    return Single.fromCallable(new Callable<NotificationEntity>() {
+    return RxRoom.createSingle(new Callable<NotificationEntity>() {
       @Override
       public void finalize() {
         _statement.release();
@@ -282,7 +283,7 @@ public final class NotificationDao2 extends NotificationDao {
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
           final int _cursorIndexOfInteractionId = CursorUtil.getColumnIndexOrThrow(_cursor, "interactionId");
           final NotificationEntity _result;
-          // Only the first row is read. If no row has this id, the result is null.
+          // Only the first row is read. If no row has this id, the query fails with an empty result.
           if (_cursor.moveToFirst()) {
             final long _tmpId;
             _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -325,6 +326,9 @@ public final class NotificationDao2 extends NotificationDao {
             _result = new NotificationEntity(_tmpId,_tmpMessage,_tmpCreated,_tmpAvatarUrl,_tmpStatus,_tmpType,_tmpExerciseId,_tmpUserId,_tmpInteractionId);
           } else {
             _result = null;
+          }
+          if(_result == null) {
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
