@@ -19,7 +19,7 @@ class NotificationRepository2(
         ) {
             // Only page 0 is written to the local store; later pages are never cached.
             if (notificationRepository.isFirstPage(page)) {
-                notificationRepository.updateNotifications(notifications)
+                notificationRepository.updateNotifications(notifications).onErrorComplete().subscribe()
             }
         }
 
