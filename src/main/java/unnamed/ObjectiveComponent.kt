@@ -33,6 +33,7 @@ class ObjectiveComponent(id: String?, var subtitle: String, val illustrationUrl:
                 .map { activityGroup -> activityGroup.children }
                 .flatten()
         val allActivitiesSize = allActivities.size
+        if (allActivitiesSize == 0) return 0
         val completedActivities = allActivities.filter { !it.isComponentIncomplete }
         return (completedActivities.size.toFloat() / allActivitiesSize * 100).roundToInt()
     }
