@@ -29,11 +29,11 @@ public final class OkLabColorSpace extends BaseColorSpace {
     public float[] fromLinear(float[] v) {
         vt3.g(v, "v");
         ColorMatrices.multiplyInPlace(xyzToLms, v);
-        // 0.33333334F is the float nearest 1/3. Math.pow gives NaN for a negative base, so
-        // negative LMS values become NaN.
-        v[0] = (float)Math.pow(v[0], (double)0.33333334F);
-        v[1] = (float)Math.pow(v[1], (double)0.33333334F);
-        v[2] = (float)Math.pow(v[2], (double)0.33333334F);
+        // Math.cbrt keeps the sign of its argument, so negative LMS values map to negative
+        // cube roots.
+        v[0] = (float)Math.cbrt(v[0]);
+        v[1] = (float)Math.cbrt(v[1]);
+        v[2] = (float)Math.cbrt(v[2]);
         ColorMatrices.multiplyInPlace(lmsToLab, v);
         return v;
     }
