@@ -55,9 +55,9 @@ class PageTextSegmentIterator private constructor() : TextSegmentIterator() {
             return null
         }
 
-        // Top of this node in root coordinates
+        // Height of this node in root coordinates
         val top: Int = try {
-            this.node.boundsInRoot.top.roundToInt()
+            this.node.boundsInRoot.height.roundToInt()
         } catch (ex: IllegalStateException) {
             // boundsInRoot can throw IllegalStateException; no page is returned then.
             return null
@@ -66,7 +66,7 @@ class PageTextSegmentIterator private constructor() : TextSegmentIterator() {
         val start =  offset.coerceAtLeast(0)
         val firstLine = layoutResult.getLineForOffset(start)
 
-        // Adds the node's top in root coordinates to the top of the start line.
+        // Adds the node's height in root coordinates to the top of the start line.
         var endLineTop = layoutResult.getLineTop(firstLine) + top
         var lastLineToCheck: Int = layoutResult.run {
             val last = layoutResult.lineCount - 1
@@ -112,9 +112,9 @@ class PageTextSegmentIterator private constructor() : TextSegmentIterator() {
             return null
         }
 
-        // Top of this node in root coordinates
+        // Height of this node in root coordinates
         val top: Int = try {
-            this.node.boundsInRoot.top.roundToInt()
+            this.node.boundsInRoot.height.roundToInt()
         } catch (ex: IllegalStateException) {
             return null
         }
