@@ -20,10 +20,10 @@ public class Pair4<T> {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof Pair3)) {
+        if (!(obj instanceof Pair4)) {
             return false;
         }
-        Pair3 pair3 = (Pair3) obj;
+        Pair4<?> pair3 = (Pair4<?>) obj;
         if (!equalsNullSafe(pair3.first, this.first) || !equalsNullSafe(pair3.second, this.second)) {
             return false;
         }
