@@ -12,7 +12,7 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int i) {
-        return new ParcelableRecord[0];
+        return new ParcelableRecord[i];
     }
 
 }
