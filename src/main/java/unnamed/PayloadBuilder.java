@@ -10,7 +10,7 @@ public final class PayloadBuilder extends p1<u0, PayloadBuilder> implements Prot
     }
 
     public final v0 getEntry(int index) {
-        return ((u0) this.c).w(0);
+        return ((u0) this.c).w(index);
     }
 
     public final PayloadBuilder addEntry(MeasurementEventBuilder measurementEventBuilder) {
