@@ -54,7 +54,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
         boolean showRationale = this.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO");
         if (granted) {
             this.chooserConversationAnswerView.onSpeakClicked();
-        } else if (!granted) {
+        } else if (!showRationale) {
             // Request code 1 is the one onRequestPermissionsResult acts on.
             this.requestPermissions(AudioPermissionsKt.getAudioPermissions(), 1);
         } else if (showRationale) {
