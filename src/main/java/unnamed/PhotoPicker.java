@@ -113,7 +113,7 @@ public class PhotoPicker {
       InputStream in = context.getContentResolver().openInputStream(data.getData());
 
       int length = 1024;
-      try (OutputStream out = new FileOutputStream(tempFilePath)) {
+      try (InputStream source = in; OutputStream out = new FileOutputStream(tempFilePath)) {
         byte[] buffer = new byte[length];
 
         int n = -1;
@@ -122,8 +122,10 @@ public class PhotoPicker {
         }
 
       } catch (IOException e) {
-        // A copy failure is only logged; loading still runs on whatever was written.
+        // A copy failure is logged and reported to the observer; nothing is loaded or uploaded.
         Timber.e(e, "upload failed");
+        observer.onError(e);
+        return;
       }
 
     }
