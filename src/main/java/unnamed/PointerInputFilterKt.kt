@@ -64,8 +64,8 @@ fun Modifier.pointerInputTwoKeys(
         SuspendingPointerInputFilter(viewConfiguration, density)
     }
 
-    // keyed on the receiver modifier as well as both keys
-    LaunchedEffect(this, key1, key2) {
+    // keyed on the filter as well as both keys
+    LaunchedEffect(scope, key1, key2) {
         scope.w0(this)
         scope.block()
     }
