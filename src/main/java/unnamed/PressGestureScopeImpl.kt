@@ -42,6 +42,7 @@ class PressGestureScopeImpl(
         if (!isCancelled && !released) {
             // The flags are read again after waking, so a cancel returns false.
             mutex.lock()
+            mutex.unlock()
         }
         return isReleased
     }
