@@ -7,6 +7,7 @@ import com.pelbeza.android.common.progress.exception.CantSaveConversationExercis
 import com.pelbeza.android.common.progress.model.UserAction
 import com.pelbeza.android.domain_model.course.Language
 import java.util.EnumMap
+import java.util.Collections
 import java.util.HashSet
 import io.reactivex.Flowable
 import timber.log.Timber
@@ -31,7 +32,7 @@ class ProgressRepository(
      * Remote ids of writing answers being sent right now. sendNotSyncedWritingExerciseAnswer skips
      * any id in here, so one answer is not posted twice at once.
      */
-    private val inFlightRemoteIds: MutableSet<String> = HashSet()
+    private val inFlightRemoteIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
     /**
      * False means the next loadUserProgress uses only the API path. A missing key counts as synced
      * there, so every language must always have an entry.
@@ -205,7 +206,7 @@ class ProgressRepository(
 
     fun sendNotSyncedWritingExerciseAnswer(conversationExerciseAnswer: ConversationExerciseAnswer) {
         try {
-            if (!inFlightRemoteIds.contains(conversationExerciseAnswer.remoteId)) {
+            if (inFlightRemoteIds.add(conversationExerciseAnswer.remoteId)) {
                 sendWritingExerciseAnswer(conversationExerciseAnswer)
             }
         } catch (e: ApiException) {
