@@ -60,7 +60,7 @@ public final class ProtoInternal {
       for(int index = 0; index < length; ++index) {
          // Bytes are signed, so 0xFF adds -1. With seed 2 and bytes {1,2}: 2*31+1 = 63, then
          // 63*31+2 = 1955. Overflow wraps silently.
-         hash = hash * 31 + bytes[index];
+         hash = hash * 31 + bytes[offset + index];
       }
 
       return hash;
