@@ -14,13 +14,13 @@ public final class ProtoMessageBuilder extends ew<qt, ProtoMessageBuilder> imple
         super(qt.J());
     }
 
-    // The value is always 0, whatever is passed.
+    // The value passed is stored as given.
     public final ProtoMessageBuilder setCount(int i) {
         if (this.d) {
             d();
             this.d = false;
         }
-        qt.K((qt) this.c, 0);
+        qt.K((qt) this.c, i);
         return this;
     }
 
