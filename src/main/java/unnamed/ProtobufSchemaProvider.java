@@ -64,24 +64,24 @@ public final class ProtobufSchemaProvider implements ProviderLookup2 {
         // Proto2 messages pass a schema as the sixth argument. Other messages pass null there.
         if (isProto2(messageInfo)) {
           return com.google.android.gms.internal.measurement.t1.E(clazz, messageInfo,
-              ExtensionSchemas.getFullSchema(), FieldAccessor.getUnsafeAccessor(),
+              ExtensionSchemas.getLiteSchema(), FieldAccessor.getUnsafeAccessor(),
               com.google.android.gms.internal.measurement.w1.c(), ProtobufSchemas.getLiteSchema(),
               MapFieldSchemas.getLiteSchema());
         } else {
           return com.google.android.gms.internal.measurement.t1.E(clazz, messageInfo,
-              ExtensionSchemas.getFullSchema(), FieldAccessor.getUnsafeAccessor(),
+              ExtensionSchemas.getLiteSchema(), FieldAccessor.getUnsafeAccessor(),
               com.google.android.gms.internal.measurement.w1.c(), null,
               MapFieldSchemas.getLiteSchema());
         }
       } else {
         if (isProto2(messageInfo)) {
           return com.google.android.gms.internal.measurement.t1.E(clazz, messageInfo,
-              ExtensionSchemas.getLiteSchema(), FieldAccessor.getSafeAccessor(),
+              ExtensionSchemas.getFullSchema(), FieldAccessor.getSafeAccessor(),
               com.google.android.gms.internal.measurement.w1.a(), ProtobufSchemas.getFullSchema(),
               MapFieldSchemas.getFullSchema());
         } else {
           return com.google.android.gms.internal.measurement.t1.E(clazz, messageInfo,
-              ExtensionSchemas.getLiteSchema(), FieldAccessor.getSafeAccessor(),
+              ExtensionSchemas.getFullSchema(), FieldAccessor.getSafeAccessor(),
               com.google.android.gms.internal.measurement.w1.b(), null,
               MapFieldSchemas.getFullSchema());
         }
