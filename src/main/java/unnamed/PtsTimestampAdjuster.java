@@ -8,8 +8,9 @@ public final class PtsTimestampAdjuster {
     public long lastSampleTimestamp = -9223372036854775807L;
     public long timestampOffsetUs;
 
-    // The argument is ignored; adjustment always starts from a first sample timestamp of 0.
+    // Adjustment starts from the given first sample timestamp.
     public PtsTimestampAdjuster(long firstSampleTimestampUs) {
+        this.firstSampleTimestampUs = firstSampleTimestampUs;
     }
 
     public final synchronized long adjustTsTimestamp(long pts90Khz) {
