@@ -87,7 +87,7 @@ public class RequestTracker2 {
         this.paused = false;
         for (TrackedRequest request : Snapshots.snapshotOf(this.requests)) {
             if (!request.isCancelled()) {
-                if (!request.isRunning()) {
+                if (!request.isComplete() && !request.isRunning()) {
                     request.begin();
                 }
             }
