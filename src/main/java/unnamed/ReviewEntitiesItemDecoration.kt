@@ -48,7 +48,8 @@ class ReviewEntitiesItemDecoration(private val ctx: Context) : RecyclerView.Item
                             dividerRight, dividerBottom
                         )
                     } else {
-                        // Top equals bottom here, so these bounds have zero height.
+                        // Collapsed rows: the divider keeps the extra left offset.
+                        dividerBottom += divider.intrinsicHeight
                         divider.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom)
                     }
                     divider.draw(c)
