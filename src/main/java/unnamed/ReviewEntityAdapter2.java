@@ -41,6 +41,10 @@ public class ReviewEntityAdapter2 {
         // After an add, the list is re-sorted by phrase and replaced by a new list. The new entity
         // may therefore land anywhere, not at the end.
         this.entities = CollectionsKt2.toList(CollectionsKt2.sortedWith(this.entities, new PhraseComparator<>()));
+        // Sorting may shift entity indexes, so all per-index state is dropped as in remove.
+        this.expandedStates.clear();
+        this.phraseDownloaded.clear();
+        this.keyPhraseDownloaded.clear();
     }
 
     public final void addKeyPhraseDownloaded(int position) {
