@@ -204,7 +204,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
 
         /**
          * The activated state and the arrow angle both follow isExpanded. Transliteration is shown
-         * only when phonetics are non-empty. This method never hides it.
+         * only when phonetics are non-empty, and is hidden otherwise.
          */
         public final void bindEntity(UiVocabEntity entity, boolean isExpanded) {
             this.itemView.setActivated(isExpanded);
@@ -217,6 +217,8 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             if (entity.getPhrasePhonetics().length() > 0) {
                 this.transliterationView.setText(getPhoneticsText(entity));
                 ViewExtensionsKt.show(this.transliterationView);
+            } else {
+                ViewExtensionsKt.hide(this.transliterationView);
             }
         }
 
