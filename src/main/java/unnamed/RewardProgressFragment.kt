@@ -147,10 +147,12 @@ class RewardProgressFragment(
             override fun onAnimationRepeat(animation: Animator) {
             }
 
-            // Animator also calls onAnimationEnd after a cancel, so the sequence runs either way.
-            // Listeners are dropped afterwards so it runs only once.
+            // Animator also calls onAnimationEnd after a cancel, so the sequence runs either way
+            // while the fragment view exists. Listeners are dropped afterwards so it runs only once.
             override fun onAnimationEnd(animation: Animator) {
-                showRewardSequence(activity, unit, activityList)
+                if (view != null && isAdded) {
+                    showRewardSequence(activity, unit, activityList)
+                }
                 revealAnimation.removeAllListeners()
             }
 
