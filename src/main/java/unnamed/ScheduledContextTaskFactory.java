@@ -19,6 +19,6 @@ public final class ScheduledContextTaskFactory implements InstanceFactory {
     public final Object get() {
         // The context provider is cast to ContextProvider, and any other implementation throws
         // ClassCastException. Every get() builds a new task.
-        return new ScheduledContextTask(((ContextProvider) this.contextProvider).provide(), this.serviceProvider.get(), new ScheduledTaskConfig(), null);
+        return new ScheduledContextTask(((ContextProvider) this.contextProvider).provide(), this.serviceProvider.get(), this.configProvider.get(), null);
     }
 }
