@@ -35,7 +35,7 @@ public final class SchemeData implements Parcelable {
         this.mimeType = mimeType;
         Objects.requireNonNull(data);
         this.data = data;
-        this.requiresSecureDecryption = false;
+        this.requiresSecureDecryption = requiresSecureDecryption;
     }
 
     public SchemeData(Parcel in) {
