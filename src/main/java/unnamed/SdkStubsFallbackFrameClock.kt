@@ -12,7 +12,7 @@ private object SdkStubsFallbackFrameClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
         // The 16 ms wait paces frames near 60 per second, and the frame time is read after the
         // wait.
-        return withContext(Dispatchers.Default) {
+        return withContext(Dispatchers.Main) {
             delay(16)
             onFrame(System.nanoTime())
         }
