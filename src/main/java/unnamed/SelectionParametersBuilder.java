@@ -32,13 +32,12 @@ public class SelectionParametersBuilder {
     public boolean viewportOrientationMayChange;
 
     public final sn<String> preferredAudioLanguages;
-    public final sn<String> preferredTextLanguages;
+    public sn<String> preferredTextLanguages;
     public final int maxAudioChannelCount;
     public final int maxAudioBitrate;
     public final sn<String> preferredVideoMimeTypes;
     /**
-     * This is reassignable, like preferredTextRoleFlags, because applyCaptioningPreferences may
-     * replace it.
+     * This is reassignable, like preferredTextRoleFlags and preferredTextLanguages.
      */
     public sn<String> preferredAudioMimeTypes;
 
@@ -89,9 +88,9 @@ public class SelectionParametersBuilder {
                 // This replaces any text role flags set before rather than combining with them.
                 preferredTextRoleFlags = 1088;
                 Locale locale = captioningManager.getLocale();
-                // A null locale leaves preferredAudioMimeTypes at its earlier value.
+                // A null locale leaves preferredTextLanguages at its earlier value.
                 if (locale != null) {
-                    preferredAudioMimeTypes = sn.B(y0.P(locale));
+                    preferredTextLanguages = sn.B(y0.P(locale));
                 }
             }
         }
@@ -227,7 +226,7 @@ public class SelectionParametersBuilder {
     public SelectionParametersBuilder setViewportSize(int viewportWidth, int viewportHeight, boolean viewportOrientationMayChange) {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.viewportOrientationMayChange = true;
+        this.viewportOrientationMayChange = viewportOrientationMayChange;
         return this;
     }
 }
