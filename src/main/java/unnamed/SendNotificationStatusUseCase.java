@@ -48,6 +48,11 @@ public final class SendNotificationStatusUseCase extends UseCaseBase<SendNotific
       return (this.notificationId == params.notificationId) && (this.status == params.status);
     }
 
+    @Override
+    public int hashCode() {
+      return 31 * (int) (this.notificationId ^ (this.notificationId >>> 32)) + this.status.hashCode();
+    }
+
     public final long getNotificationId() {
       return this.notificationId;
     }
