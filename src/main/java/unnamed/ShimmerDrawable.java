@@ -29,7 +29,7 @@ public final class ShimmerDrawable extends Drawable {
 
     public ShimmerDrawable() {
         // Each frame only invalidates; the offset itself is worked out in draw from the animated
-        // fraction.
+        // value.
         this.animatorUpdateListener = new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -107,9 +107,9 @@ public final class ShimmerDrawable extends Drawable {
         float tx = 0;
         float ty = 0;
 
-        // Without an animator the fraction is 0, so the gradient stays at its starting offset.
+        // Without an animator the value is 0, so the gradient stays at its starting offset.
         float animatedValue =
-                animator != null ? animator.getAnimatedFraction() : 0f;
+                animator != null ? (Float) animator.getAnimatedValue() : 0f;
 
         // Directions 1 and 3 move vertically, 2 moves right to left, any other left to right
         switch (shimmer.c) {
