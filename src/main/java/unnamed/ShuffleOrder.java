@@ -13,7 +13,7 @@ public final class ShuffleOrder {
     public final Random random;
 
     public ShuffleOrder(int length) {
-        this(0, new Random());
+        this(length, new Random());
     }
 
     public int getLength() {
@@ -75,13 +75,14 @@ public final class ShuffleOrder {
             // Values inserted at the same point go in one after another, ahead of the original
             // value at that position.
             if (insertionIndexIndex < insertionCount && originalIndexIndex == insertionPoints[insertionIndexIndex]) {
-                newIndices[i] = insertionSortedIndex[insertionIndexIndex];
+                newIndices[i] = insertionIndex + insertionSortedIndex[insertionIndexIndex];
                 insertionIndexIndex++;
             } else {
                 newIndices[i] = indices[originalIndexIndex++];
-                if (newIndices[i] >= 0) {
-                    // New values take 0..insertionCount-1, so existing values shift up. Example:
-                    // [1,0] with 2 inserted keeps its old order as 3,2.
+                if (newIndices[i] >= insertionIndex) {
+                    // New values take insertionIndex..insertionIndex+insertionCount-1, so existing
+                    // values from insertionIndex on shift up. Example: [1,0] with 2 inserted at 0
+                    // keeps its old order as 3,2.
                     newIndices[i] += insertionCount;
                 }
             }
@@ -96,11 +97,11 @@ public final class ShuffleOrder {
         int remainingCount = 0;
         for (int i = 0; i < this.indices.length; i++) {
             int value = this.indices[i];
-            // Removes the values 0 until count and shifts the rest down.
-            if (value >= 0 && value < count) {
+            // Removes the values index until index+count and shifts the later ones down.
+            if (value >= index && value < index + count) {
                 remainingCount++;
             } else {
-                newIndices[i - remainingCount] = value >= 0 ? value - count : value;
+                newIndices[i - remainingCount] = value >= index ? value - count : value;
             }
         }
         return new ShuffleOrder(newIndices, new Random(random.nextLong()));
@@ -122,6 +123,16 @@ public final class ShuffleOrder {
     }
 
     public ShuffleOrder(int length, Random random) {
-        this(new int[0], random);
+        this(createShuffledList(length, random), random);
+    }
+
+    private static int[] createShuffledList(int length, Random random) {
+        int[] shuffled = new int[length];
+        for (int i = 0; i < length; i++) {
+            int swapIndex = random.nextInt(i + 1);
+            shuffled[i] = shuffled[swapIndex];
+            shuffled[swapIndex] = i;
+        }
+        return shuffled;
     }
 }
