@@ -587,14 +587,14 @@ class SimplifiedRegisterFragment :
     hide(termsConditions)
     show(signMeUpSwitchContainer)
     // With two-factor enabled, this page is forced into phone mode without moving the pager.
-    if (isTwoFactorEnabled()) {
+    if (isTwoFactorEnabled() && registrationState != UiRegistrationState.PHONE) {
       showRegistrationState(UiRegistrationState.PHONE, false)
     }
     setVisible(signUpOptions, isTwoFactorEnabled().not())
     val fieldToFocus: ValidableEditText? = if (registrationState == UiRegistrationState.PHONE) {
       sendScreenViewed(RegistrationScreen.MOBILE)
       setContinueEnabled(phoneField?.validate(false) ?: false)
-      phoneField?.setText(registrationData.email)
+      phoneField?.setText(registrationData.email.removePrefix(uiCountry.prefix.replace("[^0-9]".toRegex(), "")))
       phoneField
     } else {
       sendScreenViewed(RegistrationScreen.EMAIL)
@@ -722,6 +722,7 @@ class SimplifiedRegisterFragment :
   }
 
   private fun registerWithEmail(captchaToken: String) {
+    this.registrationType = registrationState.registrationType
     hideKeyboard(activity)
     analyticsSender.sendOptInPromotionsToogle(
         emailSignMeUp.isChecked(),
@@ -745,6 +746,7 @@ class SimplifiedRegisterFragment :
       registrationType: UiRegistrationType,
       sessionCredentials: SessionCredentials
   ) {
+    this.registrationType = registrationType
     hideKeyboard(activity)
     presenter.registerWithSocialNetwork(
         sessionCredentials.accessToken,
