@@ -30,6 +30,7 @@ class SimplifiedRegisterPresenter(
         captchaConfigRepository.isCaptchaEnabled(captchaFlowType, (registrationType ?: UiRegistrationType.EMAIL).toDomain())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(CaptchaConfigCallback(captchaConfigListener, captchaFlowType))
     }
 
