@@ -221,8 +221,8 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
     /**
      * The new count is the stored count plus one, not the button text plus one. The comparison
      * must run before setMyVote, because it has to see the previous vote. For example, with
-     * positive 4, negative 2 and a stored DOWN vote, clicking up shows 5 and 1. Whenever the
-     * stored vote differs from voteType, the opposite button drops by one.
+     * positive 4, negative 2 and a stored DOWN vote, clicking up shows 5 and 1. Only when the
+     * stored vote is the opposite of voteType does the opposite button drop by one.
      */
     public final void applyVote(Button button, Button button2, UserVoteState voteType, UserVote castedVote) {
         long voteCount = calculateVoteCount(castedVote);
@@ -231,7 +231,8 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.t("socialComment");
             automatedCorrection = null;
         }
-        if (automatedCorrection.getMyVote() != voteType) {
+        UserVoteState oppositeVote = voteType == UserVoteState.UP ? UserVoteState.DOWN : UserVoteState.UP;
+        if (automatedCorrection.getMyVote() == oppositeVote) {
             decrementVoteCount(button2);
         }
         String voteCountText = String.format(Locale.US, "%d", Long.valueOf(voteCount));
@@ -382,9 +383,11 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
             automatedCorrection = null;
         }
         String extraComment = automatedCorrection.getExtraComment();
-        // An empty extra comment returns without touching the view, so its text and visibility
-        // stay as they were.
-        if (!(extraComment.length() > 0)) return;
+        // An empty extra comment hides the view, since views are reused across rows.
+        if (!(extraComment.length() > 0)) {
+            ViewExtensionsKt.hide(this.extraCommentText);
+            return;
+        }
         this.extraCommentText.setText(HtmlTextKt.fromHtml(extraComment));
         ViewExtensionsKt.show(this.extraCommentText);
     }
