@@ -365,6 +365,10 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
             this.socialCommentExtraComment.setText(HtmlTextKt.fromHtml(extraComment));
             this.socialCommentExtraComment.setVisibility(0);
         }
+        else {
+            this.socialCommentExtraComment.setVisibility(8);
+            super.translationLayout.setVisibility(8);
+        }
         super.optionalView.setVisibility(8);
     }
 
