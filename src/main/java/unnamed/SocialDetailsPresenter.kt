@@ -150,16 +150,15 @@ class SocialDetailsPresenter(private val interfaceLanguage: Language, private va
    }
 
    fun translateComment(commentId: String, message: String) {
-      // Translation goes into the interface language. Failures are reported per comment id, not by
-      // addSubscription.
-      translateCommentUseCase.execute(CallbackSubscriber2({ text -> view.showTranslation(commentId, text) }, {
+      // Translation goes into the interface language. Failures are reported per comment id.
+      addSubscription(translateCommentUseCase.execute(CallbackSubscriber2({ text -> view.showTranslation(commentId, text) }, {
          view.showLoadingCommentTranslationError(commentId)
-      }), TranslateCommentUseCase.Argument(message, interfaceLanguage))
+      }), TranslateCommentUseCase.Argument(message, interfaceLanguage)))
    }
 
    fun translateReply(commentId: String, replyId: String, message: String) {
-      translateCommentUseCase.execute(CallbackSubscriber2({ text -> view.showReplyTranslation(commentId, replyId, text) }, {
+      addSubscription(translateCommentUseCase.execute(CallbackSubscriber2({ text -> view.showReplyTranslation(commentId, replyId, text) }, {
          view.showLoadingReplyTranslationError(commentId, replyId)
-      }), TranslateCommentUseCase.Argument(message, interfaceLanguage))
+      }), TranslateCommentUseCase.Argument(message, interfaceLanguage)))
    }
 }
