@@ -55,7 +55,10 @@ class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager
         // The logged user is loaded first. A failure there shows the same error as a failed
         // exercise load.
         addSubscription(loadLoggedUserUseCase.execute(
-            CallbackObserver3(this::loadSocialExercises) { view.showLoadingExercisesError() },
+            CallbackObserver3(this::loadSocialExercises) {
+                view.hideLoadingExercises()
+                view.showLoadingExercisesError()
+            },
             UseCaseArgument()))
     }
 
