@@ -154,6 +154,12 @@ internal open class SocialPictureChooserFragment : CollapsingToolbarFragment(R.l
 
     override fun onUserAvatarUploadedFailure() {
         hideLoading()
+        if (hasPictureUrl()) {
+            show(profilePic)
+            profilePic.alpha = 1f
+        } else {
+            cameraIcon.setImageResource(R.drawable.ic_camera_icon)
+        }
         AlertToast.makeText(
             requireActivity(), R.string.error_uploading_picture,
             Toast.LENGTH_LONG
