@@ -71,7 +71,7 @@ public final class SparseTimeline<V> {
             int k = readIndex;
             if (k > 0)
                 readIndex = (k - 1);
-            i = j;
+            i = j - 1;
         }
     }
 
