@@ -40,7 +40,7 @@ public final class SpringSpec implements FiniteSpec {
     public long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         // The offsets are scaled by visibilityThreshold, and the millisecond result is multiplied
         // by 1,000,000 to give nanoseconds.
-        return SpringMath.durationMillis(this.spring.getInitialOffset(), this.spring.getInitialVelocity(), initialVelocity / this.visibilityThreshold, (initialValue - targetValue) / this.visibilityThreshold, 1.0f) * 1000000L;
+        return SpringMath.durationMillis(getStiffness(), getDampingRatio(), initialVelocity / this.visibilityThreshold, (initialValue - targetValue) / this.visibilityThreshold, 1.0f) * 1000000L;
     }
 
     public final float getDampingRatio() {
