@@ -17,8 +17,8 @@ public final class StringParcel extends BaseParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     // Begin and finish must pair around every field write of this object.
     int header = SafeParcelWriter.beginObjectHeader(parcel);  // 开始写入对象头
-    // Field id 15 must match the id the reading creator expects for value.
-    SafeParcelWriter.writeString(parcel, 15, this.value, false);  // 写入字符串值
+    // Field id 2 must match the id the reading creator expects for value.
+    SafeParcelWriter.writeString(parcel, 2, this.value, false);  // 写入字符串值
     SafeParcelWriter.finishObjectHeader(parcel, header);  // 完成对象头写入
   }
 }
