@@ -12,6 +12,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanLevel;
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.domain_model.course.Language;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -234,6 +235,10 @@ public final class StudyPlanDao2 extends StudyPlanDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
