@@ -158,7 +158,7 @@ class StudyPlanGenerationPresenter(
         }
     }
 
-    private fun toIsoDuration(minutesPerDay: Int) = "P${minutesPerDay}M"
+    private fun toIsoDuration(minutesPerDay: Int) = "PT${minutesPerDay}M"
 
     companion object {
         const val CALENDER_EVENT_NOT_FOUND = -1L
