@@ -41,7 +41,7 @@ public final class StudyPlanMapper {
     }
 
     /**
-     * Any other value, including "other", throws IllegalStateException. A null string makes the
+     * Any other value throws IllegalStateException. A null string makes the
      * switch throw NullPointerException.
      */
     public static final StudyPlanMotivation toDomainMotivation(String motivation) {
@@ -56,6 +56,8 @@ public final class StudyPlanMapper {
                 return StudyPlanMotivation.FUN;
             case "work":
                 return StudyPlanMotivation.WORK;
+            case "other":
+                return StudyPlanMotivation.OTHER;
             default:
                 break;
         }
