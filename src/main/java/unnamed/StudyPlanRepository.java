@@ -274,7 +274,10 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
                 .map(response -> toStudyPlanByLanguage((ApiResponse) response));
         // Emits only the plan for the requested language; other languages in the response are
         // dropped.
-        Observable latestStudyPlan = studyPlanMaps.map(map -> findLatestStudyPlan(language, (Map) map));
+        Observable latestStudyPlan = studyPlanMaps.flatMap(map -> {
+            StudyPlanStatus2 studyPlan = findLatestStudyPlan(language, (Map) map);
+            return studyPlan != null ? Observable.just(studyPlan) : Observable.empty();
+        });
         vt3.f(latestStudyPlan, "apiService.getStudyPlan(\u2026n(language)\n            }");
         return latestStudyPlan;
     }
