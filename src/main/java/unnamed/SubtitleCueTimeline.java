@@ -39,7 +39,7 @@ public final class SubtitleCueTimeline implements ProgressSource {
 
     @Override
     public int findIndex(long timeUs) {
-        int index = com.google.android.exoplayer2.util.Util.binarySearchFloor(sortedEndTimes, timeUs, false, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchCeil(sortedEndTimes, timeUs, false, false);
         // Returns -1 when the result lies past the last timestamp.
         return index < sortedEndTimes.length ? index : -1;
 
