@@ -18,14 +18,14 @@ public final class SubtitleCues implements sf8 {
 
     @Override
     public int a(long timeUs) {
-        int index = com.google.android.exoplayer2.util.Util.binarySearchFloor(this.cueTimesUs, timeUs, false, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchCeil(this.cueTimesUs, timeUs, false, false);
         // A result at or past the end means there is no later cue time, so -1 is returned.
         return index >= this.cueTimesUs.length ? -1 : index;
     }
 
     @Override
     public List<y91> b(long timeUs) {
-        int index = com.google.android.exoplayer2.util.Util.binarySearchCeil(this.cueTimesUs, timeUs, true, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchFloor(this.cueTimesUs, timeUs, true, false);
         // Both -1 and a null cue at the found index give an empty list.
         if (index != -1) {
             y91[] cues = this.cues;
