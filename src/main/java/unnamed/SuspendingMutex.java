@@ -38,7 +38,11 @@ public final class SuspendingMutex {
         CancellableContinuation waiter = cancellable;
         cancellable.initCancellability();
         synchronized (SuspendingMutex.access$getLock$p(this)) {
-            SuspendingMutex.access$getContinuations$p(this).add(cancellable);
+            if (this.active) {
+                cancellable.resumeWith(ResultWrapper.success(Unit.INSTANCE));
+            } else {
+                SuspendingMutex.access$getContinuations$p(this).add(cancellable);
+            }
         }
 
         // Drops the waiter from the queue when its coroutine is cancelled.
