@@ -40,7 +40,7 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
             ConversationExerciseAnswer conversationExerciseAnswer = (ConversationExerciseAnswer)iterator.next();
             // Invalid answers are only logged; they are still sent below like any other answer.
             if (conversationExerciseAnswer.isInvalid()) {
-                Logger7.e((Throwable)(new RuntimeException("Reading an exercise that is invalid  $conversationExerciseAnswer")), "Invalid exercise");
+                Logger7.e((Throwable)(new RuntimeException("Reading an exercise that is invalid  " + conversationExerciseAnswer)), "Invalid exercise");
             }
 
             // If a send throws, the answers after it in the list are not attempted.
