@@ -46,8 +46,9 @@ public class TableListComponent extends Exercise {
                 choices.add(table.getUserChoice());
             }
         }
-        this.possibleChoices.removeAll(choices);
-        return this.possibleChoices;
+        List<String> remaining = new ArrayList<>(this.possibleChoices);
+        remaining.removeAll(choices);
+        return remaining;
     }
 
     /**
