@@ -66,9 +66,9 @@ public final class TextMeasureUtils {
 
     // Letter spacing on the paint or in spans makes the measured width unreliable
     public static final boolean hasComplexFeatures(float width, CharSequence text, TextPaint paint) {
-        // Zero width or text without spans is never reported as complex, even when the paint has
+        // Zero width is never reported as complex, even when the paint has
         // letter spacing.
-        if (width != 0.0f && text instanceof Spanned) {
+        if (width != 0.0f && (text instanceof Spanned || paint.getLetterSpacing() != 0.0f)) {
             if (paint.getLetterSpacing() != 0.0f) {
                 return true;
             }
