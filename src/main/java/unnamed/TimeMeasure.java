@@ -33,8 +33,8 @@ public class TimeMeasure {
 
     @Override
     public int hashCode() {
-        int result = (int) (value ^ (value >>> 32));
-        result = 31 * result + unit.hashCode();
+        long millis = this.convertTo(TimeUnit.MILLISECONDS);
+        int result = (int) (millis ^ (millis >>> 32));
         return result;
     }
 
