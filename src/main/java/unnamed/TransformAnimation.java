@@ -38,19 +38,12 @@ public class TransformAnimation {
         scale = animatableTransform.getScale() == null ? null : animatableTransform.getScale().createAnimation();
         rotation = animatableTransform.getRotation() == null ? null : animatableTransform.getRotation().createAnimation();
         skew = animatableTransform.getStartOpacity() == null ? null : (FloatKeyframeAnimation2) animatableTransform.getStartOpacity().createAnimation();
-        // The three skew matrices and the 9-value scratch array are allocated here only when a
-        // skew animation exists. getMatrix reuses them on every call.
-        if (skew != null) {
-            skewMatrix1 = new Matrix();
-            skewMatrix2 = new Matrix();
-            skewMatrix3 = new Matrix();
-            skewValues = new float[9];
-        } else {
-            skewMatrix1 = null;
-            skewMatrix2 = null;
-            skewMatrix3 = null;
-            skewValues = null;
-        }
+        // The three skew matrices and the 9-value scratch array are always allocated here, since a
+        // skew value callback may add a skew animation later. getMatrix reuses them on every call.
+        skewMatrix1 = new Matrix();
+        skewMatrix2 = new Matrix();
+        skewMatrix3 = new Matrix();
+        skewValues = new float[9];
         skewAngle = animatableTransform.getEndOpacity() == null ? null : (FloatKeyframeAnimation2) animatableTransform.getEndOpacity().createAnimation();
         if (animatableTransform.getOpacity() != null) {
             opacity = animatableTransform.getOpacity().createAnimation();
