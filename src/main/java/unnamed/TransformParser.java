@@ -40,15 +40,15 @@ public class TransformParser {
      * The identity scale is (1,1), not zero.
      */
     public static boolean isUnitScale(KeyframeAnimator keyframeAnimator) {
-        return keyframeAnimator == null || (keyframeAnimator.isEmpty() && ((SizeF2) ((Keyframe) keyframeAnimator.getValues().get(0)).startValue).matchesSize(1.0f, 1.0f));
+        return keyframeAnimator == null || (keyframeAnimator.isEmpty() && (keyframeAnimator.getValues().isEmpty() || ((SizeF2) ((Keyframe) keyframeAnimator.getValues().get(0)).startValue).matchesSize(1.0f, 1.0f)));
     }
 
     public static boolean isZeroRotation(FloatValueList floatKeyframeAnimation) {
-        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isEmpty() && ((Float) ((Keyframe) floatKeyframeAnimation.getValues().get(0)).startValue).floatValue() == 0.0f);
+        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isEmpty() && (floatKeyframeAnimation.getValues().isEmpty() || ((Float) ((Keyframe) floatKeyframeAnimation.getValues().get(0)).startValue).floatValue() == 0.0f));
     }
 
     public static boolean isZeroOpacity(FloatValueList floatKeyframeAnimation) {
-        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isEmpty() && ((Float) ((Keyframe) floatKeyframeAnimation.getValues().get(0)).startValue).floatValue() == 0.0f);
+        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isEmpty() && (floatKeyframeAnimation.getValues().isEmpty() || ((Float) ((Keyframe) floatKeyframeAnimation.getValues().get(0)).startValue).floatValue() == 0.0f));
     }
 
     /**
