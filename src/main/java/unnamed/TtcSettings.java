@@ -25,7 +25,7 @@ public final class TtcSettings {
     }
 
     public TtcSettings(String label, zzfdl primary, zzfdl secondary) {
-        this.label = "ttc";
+        this.label = label;
         this.primary = primary;
         this.secondary = secondary;
     }
