@@ -20,4 +20,8 @@ data class UIFriendRequest(
             userId == it.userId
         } ?: false
     }
+
+    override fun hashCode(): Int {
+        return userId.hashCode()
+    }
 }
