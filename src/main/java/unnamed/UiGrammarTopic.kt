@@ -37,11 +37,11 @@ data class UiGrammarTopic(
     companion object CREATOR : Parcelable.Creator<UiGrammarTopic> {
         override fun createFromParcel(parcel: Parcel): UiGrammarTopic {
             return UiGrammarTopic(
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readInt() != 0,
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readInt(),
                     parcel.readInt() != 0
             )
