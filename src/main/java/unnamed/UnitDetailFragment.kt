@@ -57,7 +57,11 @@ class UnitDetailFragment : Fragment(R.layout.item_unit_detail_viewpager_activity
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Written before super so that the restore branch in onViewCreated finds it.
-        putLearningLanguage(outState, this.language)
+        if (this::language.isInitialized) {
+            putLearningLanguage(outState, this.language)
+        } else {
+            getLearningLanguage(arguments)?.let { putLearningLanguage(outState, it) }
+        }
         super.onSaveInstanceState(outState)
     }
 
