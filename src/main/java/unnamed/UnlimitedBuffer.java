@@ -9,7 +9,7 @@ public class UnlimitedBuffer<E> extends AbstractChannel<E> {
     }
 
     /**
-     * Both checks return true whatever the channel currently holds.
+     * isClosedForSend returns true whatever the channel currently holds; the buffer is never full.
      */
     @Override
     public final boolean isClosedForSend() {
@@ -18,6 +18,6 @@ public class UnlimitedBuffer<E> extends AbstractChannel<E> {
 
     @Override
     public final boolean isFull() {
-        return true;
+        return false;
     }
 }
