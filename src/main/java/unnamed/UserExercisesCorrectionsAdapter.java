@@ -453,9 +453,9 @@ public final class UserExercisesCorrectionsAdapter extends RecyclerView.Adapter<
 
 		public final void setFriendVisible(boolean friendVisible) {
 			int visibility;
-			// Friend gives 4 (View.INVISIBLE); otherwise 8 (View.GONE) frees the space.
+			// Friend gives 0 (View.VISIBLE); otherwise 8 (View.GONE) frees the space.
 			if (friendVisible) {
-				visibility = 4;
+				visibility = 0;
 			} else {
 				visibility = 8;
 			}
