@@ -26,6 +26,7 @@ class UserMetadataRetriever(
      * background load started in init succeeds. Reads made before that, or after a failed load,
      * get the placeholder.
      */
+    @Volatile
     var userWrapper: AnalyticsUserInfo = NotAvailableUserInfo()
 
     init {
