@@ -61,7 +61,7 @@ public class UserProfile3 implements Serializable {
     }
 
     public final String getAvatarUrl() {
-        return this.avatarUrl;
+        return this.avatar.getOriginalUrl();
     }
 
     public final int getBestCorrectionsAwarded() {
@@ -154,7 +154,7 @@ public class UserProfile3 implements Serializable {
     }
 
     public final String getSmallAvatarUrl() {
-        return this.smallAvatarUrl;
+        return this.avatar.getSmallUrl();
     }
 
     public final boolean getSpokenLanguageChosen() {
