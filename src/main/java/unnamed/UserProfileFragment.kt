@@ -260,6 +260,7 @@ open class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_us
     }
 
     private fun showShimmer() {
+        shimmerLayout.alpha = 1f
         show(shimmerLayout)
     }
 
@@ -555,6 +556,7 @@ open class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_us
     }
 
     private fun setUpExerciseTabs() {
+        exercisesViewPager.clearOnPageChangeListeners()
         setUpExercisesAdapter()
         exerciseTabLayout.setupWithViewPager(exercisesViewPager)
         exercisesViewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(exerciseTabLayout))
