@@ -286,7 +286,7 @@ public final class UserVocabRepository implements VocabRepository {
             Intrinsics.f(loadUserVocab, "dbVocab");
             // Entries marked deleted in preferences are removed from whatever the zip or its
             // fallback emits.
-            Observable P = zipDbAndApiVocab(interfaceLanguage, loadLastLearningLanguage, loadUserVocab, loadApiVocabWithFallback(interfaceLanguage, loadLastLearningLanguage, loadUserVocab, vocabType, VocabStrengths.listOfAllStrengths()), vocabType, strengthValues).map(list -> loadUserVocabulary$lambda$5(this, loadLastLearningLanguage, list));
+            Observable P = zipDbAndApiVocab(interfaceLanguage, loadLastLearningLanguage, loadUserVocab, loadApiVocabEntities(interfaceLanguage, loadLastLearningLanguage, vocabType, VocabStrengths.listOfAllStrengths()).doOnNext(list1 -> loadApiVocabWithFallback$lambda$2(this, list1)), vocabType, strengthValues).map(list -> loadUserVocabulary$lambda$5(this, loadLastLearningLanguage, list));
             Intrinsics.f(P, "syncApiAndDbEntities(\n  …          }\n            }");
             return P;
         } catch (CantLoadLastCourseException e) {
