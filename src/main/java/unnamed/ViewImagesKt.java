@@ -51,10 +51,11 @@ public final class ViewImagesKt {
 
             Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (imageUri != null) {
-                OutputStream outputStream = resolver.openOutputStream(imageUri);
-                // With a null bitmap nothing is written, but the entry is still published.
-                if (bitmap != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                try (OutputStream outputStream = resolver.openOutputStream(imageUri)) {
+                    // With a null bitmap nothing is written, but the entry is still published.
+                    if (bitmap != null) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    }
                 }
 
                 values.clear();
