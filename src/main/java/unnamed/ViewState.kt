@@ -5,11 +5,11 @@ package unnamed
  */
 sealed class ViewState {
     class Loaded(
-        userProfile: UserProfile4,
-        state2: FriendsState<*>,
-        state3: FriendsState<*>,
-        state4: FriendsState<*>,
-        state5: FriendsState<*>,
-        state6: FriendsState<*>
+        val userProfile: UserProfile4,
+        val state2: FriendsState<*>,
+        val state3: FriendsState<*>,
+        val state4: FriendsState<*>,
+        val state5: FriendsState<*>,
+        val state6: FriendsState<*>
     ) : ViewState()
 }
