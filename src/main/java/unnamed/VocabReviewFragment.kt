@@ -37,6 +37,7 @@ class VocabReviewFragment : BaseFragment2(R.layout.review_fragment), VocabReview
     lateinit var presenter: MerchandiseBannerPresenter
     private lateinit var viewPager: ViewPager
     private lateinit var tabLayout: TabLayout
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     override fun getToolbarTitle(): String = ""
 
@@ -95,7 +96,8 @@ class VocabReviewFragment : BaseFragment2(R.layout.review_fragment), VocabReview
 
         // Runs on every onResume, so the title and tracking also follow tab changes after this
         // call.
-        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     val position = tab.position
@@ -109,7 +111,8 @@ class VocabReviewFragment : BaseFragment2(R.layout.review_fragment), VocabReview
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
-        })
+        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener!!)
     }
 
     private fun trackTabEvent(position: Int) {
