@@ -147,7 +147,7 @@ class ConversationExerciseFragment :
         // permission is already granted, recording starts straight away.
         if (arePermissionsGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
             chooserConversationAnswerView.onSpeakClicked()
-        } else if (!arePermissionsGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
+        } else if (!shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
             requestPermissions(audioPermissions, 1)
         } else if (shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
             showAudioPermissionSnackbar()
