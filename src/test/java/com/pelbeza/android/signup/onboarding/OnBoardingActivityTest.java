@@ -240,6 +240,23 @@ public class OnBoardingActivityTest {
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
 
+    /** Job 5: a Google sign-in given up on the login page says nothing and leaves the page's buttons usable for another try. */
+    @Test
+    public void aCancelledGoogleSignInLeavesTheLoginButtonsUsable() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.login).performClick();
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+        controller.get().findViewById(R.id.signInGoogleBtn).performClick();
+        Intent signIn = Screens.nextScreen();
+        Screens.startedScreens();
+        shadowOf(controller.get()).receiveResult(signIn, Activity.RESULT_CANCELED, null);
+        Screens.settle(server, () -> true);
+
+        assertTrue(controller.get().findViewById(R.id.signInGoogleBtn).isEnabled());
+        assertTrue(controller.get().findViewById(R.id.emailLoginBtn).isEnabled());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
     /** Job 5 for a Google account that no user has yet: logging in with it registers its user. */
     @Test
     public void aNewGoogleAccountRegistersItsUserFromTheLoginPage() throws InterruptedException {
