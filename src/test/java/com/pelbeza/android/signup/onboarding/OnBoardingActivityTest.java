@@ -344,6 +344,33 @@ public class OnBoardingActivityTest {
     }
 
     /** Types into the form's field on the page shown now, then goes on with Continue. */
+    /** Job 7: a step back from the password page keeps the phone number as typed, and the code screen gets it. */
+    @Test
+    public void withTwoFactorAuthenticationAStepBackKeepsThePhoneNumber() throws InterruptedException {
+        server.state.twoFactorAuthentication = true;
+        ActivityController<BootStrapActivity> start = Robolectric.buildActivity(BootStrapActivity.class).setup();
+        Screens.settle(server, () -> start.get().isFinishing());
+        ActivityController<OnBoardingActivity> controller = Robolectric.buildActivity(OnBoardingActivity.class, Screens.nextScreen()).setup();
+        Screens.startedScreens();
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+        type(controller, R.id.simplified_registration_page_name, "Ana");
+        type(controller, R.id.simplified_registration_page_phone_number, "612345678");
+
+        controller.get().onBackPressed();
+        Screens.settle(server, () -> true);
+        TextView number = controller.get().findViewById(R.id.simplified_registration_page_phone_number);
+        assertEquals("612345678", number.getText().toString());
+        controller.get().findViewById(R.id.simplified_register_continue).performClick();
+        Screens.settle(server, () -> true);
+        type(controller, R.id.simplified_registration_page_password, "secret-pass1");
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        String phone = Screens.nextScreen().getStringExtra("phone_number_key");
+        assertTrue(phone, phone.endsWith("612345678"));
+        assertNotNull(server.state.pendingRegistrations.get(phone));
+    }
+
     private static void type(ActivityController<OnBoardingActivity> controller, int field, String text) throws InterruptedException {
         ((TextView) controller.get().findViewById(field)).setText(text);
         controller.get().findViewById(R.id.simplified_register_continue).performClick();
