@@ -133,4 +133,37 @@ public class AutomatedCorrectionTest {
 
         assertEquals("1", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.social_thumbsup)).getText().toString());
     }
+
+    /** A thumbs up on the bot's correction, not voted on by her before, leaves its one down vote as it is. */
+    @Test
+    public void aThumbsUpLeavesTheDownVotesAsTheyAre() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("KEY_HAS_SEEN_AUTOMATED_CORRECTION_INTRO", true).commit();
+        JsonObject answer = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heisse Ana.");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", "c1");
+        correction.add("author", ApiServer.GSON.fromJson("{\"uid\":\"4\",\"name\":\"Correction Bot\",\"is_correction_bot\":true}", JsonObject.class));
+        correction.addProperty("body", "Ich heisse Ana.");
+        correction.addProperty("extra_comment", "");
+        correction.addProperty("created_at", 1700000001L);
+        // one other learner voted it down
+        correction.addProperty("total_votes", 1);
+        correction.addProperty("negative_votes", 1);
+        server.state.interactionVotes.put("c1", new java.util.concurrent.ConcurrentHashMap<>(Map.of("5", -1)));
+        answer.getAsJsonArray("comments").add(correction);
+        server.state.communityExercises.put("ex1", answer);
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
+        Screens.settle(server, () -> list.findViewHolderForAdapterPosition(1) != null);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("1", ((TextView) row.findViewById(R.id.social_thumbsdown)).getText().toString());
+
+        row.findViewById(R.id.social_thumbsup).performClick();
+        Screens.settle(server, () -> server.state.interactionVotes.get("c1").containsKey(ana.uid));
+
+        assertEquals("1", ((TextView) row.findViewById(R.id.social_thumbsup)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.social_thumbsdown)).getText().toString());
+    }
 }
