@@ -135,6 +135,21 @@ public class UserProfileActivitySecondLevelTest {
         assertTrue("stars " + stars.getWidth() + "px of " + exerciseRow().getWidth(), stars.getWidth() < exerciseRow().getWidth() / 2);
     }
 
+    /** Job 71, a friend's exercises on his profile: the rows mark him as Ana's friend. */
+    @Test
+    public void aFriendsExerciseRowsShowTheFriendDot() throws InterruptedException {
+        server.state.addFriendship(ana, ben);
+        JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat.");
+        exercise.getAsJsonObject("author").addProperty("avatar", server.url() + "/avatars/" + ben.uid + ".png");
+        exercise.getAsJsonObject("author").addProperty("is_friend", "friends");
+        server.state.communityExercises.put("ex1", exercise);
+        profile = Screens.launch(UserProfileActivitySecondLevel.class,
+                from -> UserProfileLauncher.launchUserProfileActivitySecondLevel(from, ben.uid, SourcePage.profile));
+        Screens.settle(server, () -> exerciseRow() != null);
+
+        assertTrue(exerciseRow().findViewById(R.id.social_dot_friend).isShown());
+    }
+
     /** Job 71: with Ben's header scrolled up, the small avatar beside the back arrow and his name stand side by side, not over each other. */
     @Test
     public void theScrolledUpHeadersAvatarAndNameDoNotOverlap() throws InterruptedException {
