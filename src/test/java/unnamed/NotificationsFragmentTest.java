@@ -188,6 +188,30 @@ public class NotificationsFragmentTest {
         assertEquals(ExerciseDetailsActivitySecondLevel.class.getName(), Screens.nextScreen().getComponent().getClassName());
     }
 
+    /** Loaded once, the notifications are kept: when no call reaches the server, the tab shows them again. */
+    @Test
+    public void loadedOnceTheNotificationsShowAgainWhenTheServerCannotBeReached() throws InterruptedException {
+        BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NotificationsFragment.Companion.newInstance(false)).commitNow();
+        RecyclerView list = activity.findViewById(R.id.notificationsList);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        activity.finish();
+
+        server.state.offline = true;
+        NotificationsFragment tab = NotificationsFragment.Companion.newInstance(false);
+        Robolectric.buildActivity(BottomBarActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, tab).commitNow();
+        RecyclerView shown = tab.requireView().findViewById(R.id.notificationsList);
+        settle(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() > 0);
+
+        assertEquals(1, shown.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = shown.getAdapter().createViewHolder(shown, shown.getAdapter().getItemViewType(0));
+        shown.getAdapter().bindViewHolder(row, 0);
+        TextView message = row.itemView.findViewById(R.id.message);
+        assertTrue(message.getText().toString(), message.getText().toString().contains("Ben"));
+    }
+
     @Test
     public void withoutNetworkTheOfflineViewShowsAndItsRefreshLoadsTheList() throws InterruptedException {
         BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
