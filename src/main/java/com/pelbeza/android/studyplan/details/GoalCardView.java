@@ -63,7 +63,8 @@ public final class GoalCardView extends ConstraintLayout {
 		Context context = this.getContext();
 		Integer motivationDescription = studyPlan.getMotivationDescription();
 		// The description string takes the language's user-facing name as its format argument.
-		this.subtitle.setText(context.getString(motivationDescription.intValue(), this.getContext().getString(language.getUserFacingStringResId())));
+		// OTHER has no description (0), so the subtitle stays empty.
+		if (motivationDescription.intValue() != 0) this.subtitle.setText(context.getString(motivationDescription.intValue(), this.getContext().getString(language.getUserFacingStringResId())));
 
 		GoalCardView goalCardView = this;
 
