@@ -95,6 +95,25 @@ public class StudyPlanDetailsActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.plan_complete).getVisibility());
     }
 
+    /** Job 85, another reason: a plan made for a reason the app lists as "other" is shown like any other plan. */
+    @Test
+    public void aPlanForAnotherReasonIsShown() throws InterruptedException {
+        for (State.StudyPlan plan : server.state.studyPlans.values()) {
+            State.StudyPlan other = new State.StudyPlan(plan.id, plan.uid, plan.language, "other", plan.goalLevel,
+                    plan.learningTime, plan.learningDays, plan.minutesPerDay, plan.eta);
+            other.status = plan.status;
+            other.activatedAt = plan.activatedAt;
+            server.state.studyPlans.put(plan.id, other);
+        }
+        Activity course = Robolectric.buildActivity(Activity.class).setup().get();
+        StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(course, Language.de, StudyPlanOnboardingSource.DASHBOARD);
+        StudyPlanDetailsActivity activity = Robolectric.buildActivity(StudyPlanDetailsActivity.class, shadowOf(course).getNextStartedActivity()).setup().get();
+        TextView level = activity.findViewById(R.id.goal_card).findViewById(R.id.level);
+        settle(() -> level.getText().length() > 0);
+
+        assertEquals(activity.getString(R.string.b11_user_facing_name_long), level.getText().toString());
+    }
+
     /**
      * Job 85, this week: the current week's card shows the plan's seven days and counts the points
      * of the days the user studied (today) against the week's goal (six days of 20 minutes).
