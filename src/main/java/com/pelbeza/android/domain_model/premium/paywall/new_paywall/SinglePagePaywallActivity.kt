@@ -343,7 +343,9 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
 
         subscriptionsView.setMotivation(motivation)
         goalIcon.setImageResource(motivation.toLearningReason().iconRes)
-        goalBodyText.text = getString(getMotivationStringForLevel(motivation, level), language)
+        // OTHER has no motivation text (0), so the goal body stays empty.
+        val goalBodyRes = getMotivationStringForLevel(motivation, level)
+        if (goalBodyRes != 0) goalBodyText.text = getString(goalBodyRes, language)
 
         headerCountryFlag?.setImageResource(uiLanguage.flagResId)
 
