@@ -37,6 +37,7 @@ import unnamed.Strength;
 import unnamed.UiVocabEntity;
 import unnamed.VocabEntitiesLauncher;
 import unnamed.VocabEntityAdapter;
+import unnamed.VocabRepository;
 import unnamed.VocabStrengths;
 
 /**
@@ -85,6 +86,27 @@ public class FilteredVocabEntitiesActivityTest {
 
         assertEquals(List.of("bitte", "tschüss"), words(screen));
         assertEquals(screen.getString(R.string.your_saved_words), screen.getToolbar().getTitle().toString());
+    }
+
+    /**
+     * Job 54, a word starred and loaded offline: the next load online sends the star to the API
+     * instead of taking it off, so the saved words list the word.
+     */
+    @Test
+    public void aWordStarredAndLoadedOfflineIsKept() throws Exception {
+        VocabRepository vocab = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getVocabRepository();
+        server.state.offline = true;
+        Executors.newSingleThreadExecutor().submit(() -> {
+            vocab.saveEntityInVocab("e_danke", Language.de, true).onErrorComplete().blockingAwait();
+            return vocab.loadUserVocabulary(Language.en, ReviewType.SEEN, VocabStrengths.listOfAllStrengths()).blockingFirst();
+        }).get();
+        server.state.offline = false;
+        Executors.newSingleThreadExecutor().submit(() ->
+                vocab.loadUserVocabulary(Language.en, ReviewType.SEEN, VocabStrengths.listOfAllStrengths()).blockingFirst()).get();
+
+        FilteredVocabEntitiesActivity screen = open(ReviewType.SAVED, null);
+
+        assertEquals(List.of("bitte", "danke", "tschüss"), words(screen));
     }
 
     /** The screen as its launcher opens it, once it lists words. */
