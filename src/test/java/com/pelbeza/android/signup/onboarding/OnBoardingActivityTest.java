@@ -172,13 +172,7 @@ public class OnBoardingActivityTest {
      */
     @Test
     public void withTwoFactorAuthenticationOnTheFormHandsOverToTheCodeScreen() throws InterruptedException {
-        server.state.twoFactorAuthentication = true;
-        ActivityController<BootStrapActivity> start = Robolectric.buildActivity(BootStrapActivity.class).setup();
-        Screens.settle(server, () -> start.get().isFinishing());
-        ActivityController<OnBoardingActivity> controller = Robolectric.buildActivity(OnBoardingActivity.class, Screens.nextScreen()).setup();
-        Screens.startedScreens();
-        controller.get().findViewById(R.id.register).performClick();
-        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+        ActivityController<OnBoardingActivity> controller = registrationFormWithTwoFactor();
 
         type(controller, R.id.simplified_registration_page_name, "Ana");
         assertTrue(controller.get().findViewById(R.id.simplified_registration_page_phone_number).isShown());
@@ -343,17 +337,10 @@ public class OnBoardingActivityTest {
                 .onNonceAvailable("{\"source\": \"login\", \"access_type\": \"PELBEZA-EMAIL\", \"nonce\": \"" + nonce + "\"}");
     }
 
-    /** Types into the form's field on the page shown now, then goes on with Continue. */
     /** Job 7: a step back from the password page keeps the phone number as typed, and the code screen gets it. */
     @Test
     public void withTwoFactorAuthenticationAStepBackKeepsThePhoneNumber() throws InterruptedException {
-        server.state.twoFactorAuthentication = true;
-        ActivityController<BootStrapActivity> start = Robolectric.buildActivity(BootStrapActivity.class).setup();
-        Screens.settle(server, () -> start.get().isFinishing());
-        ActivityController<OnBoardingActivity> controller = Robolectric.buildActivity(OnBoardingActivity.class, Screens.nextScreen()).setup();
-        Screens.startedScreens();
-        controller.get().findViewById(R.id.register).performClick();
-        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+        ActivityController<OnBoardingActivity> controller = registrationFormWithTwoFactor();
         type(controller, R.id.simplified_registration_page_name, "Ana");
         type(controller, R.id.simplified_registration_page_phone_number, "612345678");
 
@@ -371,6 +358,19 @@ public class OnBoardingActivityTest {
         assertNotNull(server.state.pendingRegistrations.get(phone));
     }
 
+    /** The registration form, opened from the app's start once the server wants a second factor. */
+    private ActivityController<OnBoardingActivity> registrationFormWithTwoFactor() throws InterruptedException {
+        server.state.twoFactorAuthentication = true;
+        ActivityController<BootStrapActivity> start = Robolectric.buildActivity(BootStrapActivity.class).setup();
+        Screens.settle(server, () -> start.get().isFinishing());
+        ActivityController<OnBoardingActivity> controller = Robolectric.buildActivity(OnBoardingActivity.class, Screens.nextScreen()).setup();
+        Screens.startedScreens();
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+        return controller;
+    }
+
+    /** Types into the form's field on the page shown now, then goes on with Continue. */
     private static void type(ActivityController<OnBoardingActivity> controller, int field, String text) throws InterruptedException {
         ((TextView) controller.get().findViewById(field)).setText(text);
         controller.get().findViewById(R.id.simplified_register_continue).performClick();

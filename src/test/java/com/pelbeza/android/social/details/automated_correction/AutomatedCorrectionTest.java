@@ -106,17 +106,7 @@ public class AutomatedCorrectionTest {
     @Test
     public void theFeedbackScreensThumbsUpShowsOnTheDetails() throws InterruptedException {
         State.User ana = Screens.logIn(server);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("KEY_HAS_SEEN_AUTOMATED_CORRECTION_INTRO", true).commit();
-        JsonObject answer = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heisse Ana.");
-        JsonObject correction = new JsonObject();
-        correction.addProperty("id", "c1");
-        correction.add("author", ApiServer.GSON.fromJson("{\"uid\":\"4\",\"name\":\"Correction Bot\",\"is_correction_bot\":true}", JsonObject.class));
-        correction.addProperty("body", "Ich heisse Ana.");
-        correction.addProperty("extra_comment", "");
-        correction.addProperty("created_at", 1700000001L);
-        answer.getAsJsonArray("comments").add(correction);
-        server.state.communityExercises.put("ex1", answer);
+        botsCorrectionOfAnasAnswer(ana);
         ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
                 from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
         RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
@@ -138,21 +128,11 @@ public class AutomatedCorrectionTest {
     @Test
     public void aThumbsUpLeavesTheDownVotesAsTheyAre() throws InterruptedException {
         State.User ana = Screens.logIn(server);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("KEY_HAS_SEEN_AUTOMATED_CORRECTION_INTRO", true).commit();
-        JsonObject answer = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heisse Ana.");
-        JsonObject correction = new JsonObject();
-        correction.addProperty("id", "c1");
-        correction.add("author", ApiServer.GSON.fromJson("{\"uid\":\"4\",\"name\":\"Correction Bot\",\"is_correction_bot\":true}", JsonObject.class));
-        correction.addProperty("body", "Ich heisse Ana.");
-        correction.addProperty("extra_comment", "");
-        correction.addProperty("created_at", 1700000001L);
+        JsonObject correction = botsCorrectionOfAnasAnswer(ana);
         // one other learner voted it down
         correction.addProperty("total_votes", 1);
         correction.addProperty("negative_votes", 1);
         server.state.interactionVotes.put("c1", new java.util.concurrent.ConcurrentHashMap<>(Map.of("5", -1)));
-        answer.getAsJsonArray("comments").add(correction);
-        server.state.communityExercises.put("ex1", answer);
         ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
                 from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
         RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
@@ -165,5 +145,21 @@ public class AutomatedCorrectionTest {
 
         assertEquals("1", ((TextView) row.findViewById(R.id.social_thumbsup)).getText().toString());
         assertEquals("1", ((TextView) row.findViewById(R.id.social_thumbsdown)).getText().toString());
+    }
+
+    /** Ana's answer ex1, corrected by the bot (c1, no extra comment), with its intro seen. */
+    private JsonObject botsCorrectionOfAnasAnswer(State.User ana) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("KEY_HAS_SEEN_AUTOMATED_CORRECTION_INTRO", true).commit();
+        JsonObject answer = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heisse Ana.");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", "c1");
+        correction.add("author", ApiServer.GSON.fromJson("{\"uid\":\"4\",\"name\":\"Correction Bot\",\"is_correction_bot\":true}", JsonObject.class));
+        correction.addProperty("body", "Ich heisse Ana.");
+        correction.addProperty("extra_comment", "");
+        correction.addProperty("created_at", 1700000001L);
+        answer.getAsJsonArray("comments").add(correction);
+        server.state.communityExercises.put("ex1", answer);
+        return correction;
     }
 }
