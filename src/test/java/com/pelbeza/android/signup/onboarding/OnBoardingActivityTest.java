@@ -238,11 +238,7 @@ public class OnBoardingActivityTest {
     @Test
     public void aCancelledGoogleSignInLeavesTheLoginButtonsUsable() throws InterruptedException {
         ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
-        controller.get().findViewById(R.id.login).performClick();
-        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
-        controller.get().findViewById(R.id.signInGoogleBtn).performClick();
-        Intent signIn = Screens.nextScreen();
-        Screens.startedScreens();
+        Intent signIn = openGoogleSignInFromTheLoginPage(controller);
         shadowOf(controller.get()).receiveResult(signIn, Activity.RESULT_CANCELED, null);
         Screens.settle(server, () -> true);
 
@@ -255,11 +251,7 @@ public class OnBoardingActivityTest {
     @Test
     public void aNewGoogleAccountRegistersItsUserFromTheLoginPage() throws InterruptedException {
         ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
-        controller.get().findViewById(R.id.login).performClick();
-        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
-        controller.get().findViewById(R.id.signInGoogleBtn).performClick();
-        Intent signIn = Screens.nextScreen();
-        Screens.startedScreens();
+        Intent signIn = openGoogleSignInFromTheLoginPage(controller);
         shadowOf(controller.get()).receiveResult(signIn, Activity.RESULT_OK, GoogleSignInStandIn.signedInResult());
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
@@ -356,6 +348,16 @@ public class OnBoardingActivityTest {
         String phone = Screens.nextScreen().getStringExtra("phone_number_key");
         assertTrue(phone, phone.endsWith("612345678"));
         assertNotNull(server.state.pendingRegistrations.get(phone));
+    }
+
+    /** Opens the login page and its Google sign-in; gives the sign-in screen's intent. */
+    private Intent openGoogleSignInFromTheLoginPage(ActivityController<OnBoardingActivity> controller) throws InterruptedException {
+        controller.get().findViewById(R.id.login).performClick();
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+        controller.get().findViewById(R.id.signInGoogleBtn).performClick();
+        Intent signIn = Screens.nextScreen();
+        Screens.startedScreens();
+        return signIn;
     }
 
     /** The registration form, opened from the app's start once the server wants a second factor. */
