@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.social.details.automated_correction.feedback.AutomatedCorrectionFeedbackActivity;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -19,11 +20,11 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
 
     /**
      * Returns a new instance on each call; the first two dependencies must be non-null, and each
-     * is guarded by ew5.c.
+     * is guarded by Preconditions.checkNotNull.
      */
     public final CorrectionVoteUseCase createCorrectionPresenter() {
-        return new CorrectionVoteUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                ew5.c(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"),
+        return new CorrectionVoteUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"),
                 this.presenterProvider.get());
     }
 
@@ -57,7 +58,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
     public final AutomatedCorrectionFeedbackActivity injectActivity(AutomatedCorrectionFeedbackActivity automatedCorrectionFeedbackActivity) {
         this.appComponent.getActivitiesComponent().inject(automatedCorrectionFeedbackActivity);
         FeedbackActivityInjector.injectPresenter(automatedCorrectionFeedbackActivity, createFeedbackPresenter());
-        FeedbackActivityInjector.injectAnalyticsSender(automatedCorrectionFeedbackActivity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        FeedbackActivityInjector.injectAnalyticsSender(automatedCorrectionFeedbackActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return automatedCorrectionFeedbackActivity;
     }
 
@@ -80,7 +81,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
     }
 
     /**
-     * Both setters must be called before build(), which checks each value with ew5.a against its
+     * Both setters must be called before build(), which checks each value with Preconditions.checkBuilderRequirement against its
      * class.
      */
     public static final class Builder implements FeedbackActivityComponent.Builder {
@@ -92,27 +93,27 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            // The value is passed through ew5.b before it is stored.
-            this.appComponent = ew5.b(appComponent);
+            // The value is passed through Preconditions.checkNotNull before it is stored.
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder activity(AutomatedCorrectionFeedbackActivity automatedCorrectionFeedbackActivity) {
-            this.activity = ew5.b(automatedCorrectionFeedbackActivity);
+            this.activity = Preconditions.checkNotNull(automatedCorrectionFeedbackActivity);
             return this;
         }
 
         @Override
         public FeedbackActivityComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
-            ew5.a(this.activity, AutomatedCorrectionFeedbackActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, AutomatedCorrectionFeedbackActivity.class);
             return new AutomatedCorrectionFeedbackComponent(this.appComponent, this.activity);
         }
     }
 
     /**
-     * Reads from appComponent on every get() and caches nothing; a null result fails in ew5.c with
+     * Reads from appComponent on every get() and caches nothing; a null result fails in Preconditions.checkNotNull with
      * the given message.
      */
     public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
@@ -124,7 +125,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
 
         @Override
         public ExperimentVariations get() {
-            return ew5.c(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -140,7 +141,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
 
         @Override
         public SessionPreferencesDataSource get() {
-            return ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -156,7 +157,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
 
         @Override
         public ReferralFeatureFlag get() {
-            return ew5.c(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -172,7 +173,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
 
         @Override
         public PremiumChecker get() {
-            return ew5.c(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.social.community_post.CommunityPostDetailActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Pulls dependencies from the application component. A fresh presenter and fresh use cases are
  * built for every injection.
@@ -22,29 +24,29 @@ public final class CommunityPostDetailComponent implements CommunityPostDetailAc
     public final GetCommunityPostCommentsUseCase createSocialUseCase() {
         // As the message text states, these application component getters must not return null.
         // The same message accompanies every getter in this class.
-        return new GetCommunityPostCommentsUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
+        return new GetCommunityPostCommentsUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Builds the GetCommunityPostUseCase from the social repository and the coroutine dispatcher.
      */
     public final GetCommunityPostUseCase createSyncUseCase() {
-        return new GetCommunityPostUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
+        return new GetCommunityPostUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final IsChineseAppUseCase createApplicationUseCase() {
-        return new IsChineseAppUseCase(ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new IsChineseAppUseCase(Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final RemoveCommunityPostReactionUseCase createRemoveReactionUseCase() {
-        return new RemoveCommunityPostReactionUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new RemoveCommunityPostReactionUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Returns the send-reaction use case, which createPresenter passes in first.
      */
     public final SendCommunityPostReactionUseCase createPostMapper() {
-        return new SendCommunityPostReactionUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendCommunityPostReactionUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final CommunityPostDetailPresenter createPresenter() {
@@ -58,9 +60,9 @@ public final class CommunityPostDetailComponent implements CommunityPostDetailAc
      * that same activity.
      */
     public final CommunityPostDetailActivity injectCommunityPostDetailActivity(CommunityPostDetailActivity communityPostDetailActivity) {
-        CommunityPostDetailActivityMembersInjector.injectImageLoader(communityPostDetailActivity, ew5.c(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        CommunityPostDetailActivityMembersInjector.injectImageLoader(communityPostDetailActivity, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
         CommunityPostDetailActivityMembersInjector.injectPresenter(communityPostDetailActivity, createPresenter());
-        CommunityPostDetailActivityMembersInjector.injectAnalyticsSender(communityPostDetailActivity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        CommunityPostDetailActivityMembersInjector.injectAnalyticsSender(communityPostDetailActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return communityPostDetailActivity;
     }
 
@@ -83,20 +85,20 @@ public final class CommunityPostDetailComponent implements CommunityPostDetailAc
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = ew5.b(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder activity(CommunityPostDetailActivity communityPostDetailActivity) {
-            this.activity = ew5.b(communityPostDetailActivity);
+            this.activity = Preconditions.checkNotNull(communityPostDetailActivity);
             return this;
         }
 
         @Override
         public CommunityPostDetailActivityComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
-            ew5.a(this.activity, CommunityPostDetailActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, CommunityPostDetailActivity.class);
             return new CommunityPostDetailComponent(this.appComponent, this.activity);
         }
     }

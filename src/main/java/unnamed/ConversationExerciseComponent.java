@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain.navigation.SaveWritingExerciseUseCase;
 
+import dagger.internal.Preconditions;
+
 /**
  * Per-fragment component that builds presenters and use cases from the app component and assigns
  * them to the fragment. The create methods never cache, so each call returns new objects.
@@ -23,12 +25,12 @@ public final class ConversationExerciseComponent implements ConversationExercise
                 conversationExerciseFragment,
                 this.createNavigationUseCase(),
                 this.createLoadFriendsUseCase(),
-                ew5.c(
+                Preconditions.checkNotNull(
                         appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"
                 ),
                 this.createUserUseCase(),
-                ew5.c(
+                Preconditions.checkNotNull(
                         appComponent.getNewCommunityOnboardingExperiment(),
                         "Cannot return null from a non-@Nullable component method"
                 ),
@@ -45,7 +47,7 @@ public final class ConversationExerciseComponent implements ConversationExercise
         return new ExerciseEventReporter(
                 new SubscriptionManager(),
                 this.createVocabularyUseCase(),
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getClock(),
                         "Cannot return null from a non-@Nullable component method"
                 ));
@@ -53,7 +55,7 @@ public final class ConversationExerciseComponent implements ConversationExercise
 
     public GivebackFlowDecider createOnboardingHelper() {
         return new GivebackFlowDecider(
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getNewCommunityOnboardingExperiment(),
                         "Cannot return null from a non-@Nullable component method"
                 ),
@@ -62,20 +64,20 @@ public final class ConversationExerciseComponent implements ConversationExercise
 
     public LoadFriendsUseCase createLoadFriendsUseCase() {
         return new LoadFriendsUseCase(
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getFriendRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
     public MonolingualCheckerImpl createLoadInterfaceLanguageUseCase() {
         return new MonolingualCheckerImpl(
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getInterfaceLanguage(),
                         "Cannot return null from a non-@Nullable component method"),
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
     }
@@ -83,23 +85,23 @@ public final class ConversationExerciseComponent implements ConversationExercise
     public SaveWritingExerciseUseCase createNavigationUseCase() {
 
         return new SaveWritingExerciseUseCase(
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
     public ExerciseEventUseCase createVocabularyUseCase() {
         return new ExerciseEventUseCase(
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getVocabRepository(),
                         "Cannot return null from a non-@Nullable component method"));
 
@@ -108,11 +110,11 @@ public final class ConversationExerciseComponent implements ConversationExercise
     public LoadUpdatedLoggedUserUseCase createUserUseCase() {
 
         return new LoadUpdatedLoggedUserUseCase(
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"
                 ),
-                ew5.c(
+                Preconditions.checkNotNull(
                         this.appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"
                 )
@@ -129,22 +131,22 @@ public final class ConversationExerciseComponent implements ConversationExercise
 
         GenericExerciseMembersInjector.injectMAnalytics(
                 fragment,
-                ew5.c(appComponent.getAnalyticsSender(),
+                Preconditions.checkNotNull(appComponent.getAnalyticsSender(),
                         "Cannot return null from a non-@Nullable component method"));
 
         GenericExerciseMembersInjector.injectMSessionPreferences(
                 fragment,
-                ew5.c(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
 
         GenericExerciseMembersInjector.injectMRightWrongAudioPlayer(
                 fragment,
-                ew5.c(appComponent.getRightWrongAudioPlayer(),
+                Preconditions.checkNotNull(appComponent.getRightWrongAudioPlayer(),
                         "Cannot return null from a non-@Nullable component method"));
 
         GenericExerciseMembersInjector.injectMKAudioPlayer(
                 fragment,
-                ew5.c(appComponent.getKaudioplayer(),
+                Preconditions.checkNotNull(appComponent.getKaudioplayer(),
                         "Cannot return null from a non-@Nullable component method"));
 
         GenericExerciseMembersInjector.injectMGenericExercisePresenter(
@@ -153,12 +155,12 @@ public final class ConversationExerciseComponent implements ConversationExercise
 
         GenericExerciseMembersInjector.injectMInterfaceLanguage(
                 fragment,
-                ew5.c(appComponent.getInterfaceLanguage(),
+                Preconditions.checkNotNull(appComponent.getInterfaceLanguage(),
                         "Cannot return null from a non-@Nullable component method"));
 
         ConversationExerciseMembersInjector.injectResourceDataSource(
                 fragment,
-                ew5.c(appComponent.getResourceDataSource(),
+                Preconditions.checkNotNull(appComponent.getResourceDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
 
         // createConversationPresenter uses this.fragment from the builder, not the fragment
@@ -169,7 +171,7 @@ public final class ConversationExerciseComponent implements ConversationExercise
 
         ConversationExerciseMembersInjector.injectAnalyticsSender(
                 fragment,
-                ew5.c(appComponent.getAnalyticsSender(),
+                Preconditions.checkNotNull(appComponent.getAnalyticsSender(),
                         "Cannot return null from a non-@Nullable component method"));
 
 
@@ -213,13 +215,13 @@ public final class ConversationExerciseComponent implements ConversationExercise
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = ew5.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(ConversationExerciseFragment fragment) {
-            this.fragment = ew5.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -227,8 +229,8 @@ public final class ConversationExerciseComponent implements ConversationExercise
         public ConversationExerciseInjector build() {
             // Both fields are checked against their expected classes before the component is
             // created.
-            ew5.a(this.appComponent, ApplicationComponent.class);
-            ew5.a(this.fragment, ConversationExerciseFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, ConversationExerciseFragment.class);
             return new ConversationExerciseComponent(this.appComponent, this.fragment, (DefaultConstructorMarker) null);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects UnsupportedInterfaceLanguageDialog using values taken from an ApplicationComponent.
  */
@@ -13,8 +15,8 @@ public final class DaggerInjectionComponent implements InterfaceLanguageDialogCo
     public final UnsupportedInterfaceLanguageDialog injectMembers(UnsupportedInterfaceLanguageDialog unsupportedInterfaceLanguageDialog) {
         // The interface language is injected before the analytics sender. The same dialog instance
         // is returned.
-        UnsupportedInterfaceLanguageDialogInjector.injectInterfaceLanguage(unsupportedInterfaceLanguageDialog, ew5.c(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
-        UnsupportedInterfaceLanguageDialogInjector.injectSender(unsupportedInterfaceLanguageDialog, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        UnsupportedInterfaceLanguageDialogInjector.injectInterfaceLanguage(unsupportedInterfaceLanguageDialog, Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        UnsupportedInterfaceLanguageDialogInjector.injectSender(unsupportedInterfaceLanguageDialog, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return unsupportedInterfaceLanguageDialog;
     }
 
@@ -41,12 +43,12 @@ public final class DaggerInjectionComponent implements InterfaceLanguageDialogCo
 
         public Builder appComponent(ApplicationComponent applicationComponent) {
             // Calling this again replaces the earlier value; the last call wins.
-            this.appComponent = ew5.b(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         public InterfaceLanguageDialogComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             // Each build() makes a new component, and all of them share the same appComponent.
             return new DaggerInjectionComponent(this.appComponent);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.leaderboard.ui.LeaderboardActivity;
 import com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -40,14 +41,14 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
          new SubscriptionManager(),
          this.createPromotionUseCase(),
          this.createUserLoadingUseCase(),
-         ew5.c(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
    public final LoadLastAccessedUnitUseCase createSaveProgressUseCase() {
       return new LoadLastAccessedUnitUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -61,16 +62,16 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
          new SubscriptionManager(),
          this.createLoadLeaderboardUseCase(),
          this.createSaveProgressUseCase(),
-         ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
    public final LeaderboardUseCase createLoadLeaderboardUseCase() {
       return new LeaderboardUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getLeaderboardRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getLeaderboardRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -80,15 +81,15 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
 
    public final PremiumUseCase createLoadUserUseCase() {
       return new PremiumUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
    public final SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -99,19 +100,19 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
     */
    public final SessionCloseUseCase createUserLoadingUseCase() {
       return new SessionCloseUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -137,17 +138,17 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
     * members. Each call builds new presenters, but the resolver comes from the stored provider.
     */
    public final LeaderboardActivity injectMembers(LeaderboardActivity activity) {
-      BaseActionBarActivityInjector.injectUserRepository(activity, ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      BaseActionBarActivityInjector.injectSessionPreferencesDataSource(activity, ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      BaseActionBarActivityInjector.injectLocaleController(activity, ew5.c(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActionBarActivityInjector.injectAnalyticsSender(activity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActionBarActivityInjector.injectClock(activity, ew5.c(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectUserRepository(activity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectSessionPreferencesDataSource(activity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectLocaleController(activity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectAnalyticsSender(activity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectClock(activity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActionBarActivityInjector.injectBaseActionBarPresenter(activity, this.createBaseActionBarPresenter());
-      BaseActionBarActivityInjector.injectLifeCycleLogObserver(activity, ew5.c(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActionBarActivityInjector.injectApplicationDataSource(activity, ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectLifeCycleLogObserver(activity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectApplicationDataSource(activity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(activity, this.createMakeUserPremiumPresenter());
       LeaderboardInjector.injectPresenter(activity, this.createLeaderboardPresenter());
-      LeaderboardInjector.injectImageLoader(activity, ew5.c(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      LeaderboardInjector.injectImageLoader(activity, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
       // This is the only member taken from a stored provider. All the others are built or fetched
       // during this call.
       LeaderboardInjector.injectUserDynamicVariablesResolver(activity, this.userDynamicVariablesResolverProvider.get());
@@ -172,7 +173,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
 
       @Override
       public ExperimentVariations get() {
-         return ew5.c(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -186,20 +187,20 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
 
       @Override
       public Builder activity(LeaderboardActivity activity) {
-         this.activity = ew5.b(activity);
+         this.activity = Preconditions.checkNotNull(activity);
          return this;
       }
 
       @Override
       public LeaderboardComponent build() {
-         ew5.a(this.appComponent, ApplicationComponent.class);
-         ew5.a(this.activity, LeaderboardActivity.class);
+         Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+         Preconditions.checkBuilderRequirement(this.activity, LeaderboardActivity.class);
          return new DaggerLeaderboardComponent(this.appComponent, this.activity);
       }
 
       @Override
       public Builder appComponent(ApplicationComponent appComponent) {
-         this.appComponent = ew5.b(appComponent);
+         this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
    }
@@ -217,7 +218,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
 
       @Override
       public DynamicVariablesDataSource get() {
-         return ew5.c(this.appComponent.getLeaderboardlUserDynamicVariablesDataSource(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.appComponent.getLeaderboardlUserDynamicVariablesDataSource(), "Cannot return null from a non-@Nullable component method");
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class DaggerLessonFragmentComponent implements UnitDetailParallaxComponent {
 
   public final ApplicationComponent appComponent;
@@ -20,15 +22,15 @@ public final class DaggerLessonFragmentComponent implements UnitDetailParallaxCo
   }
 
   /**
-   * Every dependency is read from appComponent and wrapped in ew5.c with the same message. The
+   * Every dependency is read from appComponent and wrapped in Preconditions.checkNotNull with the same message. The
    * audio player, image loader and analytics sender go through the audio fragment injector, and
    * session preferences through the base one.
    */
   public final UnitDetailParallaxFragment injectFragment(UnitDetailParallaxFragment linesFragment) {
-    AudioFragmentMembersInjector.injectAudioPlayer(linesFragment, ew5.c(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
-    AudioFragmentMembersInjector.injectImageLoader(linesFragment, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-    AudioFragmentMembersInjector.injectAnalyticsSender(linesFragment, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-    BaseFragmentMembersInjector.injectSessionPreferences(linesFragment, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    AudioFragmentMembersInjector.injectAudioPlayer(linesFragment, Preconditions.checkNotNull(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+    AudioFragmentMembersInjector.injectImageLoader(linesFragment, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+    AudioFragmentMembersInjector.injectAnalyticsSender(linesFragment, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    BaseFragmentMembersInjector.injectSessionPreferences(linesFragment, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     return linesFragment;
   }
 
@@ -40,23 +42,23 @@ public final class DaggerLessonFragmentComponent implements UnitDetailParallaxCo
 
     @Override
     public Builder appComponent(ApplicationComponent appComponent) {
-      this.appComponent = ew5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder fragment(UnitDetailParallaxFragment linesFragment) {
-      this.lessonFragment = ew5.b(linesFragment);
+      this.lessonFragment = Preconditions.checkNotNull(linesFragment);
       return this;
     }
 
     /**
-     * Both builder fields are passed to ew5.a with their class before the component is created.
+     * Both builder fields are passed to Preconditions.checkBuilderRequirement with their class before the component is created.
      */
     @Override
     public UnitDetailParallaxComponent build() {
-      ew5.a(appComponent, ApplicationComponent.class);
-      ew5.a(lessonFragment, UnitDetailParallaxFragment.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(lessonFragment, UnitDetailParallaxFragment.class);
       return new DaggerLessonFragmentComponent(appComponent, lessonFragment);
     }
   }

@@ -9,6 +9,7 @@ import com.pelbeza.android.referral.welcome.ReferralSignUpActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -152,12 +153,12 @@ public final class DaggerReferralComponent implements ReferralComponent {
    */
   public final ClaimFreeTrialReferralDashboardBannerView injectClaimFreeTrialReferralDashboardBannerView(
       ClaimFreeTrialReferralDashboardBannerView instance) {
-    AnalyticsInjector.injectMAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    AnalyticsInjector.injectMAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     // Comes from the component-level provider, unlike every other value here, which is read
     // straight from appComponent.
     ClaimFreeTrialBannerMembersInjector.injectReferralResolver(instance, referralResolverProvider.get());
-    ClaimFreeTrialBannerMembersInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-    ClaimFreeTrialBannerMembersInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    ClaimFreeTrialBannerMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    ClaimFreeTrialBannerMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -166,12 +167,12 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * preferences data source.
    */
   public final CourseReferralBannerView injectCourseReferralBannerView(CourseReferralBannerView instance) {
-    AnalyticsInjector.injectMAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    AnalyticsInjector.injectMAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     CourseReferralInjector.injectReferralResolver(instance, referralResolverProvider.get());
-    CourseReferralInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    CourseReferralInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     // Read from appComponent directly rather than through premiumCheckerProvider, although both
     // end in getPremiumChecker().
-    CourseReferralInjector.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+    CourseReferralInjector.injectPremiumChecker(instance, Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -181,7 +182,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
   public final class DashboardSubcomponentBuilderImpl implements DashboardSubcomponent.Builder {
     @Override
     public DashboardSubcomponent create(ReferralActivity activity) {
-      ew5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DashboardSubcomponentImpl(activity);
     }
   }
@@ -212,11 +213,11 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * SubscriptionManager on every call.
      */
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
-      return new LoadReferralStatusUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new LoadReferralStatusUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -228,7 +229,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final SendPromotionEventUseCase loadPromotionUseCase2() {
-      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -236,7 +237,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * in every subcomponent below, so a signature change must be applied to all five.
      */
     public final SessionCloseUseCase loadCourseDataUseCase2() {
-      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -246,19 +247,19 @@ public final class DaggerReferralComponent implements ReferralComponent {
      */
     public final ReferralActivity injectReferralActivity(
         ReferralActivity instance) {
-      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, Preconditions.checkNotNull(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
-      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // The dashboard, organic and premium activities all go through PremiumInjector2, so they
       // take the same presenter, image loader and premium checker fields.
       PremiumInjector2.injectPresenter(instance, referralDashboardPresenter());
-      PremiumInjector2.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-      PremiumInjector2.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectPremiumChecker(instance, Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
   }
@@ -269,7 +270,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
   public final class OrganicSubcomponentBuilderImpl implements OrganicSubcomponent.Builder {
     @Override
     public OrganicSubcomponent create(ReferralOrganicActivity activity) {
-      ew5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new OrganicSubcomponentImpl(activity);
     }
   }
@@ -290,11 +291,11 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
-      return new LoadReferralStatusUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new LoadReferralStatusUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -306,26 +307,26 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final SendPromotionEventUseCase loadPromotionUseCase2() {
-      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase loadCourseDataUseCase2() {
-      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ReferralOrganicActivity injectReferralOrganicActivity(
         ReferralOrganicActivity instance) {
-      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, Preconditions.checkNotNull(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
-      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       PremiumInjector2.injectPresenter(instance, referralDashboardPresenter());
-      PremiumInjector2.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-      PremiumInjector2.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectPremiumChecker(instance, Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
   }
@@ -336,7 +337,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
   public final class PremiumSubcomponentBuilderImpl implements PremiumSubcomponent.Builder {
     @Override
     public PremiumSubcomponent create(ReferralPremiumActivity activity) {
-      ew5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new PremiumSubcomponentImpl(activity);
     }
   }
@@ -357,11 +358,11 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
-      return new LoadReferralStatusUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new LoadReferralStatusUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ReferralDashboardPresenter referralDashboardPresenter() {
@@ -369,25 +370,25 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final SendPromotionEventUseCase loadPromotionUseCase2() {
-      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase loadCourseDataUseCase2() {
-      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ReferralPremiumActivity injectReferralPremiumActivity(ReferralPremiumActivity instance) {
-      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, Preconditions.checkNotNull(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
-      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       PremiumInjector2.injectPresenter(instance, referralDashboardPresenter());
-      PremiumInjector2.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-      PremiumInjector2.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectPremiumChecker(instance, Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
   }
@@ -398,7 +399,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
   public final class HowItWorksSubcomponentBuilderImpl implements HowItWorksSubcomponent.Builder {
     @Override
     public HowItWorksSubcomponent create(ReferralHowItWorksActivity activity) {
-      ew5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new HowItWorksSubcomponentImpl(activity);
     }
   }
@@ -423,7 +424,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * helper method names differ.
      */
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), promotionUseCase(), courseDataUseCase(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), promotionUseCase(), courseDataUseCase(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -431,27 +432,27 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * ReferralDashboardPresenter's activity-first order.
      */
     public final HowItWorksPresenter referralHowItWorksPresenter() {
-      return new HowItWorksPresenter(activity, new SubscriptionManager(), ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      return new HowItWorksPresenter(activity, new SubscriptionManager(), Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase promotionUseCase() {
-      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase courseDataUseCase() {
-      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ReferralHowItWorksActivity injectReferralHowItWorksActivity(
         ReferralHowItWorksActivity instance) {
-      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, Preconditions.checkNotNull(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
-      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // Only one screen-specific field. How-it-works gets no image loader or premium checker field
       // of its own.
       HowItWorksInjector.injectPresenter(instance, referralHowItWorksPresenter());
@@ -465,7 +466,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
   public final class SignUpSubcomponentBuilderImpl implements SignUpSubcomponent.Builder {
     @Override
     public SignUpSubcomponent create(ReferralSignUpActivity activity) {
-      ew5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SignUpSubcomponentImpl(activity);
     }
   }
@@ -486,15 +487,15 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase loadPromotionUseCase2() {
-      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase loadCourseDataUseCase2() {
-      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -503,19 +504,19 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * below.
      */
     public final ReferralSignUpActivity injectReferralSignUpActivity(ReferralSignUpActivity instance) {
-      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, Preconditions.checkNotNull(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
-      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ReferralSignUpMembersInjector.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ReferralSignUpMembersInjector.injectPremiumChecker(instance, Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
       ReferralSignUpMembersInjector.injectPresenter(instance, referralPresenter());
       ReferralSignUpMembersInjector.injectMapper(instance, referralMapper());
-      ReferralSignUpMembersInjector.injectGooglePlayClient(instance, ew5.c(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
-      ReferralSignUpMembersInjector.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      ReferralSignUpMembersInjector.injectGooglePlayClient(instance, Preconditions.checkNotNull(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+      ReferralSignUpMembersInjector.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -525,7 +526,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * and the referral use case.
      */
     public final ReferralPresenter referralPresenter() {
-      return new ReferralPresenter(new SubscriptionManager(), activity, loadPurchaseUseCase(), loadPurchaseDataUseCase(), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadReferralUseCase());
+      return new ReferralPresenter(new SubscriptionManager(), activity, loadPurchaseUseCase(), loadPurchaseDataUseCase(), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadReferralUseCase());
     }
 
     /**
@@ -533,7 +534,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * the purchase repository from appComponent separately.
      */
     public final LoadPurchaseUseCase loadPurchaseUseCase() {
-      return new LoadPurchaseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new LoadPurchaseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -541,11 +542,11 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * LoadReferralStatusUseCase.
      */
     public final LoadReferrerUserUseCase loadReferralUseCase() {
-      return new LoadReferrerUserUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new LoadReferrerUserUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SyncPurchasesUseCase loadPurchaseDataUseCase() {
-      return new SyncPurchasesUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SyncPurchasesUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -553,7 +554,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * from appComponent.
      */
     public final GooglePurchaseMapper referralMapper() {
-      return new GooglePurchaseMapper(ew5.c(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new GooglePurchaseMapper(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
   }
 
@@ -567,10 +568,10 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     /**
-     * Runs appComponent through ew5.a together with its class before constructing the component.
+     * Runs appComponent through Preconditions.checkBuilderRequirement together with its class before constructing the component.
      */
     public ReferralComponent build() {
-      ew5.a(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       return new DaggerReferralComponent(appComponent);
     }
 
@@ -578,7 +579,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * Returns this so the call can be chained before build().
      */
     public Builder appComponent(ApplicationComponent appComponent) {
-      this.appComponent = ew5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -596,7 +597,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
     @Override
     public ExperimentVariations get() {
-      return ew5.c(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -613,7 +614,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
     @Override
     public PremiumChecker get() {
-      return ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -630,7 +631,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
     @Override
     public ReferralFeatureFlag get() {
-      return ew5.c(appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -647,7 +648,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
     @Override
     public SessionPreferencesDataSource get() {
-      return ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

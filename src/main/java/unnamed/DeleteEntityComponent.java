@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.sync.DeleteEntityService;
 
+import dagger.internal.Preconditions;
+
 public final class DeleteEntityComponent implements DeleteEntityComponent2 {
     public final ApplicationComponent appComponent;
 
@@ -14,7 +16,7 @@ public final class DeleteEntityComponent implements DeleteEntityComponent2 {
      * Both dependencies are set before the service is returned; the same instance comes back.
      */
     public final DeleteEntityService injectService(DeleteEntityService service) {
-        DeleteEntityServiceMembersInjector.injectSessionPreferencesDataSource(service, ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        DeleteEntityServiceMembersInjector.injectSessionPreferencesDataSource(service, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         // Builds a new use case on every injection; nothing is cached here.
         DeleteEntityServiceMembersInjector.injectDeleteEntityUseCase(service, this.createUseCase());
         return service;
@@ -28,7 +30,7 @@ public final class DeleteEntityComponent implements DeleteEntityComponent2 {
     public final DeleteEntityUseCase createUseCase() {
         // The order must match the DeleteEntityUseCase constructor: post-execution thread, vocab
         // repository, user repository.
-        return new DeleteEntityUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new DeleteEntityUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public static DeleteEntityComponentBuilder builder() {
@@ -40,15 +42,15 @@ public final class DeleteEntityComponent implements DeleteEntityComponent2 {
         public ApplicationComponent appComponent;
 
         public DeleteEntityComponentBuilder appComponent(ApplicationComponent appComponent) {
-            // Stores the ew5.b result, and a repeated call replaces the earlier component.
-            this.appComponent = ew5.b(appComponent);
+            // Stores the Preconditions.checkNotNull result, and a repeated call replaces the earlier component.
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public DeleteEntityComponent2 build() {
             // The component is checked against ApplicationComponent.class before construction, so
             // build must follow appComponent(...).
-            ew5.a(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new DeleteEntityComponent(this.appComponent);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -18,7 +20,7 @@ public final class DoubleCheckedProvider<T> implements Provider<T> {
   }
   
   public static <P extends Provider<T>, T> Provider<T> ofProvider(P delegate) {
-    ew5.b(delegate);
+    Preconditions.checkNotNull(delegate);
     // A provider that is already scoped is returned as is, so it is never wrapped twice.
     if (delegate instanceof DoubleCheckedProvider) {
       return delegate;

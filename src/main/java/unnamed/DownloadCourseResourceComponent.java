@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.sync.DownloadCourseResourceIntentService;
 
+import dagger.internal.Preconditions;
+
 public final class DownloadCourseResourceComponent {
     public final ApplicationComponent appComponent;
 
@@ -10,10 +12,10 @@ public final class DownloadCourseResourceComponent {
     }
 
     public void inject(DownloadCourseResourceIntentService service) {
-        DownloadCourseResourceMembersInjector.injectCourseRepository(service, ew5.c(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
-        DownloadCourseResourceMembersInjector.injectUserRepository(service, ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        DownloadCourseResourceMembersInjector.injectMediaDataSource(service, ew5.c(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
-        DownloadCourseResourceMembersInjector.injectPrefs(service, ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        DownloadCourseResourceMembersInjector.injectCourseRepository(service, Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
+        DownloadCourseResourceMembersInjector.injectUserRepository(service, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        DownloadCourseResourceMembersInjector.injectMediaDataSource(service, Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        DownloadCourseResourceMembersInjector.injectPrefs(service, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public static Builder builder() {
@@ -24,12 +26,12 @@ public final class DownloadCourseResourceComponent {
         public ApplicationComponent appComponent;
 
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = ew5.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public DownloadCourseResourceComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new DownloadCourseResourceComponent(this.appComponent);
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.outcome.OnboardingFreeTrialLastChanceOutcomeActivity;
 
+import dagger.internal.Preconditions;
+
 /* Dependency injection component for the free trial last chance outcome screen. */
 public final class FreeTrialLastChanceOutcomeComponent implements OnboardingLastChanceComponent {
     /**
@@ -22,65 +24,65 @@ public final class FreeTrialLastChanceOutcomeComponent implements OnboardingLast
     public final BaseActionBarPresenter provideBaseActionBarPresenter() {
         // This BaseActionBarPresenter gets its own SubscriptionManager, separate from the one
         // built in providePresenter.
-        return new BaseActionBarPresenter(new SubscriptionManager(), provideLoadPromotionUseCase(), provideSessionInitUseCase(), ew5.c(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), provideLoadPromotionUseCase(), provideSessionInitUseCase(), Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GooglePurchaseMapper provideMapper() {
-        return new GooglePurchaseMapper(ew5.c(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new GooglePurchaseMapper(Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadSubscriptionsUseCase2 providePurchaseUseCase() {
-        return new LoadSubscriptionsUseCase2(ew5.c(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadSubscriptionsUseCase2(Preconditions.checkNotNull(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * The flow strategy is rebuilt on every call, so each OnboardingStepUseCase has its own.
      */
     public final OnboardingStepUseCase provideLoadOnboardingUseCase() {
-        return new OnboardingStepUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), provideOnboardingFlowStrategy());
+        return new OnboardingStepUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), provideOnboardingFlowStrategy());
     }
 
     public final UserDynamicVariablesResolver provideOnboardingFlowStrategy() {
         // The module is the one created in Builder.build(); callers cannot supply it.
-        return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(this.module, ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(this.module, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final OnboardingFreeTrialPresenter providePresenter() {
         // The presenter is bound to the activity given to the builder, not to the instance later
         // passed to inject. Both should be the same object. Each call also builds new upload,
         // purchase and onboarding use cases.
-        return new OnboardingFreeTrialPresenter(new SubscriptionManager(), this.activity, provideUploadPurchaseUseCase(), providePurchaseUseCase(), provideLoadOnboardingUseCase(), ew5.c(this.appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new OnboardingFreeTrialPresenter(new SubscriptionManager(), this.activity, provideUploadPurchaseUseCase(), providePurchaseUseCase(), provideLoadOnboardingUseCase(), Preconditions.checkNotNull(this.appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SyncPurchasesUseCase provideUploadPurchaseUseCase() {
-        return new SyncPurchasesUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SyncPurchasesUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase provideLoadPromotionUseCase() {
-        return new SendPromotionEventUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase provideSessionInitUseCase() {
         // Arguments are positional and must follow the SessionCloseUseCase constructor order.
         // Several of them share a type family, so swapping two may still compile.
-        return new SessionCloseUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final OnboardingFreeTrialLastChanceOutcomeActivity injectActivity(OnboardingFreeTrialLastChanceOutcomeActivity onboardingFreeTrialLastChanceOutcomeActivity) {
         // The BaseActionBarActivity members are set first and the OutcomeActivity members after,
         // with the presenter last. Building the presenter constructs its whole use-case graph.
-        BaseActionBarActivityMembersInjector.injectUserRepository(onboardingFreeTrialLastChanceOutcomeActivity, ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectSessionPreferencesDataSource(onboardingFreeTrialLastChanceOutcomeActivity, ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectLocaleController(onboardingFreeTrialLastChanceOutcomeActivity, ew5.c(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectAnalyticsSender(onboardingFreeTrialLastChanceOutcomeActivity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectClock(onboardingFreeTrialLastChanceOutcomeActivity, ew5.c(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectUserRepository(onboardingFreeTrialLastChanceOutcomeActivity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectSessionPreferencesDataSource(onboardingFreeTrialLastChanceOutcomeActivity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectLocaleController(onboardingFreeTrialLastChanceOutcomeActivity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectAnalyticsSender(onboardingFreeTrialLastChanceOutcomeActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectClock(onboardingFreeTrialLastChanceOutcomeActivity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityMembersInjector.injectBaseActionBarPresenter(onboardingFreeTrialLastChanceOutcomeActivity, provideBaseActionBarPresenter());
-        BaseActionBarActivityMembersInjector.injectLifeCycleLogObserver(onboardingFreeTrialLastChanceOutcomeActivity, ew5.c(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectApplicationDataSource(onboardingFreeTrialLastChanceOutcomeActivity, ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectLifeCycleLogObserver(onboardingFreeTrialLastChanceOutcomeActivity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectApplicationDataSource(onboardingFreeTrialLastChanceOutcomeActivity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         // provideMapper is called twice, so the mapper and the Google purchase mapper fields hold
         // two distinct GooglePurchaseMapper instances.
         OutcomeActivityMembersInjector.injectMapper(onboardingFreeTrialLastChanceOutcomeActivity, provideMapper());
-        OutcomeActivityMembersInjector.injectGooglePlayClient(onboardingFreeTrialLastChanceOutcomeActivity, ew5.c(this.appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+        OutcomeActivityMembersInjector.injectGooglePlayClient(onboardingFreeTrialLastChanceOutcomeActivity, Preconditions.checkNotNull(this.appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
         OutcomeActivityMembersInjector.injectGooglePurchaseMapper(onboardingFreeTrialLastChanceOutcomeActivity, provideMapper());
         OutcomeActivityMembersInjector.injectPresenter(onboardingFreeTrialLastChanceOutcomeActivity, providePresenter());
         return onboardingFreeTrialLastChanceOutcomeActivity;
@@ -106,8 +108,8 @@ public final class FreeTrialLastChanceOutcomeComponent implements OnboardingLast
 
         @Override // unnamed.OnboardingLastChanceComponent.Builder
         public OnboardingLastChanceComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
-            ew5.a(this.activity, OnboardingFreeTrialLastChanceOutcomeActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, OnboardingFreeTrialLastChanceOutcomeActivity.class);
             // A new OnboardingFlowModule is made for every component, so nothing from one build
             // carries into the next. Constructor order is module, app component, activity.
             return new FreeTrialLastChanceOutcomeComponent(new OnboardingFlowModule(), this.appComponent, this.activity);
@@ -116,13 +118,13 @@ public final class FreeTrialLastChanceOutcomeComponent implements OnboardingLast
         @Override // unnamed.OnboardingLastChanceComponent.Builder
         public Builder activity(OnboardingFreeTrialLastChanceOutcomeActivity onboardingFreeTrialLastChanceOutcomeActivity) {
             // Setters return this so calls can be chained before build().
-            this.activity = ew5.b(onboardingFreeTrialLastChanceOutcomeActivity);
+            this.activity = Preconditions.checkNotNull(onboardingFreeTrialLastChanceOutcomeActivity);
             return this;
         }
 
         @Override // unnamed.OnboardingLastChanceComponent.Builder
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = ew5.b(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class HelpOthersFilterInjector {
     public static final void inject(HelpOthersFilterFragment fragment) {
         ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
-        fragment.analyticsSender = ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+        fragment.analyticsSender = Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
         fragment.presenter = new HelpOthersFilterPresenter(new SubscriptionManager(), fragment,
-                new LoadLoggedUserUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                        ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")),
-                ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+                new LoadLoggedUserUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.last_chance.OnboardingPaywallLastChanceActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the dependencies for OnboardingPaywallLastChanceActivity on request. No create method
  * caches anything: every call constructs fresh objects, so two callers never share a presenter,
@@ -30,9 +32,9 @@ public final class LastChanceActivityComponent implements OnboardingPaywallLastC
      * case never shares one with another caller.
      */
     public final OnboardingStepUseCase createLoadNextStepUseCase() {
-        // Every getter result from appComponent goes through ew5.c with the same non-null message;
+        // Every getter result from appComponent goes through Preconditions.checkNotNull with the same non-null message;
         // keep that pattern when adding a dependency.
-        return new OnboardingStepUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), createOnboardingFlowStrategy());
+        return new OnboardingStepUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), createOnboardingFlowStrategy());
     }
 
     /**
@@ -40,15 +42,15 @@ public final class LastChanceActivityComponent implements OnboardingPaywallLastC
      * experiment.
      */
     public final UserDynamicVariablesResolver createOnboardingFlowStrategy() {
-        return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GooglePurchaseMapper createPurchaseMapper() {
-        return new GooglePurchaseMapper(ew5.c(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new GooglePurchaseMapper(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadTrialSubscriptionsUseCase createLoadPurchaseUseCase() {
-        return new LoadTrialSubscriptionsUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadTrialSubscriptionsUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -56,15 +58,15 @@ public final class LastChanceActivityComponent implements OnboardingPaywallLastC
      * three freshly built use cases.
      */
     public final SubscriptionPresenter createPresenter() {
-        return new SubscriptionPresenter(new SubscriptionManager(), activity, createPurchaseUseCase(), createLoadPurchaseUseCase(), createLoadNextStepUseCase(), ew5.c(appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return new SubscriptionPresenter(new SubscriptionManager(), activity, createPurchaseUseCase(), createLoadPurchaseUseCase(), createLoadNextStepUseCase(), Preconditions.checkNotNull(appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SyncPurchasesUseCase createPurchaseUseCase() {
-        return new SyncPurchasesUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SyncPurchasesUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createPromotionUseCase() {
-        return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -72,11 +74,11 @@ public final class LastChanceActivityComponent implements OnboardingPaywallLastC
      * SessionCloseUseCase constructor exactly.
      */
     public final SessionCloseUseCase createLoadOnboardingUseCase() {
-        return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final BaseActionBarPresenter createActionBarPresenter() {
-        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createLoadOnboardingUseCase(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createLoadOnboardingUseCase(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -84,16 +86,16 @@ public final class LastChanceActivityComponent implements OnboardingPaywallLastC
      * so the mapper and Google purchase mapper slots hold two distinct instances.
      */
     public final OnboardingPaywallLastChanceActivity injectMembers(OnboardingPaywallLastChanceActivity instance) {
-        BaseActionBarActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLocaleController(instance, Preconditions.checkNotNull(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectClock(instance, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectBaseActionBarPresenter(instance, createActionBarPresenter());
-        BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         PaywallActivityInjector.injectMapper(instance, createPurchaseMapper());
-        PaywallActivityInjector.injectGooglePlayClient(instance, ew5.c(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+        PaywallActivityInjector.injectGooglePlayClient(instance, Preconditions.checkNotNull(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
         PaywallActivityInjector.injectGooglePurchaseMapper(instance, createPurchaseMapper());
         // The presenter is built last and also receives the activity itself.
         PaywallActivityInjector.injectPresenter(instance, createPresenter());
@@ -106,7 +108,7 @@ public final class LastChanceActivityComponent implements OnboardingPaywallLastC
     }
 
     /**
-     * Both fields stay null until set. build() hands each to ew5.a with its class before
+     * Both fields stay null until set. build() hands each to Preconditions.checkBuilderRequirement with its class before
      * constructing anything.
      */
     public static final class LastChanceActivityComponentBuilder implements OnboardingPaywallLastChanceComponent.Builder {
@@ -118,20 +120,20 @@ public final class LastChanceActivityComponent implements OnboardingPaywallLastC
 
         @Override
         public LastChanceActivityComponentBuilder appComponent(ApplicationComponent builder) {
-            this.appComponent = ew5.b(builder);
+            this.appComponent = Preconditions.checkNotNull(builder);
             return this;
         }
 
         @Override
         public LastChanceActivityComponentBuilder activity(OnboardingPaywallLastChanceActivity builder) {
-            this.activity = ew5.b(builder);
+            this.activity = Preconditions.checkNotNull(builder);
             return this;
         }
 
         @Override
         public OnboardingPaywallLastChanceComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
-            ew5.a(this.activity, OnboardingPaywallLastChanceActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, OnboardingPaywallLastChanceActivity.class);
             // There is no module setter, so every component gets a new OnboardingFlowModule.
             return new LastChanceActivityComponent(new OnboardingFlowModule(), this.appComponent, this.activity);
         }

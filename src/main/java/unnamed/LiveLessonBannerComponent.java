@@ -2,6 +2,8 @@ package unnamed;
 
 import com.android.live_lessons.ui.banners.LiveLessonBannerView;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
@@ -39,12 +41,12 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
     public final LiveLessonBannerView injectBannerView(LiveLessonBannerView view) {
         // The analytics sender is fetched twice and set through two injectors. Both values come
         // from the app component.
-        AnalyticsInjector.injectMAnalyticsSender(view, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        AnalyticsInjector.injectMAnalyticsSender(view, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         // Depends on initialize having run, which the constructor guarantees.
         LiveLessonBannerMembersInjector.injectPresenter(view, this.presenterProvider.get());
-        LiveLessonBannerMembersInjector.injectImageLoader(view, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        LiveLessonBannerMembersInjector.injectImageLoader(view, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         // The premium checker comes straight from the app component, with no provider in between.
-        LiveLessonBannerMembersInjector.injectNavigator(view, ew5.c(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        LiveLessonBannerMembersInjector.injectNavigator(view, Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
         return view;
     }
 
@@ -66,15 +68,15 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
         public ApplicationComponent component;
 
         public LiveLessonBannerComponentBuilder appComponent(final ApplicationComponent applicationComponent) {
-            // Stores the ew5.b result, and a repeated call replaces the earlier component.
-            this.component = ew5.b(applicationComponent);
+            // Stores the Preconditions.checkNotNull result, and a repeated call replaces the earlier component.
+            this.component = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         public LiveLessonBannerComponent2 build() {
             // The component is checked against ApplicationComponent.class before construction, so
             // appComponent(...) must come first.
-            ew5.a(this.component, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.component, ApplicationComponent.class);
             return new LiveLessonBannerComponent(this.component);
         }
     }
@@ -92,7 +94,7 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
         @Override
         public LiveBannerExperiment get() {
             // The experiment is checked with the non-null component-method message.
-            return ew5.c(this.appComponent.getLiveLessonBannerExperiment(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getLiveLessonBannerExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -106,7 +108,7 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
         @Override
         public LiveBannerFeatureFlag get() {
             // The feature flag goes through the same check as the other providers.
-            return ew5.c(this.appComponent.getLiveBannerFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getLiveBannerFeatureFlag(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -120,7 +122,7 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
         @Override
         public SessionPreferencesDataSource get() {
             // Session preferences are looked up from the app component on every call.
-            return ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

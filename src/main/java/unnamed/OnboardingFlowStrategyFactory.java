@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVariablesResolver> {
@@ -16,7 +18,7 @@ public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVaria
     public static UserDynamicVariablesResolver provideOnboardingFlowStrategy(OnboardingFlowModule module, ApplicationDataSource applicationDataSource, FreeTrialExperiment featureToggle) {
         // The module's result is checked with the @Provides non-null message, which differs from
         // the component-method checks.
-        return ew5.c(module.provideOnboardingFlowStrategy(applicationDataSource, featureToggle), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideOnboardingFlowStrategy(applicationDataSource, featureToggle), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbeza.android.oldui.preferences.PreferencesUserProfileActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
+import dagger.internal.Preconditions;
+
 /**
  * Wires the profile preferences screen. It keeps no providers and has no initialize step, so every
  * create method builds new objects on each call.
@@ -25,7 +27,7 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
          new SubscriptionManager(),
          this.createPromotionUseCase(),
          this.createUserLoadingUseCase(),
-         ew5.c(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -38,8 +40,8 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
          new SubscriptionManager(),
          this.activity,
          this.createPromotionCheckUseCase(),
-         ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -53,7 +55,7 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
     */
    public final GoogleSignInClient createGoogleSignInClient() {
       return GoogleSignInModule.provideGoogleSignInClient(
-         ew5.c(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), GoogleSignInOptionsModule.provideGoogleSignInOptions()
+         Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), GoogleSignInOptionsModule.provideGoogleSignInOptions()
       );
    }
 
@@ -63,15 +65,15 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
 
    public final PremiumUseCase createLoadUserUseCase() {
       return new PremiumUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
    public final SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -81,10 +83,10 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
 
    public final SendVoucherUseCase createSendVoucherCodeUseCase() {
       return new SendVoucherUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getVoucherCodeRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getVoucherCodeRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -95,19 +97,19 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
     */
    public final SessionCloseUseCase createUserLoadingUseCase() {
       return new SessionCloseUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -116,7 +118,7 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
          new SubscriptionManager(),
          this.activity,
          this.createUserLoadingUseCase(),
-         ew5.c(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -126,9 +128,9 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
     */
    public final ShouldShowPromotionUseCase createPromotionCheckUseCase() {
       return new ShouldShowPromotionUseCase(
-         ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -138,22 +140,22 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
     * session opener.
     */
    public final PreferencesUserProfileActivity injectMembers(PreferencesUserProfileActivity activity) {
-      BaseActionBarActivityInjector.injectUserRepository(activity, ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectUserRepository(activity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActionBarActivityInjector.injectSessionPreferencesDataSource(
-         activity, ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method")
+         activity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method")
       );
-      BaseActionBarActivityInjector.injectLocaleController(activity, ew5.c(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActionBarActivityInjector.injectAnalyticsSender(activity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActionBarActivityInjector.injectClock(activity, ew5.c(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectLocaleController(activity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectAnalyticsSender(activity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectClock(activity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActionBarActivityInjector.injectBaseActionBarPresenter(activity, this.createBaseActionBarPresenter());
-      BaseActionBarActivityInjector.injectLifeCycleLogObserver(activity, ew5.c(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActionBarActivityInjector.injectApplicationDataSource(activity, ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectLifeCycleLogObserver(activity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActionBarActivityInjector.injectApplicationDataSource(activity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(activity, this.createMakeUserPremiumPresenter());
       CrownActionBarMembersInjector.injectCrownActionBarPresenter(activity, this.createCrownActionBarPresenter());
       PreferencesUserProfileActivityInjector.injectMPresenter(activity, this.createVoucherCodePresenter());
       PreferencesUserProfileActivityInjector.injectMFacebookHelper(activity, new FacebookHelper());
       PreferencesUserProfileActivityInjector.injectMSessionPresenter(activity, this.createSessionPresenter());
-      PreferencesUserProfileActivityInjector.injectMDatabase(activity, ew5.c(this.appComponent.getPelbezaDatabase(), "Cannot return null from a non-@Nullable component method"));
+      PreferencesUserProfileActivityInjector.injectMDatabase(activity, Preconditions.checkNotNull(this.appComponent.getPelbezaDatabase(), "Cannot return null from a non-@Nullable component method"));
       PreferencesUserProfileActivityInjector.injectGoogleSessionOpenerHelper(activity, this.createGoogleSessionOpener());
       return activity;
    }
@@ -173,20 +175,20 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
 
       @Override
       public PreferencesUserProfileComponent build() {
-         ew5.a(this.appComponent, ApplicationComponent.class);
-         ew5.a(this.activity, PreferencesUserProfileActivity.class);
+         Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+         Preconditions.checkBuilderRequirement(this.activity, PreferencesUserProfileActivity.class);
          return new PreferencesUserProfileComponent2(this.appComponent, this.activity);
       }
 
       @Override
       public Builder activity(PreferencesUserProfileActivity activity) {
-         this.activity = ew5.b(activity);
+         this.activity = Preconditions.checkNotNull(activity);
          return this;
       }
 
       @Override
       public Builder appComponent(ApplicationComponent appComponent) {
-         this.appComponent = ew5.b(appComponent);
+         this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
    }

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbeza.android.audio.AudioRecorder;
 import com.pelbeza.android.base_ui.view.audio.RecordAudioControllerView;
 
+import dagger.internal.Preconditions;
+
 /**
  * Wiring for a single RecordAudioControllerView. Every getter builds new objects on each call, so
  * no instance is shared between injections.
@@ -19,11 +21,11 @@ public final class RecordAudioComponentImpl implements RecordAudioComponent {
     }
 
     public final RecordAudioPresenter getPresenter() {
-        return new RecordAudioPresenter(this.view, ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
+        return new RecordAudioPresenter(this.view, Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final AudioRecorderWrapper getAudioRecorder() {
-        return new AudioRecorderWrapper(ew5.c(this.appComponent.getAudioRecorder(), "Cannot return null from a non-@Nullable component method"));
+        return new AudioRecorderWrapper(Preconditions.checkNotNull(this.appComponent.getAudioRecorder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -31,7 +33,7 @@ public final class RecordAudioComponentImpl implements RecordAudioComponent {
      * AudioRecorderWrapper, not one shared with other callers.
      */
     public final AudioRecorder getAudioPlayer() {
-        return new AudioRecorder(ew5.c(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"), getAudioRecorder());
+        return new AudioRecorder(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"), getAudioRecorder());
     }
 
     /**
@@ -40,7 +42,7 @@ public final class RecordAudioComponentImpl implements RecordAudioComponent {
      */
     public final RecordAudioControllerView injectView(RecordAudioControllerView recordAudioControllerView) {
         RecordAudioControllerViewMembersInjector.injectAudioRecorder(recordAudioControllerView, getAudioPlayer());
-        RecordAudioControllerViewMembersInjector.injectIdlingResourceHolder(recordAudioControllerView, ew5.c(this.appComponent.getIdlingResource(), "Cannot return null from a non-@Nullable component method"));
+        RecordAudioControllerViewMembersInjector.injectIdlingResourceHolder(recordAudioControllerView, Preconditions.checkNotNull(this.appComponent.getIdlingResource(), "Cannot return null from a non-@Nullable component method"));
         RecordAudioControllerViewMembersInjector.injectPresenter(recordAudioControllerView, getPresenter());
         return recordAudioControllerView;
     }
@@ -69,20 +71,20 @@ public final class RecordAudioComponentImpl implements RecordAudioComponent {
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = ew5.b(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder view(RecordAudioControllerView recordAudioControllerView) {
-            this.view = ew5.b(recordAudioControllerView);
+            this.view = Preconditions.checkNotNull(recordAudioControllerView);
             return this;
         }
 
         @Override
         public RecordAudioComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
-            ew5.a(this.view, RecordAudioControllerView.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.view, RecordAudioControllerView.class);
             return new RecordAudioComponentImpl(this.appComponent, this.view);
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.cancellation.subscription_details.SubscriptionDetailsActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Every getter builds new instances on each call, and each presenter gets its own new
  * SubscriptionManager. Presenters are bound to the activity given to the builder, so inject should
@@ -31,7 +33,7 @@ public final class SubscriptionDetailsComponent implements SubscriptionDetailsAc
      * Builds the promotion-event use case that the action-bar presenter needs.
      */
     public final SendPromotionEventUseCase getPromotionPresenter() {
-        return new SendPromotionEventUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -39,19 +41,19 @@ public final class SubscriptionDetailsComponent implements SubscriptionDetailsAc
      * constructor order.
      */
     public final SessionCloseUseCase getSubscriptionPresenter() {
-        return new SessionCloseUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GetUserSubscriptionUseCase getUserPresenter() {
-        return new GetUserSubscriptionUseCase(ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new GetUserSubscriptionUseCase(Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final CancelSubscriptionUseCase getOrderPresenter() {
-        return new CancelSubscriptionUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new CancelSubscriptionUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumUseCase getLoadUserPresenter() {
-        return new PremiumUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new PremiumUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -71,7 +73,7 @@ public final class SubscriptionDetailsComponent implements SubscriptionDetailsAc
      * cases.
      */
     public final BaseActionBarPresenter getBaseActionBarPresenter() {
-        return new BaseActionBarPresenter(new SubscriptionManager(), getPromotionPresenter(), getSubscriptionPresenter(), ew5.c(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), getPromotionPresenter(), getSubscriptionPresenter(), Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -79,14 +81,14 @@ public final class SubscriptionDetailsComponent implements SubscriptionDetailsAc
      * presenter and helper. Each presenter here is newly built for this injection.
      */
     public final SubscriptionDetailsActivity injectMembers(SubscriptionDetailsActivity subscriptionDetailsActivity) {
-        BaseActivityMembersInjector.injectUserRepository(subscriptionDetailsActivity, ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityMembersInjector.injectSessionPreferencesDataSource(subscriptionDetailsActivity, ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityMembersInjector.injectLocaleController(subscriptionDetailsActivity, ew5.c(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityMembersInjector.injectAnalyticsSender(subscriptionDetailsActivity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityMembersInjector.injectClock(subscriptionDetailsActivity, ew5.c(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectUserRepository(subscriptionDetailsActivity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectSessionPreferencesDataSource(subscriptionDetailsActivity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectLocaleController(subscriptionDetailsActivity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectAnalyticsSender(subscriptionDetailsActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectClock(subscriptionDetailsActivity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityMembersInjector.injectBaseActionBarPresenter(subscriptionDetailsActivity, getBaseActionBarPresenter());
-        BaseActivityMembersInjector.injectLifeCycleLogObserver(subscriptionDetailsActivity, ew5.c(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityMembersInjector.injectApplicationDataSource(subscriptionDetailsActivity, ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectLifeCycleLogObserver(subscriptionDetailsActivity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectApplicationDataSource(subscriptionDetailsActivity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(subscriptionDetailsActivity, getMakeUserPremiumPresenter());
         SubscriptionDetailsMembersInjector.injectPresenter(subscriptionDetailsActivity, getPricePresenter());
         SubscriptionDetailsMembersInjector.injectPriceHelper(subscriptionDetailsActivity, new StringResolver());
@@ -108,20 +110,20 @@ public final class SubscriptionDetailsComponent implements SubscriptionDetailsAc
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = ew5.b(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder activity(SubscriptionDetailsActivity subscriptionDetailsActivity) {
-            this.activity = ew5.b(subscriptionDetailsActivity);
+            this.activity = Preconditions.checkNotNull(subscriptionDetailsActivity);
             return this;
         }
 
         @Override
         public SubscriptionDetailsActivityComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
-            ew5.a(this.activity, SubscriptionDetailsActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, SubscriptionDetailsActivity.class);
             return new SubscriptionDetailsComponent(this.appComponent, this.activity);
         }
     }

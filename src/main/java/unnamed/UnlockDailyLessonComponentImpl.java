@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import com.pelbeza.android.unlock_lessons.presentation.UnlockDailyLessonActivity;
 
+import dagger.internal.Preconditions;
+
 public final class UnlockDailyLessonComponentImpl implements UnlockDailyLessonComponent {
     public final ApplicationComponent appComponent;
     public final UnlockDailyLessonActivity activity;
@@ -18,17 +20,17 @@ public final class UnlockDailyLessonComponentImpl implements UnlockDailyLessonCo
 
     public final UnlockDailyLessonPresenter createPresenter() {
         return new UnlockDailyLessonPresenter(new SubscriptionManager(),
-                ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
                 this.activity,
-                ew5.c(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"),
-                new StudyPlanProgressUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method")),
-                ew5.c(this.appComponent.getUnlockDailyLessonsRepository(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"),
+                new StudyPlanProgressUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions.checkNotNull(this.appComponent.getUnlockDailyLessonsRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final UnlockDailyLessonActivity injectMembers(UnlockDailyLessonActivity activity) {
         StudyPlanTieredPlansComponentImpl.injectBaseActivityMembers(this.appComponent, activity);
         activity.presenter = createPresenter();
-        activity.simplifiedSinglePaywallExpriment = ew5.c(this.appComponent.getSimplifiedSinglePaywallExpriment(), "Cannot return null from a non-@Nullable component method");
+        activity.simplifiedSinglePaywallExpriment = Preconditions.checkNotNull(this.appComponent.getSimplifiedSinglePaywallExpriment(), "Cannot return null from a non-@Nullable component method");
         return activity;
     }
 
@@ -43,20 +45,20 @@ public final class UnlockDailyLessonComponentImpl implements UnlockDailyLessonCo
 
         @Override
         public Builder activity(UnlockDailyLessonActivity activity) {
-            this.activity = ew5.b(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = ew5.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public UnlockDailyLessonComponent build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
-            ew5.a(this.activity, UnlockDailyLessonActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, UnlockDailyLessonActivity.class);
             return new UnlockDailyLessonComponentImpl(this.appComponent, this.activity);
         }
     }

@@ -1,11 +1,12 @@
 package com.pelbeza.android.sync;
 
+import dagger.internal.Preconditions;
+
 import unnamed.ApplicationComponent;
 import unnamed.CheckLessonsMembersInjector;
 import unnamed.ComponentMediaDownloader;
 import unnamed.DownloadComponentUseCase;
 import unnamed.LessonsServiceInjector;
-import unnamed.ew5;
 
 /**
  * Builds the worker's dependencies from an ApplicationComponent and injects them into
@@ -22,7 +23,7 @@ public final class CheckLessonsDownloadedComponent implements LessonsServiceInje
      * A new ComponentMediaDownloader is created on every call, wrapping the course repository.
      */
     public final ComponentMediaDownloader provideCourseDataSource() {
-        return new ComponentMediaDownloader(ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new ComponentMediaDownloader(Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -30,7 +31,7 @@ public final class CheckLessonsDownloadedComponent implements LessonsServiceInje
      * thread, the course repository and a fresh media downloader.
      */
     public final DownloadComponentUseCase provideDownloadUseCase() {
-        return new DownloadComponentUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), provideCourseDataSource());
+        return new DownloadComponentUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), provideCourseDataSource());
     }
 
     /**
@@ -39,8 +40,8 @@ public final class CheckLessonsDownloadedComponent implements LessonsServiceInje
      */
     public final CheckLessonsDownloadedService injectService(CheckLessonsDownloadedService checkLessonsDownloadedService) {
         CheckLessonsMembersInjector.injectMDownloadComponentUseCase(checkLessonsDownloadedService, provideDownloadUseCase());
-        CheckLessonsMembersInjector.injectMSessionPreferencesDataSource(checkLessonsDownloadedService, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        CheckLessonsMembersInjector.injectMInterfaceLanguage(checkLessonsDownloadedService, ew5.c(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        CheckLessonsMembersInjector.injectMSessionPreferencesDataSource(checkLessonsDownloadedService, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        CheckLessonsMembersInjector.injectMInterfaceLanguage(checkLessonsDownloadedService, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         return checkLessonsDownloadedService;
     }
 
@@ -62,7 +63,7 @@ public final class CheckLessonsDownloadedComponent implements LessonsServiceInje
          * The value passed in is checked before it is stored.
          */
         public ComponentBuilder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = (ApplicationComponent) ew5.b(appComponent);
+            this.appComponent = (ApplicationComponent) Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -70,7 +71,7 @@ public final class CheckLessonsDownloadedComponent implements LessonsServiceInje
          * appComponent must have been supplied before build is called.
          */
         public LessonsServiceInjector build() {
-            ew5.a(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new CheckLessonsDownloadedComponent(this.appComponent);
         }
     }
