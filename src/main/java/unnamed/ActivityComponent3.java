@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Activity-level component for CrownActionBarActivity. Presenters and use cases are built fresh on
  * every call, and their shared dependencies come from the application component. Every application
@@ -28,15 +30,15 @@ public final class ActivityComponent3 implements CrownActionBarActivityComponent
      */
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
         return new BaseActionBarPresenter(new SubscriptionManager(), this.createPromotionUseCase(), this.createDashboardUseCase(),
-                Preconditions3.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PromotionsPresenter createCrownActionBarPresenter() {
         // This presenter receives the activity bound in the Builder, not the instance being
         // injected.
         return new PromotionsPresenter(new SubscriptionManager(), this.activity, this.createPromotionSessionUseCase(),
-                Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
@@ -45,38 +47,38 @@ public final class ActivityComponent3 implements CrownActionBarActivityComponent
     }
 
     public final PremiumUseCase createUserPremiumUseCase() {
-        return new PremiumUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new PremiumUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createPromotionUseCase() {
-        return new SendPromotionEventUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase createDashboardUseCase() {
         // Thirteen dependencies, all from the application component. Order follows the
         // SessionCloseUseCase constructor, so adding a parameter means updating both sides.
-        return new SessionCloseUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ShouldShowPromotionUseCase createPromotionSessionUseCase() {
         // Built anew for each crown presenter, so separate presenters never share this use case.
-        return new ShouldShowPromotionUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ShouldShowPromotionUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -86,21 +88,21 @@ public final class ActivityComponent3 implements CrownActionBarActivityComponent
      */
     public final CrownActionBarActivity injectActivity(CrownActionBarActivity instance) {
         BaseActionBarActivityInjector.injectUserRepository(instance,
-                Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance,
-                Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectLocaleController(instance,
-                Preconditions3.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectAnalyticsSender(instance,
-                Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectClock(instance,
-                Preconditions3.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         // A new presenter is built on every injection.
         BaseActionBarActivityInjector.injectBaseActionBarPresenter(instance, this.createBaseActionBarPresenter());
         BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance,
-                Preconditions3.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectApplicationDataSource(instance,
-                Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, this.createMakeUserPremiumPresenter());
         CrownActionBarMembersInjector.injectCrownActionBarPresenter(instance, this.createCrownActionBarPresenter());
         return instance;
@@ -122,8 +124,8 @@ public final class ActivityComponent3 implements CrownActionBarActivityComponent
         @Override
         public CrownActionBarActivityComponent build()  {
             // build() fails unless both appComponent and activity were set.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.activity, CrownActionBarActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, CrownActionBarActivity.class);
             return new ActivityComponent3(this.appComponent, this.activity);
         }
 
@@ -131,13 +133,13 @@ public final class ActivityComponent3 implements CrownActionBarActivityComponent
         public Builder activity(CrownActionBarActivity activity2)  {
             // The setter rejects null at once, so build() only catches a setter that was never
             // called.
-            this.activity = Preconditions3.requireNonNull(activity2);
+            this.activity = Preconditions.checkNotNull(activity2);
             return this;
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent2)  {
-            this.appComponent = Preconditions3.requireNonNull(appComponent2);
+            this.appComponent = Preconditions.checkNotNull(appComponent2);
             return this;
         }
     }

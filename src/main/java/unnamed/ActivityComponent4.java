@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ActivityComponent4
         implements FragmentComponent5 {
 
@@ -27,11 +29,11 @@ public final class ActivityComponent4
      */
     public final LoadLoggedUserUseCase newLoadUserUseCase() {
         return new LoadLoggedUserUseCase(
-                Preconditions3.c(
+                Preconditions.checkNotNull(
                         appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"
                 ),
-                Preconditions3.c(
+                Preconditions.checkNotNull(
                         appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"
                 )
@@ -47,7 +49,7 @@ public final class ActivityComponent4
                 new SubscriptionManager(),
                 fragment,
                 newLoadUserUseCase(),
-                Preconditions3.c(
+                Preconditions.checkNotNull(
                         appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
     }
@@ -60,7 +62,7 @@ public final class ActivityComponent4
         HelpOthersFilterFragmentInjector.injectPresenter(instance, newPresenter());
         HelpOthersFilterFragmentInjector.injectAnalyticsSender(
                 instance,
-                Preconditions3.c(
+                Preconditions.checkNotNull(
                         appComponent.getAnalyticsSender(),
                         "Cannot return null from a non-@Nullable component method"
                 )
@@ -85,20 +87,20 @@ public final class ActivityComponent4
         @Override
         public FragmentComponent5 build() {
             // build() rejects a builder on which either appComponent or fragment was never set.
-            Preconditions3.a(appComponent, ApplicationComponent.class);
-            Preconditions3.a(fragment, HelpOthersFilterFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, HelpOthersFilterFragment.class);
             return new ActivityComponent4(appComponent, fragment);
         }
 
         @Override
         public ActivityComponent4.Builder appComponent(ApplicationComponent component) {
-            appComponent = Preconditions3.b(component);
+            appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public ActivityComponent4.Builder fragment(HelpOthersFilterFragment fragment) {
-            this.fragment = Preconditions3.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }

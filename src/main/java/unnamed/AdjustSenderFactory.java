@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -31,7 +32,7 @@ public final class AdjustSenderFactory implements Factory<AdjustAnalyticsSender>
 															SessionPreferencesDataSource sessionPreferences) {
 		// The module must not return null. A null result throws with this message instead of being
 		// handed to callers.
-		return Preconditions3.checkNotNull(module.provideAdjustSender(userMetadataRetriever, sessionPreferences), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(module.provideAdjustSender(userMetadataRetriever, sessionPreferences), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 
 public final class AndroidInjection {
     /**
@@ -13,7 +14,7 @@ public final class AndroidInjection {
      * Otherwise a RuntimeException names both classes.
      */
     public static void inject(Activity activity) {
-        Preconditions3.checkNotNull(activity, "activity");
+        Preconditions.checkNotNull(activity, "activity");
         Application application = activity.getApplication();
         if (application instanceof AndroidInjectorProvider) {
             AndroidInjection.injectObject(activity, (AndroidInjectorProvider) application);
@@ -24,8 +25,8 @@ public final class AndroidInjection {
     }
 
     public static void injectBroadcastReceiver(BroadcastReceiver broadcastReceiver, Context context) {
-        Preconditions3.checkNotNull(broadcastReceiver, "broadcastReceiver");
-        Preconditions3.checkNotNull(context, "context");
+        Preconditions.checkNotNull(broadcastReceiver, "broadcastReceiver");
+        Preconditions.checkNotNull(context, "context");
         // The cast assumes the application context is an Application. If it is not,
         // ClassCastException is thrown before the provider check runs.
         Application application = (Application) context.getApplicationContext();
@@ -43,7 +44,7 @@ public final class AndroidInjection {
      */
     public static void injectObject(Object object, AndroidInjectorProvider androidInjectorProvider) {
         AndroidInjector<Object> injector = androidInjectorProvider.androidInjector();
-        Preconditions3.checkNotNullWithFormat(injector, "%s.androidInjector() returned null", androidInjectorProvider.getClass());
+        Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", androidInjectorProvider.getClass());
         injector.inject(object);
     }
 }

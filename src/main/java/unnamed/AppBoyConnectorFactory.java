@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class AppBoyConnectorFactory implements ProviderOf<AnalyticsClient2> {
     public final Provider2<AnalyticsClient> appBoyProvider;
     public final EventModule module;
@@ -26,6 +28,6 @@ public final class AppBoyConnectorFactory implements ProviderOf<AnalyticsClient2
      * receive null.
      */
     public static AnalyticsClient2 provideAppBoyConnector(EventModule module, AnalyticsClient appBoy) {
-        return Preconditions3.checkNotNull(module.provideAppBoyConnector(appBoy), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideAppBoyConnector(appBoy), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Each get call fetches both dependencies from their providers, then asks the module to build the
  * tracker.
@@ -22,7 +24,7 @@ public final class AppBoySenderFactory implements ProviderOf<AnalyticsSender> {
    public static AnalyticsSender provideAppBoySender(EventModule module, AnalyticsClient2 analyticsClient, UserMetadataRetriever userMetadataRetriever) {
       // A null tracker from the module is not passed on; the check rejects it with the message
       // shown.
-      return Preconditions3.checkNotNull(module.provideAppBoySender(analyticsClient, userMetadataRetriever), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(module.provideAppBoySender(analyticsClient, userMetadataRetriever), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -65,14 +66,14 @@ public final class AppComponent2 implements LiveComponent {
 
     public Builder setApplicationComponent(ApplicationComponent applicationComponent) {
       // Rejects a null component at the setter, before build is reached.
-      this.applicationComponent = Preconditions3.checkNotNull(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
 
     public LiveComponent build() {
       // build fails unless setApplicationComponent was called first.
-      Preconditions3.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new AppComponent2(applicationComponent);
     }
   }
@@ -86,7 +87,7 @@ public final class AppComponent2 implements LiveComponent {
 
     @Override
     public AnalyticsSender get() {
-      return Preconditions3.checkNotNullFromComponent(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -99,7 +100,7 @@ public final class AppComponent2 implements LiveComponent {
 
     @Override
     public SessionPreferencesDataSource get() {
-      return Preconditions3.checkNotNullFromComponent(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -112,7 +113,7 @@ public final class AppComponent2 implements LiveComponent {
 
     @Override
     public UserRepository get() {
-      return Preconditions3.checkNotNullFromComponent(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Component for one MultiLanguagePaywallDialog: its analytics sender and promotion holder come
  * from appComponent.
@@ -16,20 +18,20 @@ public final class AppComponentBuilder3 {
     }
 
     public void inject(MultiLanguagePaywallDialog dialog) {
-        dialog.analyticsSender = Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
-        dialog.promotionHolder = Preconditions3.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method");
+        dialog.analyticsSender = Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+        dialog.promotionHolder = Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method");
     }
 
     public static final class Builder {
         public ApplicationComponent appComponent;
 
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public AppComponentBuilder3 build() {
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new AppComponentBuilder3(this.appComponent);
         }
     }

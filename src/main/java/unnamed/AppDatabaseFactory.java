@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.pelbeza.android.database.PelbezaDatabase;
 
+import dagger.internal.Preconditions;
+
 /**
  * Each get() asks the module again; nothing here caches the database, so any single instance must
  * come from the module or its scope.
@@ -25,7 +27,7 @@ public final class AppDatabaseFactory implements ProviderOf<PelbezaDatabase> {
     public static PelbezaDatabase provideAppDatabase(DatabaseModule module, Context context) {
         PelbezaDatabase db = module.provideAppDatabase(context);
         // The provider is declared non-nullable, so the module's result goes through checkNotNull.
-        return Preconditions3.checkNotNull(db, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(db, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class AppFragmentComponent
 implements DailyLessonCompleteComponent {
     public final ApplicationComponent appComponent;
@@ -22,11 +24,11 @@ implements DailyLessonCompleteComponent {
     }
 
     public final AdNetworkExperiment provideAbTestExperiment() {
-        return new AdNetworkExperiment(Preconditions3.checkNotNullWithMessage(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return new AdNetworkExperiment(Preconditions.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ApplicationDataLoader provideApplicationRepository() {
-        return new ApplicationDataLoader(Preconditions3.checkNotNullWithMessage(this.appComponent.getApplicationRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new ApplicationDataLoader(Preconditions.checkNotNull(this.appComponent.getApplicationRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final DailyLessonCompletePresenter providePresenterHelper() {
@@ -52,20 +54,20 @@ implements DailyLessonCompleteComponent {
 
         @Override
         public DailyLessonCompleteComponent build() {
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, DailyLessonCompleteFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, DailyLessonCompleteFragment.class);
             return new AppFragmentComponent(this.appComponent, this.fragment, null);
         }
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder fragment(DailyLessonCompleteFragment dailyLessonCompleteFragment) {
-            this.fragment = Preconditions3.checkNotNull(dailyLessonCompleteFragment);
+            this.fragment = Preconditions.checkNotNull(dailyLessonCompleteFragment);
             return this;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationInjector implements FragmentInjector13 {
   public final ApplicationComponent appComponent;
 
@@ -17,10 +19,10 @@ public final class ApplicationInjector implements FragmentInjector13 {
    */
   public final OnboardingFragment injectFields(OnboardingFragment instance) {
     // Each component getter result passes through checkNotNullWithMessage before it is injected.
-    BaseFragmentMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullWithMessage(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
-    BaseFragmentMembersInjector.injectImageLoader(instance, Preconditions3.checkNotNullWithMessage(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-    BaseFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullWithMessage(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-    BaseFragmentMembersInjector.injectInterfaceLanguage(instance, Preconditions3.checkNotNullWithMessage(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+    BaseFragmentMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    BaseFragmentMembersInjector.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+    BaseFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    BaseFragmentMembersInjector.injectInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -33,14 +35,14 @@ public final class ApplicationInjector implements FragmentInjector13 {
 
     public Builder appComponent(ApplicationComponent appComponent) {
       // The component is checked when it is set, not later in build.
-      this.appComponent = Preconditions3.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public FragmentInjector13 build() {
       // build requires appComponent to have been set. The new injector then uses that component
       // for every inject call.
-      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       return new ApplicationInjector(appComponent);
     }
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.signup.login.AutoLoginActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the auto-login screen's objects from an ApplicationComponent and the activity given to the
  * Builder. Every object created with new here is a fresh instance on each call.
@@ -25,8 +27,8 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
         public AutoLoginComponent build() {
             // Both requirements are checked here, before construction, because the constructor
             // stores its arguments without checking them.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.activity, AutoLoginActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, AutoLoginActivity.class);
             return new AutoLoginComponent2(this.appComponent, this.activity);
         }
 
@@ -34,13 +36,13 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
         public Builder appComponent(ApplicationComponent appComponent) {
             // The argument goes through checkNotNull before it is stored; returning this lets
             // setter calls be chained.
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder activity(AutoLoginActivity activity) {
-            this.activity = Preconditions3.checkNotNull(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
     }
@@ -66,7 +68,7 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
     public final AutoLoginPresenter presenter() {
         // Creates a new presenter and a new SubscriptionManager on every call. The presenter
         // gets the activity captured at build time, not the one passed to inject().
-        return new AutoLoginPresenter(new SubscriptionManager(), this.activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), createUserUseCase(), createLoadUserUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new AutoLoginPresenter(new SubscriptionManager(), this.activity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), createUserUseCase(), createLoadUserUseCase(), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -74,11 +76,11 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
      * needs and returns a new instance per call.
      */
     public final LoginWithSocialUseCase createUserUseCase() {
-        return new LoginWithSocialUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoginWithSocialUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createPromotionUseCase() {
-        return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -86,7 +88,7 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
      * takes them, each checked for null from the component.
      */
     public final SessionCloseUseCase createStudyPlanUseCase() {
-        return new SessionCloseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -94,11 +96,11 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
      * use cases.
      */
     public final BaseActionBarPresenter createPromotionPresenter() {
-        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createStudyPlanUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createStudyPlanUseCase(), Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadLoggedUserUseCase createLoadUserUseCase() {
-        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadLoggedUserUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -107,14 +109,14 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
      * same activity is returned.
      */
     public final AutoLoginActivity injectMembers(AutoLoginActivity autoLoginActivity) {
-        BaseActivityInjector.injectUserRepository(autoLoginActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectSessionPreferencesDataSource(autoLoginActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectLocaleController(autoLoginActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectAnalyticsSender(autoLoginActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectClock(autoLoginActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectUserRepository(autoLoginActivity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectSessionPreferencesDataSource(autoLoginActivity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectLocaleController(autoLoginActivity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectAnalyticsSender(autoLoginActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectClock(autoLoginActivity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectBaseActionBarPresenter(autoLoginActivity, createPromotionPresenter());
-        BaseActivityInjector.injectLifeCycleLogObserver(autoLoginActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectApplicationDataSource(autoLoginActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectLifeCycleLogObserver(autoLoginActivity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectApplicationDataSource(autoLoginActivity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         PresenterInjector.injectPresenter(autoLoginActivity, presenter());
         return autoLoginActivity;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Supplies BootstrapPresenter by handing eight provided values to
  * BootstrapModule.providesBootstrapPresenter. Field names do not match the types they hold, so go
@@ -71,7 +73,7 @@ public final class BootstrapPresenterFactory implements ProviderOf<BootstrapPres
                                                              ApplicationDataSource applicationDataSource) {
         // A null presenter from the module fails here with this message instead of reaching the
         // caller. The argument order must match the module method's parameter list.
-        return Preconditions3.checkNotNull(instance.providesBootstrapPresenter(configDataSource, analyticsTracker, sessionPreferences, clockSource, localeStore, lifeCycleObserver, networkStatusChecker, applicationDataSource), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesBootstrapPresenter(configDataSource, analyticsTracker, sessionPreferences, clockSource, localeStore, lifeCycleObserver, networkStatusChecker, applicationDataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Component for one BottomBarActivity. Only the app version use case is cached. Every other
@@ -28,7 +29,7 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
      * the given message before the constructor runs.
      */
     public final FirstPageNavigationPresenter createPresenter() {
-        return new FirstPageNavigationPresenter(new SubscriptionManager(), this.bottomBarActivity, createNotificationUseCase(), createFriendsUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), this.bottomBarActivity, createChurnUseCase(), Preconditions3.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadUserUseCase(), createLoadDataUseCase(), Preconditions3.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideAppVersionUseCaseProvider.get(), this.bottomBarActivity, createStudyPlanUseCase(), Preconditions3.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), createLiveExperimentUseCase());
+        return new FirstPageNavigationPresenter(new SubscriptionManager(), this.bottomBarActivity, createNotificationUseCase(), createFriendsUseCase(), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), this.bottomBarActivity, createChurnUseCase(), Preconditions.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadUserUseCase(), createLoadDataUseCase(), Preconditions.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideAppVersionUseCaseProvider.get(), this.bottomBarActivity, createStudyPlanUseCase(), Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), createLiveExperimentUseCase());
     }
 
     /**
@@ -36,35 +37,35 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
      * it as the activity's base action bar presenter.
      */
     public final BaseActionBarPresenter providePromotionPresenter() {
-        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createHomeUseCase(), Preconditions3.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createHomeUseCase(), Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final IsLiveEnabledUseCase createLiveExperimentUseCase() {
-        return new IsLiveEnabledUseCase(Preconditions3.checkNotNull(this.appComponent.getLiveEnabledExperiment(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new IsLiveEnabledUseCase(Preconditions.checkNotNull(this.appComponent.getLiveEnabledExperiment(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final FriendRequestsUseCase createFriendsUseCase() {
-        return new FriendRequestsUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new FriendRequestsUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadNotificationCounterUseCase createNotificationUseCase() {
-        return new LoadNotificationCounterUseCase(Preconditions3.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadNotificationCounterUseCase(Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanEstimationUseCase createStudyPlanUseCase() {
-        return new StudyPlanEstimationUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new StudyPlanEstimationUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final UserSubscriptionStatusUseCase createChurnUseCase() {
-        return new UserSubscriptionStatusUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new UserSubscriptionStatusUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadLoggedUserUseCase createUserUseCase() {
-        return new LoadLoggedUserUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadLoggedUserUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PromotionsPresenter createCrownActionBarPresenter() {
-        return new PromotionsPresenter(new SubscriptionManager(), this.bottomBarActivity, createPromotionOnboardingUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        return new PromotionsPresenter(new SubscriptionManager(), this.bottomBarActivity, createPromotionOnboardingUseCase(), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
@@ -72,7 +73,7 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
     }
 
     public final SendPromotionEventUseCase createPromotionUseCase() {
-        return new SendPromotionEventUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -80,27 +81,27 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
      * construction.
      */
     public final SessionCloseUseCase createHomeUseCase() {
-        return new SessionCloseUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final CommunityPresenter createCommunityPresenter() {
-        return new CommunityPresenter(new SubscriptionManager(), this.bottomBarActivity, createUserUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getNewCommunityOnboardingExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return new CommunityPresenter(new SubscriptionManager(), this.bottomBarActivity, createUserUseCase(), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNewCommunityOnboardingExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ShouldShowPromotionUseCase createPromotionOnboardingUseCase() {
-        return new ShouldShowPromotionUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ShouldShowPromotionUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumUseCase createUserPremiumUseCase() {
-        return new PremiumUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new PremiumUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadUpdatedLoggedUserUseCase createLoadUserUseCase() {
-        return new LoadUpdatedLoggedUserUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadUpdatedLoggedUserUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SetLearningCourseUseCase createLoadDataUseCase() {
-        return new SetLearningCourseUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SetLearningCourseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -122,21 +123,21 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
      * every presenter. Returns the same activity it was given.
      */
     public final BottomBarActivity injectMembers(BottomBarActivity bottomBarActivity) {
-        BaseActivityInjector.injectUserRepository(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectSessionPreferencesDataSource(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectLocaleController(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectAnalyticsSender(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectClock(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectUserRepository(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectSessionPreferencesDataSource(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectLocaleController(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectAnalyticsSender(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectClock(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectBaseActionBarPresenter(bottomBarActivity, providePromotionPresenter());
-        BaseActivityInjector.injectLifeCycleLogObserver(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectApplicationDataSource(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectLifeCycleLogObserver(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectApplicationDataSource(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(bottomBarActivity, createMakeUserPremiumPresenter());
         CrownActionBarMembersInjector.injectCrownActionBarPresenter(bottomBarActivity, createCrownActionBarPresenter());
         // createPresenter wires the activity stored in this component, not the parameter.
         // Injecting some other activity therefore gives its presenter the stored one.
         BottomBarActivityMembersInjector.injectPresenter(bottomBarActivity, createPresenter());
-        BottomBarActivityMembersInjector.injectInterfaceLanguage(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
-        BottomBarActivityMembersInjector.injectChurnDataSource(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BottomBarActivityMembersInjector.injectInterfaceLanguage(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        BottomBarActivityMembersInjector.injectChurnDataSource(bottomBarActivity, Preconditions.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"));
         BottomBarActivityMembersInjector.injectCommunityPresenter(bottomBarActivity, createCommunityPresenter());
         BottomBarActivityMembersInjector.injectBottomBarManager(bottomBarActivity, new BottomBarManager());
         return bottomBarActivity;
@@ -171,20 +172,20 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
         @Override
         public BottomBarComponent build() {
             // Fails here if appComponent was never set, before the constructor runs.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.bottomBarActivity, BottomBarActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.bottomBarActivity, BottomBarActivity.class);
             return new BottomBarActivityComponent(this.appComponent, this.bottomBarActivity);
         }
 
         @Override
         public Builder activity(BottomBarActivity bottomBarActivity) {
-            this.bottomBarActivity = Preconditions3.checkNotNull(bottomBarActivity);
+            this.bottomBarActivity = Preconditions.checkNotNull(bottomBarActivity);
             return this;
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -202,7 +203,7 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
 
         @Override
         public AppVersionDataSource get() {
-            return Preconditions3.checkNotNull(this.appComponent.getAppVersionRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getAppVersionRepository(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -218,7 +219,7 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
 
         @Override
         public PostExecutionThread get() {
-            return Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.database.PelbezaDatabase;
 
+import dagger.internal.Preconditions;
+
 public final class ConversationExerciseAnswerDaoFactory implements ProviderOf<AnswerDao> {
    public final Provider2<PelbezaDatabase> databaseProvider;
    public final DatabaseModule module;
@@ -20,7 +22,7 @@ public final class ConversationExerciseAnswerDaoFactory implements ProviderOf<An
     * callers.
     */
    public static AnswerDao provideConversationExerciseAnswerDao(DatabaseModule module, PelbezaDatabase database) {
-      AnswerDao dao = Preconditions3.checkNotNull(module.provideConversationExerciseAnswerDao(database), "Cannot return null from a non-@Nullable @Provides method");
+      AnswerDao dao = Preconditions.checkNotNull(module.provideConversationExerciseAnswerDao(database), "Cannot return null from a non-@Nullable @Provides method");
       return dao;
    }
 

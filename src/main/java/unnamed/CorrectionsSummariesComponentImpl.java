@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds injection for one CommunityCorrectionsSummariesFragment: the list's image loader, audio player and playback, app
  * configuration, languages and session preferences, all taken from the app component.
@@ -35,20 +37,20 @@ public final class CorrectionsSummariesComponentImpl implements FragmentComponen
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(CommunityCorrectionsSummariesFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public FragmentComponent12 build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, CommunityCorrectionsSummariesFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, CommunityCorrectionsSummariesFragment.class);
             return new CorrectionsSummariesComponentImpl(appComponent);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class CourseViewFactory implements ProviderOf<CourseView3> {
 
   public final CourseViewModule module;
@@ -9,7 +11,7 @@ public final class CourseViewFactory implements ProviderOf<CourseView3> {
   }
 
   public static CourseView3 courseView(CourseViewModule module) {
-    return Preconditions3.c(module.courseView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.courseView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CourseViewFactory create(CourseViewModule module) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Component for a single CorrectionBottomSheet; every value from appComponent is null-checked and
@@ -17,10 +18,10 @@ public final class DaggerAbsApplicationComponent implements CorrectionBottomShee
    public DaggerAbsApplicationComponent(ApplicationComponent appComponent, CorrectionBottomSheet fragment) {
       this.appComponent = appComponent;
       this.fragment = fragment;
-      Provider<ExperimentVariations> abTestExperimentProvider = () -> Preconditions3.checkNotNullFromComponent(appComponent.getAbTestExperiment(), NON_NULL);
-      Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider = () -> Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), NON_NULL);
-      Provider<ReferralFeatureFlag> referralFeatureFlagProvider = () -> Preconditions3.checkNotNullFromComponent(appComponent.getReferralFeatureFlag(), NON_NULL);
-      Provider<PremiumChecker> premiumCheckerProvider = () -> Preconditions3.checkNotNullFromComponent(appComponent.getPremiumChecker(), NON_NULL);
+      Provider<ExperimentVariations> abTestExperimentProvider = () -> Preconditions.checkNotNull(appComponent.getAbTestExperiment(), NON_NULL);
+      Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider = () -> Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), NON_NULL);
+      Provider<ReferralFeatureFlag> referralFeatureFlagProvider = () -> Preconditions.checkNotNull(appComponent.getReferralFeatureFlag(), NON_NULL);
+      Provider<PremiumChecker> premiumCheckerProvider = () -> Preconditions.checkNotNull(appComponent.getPremiumChecker(), NON_NULL);
       this.referralPolicyUseCaseProvider = DoubleCheck.provider(PresenterFactory2.create(ReferralRepositoryFactory.create(abTestExperimentProvider), sessionPreferencesDataSourceProvider, referralFeatureFlagProvider, premiumCheckerProvider));
    }
 
@@ -29,19 +30,19 @@ public final class DaggerAbsApplicationComponent implements CorrectionBottomShee
    }
 
    public final CorrectOthersPresenter createPresenter() {
-      return new CorrectOthersPresenter(new SubscriptionManager(), this.fragment, createSendCorrectionUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), NON_NULL), new SaveInteractionInfoInCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), NON_NULL)));
+      return new CorrectOthersPresenter(new SubscriptionManager(), this.fragment, createSendCorrectionUseCase(), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), NON_NULL), new SaveInteractionInfoInCacheUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), NON_NULL)));
    }
 
    public final SendCorrectionUseCase2 createSendCorrectionUseCase() {
-      return new SendCorrectionUseCase2(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), NON_NULL), Preconditions3.checkNotNullFromComponent(this.appComponent.getCorrectionRepository(), NON_NULL), this.referralPolicyUseCaseProvider.get(), Preconditions3.checkNotNullFromComponent(this.appComponent.getStudyPlanRepository(), NON_NULL), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), NON_NULL));
+      return new SendCorrectionUseCase2(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), NON_NULL), Preconditions.checkNotNull(this.appComponent.getCorrectionRepository(), NON_NULL), this.referralPolicyUseCaseProvider.get(), Preconditions.checkNotNull(this.appComponent.getStudyPlanRepository(), NON_NULL), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), NON_NULL));
    }
 
    @Override
    public void inject(CorrectionBottomSheet fragment) {
-      PlayerFragmentMembersInjector.injectAnalyticsSender(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), NON_NULL));
+      PlayerFragmentMembersInjector.injectAnalyticsSender(fragment, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), NON_NULL));
       PlayerFragmentMembersInjector.injectPresenter(fragment, createPresenter());
-      PlayerFragmentMembersInjector.injectAudioPlayer(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getKaudioplayer(), NON_NULL));
-      PlayerFragmentMembersInjector.injectDownloadMediaUseCase(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getDownloadMediaUseCase(), NON_NULL));
+      PlayerFragmentMembersInjector.injectAudioPlayer(fragment, Preconditions.checkNotNull(this.appComponent.getKaudioplayer(), NON_NULL));
+      PlayerFragmentMembersInjector.injectDownloadMediaUseCase(fragment, Preconditions.checkNotNull(this.appComponent.getDownloadMediaUseCase(), NON_NULL));
    }
 
    public static final class Builder implements CorrectionBottomSheetComponent.Builder {
@@ -50,20 +51,20 @@ public final class DaggerAbsApplicationComponent implements CorrectionBottomShee
 
       @Override
       public CorrectionBottomSheetComponent build() {
-         Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-         Preconditions3.checkBuilderRequirement(this.fragment, CorrectionBottomSheet.class);
+         Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+         Preconditions.checkBuilderRequirement(this.fragment, CorrectionBottomSheet.class);
          return new DaggerAbsApplicationComponent(this.appComponent, this.fragment);
       }
 
       @Override
       public Builder appComponent(ApplicationComponent appComponent) {
-         this.appComponent = Preconditions3.checkNotNull(appComponent);
+         this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
       public Builder fragment(CorrectionBottomSheet fragment) {
-         this.fragment = Preconditions3.checkNotNull(fragment);
+         this.fragment = Preconditions.checkNotNull(fragment);
          return this;
       }
    }

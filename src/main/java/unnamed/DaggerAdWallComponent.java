@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds injection for one AdWallFragment: its presenter over the unlock-lesson repository and the
  * session preferences, then the analytics sender, all taken from the app component.
@@ -16,11 +18,11 @@ public final class DaggerAdWallComponent implements AdWallComponent {
     }
 
     private AdWallPresenter createPresenter() {
-        return new AdWallPresenter(Preconditions3.checkNotNullFromComponent(appComponent.getUnlockDailyLessonsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new AdWallPresenter(Preconditions.checkNotNull(appComponent.getUnlockDailyLessonsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AdWallFragment injectFragment(AdWallFragment instance) {
-        instance.analyticsSender = Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+        instance.analyticsSender = Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
         instance.presenter = createPresenter();
         return instance;
     }
@@ -40,20 +42,20 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(AdWallFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public AdWallComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, AdWallFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, AdWallFragment.class);
             return new DaggerAdWallComponent(appComponent);
         }
     }

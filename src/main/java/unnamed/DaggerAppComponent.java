@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class DaggerAppComponent implements PausedSubscriptionDialogComponent {
   public final ApplicationComponent appComponent;
 
@@ -15,15 +17,15 @@ public final class DaggerAppComponent implements PausedSubscriptionDialogCompone
   public final PausedSubscriptionDialog injectDialog(PausedSubscriptionDialog instance) {
     SenderMembersInjector2.injectSender(
         instance,
-        Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(),
+        Preconditions.checkNotNull(appComponent.getAnalyticsSender(),
             "Cannot return null from a non-@Nullable component method"));
     PausedSubscriptionDialogMembersInjector.injectChurnDataSource(
         instance,
-        Preconditions3.checkNotNullFromComponent(appComponent.getChurnDataSource(),
+        Preconditions.checkNotNull(appComponent.getChurnDataSource(),
             "Cannot return null from a non-@Nullable component method"));
     PausedSubscriptionDialogMembersInjector.injectAnalyticsSender(
         instance,
-        Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(),
+        Preconditions.checkNotNull(appComponent.getAnalyticsSender(),
             "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -37,7 +39,7 @@ public final class DaggerAppComponent implements PausedSubscriptionDialogCompone
     public ApplicationComponent appComponentHolder;
 
     public Builder appComponent(ApplicationComponent appComponent) {
-      appComponentHolder = Preconditions3.checkNotNull(appComponent);
+      appComponentHolder = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -46,7 +48,7 @@ public final class DaggerAppComponent implements PausedSubscriptionDialogCompone
      * called.
      */
     public PausedSubscriptionDialogComponent build() {
-      Preconditions3.checkBuilderRequirement(appComponentHolder, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(appComponentHolder, ApplicationComponent.class);
       return new DaggerAppComponent(appComponentHolder);
     }
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.wechat.wxapi.WXPayEntryActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * The WeChat Pay screen's component: it gives the screen the purchase repository, the thread that
  * results are delivered on and the navigator.
@@ -20,8 +22,8 @@ public final class DaggerAppComponent2 {
     }
 
     public void inject(WXPayEntryActivity activity) {
-        activity.purchaseRepository = Preconditions3.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method");
-        activity.postExecutionThread = Preconditions3.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+        activity.purchaseRepository = Preconditions.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method");
+        activity.postExecutionThread = Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
         activity.navigator = NavigatorFactory.navigate();
     }
 
@@ -30,18 +32,18 @@ public final class DaggerAppComponent2 {
         public WXPayEntryActivity activity;
 
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public Builder activity(WXPayEntryActivity activity) {
-            this.activity = Preconditions3.checkNotNull(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         public DaggerAppComponent2 build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(activity, WXPayEntryActivity.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(activity, WXPayEntryActivity.class);
             return new DaggerAppComponent2(appComponent, activity);
         }
     }

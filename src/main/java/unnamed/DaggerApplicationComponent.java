@@ -23,6 +23,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
@@ -1234,12 +1235,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
   @Override
   public UpdateLoggedUserPresentationComponent getUpdateLoggedUserPresentationComponent(PremiumViewHolder premiumViewHolder) {
-    Preconditions3.checkNotNull(premiumViewHolder);
+    Preconditions.checkNotNull(premiumViewHolder);
     return new UpdateLoggedUserPresentationComponentImpl(premiumViewHolder);
   }
 
   public FriendRecommendationPresentationComponent getFriendRecommendationPresentationComponent(FriendRecommendationModule module) {
-    Preconditions3.checkNotNull(module);
+    Preconditions.checkNotNull(module);
     return new FriendRecommendationPresentationComponentImpl(module);
   }
 
@@ -1340,7 +1341,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
   @Override
   public OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module) {
-    Preconditions3.checkNotNull(module);
+    Preconditions.checkNotNull(module);
     return new EditUserProfilePresentationComponentImpl(module);
   }
 
@@ -1510,14 +1511,14 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
   @Override
   public PaywallPresentationComponent getPaywallPresentationComponent(PaywallPresentationModule presentationModule, PaywallNavigationModule navigationModule) {
-    Preconditions3.checkNotNull(presentationModule);
-    Preconditions3.checkNotNull(navigationModule);
+    Preconditions.checkNotNull(presentationModule);
+    Preconditions.checkNotNull(navigationModule);
     return new PaywallPresentationComponentImpl(presentationModule, navigationModule);
   }
 
   @Override
   public PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module) {
-    Preconditions3.checkNotNull(module);
+    Preconditions.checkNotNull(module);
     return new PurchasePresentationComponentImpl(module);
   }
 
@@ -1606,7 +1607,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
   public final class DialogFragmentComponentImpl implements VideoPlayerComponent {
     @Override
     public PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module) {
-      Preconditions3.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new PlacementTestInjectorImpl(module);
     }
 
@@ -1733,7 +1734,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
   @Override
   public FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module) {
-    Preconditions3.checkNotNull(module);
+    Preconditions.checkNotNull(module);
     return new FilteredVocabEntitiesComponentImpl(module);
   }
 
@@ -1769,7 +1770,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
   @Override
   public ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter module) {
-    Preconditions3.checkNotNull(module);
+    Preconditions.checkNotNull(module);
     return new ReviewSearchPresentationComponentImpl(module);
   }
 
@@ -1803,7 +1804,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
   @Override
   public ComponentInjector9 getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module) {
-    Preconditions3.checkNotNull(module);
+    Preconditions.checkNotNull(module);
     return new PremiumFeaturesPresentationComponentImpl(module);
   }
 
@@ -1829,7 +1830,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
   @Override
   public FriendRequestPresentationComponent getFriendRequestPresentationComponent(FriendRequestsModule module) {
-    Preconditions3.checkNotNull(module);
+    Preconditions.checkNotNull(module);
     return new FriendRequestPresentationComponentImpl(module);
   }
 
@@ -1931,7 +1932,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
   }
 
   public NotificationsComponent getNotificationsComponent(NotificationsComponentArgs args) {
-    Preconditions3.checkNotNull(args);
+    Preconditions.checkNotNull(args);
     return new NotificationsComponentImpl(args);
   }
 
@@ -1967,7 +1968,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
   }
 
   public SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views) {
-    Preconditions3.checkNotNull(views);
+    Preconditions.checkNotNull(views);
     return new SmartReviewPresentationComponentImpl(views);
   }
 
@@ -2270,7 +2271,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
     @Override
     public BootStrapActivityInjector getBootstrapPresentationComponent(BootstrapModule module) {
-      Preconditions3.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new BootstrapPresentationComponentImpl(module);
     }
 
@@ -2282,13 +2283,13 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
     @Override
     public DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module) {
-      Preconditions3.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new DeepLinkPresentationComponentImpl(module);
     }
 
     @Override
     public PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module) {
-      Preconditions3.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new PlacementTestPresentationComponentImpl(module);
     }
 
@@ -2409,25 +2410,25 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
 
     @Override
     public Builder apiModule(ApiModule apiModule) {
-      this.apiModule = Preconditions3.checkNotNull(apiModule);
+      this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     @Override
     public Builder bindApplication(Application application) {
-      this.application = Preconditions3.checkNotNull(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public Builder bindContext(Context context) {
-      this.context = Preconditions3.checkNotNull(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public Builder setUseCaseDispatcher(CoroutineDispatcher dispatcher) {
-      this.useCaseDispatcher = Preconditions3.checkNotNull(dispatcher);
+      this.useCaseDispatcher = Preconditions.checkNotNull(dispatcher);
       return this;
     }
 
@@ -2436,9 +2437,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ne
       if (apiModule == null) {
         this.apiModule = new ApiModule();
       }
-      Preconditions3.checkBuilderRequirement(application, Application.class);
-      Preconditions3.checkBuilderRequirement(context, Context.class);
-      Preconditions3.checkBuilderRequirement(useCaseDispatcher, CoroutineDispatcher.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      Preconditions.checkBuilderRequirement(useCaseDispatcher, CoroutineDispatcher.class);
       return new DaggerApplicationComponent(apiModule, application, context, useCaseDispatcher);
     }
   }

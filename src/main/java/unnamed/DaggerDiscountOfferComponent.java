@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class DaggerDiscountOfferComponent {
   public final ApplicationComponent appComponent;
 
@@ -12,9 +14,9 @@ public final class DaggerDiscountOfferComponent {
   }
 
   public void inject(DiscountOfferDialog instance) {
-    instance.setAnalyticsSender(Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(),
+    instance.setAnalyticsSender(Preconditions.checkNotNull(appComponent.getAnalyticsSender(),
         "Cannot return null from a non-@Nullable component method"));
-    instance.sessionPreferencesDataSource = Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(),
+    instance.sessionPreferencesDataSource = Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
         "Cannot return null from a non-@Nullable component method");
   }
 
@@ -22,12 +24,12 @@ public final class DaggerDiscountOfferComponent {
     public ApplicationComponent appComponentHolder;
 
     public Builder appComponent(ApplicationComponent appComponent) {
-      appComponentHolder = Preconditions3.checkNotNull(appComponent);
+      appComponentHolder = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public DaggerDiscountOfferComponent build() {
-      Preconditions3.checkBuilderRequirement(appComponentHolder, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(appComponentHolder, ApplicationComponent.class);
       return new DaggerDiscountOfferComponent(appComponentHolder);
     }
   }

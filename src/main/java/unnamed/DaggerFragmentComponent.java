@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the onboarding course list's presenter from the app component and fills the fragment's
  * fields.
@@ -19,10 +21,10 @@ public final class DaggerFragmentComponent implements OnboardingCourseSelectionC
 
     @Override
     public void inject(OnboardingCourseSelectionFragment fragment) {
-        fragment.sessionPreferencesDataSource = Preconditions3.checkNotNullWithMessage(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
-        fragment.analyticsSender = Preconditions3.checkNotNullWithMessage(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
-        fragment.interfaceLanguage = Preconditions3.checkNotNullWithMessage(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
-        fragment.presenter = new LanguageSelectionPresenter2(new SubscriptionManager(), fragment, new LanguagePairsProvider(fragment.sessionPreferencesDataSource), fragment.analyticsSender, Preconditions3.checkNotNullWithMessage(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
+        fragment.sessionPreferencesDataSource = Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        fragment.analyticsSender = Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+        fragment.interfaceLanguage = Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
+        fragment.presenter = new LanguageSelectionPresenter2(new SubscriptionManager(), fragment, new LanguagePairsProvider(fragment.sessionPreferencesDataSource), fragment.analyticsSender, Preconditions.checkNotNull(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public static final class Builder implements OnboardingCourseSelectionComponent.Builder {
@@ -31,20 +33,20 @@ public final class DaggerFragmentComponent implements OnboardingCourseSelectionC
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(OnboardingCourseSelectionFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public OnboardingCourseSelectionComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, OnboardingCourseSelectionFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, OnboardingCourseSelectionFragment.class);
             return new DaggerFragmentComponent(appComponent, fragment);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Fills a WeeklyChallengeBottomSheet from the application component; nothing is cached.
  */
@@ -16,9 +18,9 @@ public final class DaggerInjectableFragmentComponent implements InjectableFragme
 
     @Override
     public void inject(WeeklyChallengeBottomSheet fragment) {
-        SessionMembersInjector2.injectInterfaceLanguage(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
-        SessionMembersInjector2.injectAnalyticsSender(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        SessionMembersInjector2.injectSessionPreferences(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        SessionMembersInjector2.injectInterfaceLanguage(fragment, Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        SessionMembersInjector2.injectAnalyticsSender(fragment, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        SessionMembersInjector2.injectSessionPreferences(fragment, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public static final class Builder implements InjectableFragmentComponent.Builder {
@@ -27,20 +29,20 @@ public final class DaggerInjectableFragmentComponent implements InjectableFragme
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(WeeklyChallengeBottomSheet fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public InjectableFragmentComponent build() {
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, WeeklyChallengeBottomSheet.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, WeeklyChallengeBottomSheet.class);
             return new DaggerInjectableFragmentComponent(this.appComponent);
         }
     }

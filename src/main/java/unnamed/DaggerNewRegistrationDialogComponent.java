@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class DaggerNewRegistrationDialogComponent implements InjectorComponent4 {
   public final ApplicationComponent appComponent;
 
@@ -15,10 +17,10 @@ public final class DaggerNewRegistrationDialogComponent implements InjectorCompo
   public final NewRegistrationDialogFactory injectFields(NewRegistrationDialogFactory instance) {
     // The component is asked for the analytics sender twice. Each of the two fields receives the
     // result of its own call.
-    SenderMembersInjector2.injectSender(instance, Preconditions3.checkNotNullWithMessage(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-    RegistrationDialogMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullWithMessage(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    SenderMembersInjector2.injectSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    RegistrationDialogMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     // Every getter result passes through checkNotNullWithMessage before it is injected.
-    RegistrationDialogMembersInjector.injectRegistrationViaWebExperiment(instance, Preconditions3.checkNotNullWithMessage(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
+    RegistrationDialogMembersInjector.injectRegistrationViaWebExperiment(instance, Preconditions.checkNotNull(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -31,14 +33,14 @@ public final class DaggerNewRegistrationDialogComponent implements InjectorCompo
 
     public Builder appComponent(ApplicationComponent appComponent) {
       // The component is checked when it is set, not later in build.
-      this.appComponent = Preconditions3.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public InjectorComponent4 build() {
       // build requires appComponent to have been set; the injector uses that component for every
       // inject call.
-      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       return new DaggerNewRegistrationDialogComponent(appComponent);
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class DaggerRewardProgressFragmentComponent implements RewardProgressFragmentComponent {
     public final ApplicationComponent appComponent;
 
@@ -23,19 +25,19 @@ public final class DaggerRewardProgressFragmentComponent implements RewardProgre
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(RewardProgressFragment fragment) {
-            Preconditions3.checkNotNull(fragment);
+            Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public RewardProgressFragmentComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             return new DaggerRewardProgressFragmentComponent(appComponent);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects only the analytics sender into SettingsFragment. A null sender from the app component
  * throws.
@@ -17,7 +19,7 @@ public final class DaggerSettingsFragmentComponent implements FragmentComponent6
     }
 
     public final SettingsFragment injectMembers(SettingsFragment instance) {
-        SettingsFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        SettingsFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -35,21 +37,21 @@ public final class DaggerSettingsFragmentComponent implements FragmentComponent6
         @Override
         public FragmentComponent6 build() {
             // build fails unless both the app component and the fragment were set.
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, SettingsFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, SettingsFragment.class);
             return new DaggerSettingsFragmentComponent(appComponent, fragment);
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
             // Null arguments are rejected immediately.
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(SettingsFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class DaggerSmartReviewUpgradeFragmentComponent implements SmartReviewUpgradeFragmentComponent {
     public final ApplicationComponent appComponent;
 
@@ -13,7 +15,7 @@ public final class DaggerSmartReviewUpgradeFragmentComponent implements SmartRev
 
     @Override
     public void inject(SmartReviewUpgradeFragment fragment) {
-        fragment.setAnalyticsSender(Preconditions3.checkNotNullWithMessage(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        fragment.setAnalyticsSender(Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public static final class Builder implements SmartReviewUpgradeFragmentComponent.Builder {
@@ -21,19 +23,19 @@ public final class DaggerSmartReviewUpgradeFragmentComponent implements SmartRev
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(SmartReviewUpgradeFragment fragment) {
-            Preconditions3.checkNotNull(fragment);
+            Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public SmartReviewUpgradeFragmentComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             return new DaggerSmartReviewUpgradeFragmentComponent(appComponent);
         }
     }

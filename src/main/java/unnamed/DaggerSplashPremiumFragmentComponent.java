@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class DaggerSplashPremiumFragmentComponent implements SplashPremiumFragmentComponent {
     public final ApplicationComponent appComponent;
 
@@ -13,8 +15,8 @@ public final class DaggerSplashPremiumFragmentComponent implements SplashPremium
 
     @Override
     public void inject(SplashPremiumFragment fragment) {
-        fragment.premiumChecker = Preconditions3.checkNotNullWithMessage(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
-        fragment.sessionPreferencesDataSource = Preconditions3.checkNotNullWithMessage(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        fragment.premiumChecker = Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+        fragment.sessionPreferencesDataSource = Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     public static final class Builder implements SplashPremiumFragmentComponent.Builder {
@@ -22,13 +24,13 @@ public final class DaggerSplashPremiumFragmentComponent implements SplashPremium
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public SplashPremiumFragmentComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             return new DaggerSplashPremiumFragmentComponent(appComponent);
         }
     }

@@ -10,6 +10,7 @@ import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
 import com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity;
 
 import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -30,14 +31,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     public Builder appComponent(final ApplicationComponent appComponent) {
       // Refuses null up front, so the failure points at the caller rather than at the first
       // injection.
-      applicationComponent = Preconditions3.checkNotNull(appComponent);
+      applicationComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public StudyPlanComponent build() {
       // Guards against calling build without appComponent, since the component has no other source
       // for its parent.
-      Preconditions3.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Every build returns a new component with its own provider fields.
       return new DaggerStudyPlanComponent(applicationComponent);
     }
@@ -52,7 +53,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     public OnboardingActivityComponent create(final StudyPlanOnboardingActivity activity) {
       // A null activity is refused here, before it can be stored and later handed to
       // MakeUserPremiumPresenter.
-      Preconditions3.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new OnboardingInjector(activity);
     }
   }
@@ -76,11 +77,11 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * SessionCloseUseCase constructor.
      */
     public final SessionCloseUseCase createSessionCloseUseCase() {
-      return new SessionCloseUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-      return new SendPromotionEventUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -88,11 +89,11 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * with the MakeUserPremiumPresenter built during the same injection.
      */
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions3.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumUseCase createPremiumUseCase() {
-      return new PremiumUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new PremiumUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
@@ -107,23 +108,23 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * returning null fails here at injection time rather than later inside the activity.
      */
     public final StudyPlanOnboardingActivity injectActivity(final StudyPlanOnboardingActivity instance) {
-      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       // A whole new presenter graph is built for every injection, so injecting the same activity
       // twice replaces its presenter with a different instance.
       ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // This member is specific to screens that can offer premium. The configuration, fragment and
       // settings injectors do not set it.
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The two onboarding-only members come last and are taken straight from the parent, not
       // built here.
-      OnboardingExperimentInjector.injectStudyPlanDisclosureResolver(instance, Preconditions3.checkNotNull(applicationComponent.getStudyPlanDisclosureResolver(), "Cannot return null from a non-@Nullable component method"));
-      OnboardingExperimentInjector.injectSimplifiedStudyPlanOnboardingExperiment(instance, Preconditions3.checkNotNull(applicationComponent.getSimplifiedStudyPlanOnboardingExperiment(), "Cannot return null from a non-@Nullable component method"));
+      OnboardingExperimentInjector.injectStudyPlanDisclosureResolver(instance, Preconditions.checkNotNull(applicationComponent.getStudyPlanDisclosureResolver(), "Cannot return null from a non-@Nullable component method"));
+      OnboardingExperimentInjector.injectSimplifiedStudyPlanOnboardingExperiment(instance, Preconditions.checkNotNull(applicationComponent.getSimplifiedStudyPlanOnboardingExperiment(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -139,7 +140,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class SimplifiedOnboardingInjectorBuilder implements DialogFragmentSubcomponent.Factory {
     @Override
     public DialogFragmentSubcomponent create(final StudyPlanOnboardingSimplifiedActivity activity) {
-      Preconditions3.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new SimplifiedOnboardingInjector(activity);
     }
   }
@@ -158,19 +159,19 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final SessionCloseUseCase createSessionCloseUseCase() {
-      return new SessionCloseUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-      return new SendPromotionEventUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions3.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumUseCase createPremiumUseCase() {
-      return new PremiumUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new PremiumUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
@@ -180,17 +181,17 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
 
     public final StudyPlanOnboardingSimplifiedActivity injectActivity(
         final StudyPlanOnboardingSimplifiedActivity instance) {
-      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The disclosure resolver is the parent's instance, read at each injection.
-      StudyPlanOnboardingSimplifiedActivity_MembersInjector.injectStudyPlanDisclosureResolver(instance, Preconditions3.checkNotNull(applicationComponent.getStudyPlanDisclosureResolver(), "Cannot return null from a non-@Nullable component method"));
+      StudyPlanOnboardingSimplifiedActivity_MembersInjector.injectStudyPlanDisclosureResolver(instance, Preconditions.checkNotNull(applicationComponent.getStudyPlanDisclosureResolver(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -202,7 +203,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class ConfigurationActivityInjectorBuilder implements ConfigurationActivityComponent.Builder {
     @Override
     public ConfigurationActivityComponent create(final StudyPlanConfigurationActivity activity) {
-      Preconditions3.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new ConfigurationActivityInjector(activity);
     }
   }
@@ -213,27 +214,27 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
    */
   public final class ConfigurationActivityInjector implements ConfigurationActivityComponent {
     public final SessionCloseUseCase createSessionCloseUseCase() {
-      return new SessionCloseUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-      return new SendPromotionEventUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions3.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanConfigurationActivity injectActivity(
         final StudyPlanConfigurationActivity instance) {
-      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -257,7 +258,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class ExperimentInjectorBuilder implements ComponentInjector6.Factory {
     @Override
     public ComponentInjector6 create(final StudyPlanMotivationFragment2 fragment) {
-      Preconditions3.checkNotNull(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ExperimentInjector(fragment);
     }
   }
@@ -273,8 +274,8 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * is built for this fragment.
      */
     public final StudyPlanMotivationFragment2 injectFragment(final StudyPlanMotivationFragment2 instance) {
-      SessionFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      SessionFragmentMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      SessionFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      SessionFragmentMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -290,7 +291,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class PresenterInjectorBuilder implements StudyPlanDetailsSubcomponent.Factory {
     @Override
     public StudyPlanDetailsSubcomponent create(final StudyPlanLevelSelectorFragment fragment) {
-      Preconditions3.checkNotNull(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PresenterInjector(fragment);
     }
   }
@@ -304,11 +305,11 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanDataUseCase createStudyPlanDataUseCase() {
-      return new StudyPlanDataUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanDataUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionPreferencesUseCase createSessionPreferencesUseCase() {
-      return new SessionPreferencesUseCase(Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionPreferencesUseCase(Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanPresenterFactory createStudyPlanPresenterFactory() {
@@ -321,8 +322,8 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
       // Sets the presenter factory built above. The other two members come straight from the
       // parent.
       PresenterMembersInjector3.injectPresenter(instance, createStudyPlanPresenterFactory());
-      PresenterMembersInjector3.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      PresenterMembersInjector3.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      PresenterMembersInjector3.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      PresenterMembersInjector3.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -338,7 +339,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class PaywallInjectorBuilder implements AppInjector.Factory {
     @Override
     public AppInjector create(final StudyPlanTimeChooserFragment fragment) {
-      Preconditions3.checkNotNull(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PaywallInjector(fragment);
     }
   }
@@ -359,15 +360,15 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * execution thread and the user repository, fetched anew for each.
      */
     public final LoadLoggedUserUseCase createLoadLoggedUserUseCase() {
-      return new LoadLoggedUserUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new LoadLoggedUserUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendOptInPromotionsUseCase createSendOptInPromotionsUseCase() {
-      return new SendOptInPromotionsUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendOptInPromotionsUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SaveNotificationSettingsUseCase createSaveNotificationSettingsUseCase() {
-      return new SaveNotificationSettingsUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SaveNotificationSettingsUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final Presenter2 createPresenter2() {
@@ -377,12 +378,12 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanTimeChooserFragment injectFragment(final StudyPlanTimeChooserFragment instance) {
-      PresenterMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      PresenterMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      PresenterMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      PresenterMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       // The presenter is set between the parent-provided members. Each injection gets a new
       // Presenter2 with three new use cases.
       PresenterMembersInjector.injectPresenter(instance, createPresenter2());
-      PresenterMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      PresenterMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -398,7 +399,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class CalendarInjectorBuilder implements StudyPlanCalendarSubcomponent.Factory {
     @Override
     public StudyPlanCalendarSubcomponent create(final StudyPlanGenerationFragment fragment) {
-      Preconditions3.checkNotNull(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CalendarInjector(fragment);
     }
   }
@@ -416,31 +417,31 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * built as two separate objects.
      */
     public final SystemCalendarUseCase createSystemCalendarUseCase() {
-      return new SystemCalendarUseCase(Preconditions3.checkNotNull(applicationComponent.getSystemCalendarRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SystemCalendarUseCase(Preconditions.checkNotNull(applicationComponent.getSystemCalendarRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final AddCalendarReminderUseCase createAddCalendarReminderUseCase() {
-      return new AddCalendarReminderUseCase(Preconditions3.checkNotNull(applicationComponent.getSystemCalendarRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new AddCalendarReminderUseCase(Preconditions.checkNotNull(applicationComponent.getSystemCalendarRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanGenerationUseCase createStudyPlanGenerationUseCase() {
-      return new StudyPlanGenerationUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanGenerationUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanUseCase createStudyPlanUseCase() {
-      return new StudyPlanUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanGenerationPresenter createStudyPlanGenerationPresenter() {
       // Eight positional arguments. The four use cases are new per call, while the idling resource
       // and session preferences are the parent's instances.
-      return new StudyPlanGenerationPresenter(new SubscriptionManager(), fragment, createStudyPlanGenerationUseCase(), createAddCalendarReminderUseCase(), createSystemCalendarUseCase(), createStudyPlanUseCase(), Preconditions3.checkNotNull(applicationComponent.getIdlingResource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanGenerationPresenter(new SubscriptionManager(), fragment, createStudyPlanGenerationUseCase(), createAddCalendarReminderUseCase(), createSystemCalendarUseCase(), createStudyPlanUseCase(), Preconditions.checkNotNull(applicationComponent.getIdlingResource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanGenerationFragment injectFragment(final StudyPlanGenerationFragment instance) {
       // The presenter is set before the analytics sender, and both are set on every injection.
       GenerationPresenterInjector.injectStudyPlanGenerationPresenter(instance, createStudyPlanGenerationPresenter());
-      GenerationPresenterInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      GenerationPresenterInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -455,7 +456,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class UpsellInjectorBuilder implements StudyPlanUpsellInjectorSubcomponent.Factory {
     @Override
     public StudyPlanUpsellInjectorSubcomponent create(final StudyPlanUpsellActivity activity) {
-      Preconditions3.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new UpsellInjector(activity);
     }
   }
@@ -473,19 +474,19 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final SessionCloseUseCase createSessionCloseUseCase() {
-      return new SessionCloseUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-      return new SendPromotionEventUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions3.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumUseCase createPremiumUseCase() {
-      return new PremiumUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new PremiumUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
@@ -493,18 +494,18 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanUpsellActivity injectActivity(final StudyPlanUpsellActivity instance) {
-      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The only injector that sets a load course use case on the activity. It is the parent's
       // instance, not one built here.
-      CourseUseCaseInjector.injectLoadCourseUseCase(instance, Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"));
+      CourseUseCaseInjector.injectLoadCourseUseCase(instance, Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -520,7 +521,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class DetailsInjectorBuilder implements InjectorComponent.Builder {
     @Override
     public InjectorComponent create(final StudyPlanDetailsActivity activity) {
-      Preconditions3.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new DetailsInjector(activity);
     }
   }
@@ -531,7 +532,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class NewOnboardingInjectorBuilder implements NewOnboardingSubcomponent.Factory {
     @Override
     public NewOnboardingSubcomponent create(final NewOnboardingStudyPlanActivity activity) {
-      Preconditions3.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       // The module comes first and the activity second, matching the NewOnboardingInjector
       // constructor.
       return new NewOnboardingInjector(new OnboardingFlowModule(), activity);
@@ -546,7 +547,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     @Override
     public StudyPlanSettingsInjectorSubcomponent create(
         final StudyPlanMinutesChooserFragment fragment) {
-      Preconditions3.checkNotNull(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SettingsInjector(fragment);
     }
   }
@@ -569,60 +570,60 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
       // Asks the module's strategy provider for a resolver on every call, feeding it the parent's
       // application data source and free trial experiment. Each OnboardingStepUseCase therefore
       // gets its own resolver.
-      return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+      return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanGenerationUseCase createStudyPlanGenerationUseCase() {
-      return new StudyPlanGenerationUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanGenerationUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SaveNotificationSettingsUseCase createSaveNotificationSettingsUseCase() {
-      return new SaveNotificationSettingsUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SaveNotificationSettingsUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanUseCase createStudyPlanUseCase() {
-      return new StudyPlanUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final OnboardingStepUseCase createOnboardingStepUseCase() {
       // Takes the resolver built just above as its third argument. The other two are fetched from
       // the parent.
-      return new OnboardingStepUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), createUserDynamicVariablesResolver());
+      return new OnboardingStepUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), createUserDynamicVariablesResolver());
     }
 
     public final StudyPlanAvailabilityUseCase createStudyPlanAvailabilityUseCase() {
-      return new StudyPlanAvailabilityUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanAvailabilityUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanOnboardingPresenter createPresenter() {
       // FragmentPresenterFactory.newInstance builds the presenter first, and
       // injectOnboardingPresenter only then sets the interface language. The value is therefore
       // not available inside the presenter's constructor. The nine arguments are positional.
-      return injectOnboardingPresenter(FragmentPresenterFactory.newInstance(new SubscriptionManager(), activity, createStudyPlanGenerationUseCase(), createStudyPlanUseCase(), Preconditions3.checkNotNull(applicationComponent.getIdlingResource(), "Cannot return null from a non-@Nullable component method"), createSaveNotificationSettingsUseCase(), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createOnboardingStepUseCase(), createStudyPlanAvailabilityUseCase()));
+      return injectOnboardingPresenter(FragmentPresenterFactory.newInstance(new SubscriptionManager(), activity, createStudyPlanGenerationUseCase(), createStudyPlanUseCase(), Preconditions.checkNotNull(applicationComponent.getIdlingResource(), "Cannot return null from a non-@Nullable component method"), createSaveNotificationSettingsUseCase(), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createOnboardingStepUseCase(), createStudyPlanAvailabilityUseCase()));
     }
 
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions3.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-      return new SendPromotionEventUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase createSessionCloseUseCase() {
-      return new SessionCloseUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final NewOnboardingStudyPlanActivity injectActivity(
         final NewOnboardingStudyPlanActivity instance) {
-      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // The presenter is fully built and member-injected before the activity receives it.
       NewOnboardingStudyPlanActivity_MembersInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -634,7 +635,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      */
     public final StudyPlanOnboardingPresenter injectOnboardingPresenter(
         final StudyPlanOnboardingPresenter instance) {
-      InterfaceLanguageInjector.injectInterfaceLanguage(instance, Preconditions3.checkNotNull(applicationComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+      InterfaceLanguageInjector.injectInterfaceLanguage(instance, Preconditions.checkNotNull(applicationComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -675,15 +676,15 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     public final StudyPlanPresenter createStudyPlanPresenter() {
       // Relies on loadStudyPlanUseCaseProvider having been set by the constructor. The session
       // preferences come from the parent, and the last-accessed-unit use case is new per call.
-      return new StudyPlanPresenter(new SubscriptionManager(), activity, loadStudyPlanUseCaseProvider.get(), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadLastAccessedUnitUseCase());
+      return new StudyPlanPresenter(new SubscriptionManager(), activity, loadStudyPlanUseCaseProvider.get(), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadLastAccessedUnitUseCase());
     }
 
     public final LoadLastAccessedUnitUseCase createLoadLastAccessedUnitUseCase() {
-      return new LoadLastAccessedUnitUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new LoadLastAccessedUnitUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumUseCase createPremiumUseCase() {
-      return new PremiumUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new PremiumUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
@@ -691,26 +692,26 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-      return new SendPromotionEventUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase createSessionCloseUseCase() {
-      return new SessionCloseUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions3.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanDetailsActivity injectActivity(final StudyPlanDetailsActivity instance) {
-      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The details presenter is built after the premium presenter. Each has its own
       // SubscriptionManager, and both hold the captured activity.
@@ -736,7 +737,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class SettingsScreenInjectorBuilder implements StudyPlanUpsellSubcomponent.Factory {
     @Override
     public StudyPlanUpsellSubcomponent create(final StudyPlanSettingsActivity activity) {
-      Preconditions3.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new SettingsScreenInjector(activity);
     }
   }
@@ -765,41 +766,41 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanSettingsUseCase createStudyPlanSettingsUseCase() {
-      return new StudyPlanSettingsUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanSettingsUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SystemCalendarUseCase createSystemCalendarUseCase() {
-      return new SystemCalendarUseCase(Preconditions3.checkNotNull(applicationComponent.getSystemCalendarRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SystemCalendarUseCase(Preconditions.checkNotNull(applicationComponent.getSystemCalendarRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanSettingsPresenter createStudyPlanSettingsPresenter() {
       // Seven positional arguments. The two provider-backed use cases come from this injector's
       // wrapped providers, the session preferences come from the parent, and the rest are new per
       // call.
-      return new StudyPlanSettingsPresenter(new SubscriptionManager(), activity, createStudyPlanSettingsUseCase(), createSystemCalendarUseCase(), loadStudyPlanUseCaseProvider.get(), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadStudyPlanSummaryUseCaseProvider.get());
+      return new StudyPlanSettingsPresenter(new SubscriptionManager(), activity, createStudyPlanSettingsUseCase(), createSystemCalendarUseCase(), loadStudyPlanUseCaseProvider.get(), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadStudyPlanSummaryUseCaseProvider.get());
     }
 
     public final SessionCloseUseCase createSessionCloseUseCase() {
-      return new SessionCloseUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-      return new SendPromotionEventUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions3.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanSettingsActivity injectActivity(final StudyPlanSettingsActivity instance) {
-      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       SettingsPresenterInjector.injectPresenter(instance, createStudyPlanSettingsPresenter());
       return instance;
     }
@@ -822,7 +823,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class SummaryInjectorBuilder implements StudyPlanSummaryInjectorSubcomponent.Factory {
     @Override
     public StudyPlanSummaryInjectorSubcomponent create(final StudyPlanSummaryActivity activity) {
-      Preconditions3.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new SummaryInjector(activity);
     }
   }
@@ -836,15 +837,15 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanUseCase createStudyPlanUseCase() {
-      return new StudyPlanUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanGenerationUseCase createStudyPlanGenerationUseCase() {
-      return new StudyPlanGenerationUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new StudyPlanGenerationUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ActivateStudyPlanUseCase createActivateStudyPlanUseCase() {
-      return new ActivateStudyPlanUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new ActivateStudyPlanUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final StudyPlanPresenter2 createStudyPlanPresenter2() {
@@ -854,19 +855,19 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final SessionCloseUseCase createSessionCloseUseCase() {
-      return new SessionCloseUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-      return new SendPromotionEventUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions3.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), Preconditions.checkNotNull(applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumUseCase createPremiumUseCase() {
-      return new PremiumUseCase(Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new PremiumUseCase(Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
@@ -874,14 +875,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanSummaryActivity injectActivity(final StudyPlanSummaryActivity instance) {
-      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The summary presenter is set after the premium presenter. Both hold the activity captured
       // at creation.
@@ -900,7 +901,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class MotivationInjectorBuilder implements StudyPlanMotivationSubcomponent.Factory {
     @Override
     public StudyPlanMotivationSubcomponent create(final StudyPlanMotivationFragment fragment) {
-      Preconditions3.checkNotNull(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MotivationInjector(fragment);
     }
   }
@@ -915,7 +916,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
 
     public final StudyPlanMotivationFragment injectFragment(
         final StudyPlanMotivationFragment instance) {
-      StudyPlanMotivationFragment_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      StudyPlanMotivationFragment_MembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -942,7 +943,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     public final StudyPlanMinutesChooserFragment injectFragment(
         final StudyPlanMinutesChooserFragment instance) {
       // The analytics sender is read from the parent at each injection.
-      AnalyticsSenderInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      AnalyticsSenderInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
   }
@@ -1127,7 +1128,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
 
     @Override
     public StudyPlanDataSource get() {
-      return Preconditions3.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1144,7 +1145,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
 
     @Override
     public PostExecutionThread get() {
-      return Preconditions3.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

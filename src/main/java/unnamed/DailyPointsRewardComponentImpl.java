@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain.rating.RatingPromptUseCase;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @SuppressWarnings({
@@ -44,22 +45,22 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
   public final DailyGoalViewCountUseCase createDailyGoalHelper() {
     // Each app component getter result passes a not-null check with this message before use.
-    return new DailyGoalViewCountUseCase(Preconditions3.checkNotNull(appComponent.getDailyGoalCounterRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new DailyGoalViewCountUseCase(Preconditions.checkNotNull(appComponent.getDailyGoalCounterRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   // Uses the same repository getter as createDailyGoalHelper, but each call returns a new tracker.
   public final DailyGoalViewTracker createDailyGoalChecker() {
-    return new DailyGoalViewTracker(Preconditions3.checkNotNull(appComponent.getDailyGoalCounterRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new DailyGoalViewTracker(Preconditions.checkNotNull(appComponent.getDailyGoalCounterRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final StudyPlanProgressUseCase createStudyPlanUseCase() {
-    return new StudyPlanProgressUseCase(Preconditions3.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new StudyPlanProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   // A new presenter with its own SubscriptionManager is built per call. Its view is the fragment
   // given at construction, not the instance being injected.
   public final DailyGoalPresenter buildPresenter() {
-    return new DailyGoalPresenter(new SubscriptionManager(), fragment, Preconditions3.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"), createStudyPlanUseCase(), ratingPromptUseCaseProvider.get(), createDailyGoalChecker(), createDailyGoalHelper(), Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    return new DailyGoalPresenter(new SubscriptionManager(), fragment, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"), createStudyPlanUseCase(), ratingPromptUseCaseProvider.get(), createDailyGoalChecker(), createDailyGoalHelper(), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @SuppressWarnings("unchecked")
@@ -80,8 +81,8 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
   public final DailyPointsRewardFragment injectFragment(DailyPointsRewardFragment instance) {
     // Preferences and analytics are injected before the presenter, which is built last.
-    PresenterMembersInjector2.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-    PresenterMembersInjector2.injectAnalyticsSender(instance, Preconditions3.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    PresenterMembersInjector2.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    PresenterMembersInjector2.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     PresenterMembersInjector2.injectPresenter(instance, buildPresenter());
     return instance;
   }
@@ -102,20 +103,20 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
     @Override
     public DailyPointsRewardComponent build() {
       // Either missing value stops build before the component is created.
-      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-      Preconditions3.checkBuilderRequirement(fragment, DailyPointsRewardFragment.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(fragment, DailyPointsRewardFragment.class);
       return new DailyPointsRewardComponentImpl(appComponent, fragment);
     }
 
     @Override
     public Builder appComponent(ApplicationComponent appComponent) {
-      this.appComponent = Preconditions3.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder fragment(DailyPointsRewardFragment fragment) {
-      this.fragment = Preconditions3.checkNotNull(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -130,7 +131,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
     @Override
     public ExperimentVariations get() {
-      return Preconditions3.checkNotNull(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -143,7 +144,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
     @Override
     public RatingDialogState get() {
-      return Preconditions3.checkNotNull(appComponent.getRatingPromptRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getRatingPromptRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -156,7 +157,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
     @Override
     public UserRepository get() {
-      return Preconditions3.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -169,7 +170,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
     @Override
     public ApplicationDataSource get() {
-      return Preconditions3.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -182,7 +183,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
     @Override
     public PostExecutionThread get() {
-      return Preconditions3.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Each get() asks both providers again and builds a new data source. Nothing is cached here.
  */
@@ -21,7 +23,7 @@ public final class DbSubscriptionsDataSourceFactory implements ProviderOf<DbSubs
     public static DbSubscriptionsDataSource provideDbSubscriptionsDataSource(DatabaseModule module, PaymentAndSubscriptionStore paymentAndSubscriptionStore, SubscriptionMapper subscriptionMapper) {
         // If the module method returns null, this fails with the given message instead of handing
         // null to the caller.
-        return Preconditions3.checkNotNullFromProvides(module.provideDbSubscriptionsDataSource(paymentAndSubscriptionStore, subscriptionMapper), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideDbSubscriptionsDataSource(paymentAndSubscriptionStore, subscriptionMapper), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 
+import dagger.internal.Preconditions;
+
 /**
  * Each get fetches a player from playerProvider and asks the module for a sound player.
  */
@@ -26,10 +28,10 @@ public final class DropSoundPlayerFactory implements ProviderOf<DropSoundPlayer>
   }
 
   /**
-   * A null result from the module goes to Preconditions3.checkNotNull with a message saying null
+   * A null result from the module goes to Preconditions.checkNotNull with a message saying null
    * may not be returned.
    */
   public static DropSoundPlayer provideDropSoundAudioPlayer(AudioModule instance, KAudioPlayer player) {
-    return Preconditions3.checkNotNull(instance.provideDropSoundAudioPlayer(player), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDropSoundAudioPlayer(player), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Creates the presenter from its six dependencies through the module. Nothing is cached, so each
  * get asks every provider again and asks the module for a new presenter.
@@ -38,7 +40,7 @@ public final class EditUserProfilePresenterFactory implements ProviderOf<EditUse
      * message shown.
      */
     public static EditUserProfilePresenter providesEditUserProfilePresenter(EditUserProfilePresenterProvider provider, SubscriptionManager subscriptionManager, LoadAssetsSizeUseCase loadAssetsSizeUseCase, ClearUserDataUseCase clearUserDataUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, GetStudyPlanUseCase getStudyPlanUseCase, SessionPreferencesDataSource sessionPreferencesDataSource) {
-        return Preconditions3.checkNotNull(provider.providesEditUserProfilePresenter(subscriptionManager, loadAssetsSizeUseCase, clearUserDataUseCase, loadLoggedUserUseCase, getStudyPlanUseCase, sessionPreferencesDataSource), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(provider.providesEditUserProfilePresenter(subscriptionManager, loadAssetsSizeUseCase, clearUserDataUseCase, loadLoggedUserUseCase, getStudyPlanUseCase, sessionPreferencesDataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

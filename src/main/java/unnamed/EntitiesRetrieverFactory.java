@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class EntitiesRetrieverFactory implements ProviderOf<DbEntitiesDataSource> {
     public final DatabaseModule module;
     public final Provider2<TranslationRepository2> translationRepositoryProvider;
@@ -16,7 +18,7 @@ public final class EntitiesRetrieverFactory implements ProviderOf<DbEntitiesData
     }
 
     public static DbEntitiesDataSource provideEntitiesRetriever(final DatabaseModule databaseModule, final TranslationRepository2 translationRepository2, final ResourceDao resourceDao) {
-        return Preconditions3.checkNotNullFromProvides(databaseModule.provideEntitiesRetriever(translationRepository2, resourceDao), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(databaseModule.provideEntitiesRetriever(translationRepository2, resourceDao), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

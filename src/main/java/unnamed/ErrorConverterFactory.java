@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 
 /**
  * Each get fetches Retrofit from the provider and builds the AppConfig converter
@@ -19,9 +21,9 @@ public final class ErrorConverterFactory implements ProviderOf<retrofit2.Convert
    }
 
    public static retrofit2.Converter<okhttp3.ResponseBody, AppConfig> provideErrorConverter(ApiModule module, retrofit2.Retrofit retrofit) {
-      // The module's converter passes through Preconditions3.checkNotNull with this message,
+      // The module's converter passes through Preconditions.checkNotNull with this message,
       // because the provides method is not marked @Nullable.
-      return Preconditions3.checkNotNull(module.provideErrorConverter(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(module.provideErrorConverter(retrofit), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

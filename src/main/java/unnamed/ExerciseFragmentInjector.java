@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import dagger.MembersInjector;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -54,11 +55,11 @@ public final class ExerciseFragmentInjector implements MembersInjector<GrammarRe
      */
     public static void inject(ViewPagerExerciseFragment fragment) {
         ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
-        fragment.setIdlingResourceHolder(Preconditions3.checkNotNull(appComponent.getIdlingResource(),
+        fragment.setIdlingResourceHolder(Preconditions.checkNotNull(appComponent.getIdlingResource(),
                 "Cannot return null from a non-@Nullable component method"));
-        fragment.setSessionPreferences(Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+        fragment.setSessionPreferences(Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                 "Cannot return null from a non-@Nullable component method"));
-        fragment.setInterfaceLanguage(Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+        fragment.setInterfaceLanguage(Preconditions.checkNotNull(appComponent.getInterfaceLanguage(),
                 "Cannot return null from a non-@Nullable component method"));
     }
 

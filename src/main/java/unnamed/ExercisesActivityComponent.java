@@ -5,6 +5,7 @@ import com.pelbeza.android.domain.navigation.ComponentCompletionUseCase;
 import com.pelbeza.android.domain.navigation.ComponentProgressChecker;
 import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -15,7 +16,7 @@ import javax.inject.Provider;
 public final class ExercisesActivityComponent implements ExercisesComponent {
     /**
      * The application component's getters must not return null. Every value read from it goes
-     * through Preconditions3.checkNotNull, with a message stating that rule.
+     * through Preconditions.checkNotNull, with a message stating that rule.
      */
     public final ApplicationComponent appComponent;
     public final ExercisesActivity activity;
@@ -61,7 +62,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
         return new ExercisePresenter(
                 activity,
                 activity,
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"),
                 createCourseLoader(),
                 createDeepNavigationUseCase(),
@@ -71,13 +72,13 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
                 createUserUseCase(),
                 createUserInfoUseCase(),
                 createCourseUseCase(),
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
                 userProgressProvider.get(),
                 courseCatalogProvider.get(),
-                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                Preconditions.checkNotNull(appComponent.getOfflineChecker(),
                 "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getClock(),
+                Preconditions.checkNotNull(appComponent.getClock(),
                         "Cannot return null from a non-@Nullable component method"));
     }
     /**
@@ -90,14 +91,14 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
                 new SubscriptionManager(),
                 createPromotionUseCase(),
                 createNotificationUseCase(),
-                Preconditions3.checkNotNull(appComponent.getPromotionHolder(),
+                Preconditions.checkNotNull(appComponent.getPromotionHolder(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
     public final CheckFirstLessonSeenUseCase createUserUseCase() {
         return new CheckFirstLessonSeenUseCase(
-                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -108,9 +109,9 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final ComponentProgressChecker createProgressNavigationUseCase() {
         return new ComponentProgressChecker(
-                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                Preconditions.checkNotNull(appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getComponentAccessResolver(),
+                Preconditions.checkNotNull(appComponent.getComponentAccessResolver(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -122,7 +123,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final ComponentMediaDownloader createCourseUseCase() {
         return new ComponentMediaDownloader(
-                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -132,9 +133,9 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final DownloadComponentUseCase createCourseLoader() {
         return new DownloadComponentUseCase(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method"),
                 createCourseUseCase());
     }
@@ -154,20 +155,20 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
                 createProgressUseCase(),
                 createNavigationUseCase(),
                 createCheckProgressUseCase(),
-                Preconditions3.checkNotNull(appComponent.getClock(),
+                Preconditions.checkNotNull(appComponent.getClock(),
                         "Cannot return null from a non-@Nullable component method"),
                 createExerciseController(),
-                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"),
                 createLeaderboardUseCase(),
                 createSubscriptionUseCase(),
                 createCourseLoader(),
-                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                Preconditions.checkNotNull(appComponent.getOfflineChecker(),
                 "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getVocabRepository(),
+                Preconditions.checkNotNull(appComponent.getVocabRepository(),
                         "Cannot return null from a non-@Nullable component method"),
                 createInterfaceLanguageUseCase(),
-                Preconditions3.checkNotNull(appComponent.getUnlockDailyLessonsRepository(),
+                Preconditions.checkNotNull(appComponent.getUnlockDailyLessonsRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -178,7 +179,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final GivebackFlowDecider createCommunityOnboardingUseCase() {
         return new GivebackFlowDecider(
-                Preconditions3.checkNotNull(appComponent.getNewCommunityOnboardingExperiment(),
+                Preconditions.checkNotNull(appComponent.getNewCommunityOnboardingExperiment(),
                         "Cannot return null from a non-@Nullable component method"),
                 createInterfaceLanguageUseCase());
     }
@@ -190,21 +191,21 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final LoadComponentUseCase createProgressUseCase() {
         return new LoadComponentUseCase(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                Preconditions.checkNotNull(appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getComponentAccessResolver(),
+                Preconditions.checkNotNull(appComponent.getComponentAccessResolver(),
                         "Cannot return null from a non-@Nullable component method"),
                 createCourseUseCase(),
                 createOfflineProgressUseCase(),
-                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                Preconditions.checkNotNull(appComponent.getOfflineChecker(),
                 "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                 "Cannot return null from a non-@Nullable component method"),
                 createAbTestUseCase());
     }
@@ -216,13 +217,13 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final LoadNextComponentUseCase createNavigationUseCase() {
         return new LoadNextComponentUseCase(
-                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getComponentAccessResolver(),
+                Preconditions.checkNotNull(appComponent.getComponentAccessResolver(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
                 createAbTestUseCase());
     }
@@ -234,21 +235,21 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final LeagueEnrollmentUseCase createLeaderboardUseCase() {
         return new LeagueEnrollmentUseCase(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
                 createProgressNavigationUseCase(),
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                Preconditions.checkNotNull(appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                Preconditions.checkNotNull(appComponent.getOfflineChecker(),
                 "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                 "Cannot return null from a non-@Nullable component method"),
                 leaderboardVariablesResolverProvider.get(),
-                Preconditions3.checkNotNull(appComponent.getLeaderboardRepository(),
+                Preconditions.checkNotNull(appComponent.getLeaderboardRepository(),
                         "Cannot return null from a non-@Nullable component method"),
                 createCommunityOnboardingUseCase());
     }
@@ -266,9 +267,9 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final PremiumUseCase createMakeUserPremiumUseCase() {
         return new PremiumUseCase(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -279,18 +280,18 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final MonolingualChecker createInterfaceLanguageUseCase() {
         return new MonolingualCheckerImpl(
-                Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                Preconditions.checkNotNull(appComponent.getInterfaceLanguage(),
                 "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                 "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
     public final LessonAccessChecker createOfflineProgressUseCase() {
         return new LessonAccessChecker(
-                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                 "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                Preconditions.checkNotNull(appComponent.getOfflineChecker(),
                 "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -301,35 +302,35 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final ComponentCompletionUseCase createDeepNavigationUseCase() {
         return new ComponentCompletionUseCase(
-                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                Preconditions.checkNotNull(appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"),
                         createVocabUseCase(),
                 createProgressNavigationUseCase(),
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getClock(),
+                Preconditions.checkNotNull(appComponent.getClock(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
     public final SaveUserInteractionWithComponentUseCase createVocabUseCase() {
         return new SaveUserInteractionWithComponentUseCase(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                Preconditions.checkNotNull(appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
     public final SendPromotionEventUseCase createPromotionUseCase() {
         return new SendPromotionEventUseCase(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getPromotionRepository(),
+                Preconditions.checkNotNull(appComponent.getPromotionRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -340,38 +341,38 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final SessionCloseUseCase createNotificationUseCase() {
         return new SessionCloseUseCase(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getNotificationRepository(),
+                Preconditions.checkNotNull(appComponent.getNotificationRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                Preconditions.checkNotNull(appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getInternalMediaDataSource(),
+                Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getLoadProgressUseCase(),
+                Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getLoadCourseUseCase(),
+                Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getAppBoyDataManager(),
+                Preconditions.checkNotNull(appComponent.getAppBoyDataManager(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getFriendRepository(),
+                Preconditions.checkNotNull(appComponent.getFriendRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getVocabRepository(),
+                Preconditions.checkNotNull(appComponent.getVocabRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getCourseConfigRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseConfigRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
     public final MarkFirstLessonViewedUseCase createUserInfoUseCase() {
         return new MarkFirstLessonViewedUseCase(
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -382,25 +383,25 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final SmartReviewMonetisationDynamicVariables createAbTestUseCase() {
         return new SmartReviewMonetisationDynamicVariables(
-                Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+                Preconditions.checkNotNull(appComponent.getAbTestExperiment(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
     public final SyncWritingAnswersUseCase createCheckProgressUseCase() {
         return new SyncWritingAnswersUseCase(
-                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                Preconditions.checkNotNull(appComponent.getProgressRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
     public final LoadUpdatedLoggedUserUseCase createSubscriptionUseCase() {
         return new LoadUpdatedLoggedUserUseCase(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -412,27 +413,27 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     public final void initialize(final ApplicationComponent appComponent,
             final ExercisesActivity exercisesActivity) {
         this.userProgressProvider = ScopedProviders.wrap(() -> DownloadMediaUseCaseFactory.newInstance(
-                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method")));
         this.courseCatalogProvider = ScopedProviders.wrap(() -> ReviewFactory.newInstance(
-                Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
+                Preconditions.checkNotNull(appComponent.getApplicationDataSource(),
                         "Cannot return null from a non-@Nullable component method")));
         this.leaderboardVariablesResolverProvider = ScopedProviders.wrap(() -> new LeaderboardUserDynamicVariablesResolver(
-                new UserVariablesSource(Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+                new UserVariablesSource(Preconditions.checkNotNull(appComponent.getAbTestExperiment(),
                         "Cannot return null from a non-@Nullable component method")),
-                Preconditions3.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
+                Preconditions.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
                         "Cannot return null from a non-@Nullable component method")));
         this.exerciseMapperProvider = ScopedProviders.wrap(ExerciseUIDomainMapper::create);
         this.referralResolverProvider = ScopedProviders.wrap(() -> PresenterFactory2.newInstance(
-                new ReferralExperimentConfig(Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+                new ReferralExperimentConfig(Preconditions.checkNotNull(appComponent.getAbTestExperiment(),
                         "Cannot return null from a non-@Nullable component method")),
-                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getReferralFeatureFlag(),
+                Preconditions.checkNotNull(appComponent.getReferralFeatureFlag(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getPremiumChecker(),
+                Preconditions.checkNotNull(appComponent.getPremiumChecker(),
                         "Cannot return null from a non-@Nullable component method")));
     }
 
@@ -445,28 +446,28 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final ExercisesActivity injectMembers(ExercisesActivity exercisesActivity) {
         BaseActionBarActivityInjector.injectUserRepository(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectSessionPreferencesDataSource(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectLocaleController(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getLocaleController(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getLocaleController(),
                         "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectAnalyticsSender(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getAnalyticsSender(),
                         "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectClock(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getClock(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getClock(),
                         "Cannot return null from a non-@Nullable component method"));
         // Builds a new BaseActionBarPresenter with its own promotion and notification use cases.
         BaseActionBarActivityInjector.injectBaseActionBarPresenter(
                 exercisesActivity, createBaseActionBarPresenter());
         BaseActionBarActivityInjector.injectLifeCycleLogObserver(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getLifeCycleLogger(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(),
                         "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectApplicationDataSource(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getApplicationDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
         MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(
                 exercisesActivity, createMakeUserPremiumPresenter());
@@ -479,15 +480,15 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
         ExercisesActivityMembersInjector.injectExerciseUIDomainMapper(
                 exercisesActivity, exerciseMapperProvider.get());
         ExercisesActivityMembersInjector.injectInterfaceLanguage(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(),
                         "Cannot return null from a non-@Nullable component method"));
         ExercisesActivityMembersInjector.injectApplicationDataSourcePage(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getApplicationDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
         ExercisesActivityMembersInjector.injectReferralResolver(
                 exercisesActivity, referralResolverProvider.get());
         ExercisesActivityMembersInjector.injectUnlockDailyLessonRepository(
-                exercisesActivity, Preconditions3.checkNotNull(appComponent.getUnlockDailyLessonsRepository(),
+                exercisesActivity, Preconditions.checkNotNull(appComponent.getUnlockDailyLessonsRepository(),
                         "Cannot return null from a non-@Nullable component method"));
         return exercisesActivity;
     }
@@ -501,7 +502,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     }
 
     /**
-     * Both setters pass their argument through Preconditions3.requireNotNull. build then checks
+     * Both setters pass their argument through Preconditions.checkNotNull. build then checks
      * with checkBuilderRequirement that both values were supplied.
      */
     public static final class Builder implements ExercisesComponent.ExercisesComponentBuilder {
@@ -513,20 +514,20 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.requireNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder activity(ExercisesActivity activity) {
-            this.activity = Preconditions3.requireNotNull(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public ExercisesComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(activity, ExercisesActivity.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(activity, ExercisesActivity.class);
             return new ExercisesActivityComponent(appComponent, activity);
         }
     }
@@ -544,7 +545,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public CourseRepository get() {
-            return Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+            return Preconditions.checkNotNull(appComponent.getCourseRepository(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -558,7 +559,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public PostExecutionThread get() {
-            return Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+            return Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -572,7 +573,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public ApplicationDataSource get() {
-            return Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
+            return Preconditions.checkNotNull(appComponent.getApplicationDataSource(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -586,7 +587,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public ExperimentVariations get() {
-            return Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+            return Preconditions.checkNotNull(appComponent.getAbTestExperiment(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -600,7 +601,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public DynamicVariablesDataSource get() {
-            return Preconditions3.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
+            return Preconditions.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -614,7 +615,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public SessionPreferencesDataSource get() {
-            return Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+            return Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -628,7 +629,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public ReferralFeatureFlag get() {
-            return Preconditions3.checkNotNull(appComponent.getReferralFeatureFlag(),
+            return Preconditions.checkNotNull(appComponent.getReferralFeatureFlag(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -642,7 +643,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
 
         @Override
         public PremiumChecker get() {
-            return Preconditions3.checkNotNull(appComponent.getPremiumChecker(),
+            return Preconditions.checkNotNull(appComponent.getPremiumChecker(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }

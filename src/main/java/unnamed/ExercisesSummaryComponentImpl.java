@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds injection for one ExercisesSummaryFragment: the list's image loader, audio player and playback, app
  * configuration, languages and session preferences, all taken from the app component.
@@ -19,13 +21,13 @@ public final class ExercisesSummaryComponentImpl implements ExercisesSummaryComp
      * The list's members, which the corrections summaries take the same way.
      */
     public static void injectListMembers(ApplicationComponent appComponent, ExercisesListFragment instance) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
-        instance.imageLoader = Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
-        instance.audioPlayer = Preconditions3.checkNotNullFromComponent(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method");
-        instance.audioPlaybackController = Preconditions3.checkNotNullFromComponent(appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method");
-        instance.appConfiguration = Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method");
-        instance.learningLanguage = Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
-        instance.sessionPreferences = Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        instance.imageLoader = Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+        instance.audioPlayer = Preconditions.checkNotNull(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method");
+        instance.audioPlaybackController = Preconditions.checkNotNull(appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method");
+        instance.appConfiguration = Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method");
+        instance.learningLanguage = Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
+        instance.sessionPreferences = Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     private ExercisesSummaryFragment injectFragment(ExercisesSummaryFragment instance) {
@@ -48,20 +50,20 @@ public final class ExercisesSummaryComponentImpl implements ExercisesSummaryComp
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(ExercisesSummaryFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public ExercisesSummaryComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, ExercisesSummaryFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, ExercisesSummaryFragment.class);
             return new ExercisesSummaryComponentImpl(appComponent);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -23,7 +24,7 @@ public final class FacebookSenderFactory implements Factory<FacebookSender> {
 
     public static FacebookSender provideFacebookSender(FacebookSenderModule instance, Context context) {
         // A null from the module fails here instead of reaching callers.
-        return Preconditions3.checkNotNull(instance.provideFacebookSender(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideFacebookSender(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class FeatureMembersInjector implements FeatureInjector {
     public final ApplicationComponent appComponent;
 
@@ -14,10 +16,10 @@ public final class FeatureMembersInjector implements FeatureInjector {
     public final FeatureTarget injectMembers(FeatureTarget target) {
         // The analytics sender is fetched once for each injector, so both fields get whatever each
         // call returns.
-        SenderMembersInjector2.injectSender(target, Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        HolderMembersInjector.injectAnalyticsSender(target, Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        HolderMembersInjector.injectPromotionHolder(target, Preconditions3.checkNotNullWithMessage(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
-        SessionMembersInjector.injectSessionPreferencesDataSource(target, Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        SenderMembersInjector2.injectSender(target, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        HolderMembersInjector.injectAnalyticsSender(target, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        HolderMembersInjector.injectPromotionHolder(target, Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        SessionMembersInjector.injectSessionPreferencesDataSource(target, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         return target;
     }
 
@@ -26,13 +28,13 @@ public final class FeatureMembersInjector implements FeatureInjector {
 
         public FeatureInjectorBuilder appComponent(ApplicationComponent applicationComponent) {
             // A null component is rejected at once, not at build time.
-            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         public FeatureInjector build() {
             // Building fails if the application component was never set.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new FeatureMembersInjector(this.appComponent);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds injection for one PhotoOfWeekBottomSheet. The constructor keeps only appComponent, and
  * inject() sets exactly two members on the fragment.
@@ -22,8 +24,8 @@ public final class FragmentComponent15 implements FragmentComponent9 {
     }
 
     private PhotoOfWeekBottomSheet injectFragment(PhotoOfWeekBottomSheet instance) {
-        PhotoOfWeekBottomSheetMembersInjector.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        PhotoOfWeekBottomSheetMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        PhotoOfWeekBottomSheetMembersInjector.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        PhotoOfWeekBottomSheetMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -37,13 +39,13 @@ public final class FragmentComponent15 implements FragmentComponent9 {
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(PhotoOfWeekBottomSheet fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -53,8 +55,8 @@ public final class FragmentComponent15 implements FragmentComponent9 {
          */
         @Override
         public FragmentComponent9 build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, PhotoOfWeekBottomSheet.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, PhotoOfWeekBottomSheet.class);
             return new FragmentComponent15(appComponent, fragment);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the language-selector fragment's dependencies from the application component. Nothing is
  * scoped: every call creates new instances.
@@ -19,12 +21,12 @@ public final class FragmentComponent17 implements HelpOthersLanguageSelectorComp
         HelpOthersLanguageSelectorFragment helpOthersLanguageSelectorFragment = this.fragment;
         UpdateUserSpokenLanguagesUseCase createUseCase = createUseCase();
         // checkNotNull fails with this message if the application component returns null.
-        SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         return new SpokenLanguagesFilterPresenter(provideCompositeSubscription, helpOthersLanguageSelectorFragment, createUseCase, sessionPreferencesDataSource);
     }
 
     public final UpdateUserSpokenLanguagesUseCase createUseCase() {
-        UpdateUserSpokenLanguagesUseCase useCase = new UpdateUserSpokenLanguagesUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        UpdateUserSpokenLanguagesUseCase useCase = new UpdateUserSpokenLanguagesUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
         return useCase;
     }
 
@@ -33,15 +35,15 @@ public final class FragmentComponent17 implements HelpOthersLanguageSelectorComp
      * idling resource. The same fragment instance is returned.
      */
     public final HelpOthersLanguageSelectorFragment injectFragment(HelpOthersLanguageSelectorFragment helpOthersLanguageSelectorFragment) {
-        InternalMediaDataSource internalMediaDataSource = Preconditions3.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method");
+        InternalMediaDataSource internalMediaDataSource = Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method");
         InternalMediaDataSourceInjector.injectInternalMediaDataSource(helpOthersLanguageSelectorFragment, internalMediaDataSource);
         SpokenLanguagesFilterPresenter createPresenter = createPresenter();
         HelpOthersLanguageSelectorFragmentMembersInjector.injectPresenter(helpOthersLanguageSelectorFragment, createPresenter);
-        AnalyticsSender analyticsSender = Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+        AnalyticsSender analyticsSender = Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
         HelpOthersLanguageSelectorFragmentMembersInjector.injectAnalyticsSender(helpOthersLanguageSelectorFragment, analyticsSender);
-        SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         HelpOthersLanguageSelectorFragmentMembersInjector.injectSessionPreferencesDataSource(helpOthersLanguageSelectorFragment, sessionPreferencesDataSource);
-        IdlingResourceHolder idlingResource = Preconditions3.checkNotNull(this.appComponent.getIdlingResource(), "Cannot return null from a non-@Nullable component method");
+        IdlingResourceHolder idlingResource = Preconditions.checkNotNull(this.appComponent.getIdlingResource(), "Cannot return null from a non-@Nullable component method");
         HelpOthersLanguageSelectorFragmentMembersInjector.injectIdlingResourceHolder(helpOthersLanguageSelectorFragment, idlingResource);
         return helpOthersLanguageSelectorFragment;
     }
@@ -61,13 +63,13 @@ public final class FragmentComponent17 implements HelpOthersLanguageSelectorComp
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
             // Rejects null immediately, when it is set rather than later at build().
-            this.appComponent = Preconditions3.requireNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder fragment(HelpOthersLanguageSelectorFragment helpOthersLanguageSelectorFragment) {
-            this.fragment = Preconditions3.requireNotNull(helpOthersLanguageSelectorFragment);
+            this.fragment = Preconditions.checkNotNull(helpOthersLanguageSelectorFragment);
             return this;
         }
 
@@ -75,8 +77,8 @@ public final class FragmentComponent17 implements HelpOthersLanguageSelectorComp
         public HelpOthersLanguageSelectorComponent build() {
             // build() requires both appComponent and fragment to have been supplied before it
             // creates the component.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, HelpOthersLanguageSelectorFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, HelpOthersLanguageSelectorFragment.class);
             return new FragmentComponent17(this.appComponent, this.fragment);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class FragmentComponent18 implements SocialFragmentBaseComponent {
@@ -33,42 +34,42 @@ public final class FragmentComponent18 implements SocialFragmentBaseComponent {
      * discoverPresenterProvider caches.
      */
     public final CoLoadSocialIncrementalSummaryUseCase provideSocialLoginUseCases() {
-        return new CoLoadSocialIncrementalSummaryUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new CoLoadSocialIncrementalSummaryUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final DeleteInteractionInfoByIdFromCacheUseCase createSocialNotificationUseCase() {
-        return new DeleteInteractionInfoByIdFromCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new DeleteInteractionInfoByIdFromCacheUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final DeleteSocialInteractionUseCase createSocialFriendsUseCase() {
-        return new DeleteSocialInteractionUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new DeleteSocialInteractionUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final DiscoverSocialPresenter createPresenter() {
         // The fragment fills three view roles. The other arguments are matched to the presenter's
         // constructor by position, so reorder them by return type, not by factory method name.
         // Each call builds its own set of use cases.
-        return new DiscoverSocialPresenter(new SubscriptionManager(), Preconditions3.checkNotNullFromComponent(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), this.fragment, this.fragment, this.fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createWeeklyChallengesUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"), createSocialCardContextUseCase(), createCorrectionUseCase(), createSocialFriendsUseCase(), createSocialUnfollowUseCase(), createSocialBlockUseCase(), createSocialCommentUseCase(), createSocialNotificationUseCase(), createNotificationUseCase(), createLiveExperimentUseCase(), createSocialSearchUseCase(), createUserNotificationUseCase(), createSocialFollowUseCase(), provideSocialLoginUseCases(), createSocialFlagUseCase(), createSocialPostUseCase(), createApplicationUseCase());
+        return new DiscoverSocialPresenter(new SubscriptionManager(), Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), this.fragment, this.fragment, this.fragment, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createWeeklyChallengesUseCase(), Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"), createSocialCardContextUseCase(), createCorrectionUseCase(), createSocialFriendsUseCase(), createSocialUnfollowUseCase(), createSocialBlockUseCase(), createSocialCommentUseCase(), createSocialNotificationUseCase(), createNotificationUseCase(), createLiveExperimentUseCase(), createSocialSearchUseCase(), createUserNotificationUseCase(), createSocialFollowUseCase(), provideSocialLoginUseCases(), createSocialFlagUseCase(), createSocialPostUseCase(), createApplicationUseCase());
     }
 
     public final FetchCommunityPostUseCase createSocialFollowUseCase() {
-        return new FetchCommunityPostUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new FetchCommunityPostUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GetInteractionInfoByIdFromCacheUseCase createSocialBlockUseCase() {
-        return new GetInteractionInfoByIdFromCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new GetInteractionInfoByIdFromCacheUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GetInteractionsInfoFromCacheUseCase createSocialUnfollowUseCase() {
-        return new GetInteractionsInfoFromCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new GetInteractionsInfoFromCacheUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final IsChineseAppUseCase createApplicationUseCase() {
-        return new IsChineseAppUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new IsChineseAppUseCase(Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final IsLiveEnabledUseCase createLiveExperimentUseCase() {
-        return new IsLiveEnabledUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getLiveEnabledExperiment(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new IsLiveEnabledUseCase(Preconditions.checkNotNull(this.appComponent.getLiveEnabledExperiment(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -77,41 +78,41 @@ public final class FragmentComponent18 implements SocialFragmentBaseComponent {
     }
 
     public final ExperimentFlag createSocialCardContextUseCase() {
-        return new ExperimentFlag(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialCardContextExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return new ExperimentFlag(Preconditions.checkNotNull(this.appComponent.getSocialCardContextExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ShouldShowCorrectionChallengeUseCase createSocialSearchUseCase() {
-        return new ShouldShowCorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new ShouldShowCorrectionChallengeUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadLoggedUserUseCase createUserNotificationUseCase() {
-        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadLoggedUserUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadNotificationCounterUseCase createNotificationUseCase() {
-        return new LoadNotificationCounterUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadNotificationCounterUseCase(Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final WeeklyChallengesUseCase createWeeklyChallengesUseCase() {
-        return new WeeklyChallengesUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getWeeklyChallengesRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new WeeklyChallengesUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getWeeklyChallengesRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final RemoveCommunityPostReactionUseCase createSocialPostUseCase() {
-        return new RemoveCommunityPostReactionUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new RemoveCommunityPostReactionUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SaveInteractionInfoInCacheUseCase createSocialCommentUseCase() {
-        return new SaveInteractionInfoInCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SaveInteractionInfoInCacheUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendCommunityPostReactionUseCase createSocialFlagUseCase() {
-        return new SendCommunityPostReactionUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendCommunityPostReactionUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendCorrectionUseCase2 createCorrectionUseCase() {
         // discoverPresenterProvider is memoized, so every correction use case built by this
         // component shares one ReferralBannerPolicy.
-        return new SendCorrectionUseCase2(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), this.discoverPresenterProvider.get(), Preconditions3.checkNotNullFromComponent(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new SendCorrectionUseCase2(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), this.discoverPresenterProvider.get(), Preconditions.checkNotNull(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LayerListConverter createSocialDiscoverMapper() {
@@ -139,15 +140,15 @@ public final class FragmentComponent18 implements SocialFragmentBaseComponent {
      * its presenter with a new one. The same fragment is returned.
      */
     public final SocialFragmentBase injectFragment(SocialFragmentBase socialFragmentBase) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(socialFragmentBase, Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         MediaFragmentMembersInjector2.injectSocialDiscoverMapper(socialFragmentBase, createSocialDiscoverMapper());
         MediaFragmentMembersInjector2.injectPresenter(socialFragmentBase, createPresenter());
-        MediaFragmentMembersInjector2.injectReferralFeatureFlag(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method"));
-        MediaFragmentMembersInjector2.injectAnalyticsSender(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        MediaFragmentMembersInjector2.injectImageLoader(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        MediaFragmentMembersInjector2.injectAudioPlayer(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
-        MediaFragmentMembersInjector2.injectDownloadMediaUseCase(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
-        MediaFragmentMembersInjector2.injectSessionPreferences(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectReferralFeatureFlag(socialFragmentBase, Preconditions.checkNotNull(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectAnalyticsSender(socialFragmentBase, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectImageLoader(socialFragmentBase, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectAudioPlayer(socialFragmentBase, Preconditions.checkNotNull(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectDownloadMediaUseCase(socialFragmentBase, Preconditions.checkNotNull(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectSessionPreferences(socialFragmentBase, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         return socialFragmentBase;
     }
 
@@ -163,7 +164,7 @@ public final class FragmentComponent18 implements SocialFragmentBaseComponent {
 
         @Override
         public SessionPreferencesDataSource get() {
-            return Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -176,7 +177,7 @@ public final class FragmentComponent18 implements SocialFragmentBaseComponent {
 
         @Override
         public ExperimentVariations get() {
-            return Preconditions3.checkNotNullFromComponent(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -188,20 +189,20 @@ public final class FragmentComponent18 implements SocialFragmentBaseComponent {
         public SocialFragmentBaseComponent build() {
             // build fails unless both appComponent and fragment were set. The setters below also
             // pass their arguments through checkNotNull.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, SocialFragmentBase.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, SocialFragmentBase.class);
             return new FragmentComponent18(this.appComponent, this.fragment);
         }
 
         @Override
         public FragmentComponentBuilder appComponent(ApplicationComponent appComponent2) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent2);
+            this.appComponent = Preconditions.checkNotNull(appComponent2);
             return this;
         }
 
         @Override
         public FragmentComponentBuilder fragment(SocialFragmentBase fragment2) {
-            this.fragment = Preconditions3.checkNotNull(fragment2);
+            this.fragment = Preconditions.checkNotNull(fragment2);
             return this;
         }
     }
@@ -215,7 +216,7 @@ public final class FragmentComponent18 implements SocialFragmentBaseComponent {
 
         @Override
         public PremiumChecker get() {
-            return Preconditions3.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -228,7 +229,7 @@ public final class FragmentComponent18 implements SocialFragmentBaseComponent {
 
         @Override
         public ReferralFeatureFlag get() {
-            return Preconditions3.checkNotNullFromComponent(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

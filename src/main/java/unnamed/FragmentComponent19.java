@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class FragmentComponent19 implements FragmentInjectorComponent {
   public final ApplicationComponent builder;
 
@@ -17,7 +19,7 @@ public final class FragmentComponent19 implements FragmentInjectorComponent {
 
   public final LockedLessonBottomSheet injectFragmentMembers(LockedLessonBottomSheet instance) {
     // A null from getAnalyticsSender is rejected with this message before anything is stored.
-    LockedLessonBottomSheetMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(
+    LockedLessonBottomSheetMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(
 builder.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -38,20 +40,20 @@ builder.getAnalyticsSender(), "Cannot return null from a non-@Nullable component
     public FragmentInjectorComponent build() {
       // Both appComponent and fragment must be called before build, even though the fragment is
       // only checked and never stored.
-      Preconditions3.checkBuilderRequirement(builder, ApplicationComponent.class);
-      Preconditions3.checkBuilderRequirement(constructor, LockedLessonBottomSheet.class);
+      Preconditions.checkBuilderRequirement(builder, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(constructor, LockedLessonBottomSheet.class);
       return new FragmentComponent19(builder, constructor);
     }
 
     @Override
     public Builder appComponent( ApplicationComponent builder1) {
-      this.builder = Preconditions3.checkNotNull(builder1);
+      this.builder = Preconditions.checkNotNull(builder1);
       return this;
     }
 
     @Override
     public Builder fragment(LockedLessonBottomSheet constructor) {
-      this.constructor = Preconditions3.checkNotNull(constructor);
+      this.constructor = Preconditions.checkNotNull(constructor);
       return this;
     }
   }

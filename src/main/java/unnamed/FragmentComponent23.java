@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class FragmentComponent23 implements FragmentComponent20 {
 
   public FragmentComponent23(ApplicationComponent appComponent, RewardProgressFragment fragment) {
@@ -25,22 +27,22 @@ public final class FragmentComponent23 implements FragmentComponent20 {
      */
     @Override
     public FragmentComponent20 build() {
-      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-      Preconditions3.checkBuilderRequirement(fragment, RewardProgressFragment.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(fragment, RewardProgressFragment.class);
       return new FragmentComponent23(appComponent, fragment);
     }
 
     @Override
     public Builder appComponent(ApplicationComponent appComponent) {
       // Null is checked when the value is set, not deferred to build.
-      this.appComponent = Preconditions3.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder fragment(RewardProgressFragment fragment) {
       // Same rule as appComponent: the value is checked when it is set.
-      this.fragment = Preconditions3.checkNotNull(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }

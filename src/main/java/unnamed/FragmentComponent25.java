@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Component for GrammarCategoryFragment. It keeps the application component and the fragment, and
  * builds its mapper providers once, in initialize.
@@ -57,7 +59,7 @@ implements GrammarCategoryFragmentComponent {
      * instead of failing later inside the presenter.
      */
     public final GrammarReviewPresenter providePresenter() {
-        return new GrammarReviewPresenter(new SubscriptionManager(), this.fragment, this.createGrammarLoadUseCase(), this.createGrammarUseCase(), this.createGrammarSaveUseCase(), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), new CourseRepository5());
+        return new GrammarReviewPresenter(new SubscriptionManager(), this.fragment, this.createGrammarLoadUseCase(), this.createGrammarUseCase(), this.createGrammarSaveUseCase(), Preconditions.checkNotNull(this.applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.applicationComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), new CourseRepository5());
     }
 
     /**
@@ -66,7 +68,7 @@ implements GrammarCategoryFragmentComponent {
      * first, then this one.
      */
     public final LoadGrammarReviewUseCase createGrammarUseCase() {
-        return new LoadGrammarReviewUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadGrammarReviewUseCase(Preconditions.checkNotNull(this.applicationComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -74,11 +76,11 @@ implements GrammarCategoryFragmentComponent {
      * component wrapped by CachedProvider.wrap.
      */
     public final LoadGrammarExercisesUseCase createGrammarSaveUseCase() {
-        return new LoadGrammarExercisesUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.exerciseUIDomainMapperProvider.get(), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadGrammarExercisesUseCase(Preconditions.checkNotNull(this.applicationComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.exerciseUIDomainMapperProvider.get(), Preconditions.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarReviewUseCase createGrammarLoadUseCase() {
-        return new GrammarReviewUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new GrammarReviewUseCase(Preconditions.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.applicationComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -121,13 +123,13 @@ implements GrammarCategoryFragmentComponent {
     }
 
     public final GrammarCategoryFragment injectFragment(GrammarCategoryFragment grammarCategoryFragment) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(grammarCategoryFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
-        GrammarCategoryFragmentInjector.injectInterfaceLanguage(grammarCategoryFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
-        GrammarCategoryFragmentInjector.injectImageLoader(grammarCategoryFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(grammarCategoryFragment, Preconditions.checkNotNull(this.applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        GrammarCategoryFragmentInjector.injectInterfaceLanguage(grammarCategoryFragment, Preconditions.checkNotNull(this.applicationComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        GrammarCategoryFragmentInjector.injectImageLoader(grammarCategoryFragment, Preconditions.checkNotNull(this.applicationComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
         GrammarCategoryFragmentInjector.injectPresenter(grammarCategoryFragment, this.providePresenter());
-        GrammarCategoryFragmentInjector.injectAnalyticsSender(grammarCategoryFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        GrammarCategoryFragmentInjector.injectPremiumChecker(grammarCategoryFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
-        GrammarCategoryFragmentInjector.injectOfflineChecker(grammarCategoryFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"));
+        GrammarCategoryFragmentInjector.injectAnalyticsSender(grammarCategoryFragment, Preconditions.checkNotNull(this.applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        GrammarCategoryFragmentInjector.injectPremiumChecker(grammarCategoryFragment, Preconditions.checkNotNull(this.applicationComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        GrammarCategoryFragmentInjector.injectOfflineChecker(grammarCategoryFragment, Preconditions.checkNotNull(this.applicationComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"));
         return grammarCategoryFragment;
     }
 
@@ -150,20 +152,20 @@ implements GrammarCategoryFragmentComponent {
 
         @Override
         public GrammarCategoryFragmentComponent build() {
-            Preconditions3.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, GrammarCategoryFragment.class);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, GrammarCategoryFragment.class);
             return new FragmentComponent25(this.applicationComponent, this.fragment);
         }
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.applicationComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder fragment(GrammarCategoryFragment grammarCategoryFragment) {
-            this.fragment = Preconditions3.checkNotNull(grammarCategoryFragment);
+            this.fragment = Preconditions.checkNotNull(grammarCategoryFragment);
             return this;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Component bound to one CommentReplyBottomSheet. The presenter and the use case are built anew on
  * each request.
@@ -19,20 +21,20 @@ public final class FragmentComponent3 implements CommentReplyComponent {
         public CommentReplyComponent build() {
             // Fails if appComponent or fragment was never set. The setters already reject null
             // when they are called.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, CommentReplyBottomSheet.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, CommentReplyBottomSheet.class);
             return new FragmentComponent3(this.appComponent, this.fragment);
         }
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder fragment(CommentReplyBottomSheet commentReplyBottomSheet) {
-            this.fragment = Preconditions3.checkNotNull(commentReplyBottomSheet);
+            this.fragment = Preconditions.checkNotNull(commentReplyBottomSheet);
             return this;
         }
     }
@@ -51,7 +53,7 @@ public final class FragmentComponent3 implements CommentReplyComponent {
     public final SendCommunityPostCommentReplyUseCase getSocialRepository() {
         // A null repository from the app component fails here with this message rather than later
         // inside the use case.
-        return new SendCommunityPostCommentReplyUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendCommunityPostCommentReplyUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -59,7 +61,7 @@ public final class FragmentComponent3 implements CommentReplyComponent {
      */
     public final CommentReplyBottomSheet injectMembers(CommentReplyBottomSheet commentReplyBottomSheet) {
         PresenterMembersInjector5.injectPresenter(commentReplyBottomSheet, getPresenter());
-        PresenterMembersInjector5.injectAnalyticsSender(commentReplyBottomSheet, Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        PresenterMembersInjector5.injectAnalyticsSender(commentReplyBottomSheet, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return commentReplyBottomSheet;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Component for a single ExerciseCorrectionFragment; every value from appComponent is null-checked
@@ -40,15 +41,15 @@ public final class FragmentComponent7 implements ExerciseCorrectionFragmentCompo
    }
 
    public final GetSocialExerciseListUseCase createLoadFriendsUseCase() {
-      return new GetSocialExerciseListUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new GetSocialExerciseListUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
    }
 
    public final LoadSocialExerciseUseCase createLoadCommentsUseCase() {
-      return new LoadSocialExerciseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getTranslationInCommentsAbTest(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new LoadSocialExerciseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getTranslationInCommentsAbTest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    public final SaveInteractionInfoInCacheUseCase createFriendshipUseCase() {
-      return new SaveInteractionInfoInCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SaveInteractionInfoInCacheUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -56,7 +57,7 @@ public final class FragmentComponent7 implements ExerciseCorrectionFragmentCompo
     * shares one instance.
     */
    public final SendCorrectionUseCase2 createLoadStudyPlanUseCase() {
-      return new SendCorrectionUseCase2(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), this.referralPolicyUseCaseProvider.get(), Preconditions3.checkNotNullFromComponent(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new SendCorrectionUseCase2(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), this.referralPolicyUseCaseProvider.get(), Preconditions.checkNotNull(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    public final LayerListConverter createSocialExerciseMapper() {
@@ -85,12 +86,12 @@ public final class FragmentComponent7 implements ExerciseCorrectionFragmentCompo
     */
    public final ExerciseCorrectionFragment injectFragment(ExerciseCorrectionFragment fragment) {
       ExerciseCorrectionInjector.injectPresenter(fragment, this.createPresenter());
-      ExerciseCorrectionInjector.injectAnalyticsSender(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ExerciseCorrectionInjector.injectImageLoader(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-      ExerciseCorrectionInjector.injectAudioPlayer(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
-      ExerciseCorrectionInjector.injectDownloadMediaUseCase(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
+      ExerciseCorrectionInjector.injectAnalyticsSender(fragment, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ExerciseCorrectionInjector.injectImageLoader(fragment, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      ExerciseCorrectionInjector.injectAudioPlayer(fragment, Preconditions.checkNotNull(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+      ExerciseCorrectionInjector.injectDownloadMediaUseCase(fragment, Preconditions.checkNotNull(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
       ExerciseCorrectionInjector.injectSocialExerciseUIDomainListMapper(fragment, this.createSocialExerciseMapper());
-      ExerciseCorrectionInjector.injectInternalMediaDataSource(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ExerciseCorrectionInjector.injectInternalMediaDataSource(fragment, Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
       return fragment;
    }
 
@@ -112,7 +113,7 @@ public final class FragmentComponent7 implements ExerciseCorrectionFragmentCompo
 
       @Override
       public ExperimentVariations get() {
-         return Preconditions3.checkNotNullFromComponent(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -127,20 +128,20 @@ public final class FragmentComponent7 implements ExerciseCorrectionFragmentCompo
       public ExerciseCorrectionFragmentComponent build() {
          // build throws if appComponent or fragment was never set; the setters below already
          // reject null when called.
-         Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-         Preconditions3.checkBuilderRequirement(this.fragment, ExerciseCorrectionFragment.class);
+         Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+         Preconditions.checkBuilderRequirement(this.fragment, ExerciseCorrectionFragment.class);
          return new FragmentComponent7(this.appComponent, this.fragment);
       }
 
       @Override
       public FragmentComponent7.Builder appComponent(ApplicationComponent appComponent) {
-         this.appComponent = Preconditions3.checkNotNull(appComponent);
+         this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
       public FragmentComponent7.Builder fragment(ExerciseCorrectionFragment fragment) {
-         this.fragment = Preconditions3.checkNotNull(fragment);
+         this.fragment = Preconditions.checkNotNull(fragment);
          return this;
       }
    }
@@ -154,7 +155,7 @@ public final class FragmentComponent7 implements ExerciseCorrectionFragmentCompo
 
       @Override
       public PremiumChecker get() {
-         return Preconditions3.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -167,7 +168,7 @@ public final class FragmentComponent7 implements ExerciseCorrectionFragmentCompo
 
       @Override
       public ReferralFeatureFlag get() {
-         return Preconditions3.checkNotNullFromComponent(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -180,7 +181,7 @@ public final class FragmentComponent7 implements ExerciseCorrectionFragmentCompo
 
       @Override
       public SessionPreferencesDataSource get() {
-         return Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects GiveBackFragment fields from the application component. The social discover mapper is
  * the only dependency built locally.
@@ -16,13 +18,13 @@ public final class FragmentComponent8 implements FragmentInjector29 {
 
         @Override
         public FragmentComponentBuilder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public FragmentComponentBuilder fragment(GiveBackFragment giveBackFragment) {
-            this.fragment = Preconditions3.checkNotNull(giveBackFragment);
+            this.fragment = Preconditions.checkNotNull(giveBackFragment);
             return this;
         }
 
@@ -30,8 +32,8 @@ public final class FragmentComponent8 implements FragmentInjector29 {
         public FragmentInjector29 build() {
             // Building fails unless both the application component and the fragment were set
             // first.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, GiveBackFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, GiveBackFragment.class);
             return new FragmentComponent8(this.appComponent, this.fragment);
         }
     }
@@ -47,25 +49,25 @@ public final class FragmentComponent8 implements FragmentInjector29 {
     public final GiveBackFragment injectFragment(GiveBackFragment giveBackFragment) {
         // Every dependency taken from the application component must be non-null. A null fails
         // here with this message instead of being injected.
-        GiveBackFragmentMembersInjector.injectAnalyticsSender(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        GiveBackFragmentMembersInjector.injectGiveBackTitleExperiment(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getGiveBackTitleExperiment(), "Cannot return null from a non-@Nullable component method"));
+        GiveBackFragmentMembersInjector.injectAnalyticsSender(giveBackFragment, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        GiveBackFragmentMembersInjector.injectGiveBackTitleExperiment(giveBackFragment, Preconditions.checkNotNull(this.appComponent.getGiveBackTitleExperiment(), "Cannot return null from a non-@Nullable component method"));
         // The session preferences data source feeds two separate fields and is fetched once for
         // each.
-        GiveBackFragmentMembersInjector.injectSessionPreferences(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        GiveBackFragmentMembersInjector.injectSessionPreferences(giveBackFragment, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         // A new mapper is built on every injection rather than shared from the application
         // component.
         GiveBackFragmentMembersInjector.injectSocialDiscoverMapper(giveBackFragment, createSocialDiscoverMapper());
-        GiveBackFragmentMembersInjector.injectSessionPreferencesDataSource(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        GiveBackFragmentMembersInjector.injectImageLoader(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        GiveBackFragmentMembersInjector.injectAudioPlayer(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
-        GiveBackFragmentMembersInjector.injectDownloadMediaUseCase(giveBackFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
+        GiveBackFragmentMembersInjector.injectSessionPreferencesDataSource(giveBackFragment, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        GiveBackFragmentMembersInjector.injectImageLoader(giveBackFragment, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        GiveBackFragmentMembersInjector.injectAudioPlayer(giveBackFragment, Preconditions.checkNotNull(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+        GiveBackFragmentMembersInjector.injectDownloadMediaUseCase(giveBackFragment, Preconditions.checkNotNull(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
         GiveBackFragmentMembersInjector.injectPresenter(giveBackFragment, createGiveBackPresenter(giveBackFragment));
         return giveBackFragment;
     }
 
     public final GiveBackPresenter createGiveBackPresenter(GiveBackFragment giveBackFragment) {
-        LoadGiveBackExercisesUseCase useCase = new LoadGiveBackExercisesUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
-        return new GiveBackPresenter(new SubscriptionManager(), giveBackFragment, useCase, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        LoadGiveBackExercisesUseCase useCase = new LoadGiveBackExercisesUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new GiveBackPresenter(new SubscriptionManager(), giveBackFragment, useCase, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LayerListConverter createSocialDiscoverMapper() {

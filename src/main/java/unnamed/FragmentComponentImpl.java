@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the vocab review screen's objects from the app component and the one fragment given at
  * build time. No getter caches anything, so each call constructs new instances, including new use
@@ -27,27 +29,27 @@ public  final class FragmentComponentImpl implements VocabReviewComponent {
    public final ChangeEntityFavouriteStatusUseCase getHomeViewModel() {
     // Every value from appComponent goes through checkNotNullFromComponent. It is read again on
     // each call rather than stored.
-    return new ChangeEntityFavouriteStatusUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new ChangeEntityFavouriteStatusUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
    public final DeleteEntityUseCase getVocabSession() {
-    return new DeleteEntityUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new DeleteEntityUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
    public final VocabAudioDownloader getVocabAudioDownloader() {
-    return new VocabAudioDownloader(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new VocabAudioDownloader(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
    public final LoadUserVocabularyUseCase2 getLoadUserVocabularyUseCase2() {
-    return new LoadUserVocabularyUseCase2(Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
+    return new LoadUserVocabularyUseCase2(Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
   }
 
    public final LoadVocabReviewUseCase getLoadVocabReviewUseCase() {
-    return new LoadVocabReviewUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
+    return new LoadVocabReviewUseCase(Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
   }
 
    public final MonolingualCheckerImpl getMonolingualChecker2() {
-    return new MonolingualCheckerImpl(Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    return new MonolingualCheckerImpl(Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
 
    /**
@@ -55,7 +57,7 @@ public  final class FragmentComponentImpl implements VocabReviewComponent {
     * downloader, view model and session.
     */
    public final VocabPresenter getVocabReviewPresenter() {
-    return new VocabPresenter(new SubscriptionManager(),fragment, getLoadVocabReviewUseCase(), getLoadUserVocabularyUseCase2(), getVocabAudioDownloader(),Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),getHomeViewModel(), getVocabSession());
+    return new VocabPresenter(new SubscriptionManager(),fragment, getLoadVocabReviewUseCase(), getLoadUserVocabularyUseCase2(), getVocabAudioDownloader(),Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),getHomeViewModel(), getVocabSession());
   }
 
    /**
@@ -63,15 +65,15 @@ public  final class FragmentComponentImpl implements VocabReviewComponent {
     * every call, so injecting twice leaves the fragment with a different presenter.
     */
    public final VocabReviewFragment2 injectMembers( VocabReviewFragment2 instance) {
-   FragmentInjector16.injectInterfaceLanguage(instance,Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+   FragmentInjector16.injectInterfaceLanguage(instance,Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
     FragmentInjector16.injectPresenter(instance,getVocabReviewPresenter());
-    FragmentInjector16.injectVocabRepository(instance,Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
-    FragmentInjector16.injectSessionPreferencesDataSource(instance,Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-    FragmentInjector16.injectAnalyticsSender(instance,Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-    FragmentInjector16.injectAudioPlayer(instance,Preconditions3.checkNotNullFromComponent(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
-    FragmentInjector16.injectImageLoader(instance,Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+    FragmentInjector16.injectVocabRepository(instance,Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    FragmentInjector16.injectSessionPreferencesDataSource(instance,Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    FragmentInjector16.injectAnalyticsSender(instance,Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    FragmentInjector16.injectAudioPlayer(instance,Preconditions.checkNotNull(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+    FragmentInjector16.injectImageLoader(instance,Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
     FragmentInjector16.injectMonolingualChecker(instance,getMonolingualChecker2());
-    FragmentInjector16.injectOfflineChecker(instance,Preconditions3.checkNotNullFromComponent(appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"));
+    FragmentInjector16.injectOfflineChecker(instance,Preconditions.checkNotNull(appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -94,13 +96,13 @@ public  final class FragmentComponentImpl implements VocabReviewComponent {
 
     @Override
     public Builder appComponent( ApplicationComponent appComponent) {
-      this.appComponent = Preconditions3.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder fragment( VocabReviewFragment2 fragment) {
-      this.fragment = Preconditions3.checkNotNull(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -108,8 +110,8 @@ public  final class FragmentComponentImpl implements VocabReviewComponent {
     public VocabReviewComponent build() {
       // A missing setter call is caught here, before the component exists, rather than when a
       // getter first runs.
-      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-      Preconditions3.checkBuilderRequirement(fragment, VocabReviewFragment2.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(fragment, VocabReviewFragment2.class);
       return new FragmentComponentImpl( appComponent, fragment);
     }
   }

@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 
 public final class FragmentInjection {
 
@@ -15,10 +16,10 @@ public final class FragmentInjection {
      * fragment.
      */
     public static void inject(Fragment fragment) {
-        Preconditions3.checkNotNull(fragment, "fragment");
+        Preconditions.checkNotNull(fragment, "fragment");
         AndroidInjectorProvider provider = findProvider(fragment);
         AndroidInjector<Object> injector = provider.androidInjector();
-        Preconditions3.checkNotNullWithFormat(injector, "%s.androidInjector() returned null", provider.getClass());
+        Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", provider.getClass());
         injector.inject(fragment);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Fills the fields of fragments from the application component; the lesson's exercise pages are
  * injected through the exercise component's bindings.
@@ -40,15 +42,15 @@ public final class FragmentInjector {
 
     public static void inject(PlacementWelcomeFragment fragment) {
         ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
-        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+        fragment.setAnalyticsSender(Preconditions.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method"));
     }
 
     public static void inject(LevelSelectionFragment fragment) {
         ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
-        SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+        SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                 "Cannot return null from a non-@Nullable component method");
-        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+        fragment.setAnalyticsSender(Preconditions.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method"));
         fragment.setLevelSelectorPresenter(new LevelSelectorPresenter(new SessionPreferencesUseCase(sessionPreferencesDataSource), sessionPreferencesDataSource));
     }

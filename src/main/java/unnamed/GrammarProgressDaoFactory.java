@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.database.PelbezaDatabase;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provides the grammar progress DAO from the module, using a database taken from its provider on
  * each get.
@@ -29,6 +31,6 @@ public final class GrammarProgressDaoFactory implements ProviderOf<GrammarProgre
     public static GrammarProgressDao provideGrammarProgressDao(DatabaseModule module, PelbezaDatabase database) {
         // A null DAO from the module is rejected here with this message instead of being handed to
         // callers.
-        return Preconditions3.checkNotNullFromProvides(module.provideGrammarProgressDao(database), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideGrammarProgressDao(database), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

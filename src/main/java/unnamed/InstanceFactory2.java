@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class InstanceFactory2<T> implements ProviderOf<T> {
     public final T instance;
 
@@ -13,7 +15,7 @@ public final class InstanceFactory2<T> implements ProviderOf<T> {
 
     public static <T> ProviderOf<T> of(T instance) {
         // of rejects null, but the public constructor accepts null, and get then returns it.
-        return new InstanceFactory2<>(Preconditions3.checkNotNull(instance, "instance cannot be null"));
+        return new InstanceFactory2<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
     @Override // unnamed.Provider2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provider that asks the module for the view on every get call.
  */
@@ -17,7 +19,7 @@ public final class LoadSmartReviewActivityViewFactory implements ProviderOf<Load
 
     public static LoadSmartReviewActivityView provideLoadSmartReviewActivityView(ViewProvidersModule instance) {
         // A null from the module is rejected with this message instead of being handed on.
-        return Preconditions3.checkNotNull(instance.provideLoadSmartReviewActivityView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideLoadSmartReviewActivityView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

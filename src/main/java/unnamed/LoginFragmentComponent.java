@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Every provider method builds new instances on each call, and nothing is cached between calls.
  */
@@ -22,15 +24,15 @@ public final class LoginFragmentComponent implements LoginSocialComponent {
 
     public final com.google.android.gms.auth.api.signin.GoogleSignInClient googleSignInClient() {
         // The message states the rule: the application component must not hand back null here.
-        return GoogleSignInModule.provideGoogleSignInClient(Preconditions3.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), GoogleSignInOptionsModule.provideGoogleSignInOptions());
+        return GoogleSignInModule.provideGoogleSignInClient(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), GoogleSignInOptionsModule.provideGoogleSignInOptions());
     }
 
     public final LoadLoggedUserUseCase loadUserUseCase() {
-        return new LoadLoggedUserUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadLoggedUserUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadAdvocateUserUseCase referralUseCase() {
-        return new LoadAdvocateUserUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadAdvocateUserUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -39,11 +41,11 @@ public final class LoginFragmentComponent implements LoginSocialComponent {
      * by type, not by method name.
      */
     public final SocialRegistrationPresenter loginPresenter() {
-        return new SocialRegistrationPresenter(new SubscriptionManager(), this.loginSocialFragment, Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), loadLoggedUserUseCase(), referralUseCase(), Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), loadUserUseCase(), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SocialRegistrationPresenter(new SubscriptionManager(), this.loginSocialFragment, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), loadLoggedUserUseCase(), referralUseCase(), Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), loadUserUseCase(), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoginWithSocialUseCase loadLoggedUserUseCase() {
-        return new LoginWithSocialUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoginWithSocialUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -76,21 +78,21 @@ public final class LoginFragmentComponent implements LoginSocialComponent {
         @Override // unnamed.LoginSocialComponent.Builder
         public Builder appComponent(ApplicationComponent applicationComponent) {
             // Null is rejected when the value is set, before build runs its own check.
-            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override // unnamed.LoginSocialComponent.Builder
         public Builder fragment(LoginSocialFragment loginSocialFragment) {
-            this.fragment = Preconditions3.checkNotNull(loginSocialFragment);
+            this.fragment = Preconditions.checkNotNull(loginSocialFragment);
             return this;
         }
 
         @Override // unnamed.LoginSocialComponent.Builder
         public LoginSocialComponent build() {
             // build fails if either setter was never called.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, LoginSocialFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, LoginSocialFragment.class);
             return new LoginFragmentComponent(this.appComponent, this.fragment);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -21,11 +22,11 @@ public final class MainComponent implements FragmentComponent11 {
      * App-component getters that return null throw here instead of passing null on.
      */
     public final GrammarReviewPresenter createPresenter() {
-        return new GrammarReviewPresenter(new SubscriptionManager(), this.fragment, createPostExecutionPresenter(), createGrammarPresenter(), createGrammarReviewPresenter(), Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), new CourseRepository5());
+        return new GrammarReviewPresenter(new SubscriptionManager(), this.fragment, createPostExecutionPresenter(), createGrammarPresenter(), createGrammarReviewPresenter(), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), new CourseRepository5());
     }
 
     public final LoadGrammarReviewUseCase createGrammarPresenter() {
-        return new LoadGrammarReviewUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadGrammarReviewUseCase(Preconditions.checkNotNull(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -33,11 +34,11 @@ public final class MainComponent implements FragmentComponent11 {
      * instance for this component's lifetime.
      */
     public final LoadGrammarExercisesUseCase createGrammarReviewPresenter() {
-        return new LoadGrammarExercisesUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.componentsProvider.get(), Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadGrammarExercisesUseCase(Preconditions.checkNotNull(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.componentsProvider.get(), Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarReviewUseCase createPostExecutionPresenter() {
-        return new GrammarReviewUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new GrammarReviewUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -52,13 +53,13 @@ public final class MainComponent implements FragmentComponent11 {
      * and the first null throws before later fields are set.
      */
     public final GrammarReviewFragment injectFragment(GrammarReviewFragment exerciseFragment) {
-        ExerciseFragmentInjector.injectInterfaceLanguage(exerciseFragment, Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        ExerciseFragmentInjector.injectInterfaceLanguage(exerciseFragment, Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         // The presenter is given the fragment held by this component, not the instance passed in.
         ExerciseFragmentInjector.injectPresenter(exerciseFragment, createPresenter());
-        ExerciseFragmentInjector.injectPremiumChecker(exerciseFragment, Preconditions3.checkNotNullWithMessage(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
-        ExerciseFragmentInjector.injectImageLoader(exerciseFragment, Preconditions3.checkNotNullWithMessage(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        ExerciseFragmentInjector.injectOfflineChecker(exerciseFragment, Preconditions3.checkNotNullWithMessage(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"));
-        ExerciseFragmentInjector.injectSessionPreferencesDataSource(exerciseFragment, Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ExerciseFragmentInjector.injectPremiumChecker(exerciseFragment, Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        ExerciseFragmentInjector.injectImageLoader(exerciseFragment, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        ExerciseFragmentInjector.injectOfflineChecker(exerciseFragment, Preconditions.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"));
+        ExerciseFragmentInjector.injectSessionPreferencesDataSource(exerciseFragment, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         return exerciseFragment;
     }
 
@@ -86,21 +87,21 @@ public final class MainComponent implements FragmentComponent11 {
 
         @Override // unnamed.FragmentComponent11.Builder
         public FragmentComponent11 build() {
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, GrammarReviewFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, GrammarReviewFragment.class);
             return new MainComponent(this.appComponent, this.fragment);
         }
 
         @Override // unnamed.FragmentComponent11.Builder
         public Builder appComponent(ApplicationComponent params) {
             // Rejects null when the value is set, not later in build().
-            this.appComponent = Preconditions3.checkNotNull(params);
+            this.appComponent = Preconditions.checkNotNull(params);
             return this;
         }
 
         @Override // unnamed.FragmentComponent11.Builder
         public Builder fragment(GrammarReviewFragment appComponent) {
-            this.fragment = Preconditions3.checkNotNull(appComponent);
+            this.fragment = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }

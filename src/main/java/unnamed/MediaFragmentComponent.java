@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Per-fragment component. Nothing is scoped, so each create method builds new objects on every
  * call. Each value taken from appComponent is checked, and a null throws with the given message.
@@ -17,18 +19,18 @@ public final class MediaFragmentComponent implements SocialDiscoverComponent {
         SubscriptionManager subscriptionManager = new SubscriptionManager();
         SocialDiscoverFragment view = this.fragment;
         // The same fragment fills two constructor parameters.
-        return new SocialExercisesPresenter(subscriptionManager, view, view, this.createSocialUseCase(), this.createUserUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new SocialExercisesPresenter(subscriptionManager, view, view, this.createSocialUseCase(), this.createUserUseCase(), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadLoggedUserUseCase createUserUseCase() {
-        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadLoggedUserUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Builds its own use case instance; it is not shared with createUserUseCase().
      */
     public final SocialExercisesUseCase createSocialUseCase() {
-        return new SocialExercisesUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new SocialExercisesUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LayerListConverter createSocialDomainListMapper() {
@@ -40,15 +42,15 @@ public final class MediaFragmentComponent implements SocialDiscoverComponent {
      * injection, so appComponent must already provide every getter used here.
      */
     public final SocialDiscoverFragment injectFragment(SocialDiscoverFragment fragment) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(fragment, Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         SocialDiscoverMembersInjector.injectSocialDiscoverUIDomainListMapper(fragment, this.createSocialDomainListMapper());
-        SocialDiscoverMembersInjector.injectSessionPreferencesDataSource(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        SocialDiscoverMembersInjector.injectSessionPreferencesDataSource(fragment, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         SocialDiscoverMembersInjector.injectFriendsSocialPresenter(fragment, this.createFriendsSocialPresenter());
-        SocialDiscoverMembersInjector.injectAnalyticsSender(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        SocialDiscoverMembersInjector.injectImageLoader(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        SocialDiscoverMembersInjector.injectAudioPlayer(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
-        SocialDiscoverMembersInjector.injectDownloadMediaUseCase(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
-        SocialDiscoverMembersInjector.injectInterfaceLanguage(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        SocialDiscoverMembersInjector.injectAnalyticsSender(fragment, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        SocialDiscoverMembersInjector.injectImageLoader(fragment, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        SocialDiscoverMembersInjector.injectAudioPlayer(fragment, Preconditions.checkNotNull(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+        SocialDiscoverMembersInjector.injectDownloadMediaUseCase(fragment, Preconditions.checkNotNull(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
+        SocialDiscoverMembersInjector.injectInterfaceLanguage(fragment, Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         return fragment;
     }
 
@@ -71,21 +73,21 @@ public final class MediaFragmentComponent implements SocialDiscoverComponent {
         @Override
         public SocialDiscoverComponent build() {
             // Both appComponent and fragment must be set before build(); a missing one fails here.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, SocialDiscoverFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, SocialDiscoverFragment.class);
             return new MediaFragmentComponent(this.appComponent, this.fragment);
         }
 
         @Override
         public MediaFragmentComponent.Builder appComponent(ApplicationComponent appComponent) {
             // A null is rejected when set, not later in build().
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public MediaFragmentComponent.Builder fragment(SocialDiscoverFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }

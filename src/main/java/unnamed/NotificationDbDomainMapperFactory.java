@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provider that asks the DatabaseModule for a new notification mapper on every get().
  */
@@ -17,7 +19,7 @@ public final class NotificationDbDomainMapperFactory implements ProviderOf<Notif
     public static NotificationMapper provideNotificationDbDomainMapper(DatabaseModule databaseModule) {
         // A null from the module fails this check with the message instead of being handed to
         // callers.
-        return Preconditions3.checkNotNull(
+        return Preconditions.checkNotNull(
                 databaseModule.provideNotificationDbDomainMapper(),
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Activity-level dependency graph for OnBoardingActivity. No accessor caches its result, so every
  * call builds a new object graph, including new use cases and a new SubscriptionManager.
@@ -35,23 +37,23 @@ public final class OnBoardingComponent implements ActivityComponent2 {
    * subscription state.
    */
   public final BaseActionBarPresenter baseActionBarPresenter() {
-    return new BaseActionBarPresenter(new SubscriptionManager(), promotionUseCase(), progressUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    return new BaseActionBarPresenter(new SubscriptionManager(), promotionUseCase(), progressUseCase(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final LoadLoggedUserUseCase userPresenterUseCase() {
-    return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new LoadLoggedUserUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final OnboardingStepUseCase onboardingPresenterUseCase() {
-    return new OnboardingStepUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), onboardingFlowStrategy());
+    return new OnboardingStepUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), onboardingFlowStrategy());
   }
 
   public final PartnerSplashScreenUseCase friendsUseCase() {
-    return new PartnerSplashScreenUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new PartnerSplashScreenUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final LoadReferrerUserUseCase referralUseCase() {
-    return new LoadReferrerUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    return new LoadReferrerUserUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final MakeUserPremiumPresenter makeUserPremiumPresenter() {
@@ -61,7 +63,7 @@ public final class OnBoardingComponent implements ActivityComponent2 {
   }
 
   public final PremiumUseCase premiumUseCase() {
-    return new PremiumUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new PremiumUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -71,7 +73,7 @@ public final class OnBoardingComponent implements ActivityComponent2 {
   public final RegistrationPresenter onboardingPresenter() {
     // The same activity fills four constructor positions in a row. Any edit to this argument list
     // must keep every position matched to RegistrationPresenter's parameter order.
-    return new RegistrationPresenter(new SubscriptionManager(), activity, activity, activity, activity, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), friendsUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), userPresenterUseCase(), onboardingPresenterUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getPartnersDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), purchaseUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), referralUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
+    return new RegistrationPresenter(new SubscriptionManager(), activity, activity, activity, activity, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), friendsUseCase(), Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), userPresenterUseCase(), onboardingPresenterUseCase(), Preconditions.checkNotNull(appComponent.getPartnersDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), purchaseUseCase(), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), referralUseCase(), Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -79,19 +81,19 @@ public final class OnBoardingComponent implements ActivityComponent2 {
    * OnboardingFlowModule, so no two components share one.
    */
   public final UserDynamicVariablesResolver onboardingFlowStrategy() {
-    return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+    return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final SyncPurchasesUseCase purchaseUseCase() {
-    return new SyncPurchasesUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new SyncPurchasesUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final SendPromotionEventUseCase promotionUseCase() {
-    return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final SessionCloseUseCase progressUseCase() {
-    return new SessionCloseUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new SessionCloseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -100,14 +102,14 @@ public final class OnBoardingComponent implements ActivityComponent2 {
    * instances.
    */
   public final OnBoardingActivity injectMembers(OnBoardingActivity instance) {
-    BaseActionBarActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-    BaseActionBarActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-    BaseActionBarActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-    BaseActionBarActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-    BaseActionBarActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNullFromComponent(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectLocaleController(instance, Preconditions.checkNotNull(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectClock(instance, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     BaseActionBarActivityMembersInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter());
-    BaseActionBarActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-    BaseActionBarActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, makeUserPremiumPresenter());
     OnBoardingActivityMembersInjector.injectPresenter(instance, onboardingPresenter());
     return instance;
@@ -132,22 +134,22 @@ public final class OnBoardingComponent implements ActivityComponent2 {
      */
     @Override
     public ActivityComponent2 build() {
-      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-      Preconditions3.checkBuilderRequirement(activity, OnBoardingActivity.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(activity, OnBoardingActivity.class);
       return new OnBoardingComponent(new OnboardingFlowModule(), appComponent, activity);
     }
 
     @Override
     public Builder activity(OnBoardingActivity activity) {
       // checkNotNull runs when the value is set, not later in build.
-      this.activity = Preconditions3.checkNotNull(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public Builder appComponent(ApplicationComponent appComponent) {
       // Same rule as activity: the value is checked when it is set.
-      this.appComponent = Preconditions3.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import static unnamed.Preconditions3.checkBuilderRequirement;
-import static unnamed.Preconditions3.checkNotNull;
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
 
 import com.pelbeza.android.purchase.banners.MerchBannerTimerView;
 import com.pelbeza.android.purchase.banners.PartnerBannerView;

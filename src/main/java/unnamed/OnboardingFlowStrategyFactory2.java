@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provides a NextUpResolver from the module, using an onboarding provider and the lesson
  * experiment.
@@ -27,7 +29,7 @@ public final class OnboardingFlowStrategyFactory2
     public static NextUpResolver provideOnboardingFlowStrategy(OnboardingModule onboardingmodule, SaveHasSeenFabExperimentThinSessionUseCase onboardingprovider, AndroidLessonFabExperiment androidlessonfabexperiment)
     {
         // A null from the module fails here with this message instead of being returned.
-        return Preconditions3.checkProvided(onboardingmodule.provideOnboardingFlowStrategy(onboardingprovider, androidlessonfabexperiment), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(onboardingmodule.provideOnboardingFlowStrategy(onboardingprovider, androidlessonfabexperiment), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

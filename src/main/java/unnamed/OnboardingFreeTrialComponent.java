@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.outcome.OnboardingFreeTrialOutcomeActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Every create method builds new objects on each call. Each app-component dependency is
  * null-checked with the same message before use, so a missing binding fails where it is first
@@ -30,7 +32,7 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
         return new BaseActionBarPresenter(new SubscriptionManager(),
                 createPromotionUseCase(), createLoadUserDataUseCase(),
-                Preconditions3.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -40,19 +42,19 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
      */
     public final SessionCloseUseCase createLoadUserDataUseCase() {
         return new SessionCloseUseCase(
-                Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -60,24 +62,24 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
      * component.
      */
     public final GooglePurchaseMapper createMapper() {
-        return new GooglePurchaseMapper(Preconditions3.checkNotNullFromComponent(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(),
+        return new GooglePurchaseMapper(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(),
                 new SubscriptionPeriodMapper(),
-                Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Built from the purchase repository and the coroutine dispatcher of the app component.
      */
     public final LoadSubscriptionsUseCase2 createPurchaseUseCase() {
-        return new LoadSubscriptionsUseCase2(Preconditions3.checkNotNullFromComponent(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadSubscriptionsUseCase2(Preconditions.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Returns a FlowPresenter. Each call also builds a new onboarding flow strategy for it.
      */
     public final OnboardingStepUseCase createLoadPricesUseCase() {
-        return new OnboardingStepUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+        return new OnboardingStepUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
                 createOnboardingFlowStrategy());
     }
 
@@ -87,8 +89,8 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
      */
     public final UserDynamicVariablesResolver createOnboardingFlowStrategy() {
         return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module,
-                Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -97,19 +99,19 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
      */
     public final OnboardingFreeTrialPresenter createPresenter() {
         return new OnboardingFreeTrialPresenter(new SubscriptionManager(), activity, createCheckPurchaseUseCase(), createPurchaseUseCase(), createLoadPricesUseCase(),
-                Preconditions3.checkNotNullFromComponent(appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createPromotionUseCase() {
-        return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SyncPurchasesUseCase createCheckPurchaseUseCase() {
-        return new SyncPurchasesUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SyncPurchasesUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -118,16 +120,16 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
      * instances. Returns the same activity.
      */
     public final OnboardingFreeTrialOutcomeActivity injectFields(OnboardingFreeTrialOutcomeActivity instance) {
-        BaseActionBarActivityInjector.injectUserRepository(instance, Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectLocaleController(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectClock(instance, Preconditions3.checkNotNullFromComponent(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLocaleController(instance, Preconditions.checkNotNull(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectClock(instance, Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-        BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         OutcomeActivityMembersInjector.injectMapper(instance, createMapper());
-        OutcomeActivityMembersInjector.injectGooglePlayClient(instance, Preconditions3.checkNotNullFromComponent(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+        OutcomeActivityMembersInjector.injectGooglePlayClient(instance, Preconditions.checkNotNull(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
         OutcomeActivityMembersInjector.injectGooglePurchaseMapper(instance, createMapper());
         OutcomeActivityMembersInjector.injectPresenter(instance, createPresenter());
         return instance;
@@ -150,20 +152,20 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
 
         @Override
         public Builder activity(OnboardingFreeTrialOutcomeActivity activity) {
-            this.activity = Preconditions3.checkNotNull(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public OnboardingFreeTrialOutcomeComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(activity, OnboardingFreeTrialOutcomeActivity.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(activity, OnboardingFreeTrialOutcomeActivity.class);
             // Each build creates its own OnboardingFlowModule, so no module is shared between
             // components.
             return new OnboardingFreeTrialComponent(new OnboardingFlowModule(), appComponent, activity);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.paywall.OnboardingPaywallFreeTrialActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Wires the free-trial paywall activity. Nothing is cached: every getter builds fresh objects on
  * each call. Values taken from appComponent pass through checkNotNullFromComponent, which fails
@@ -29,46 +31,46 @@ public final class OnboardingPaywallFreeTrialComponent implements OnboardingPayw
     public final BaseActionBarPresenter getBaseActionBarPresenter() {
         // A new SubscriptionManager is made on each call, so this presenter and
         // SubscriptionPresenter never share one.
-        return new BaseActionBarPresenter(new SubscriptionManager(), getPromotionUseCase(), getOnboardingLoadUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), getPromotionUseCase(), getOnboardingLoadUseCase(), Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase getPromotionUseCase() {
-        return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase getOnboardingLoadUseCase() {
         // The arguments are positional, thirteen of them. Their order must match the
         // SessionCloseUseCase constructor; several share a type family, so a swap may still
         // compile.
-        return new SessionCloseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GooglePurchaseMapper getMapper() {
-        return new GooglePurchaseMapper(Preconditions3.checkNotNullFromComponent(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new GooglePurchaseMapper(Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SyncPurchasesUseCase getPaywallUseCase() {
-        return new SyncPurchasesUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SyncPurchasesUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SubscriptionPresenter getPresenter() {
         // The view handed to the presenter is this.activity, the instance set on the builder. It
         // is not the argument of inject().
-        return new SubscriptionPresenter(new SubscriptionManager(), this.activity, getPaywallUseCase(), getPurchaseUseCase(), getOnboardingUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return new SubscriptionPresenter(new SubscriptionManager(), this.activity, getPaywallUseCase(), getPurchaseUseCase(), getOnboardingUseCase(), Preconditions.checkNotNull(this.appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final OnboardingStepUseCase getOnboardingUseCase() {
-        return new OnboardingStepUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), getOnboardingFlowStrategy());
+        return new OnboardingStepUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), getOnboardingFlowStrategy());
     }
 
     public final UserDynamicVariablesResolver getOnboardingFlowStrategy() {
         // The strategy depends on the module instance. build() always creates a new
         // OnboardingFlowModule, so no builder setting changes it.
-        return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(this.module, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(this.module, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadTrialSubscriptionsUseCase getPurchaseUseCase() {
-        return new LoadTrialSubscriptionsUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadTrialSubscriptionsUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -77,16 +79,16 @@ public final class OnboardingPaywallFreeTrialComponent implements OnboardingPayw
      * two separate instances.
      */
     public final OnboardingPaywallFreeTrialActivity injectActivity(OnboardingPaywallFreeTrialActivity instance) {
-        BaseActionBarActivityInjector.injectUserRepository(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectLocaleController(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectClock(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectUserRepository(instance, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLocaleController(instance, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectClock(instance, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectBaseActionBarPresenter(instance, getBaseActionBarPresenter());
-        BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         PaywallActivityInjector.injectMapper(instance, getMapper());
-        PaywallActivityInjector.injectGooglePlayClient(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+        PaywallActivityInjector.injectGooglePlayClient(instance, Preconditions.checkNotNull(this.appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
         PaywallActivityInjector.injectGooglePurchaseMapper(instance, getMapper());
         PaywallActivityInjector.injectPresenter(instance, getPresenter());
         return instance;
@@ -104,21 +106,21 @@ public final class OnboardingPaywallFreeTrialComponent implements OnboardingPayw
         public OnboardingPaywallComponent build() {
             // Both appComponent and activity must be set before build(), or this check fails.
             // There is no setter for the module, which is always created here.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.activity, OnboardingPaywallFreeTrialActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, OnboardingPaywallFreeTrialActivity.class);
             return new OnboardingPaywallFreeTrialComponent(new OnboardingFlowModule(), this.appComponent, this.activity);
         }
 
         @Override
         public OnboardingPaywallFreeTrialComponentBuilder appComponent(ApplicationComponent appComponent) {
             // A null argument is rejected at the setter rather than later in build().
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public OnboardingPaywallFreeTrialComponentBuilder activity(OnboardingPaywallFreeTrialActivity activity) {
-            this.activity = Preconditions3.checkNotNull(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects the image loader and partners data source into the partner splash screen fragment.
  */
@@ -13,13 +15,13 @@ public final class PartnersComponent implements PartnersFragmentInjector {
         }
 
         public PartnersComponentBuilder appComponent(ApplicationComponent builder) {
-            this.appComponent = Preconditions3.checkNotNull(builder);
+            this.appComponent = Preconditions.checkNotNull(builder);
             return this;
         }
 
         public PartnersFragmentInjector build() {
             // Building fails if no application component was set.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new PartnersComponent(this.appComponent);
         }
     }
@@ -35,8 +37,8 @@ public final class PartnersComponent implements PartnersFragmentInjector {
     public final PartnerSplashScreenFragment injectFields(PartnerSplashScreenFragment partnerSplashScreenFragment) {
         // A null from the application component fails the non-null check with this message instead
         // of being injected.
-        PartnersViewMembersInjector.injectImageLoader(partnerSplashScreenFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        PartnersViewMembersInjector.injectPartnersDataSource(partnerSplashScreenFragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getPartnersDataSource(), "Cannot return null from a non-@Nullable component method"));
+        PartnersViewMembersInjector.injectImageLoader(partnerSplashScreenFragment, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        PartnersViewMembersInjector.injectPartnersDataSource(partnerSplashScreenFragment, Preconditions.checkNotNull(this.appComponent.getPartnersDataSource(), "Cannot return null from a non-@Nullable component method"));
         return partnerSplashScreenFragment;
     }
 

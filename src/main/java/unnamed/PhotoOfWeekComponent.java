@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Component for PhotoOfTheWeekFragment. It has no cached providers, so every call below builds new
  * objects.
@@ -26,22 +28,22 @@ implements PhotoOfTheWeekFragmentComponent {
      * use cases.
      */
     public final ConversationExercisePresenter2 providePhotoOfWeekPresenter() {
-        return new ConversationExercisePresenter2(new SubscriptionManager(), this.fragment, this.createPhotoOfWeekUseCase(), this.createFriendUseCase(), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ConversationExercisePresenter2(new SubscriptionManager(), this.fragment, this.createPhotoOfWeekUseCase(), this.createFriendUseCase(), Preconditions.checkNotNull(this.applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadFriendsUseCase createFriendUseCase() {
-        return new LoadFriendsUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadFriendsUseCase(Preconditions.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPhotoOfTheWeekExerciseUseCase createPhotoOfWeekUseCase() {
-        return new SendPhotoOfTheWeekExerciseUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPhotoOfWeekRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPhotoOfTheWeekExerciseUseCase(Preconditions.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.applicationComponent.getPhotoOfWeekRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Generic exercise presenter, built with a new ExerciseEventUseCase on every call.
      */
     public final ExerciseEventReporter provideGenericExercisePresenter() {
-        return new ExerciseEventReporter(new SubscriptionManager(), this.createProgressUseCase(), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        return new ExerciseEventReporter(new SubscriptionManager(), this.createProgressUseCase(), Preconditions.checkNotNull(this.applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -49,7 +51,7 @@ implements PhotoOfTheWeekFragmentComponent {
      * non-null.
      */
     public final ExerciseEventUseCase createProgressUseCase() {
-        return new ExerciseEventUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new ExerciseEventUseCase(Preconditions.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -57,16 +59,16 @@ implements PhotoOfTheWeekFragmentComponent {
      * here each own a separate SubscriptionManager, and the analytics sender is fetched twice.
      */
     public final PhotoOfTheWeekFragment injectFragment(PhotoOfTheWeekFragment photoOfTheWeekFragment) {
-        GenericExerciseMembersInjector.injectMAnalytics(photoOfTheWeekFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        GenericExerciseMembersInjector.injectMSessionPreferences(photoOfTheWeekFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        GenericExerciseMembersInjector.injectMRightWrongAudioPlayer(photoOfTheWeekFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getRightWrongAudioPlayer(), "Cannot return null from a non-@Nullable component method"));
-        GenericExerciseMembersInjector.injectMKAudioPlayer(photoOfTheWeekFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+        GenericExerciseMembersInjector.injectMAnalytics(photoOfTheWeekFragment, Preconditions.checkNotNull(this.applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        GenericExerciseMembersInjector.injectMSessionPreferences(photoOfTheWeekFragment, Preconditions.checkNotNull(this.applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        GenericExerciseMembersInjector.injectMRightWrongAudioPlayer(photoOfTheWeekFragment, Preconditions.checkNotNull(this.applicationComponent.getRightWrongAudioPlayer(), "Cannot return null from a non-@Nullable component method"));
+        GenericExerciseMembersInjector.injectMKAudioPlayer(photoOfTheWeekFragment, Preconditions.checkNotNull(this.applicationComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
         GenericExerciseMembersInjector.injectMGenericExercisePresenter(photoOfTheWeekFragment, this.provideGenericExercisePresenter());
-        GenericExerciseMembersInjector.injectMInterfaceLanguage(photoOfTheWeekFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        GenericExerciseMembersInjector.injectMInterfaceLanguage(photoOfTheWeekFragment, Preconditions.checkNotNull(this.applicationComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         ReviewScreenMembersInjector.injectPhotoOfTheWeekPresenter(photoOfTheWeekFragment, this.providePhotoOfWeekPresenter());
-        ReviewScreenMembersInjector.injectAnalyticsSender(photoOfTheWeekFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        ReviewScreenMembersInjector.injectImageLoader(photoOfTheWeekFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        ReviewScreenMembersInjector.injectOfflineChecker(photoOfTheWeekFragment, Preconditions3.checkNotNullFromComponent(this.applicationComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"));
+        ReviewScreenMembersInjector.injectAnalyticsSender(photoOfTheWeekFragment, Preconditions.checkNotNull(this.applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        ReviewScreenMembersInjector.injectImageLoader(photoOfTheWeekFragment, Preconditions.checkNotNull(this.applicationComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        ReviewScreenMembersInjector.injectOfflineChecker(photoOfTheWeekFragment, Preconditions.checkNotNull(this.applicationComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"));
         return photoOfTheWeekFragment;
     }
 
@@ -89,20 +91,20 @@ implements PhotoOfTheWeekFragmentComponent {
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.applicationComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public PhotoOfTheWeekFragmentComponent build() {
-            Preconditions3.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, PhotoOfTheWeekFragment.class);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, PhotoOfTheWeekFragment.class);
             return new PhotoOfWeekComponent(this.applicationComponent, this.fragment);
         }
 
         @Override
         public Builder fragment(PhotoOfTheWeekFragment photoOfTheWeekFragment) {
-            this.fragment = Preconditions3.checkNotNull(photoOfTheWeekFragment);
+            this.fragment = Preconditions.checkNotNull(photoOfTheWeekFragment);
             return this;
         }
     }

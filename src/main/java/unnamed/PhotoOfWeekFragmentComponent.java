@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects a SocialBottomBarFragment using the app component and the fragment fixed at build time.
  */
@@ -18,7 +20,7 @@ public final class PhotoOfWeekFragmentComponent implements FragmentComponentBuil
      * message.
      */
     public final LoadPhotoOfWeekUseCase createPhotoOfWeekDependencies() {
-        return new LoadPhotoOfWeekUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getPhotoOfWeekRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadPhotoOfWeekUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPhotoOfWeekRepository(), "Cannot return null from a non-@Nullable component method"));
     }
     
     public final PhotoOfWeekPresenter createPresenter() {
@@ -36,12 +38,12 @@ public final class PhotoOfWeekFragmentComponent implements FragmentComponentBuil
      * partly injected.
      */
     public final SocialBottomBarFragment injectMembers(final SocialBottomBarFragment fragment2) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(fragment2, Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         SocialBottomBarMembersInjector.injectPresenter(fragment2, this.createPresenter());
-        SocialBottomBarMembersInjector.injectSessionPreferencesDataSource(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        SocialBottomBarMembersInjector.injectImageLoader(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        SocialBottomBarMembersInjector.injectAnalyticsSender(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        SocialBottomBarMembersInjector.injectInterfaceLanguage(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        SocialBottomBarMembersInjector.injectSessionPreferencesDataSource(fragment2, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        SocialBottomBarMembersInjector.injectImageLoader(fragment2, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        SocialBottomBarMembersInjector.injectAnalyticsSender(fragment2, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        SocialBottomBarMembersInjector.injectInterfaceLanguage(fragment2, Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         return fragment2;
     }
     
@@ -61,21 +63,21 @@ public final class PhotoOfWeekFragmentComponent implements FragmentComponentBuil
         @Override
         public FragmentComponentBuilder build() {
             // Fails if either appComponent or fragment was never set on the builder.
-            Preconditions3.checkDependencySet(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkDependencySet(this.fragment, SocialBottomBarFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, SocialBottomBarFragment.class);
             return new PhotoOfWeekFragmentComponent(this.appComponent, this.fragment);
         }
         
         @Override
         public Builder appComponent(final ApplicationComponent appComponent) {
             // Null is rejected when it is set, not later at build time.
-            this.appComponent = Preconditions3.checkProvidesNonNull(appComponent);
+            this.appComponent = Preconditions.checkNotNullFromProvides(appComponent);
             return this;
         }
         
         @Override
         public Builder fragment(final SocialBottomBarFragment fragment) {
-            this.fragment = Preconditions3.checkProvidesNonNull(fragment);
+            this.fragment = Preconditions.checkNotNullFromProvides(fragment);
             return this;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Calls the module again on every get and keeps no cached view.
  */
@@ -18,7 +20,7 @@ public final class PremiumFeaturesRedesignedViewFactory implements ProviderOf<Pr
 	public static PremiumFeaturesView premiumFeaturesRedesignedView(
 			PremiumFeaturesViewModule instance) {
 		// A null view from the module throws here instead of being returned.
-		return Preconditions3.checkNotNullFromProvides(instance.premiumFeaturesRedesignedView(),
+		return Preconditions.checkNotNull(instance.premiumFeaturesRedesignedView(),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Holds the app component and builds new presenter objects for every injection; nothing is cached.
  */
@@ -23,14 +25,14 @@ public final class PresenterComponent implements SessionComponent2 {
 
     public final SetHasSeenCorrectionChallengeUseCase provideSocialRepository() {
         // Throws if the app component returns a null social repository.
-        return new SetHasSeenCorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SetHasSeenCorrectionChallengeUseCase(Preconditions.checkNotNull(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final CorrectionChallengeIntroFragment injectMembers(CorrectionChallengeIntroFragment instance) {
         // The presenter is injected before the analytics sender. Either null dependency throws
         // here.
         MembersInjectorFactory.injectPresenter(instance, createPresenter());
-        MembersInjectorFactory.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        MembersInjectorFactory.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -48,21 +50,21 @@ public final class PresenterComponent implements SessionComponent2 {
         @Override
         public SessionComponent2 build() {
             // Both builder fields must have been set, otherwise build fails.
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, CorrectionChallengeIntroFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, CorrectionChallengeIntroFragment.class);
             return new PresenterComponent(appComponent, fragment);
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
             // Null is rejected when set, not only at build time.
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(CorrectionChallengeIntroFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 

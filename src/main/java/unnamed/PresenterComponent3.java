@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injector for a single CertificateRewardFragment. It takes dependencies from the application
  * component.
@@ -20,12 +22,12 @@ public final class PresenterComponent3 implements InjectorComponent3 {
     public final LoadLoggedUserUseCase createUserUseCase() {
         // Each getter on the application component must not return null; a null fails here with
         // the given message.
-        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
+        return new LoadLoggedUserUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
     public final SendCertificateUseCase createSendCertificateUseCase() {
-        return new SendCertificateUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
+        return new SendCertificateUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
@@ -35,8 +37,8 @@ public final class PresenterComponent3 implements InjectorComponent3 {
      */
     public final CertificateRewardFragment injectMembers(CertificateRewardFragment certificateRewardFragment) {
         PresenterMembersInjector7.injectMPresenter(certificateRewardFragment, providePresenter());
-        PresenterMembersInjector7.injectMAnalyticsSender(certificateRewardFragment, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        PresenterMembersInjector7.injectMInterfaceLanguage(certificateRewardFragment, Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method")
+        PresenterMembersInjector7.injectMAnalyticsSender(certificateRewardFragment, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        PresenterMembersInjector7.injectMInterfaceLanguage(certificateRewardFragment, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method")
         );
         return certificateRewardFragment;
     }
@@ -62,21 +64,21 @@ public final class PresenterComponent3 implements InjectorComponent3 {
         @Override
         public InjectorComponent3 build() {
             // build fails unless both appComponent and fragment were supplied.
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, CertificateRewardFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, CertificateRewardFragment.class);
             return new PresenterComponent3(appComponent, fragment);
         }
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
             // Rejects null right away instead of waiting for build.
-            appComponent = Preconditions3.checkNotNull(applicationComponent);
+            appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder fragment(CertificateRewardFragment certificateRewardFragment) {
-            fragment = Preconditions3.checkNotNull(certificateRewardFragment);
+            fragment = Preconditions.checkNotNull(certificateRewardFragment);
             return this;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects the upgrade overlay dialog: its analytics sender comes from the app component.
  */
@@ -18,7 +20,7 @@ public final class ProfileFragmentComponentImpl implements ProfileFragmentCompon
 
     @Override
     public void inject(UpgradeOverlayDialog upgradeOverlayDialog) {
-        upgradeOverlayDialog.setAnalyticsSender(Preconditions3.checkNotNullWithMessage(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        upgradeOverlayDialog.setAnalyticsSender(Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public static final class Builder implements ProfileFragmentComponent.Builder {
@@ -27,20 +29,20 @@ public final class ProfileFragmentComponentImpl implements ProfileFragmentCompon
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(UpgradeOverlayDialog upgradeOverlayDialog) {
-            this.fragment = Preconditions3.checkNotNull(upgradeOverlayDialog);
+            this.fragment = Preconditions.checkNotNull(upgradeOverlayDialog);
             return this;
         }
 
         @Override
         public ProfileFragmentComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, UpgradeOverlayDialog.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, UpgradeOverlayDialog.class);
             return new ProfileFragmentComponentImpl(appComponent, fragment);
         }
     }

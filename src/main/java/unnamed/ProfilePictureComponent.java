@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ProfilePictureComponent implements FriendOnboardingPictureComponent {
     public final ApplicationComponent appComponent;
 
@@ -20,7 +22,7 @@ public final class ProfilePictureComponent implements FriendOnboardingPictureCom
      * with that message instead of later inside the interactor.
      */
     public final UploadUseCase createSessionUseCase() {
-        return new UploadUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new UploadUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -28,11 +30,11 @@ public final class ProfilePictureComponent implements FriendOnboardingPictureCom
      * Returns the same instance it was given.
      */
     public final FriendOnboardingPictureFragment injectFields(FriendOnboardingPictureFragment instance) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
-        ProfileMembersInjector2.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        ProfileMembersInjector2.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ProfileMembersInjector2.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        ProfileMembersInjector2.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         ProfileMembersInjector2.injectProfilePictureChooser(instance, createPresenter());
-        ProfileMembersInjector2.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ProfileMembersInjector2.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -54,7 +56,7 @@ public final class ProfilePictureComponent implements FriendOnboardingPictureCom
 
         public Builder appComponent(ApplicationComponent appComponent) {
             // Null is rejected at once, not left for build().
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -62,7 +64,7 @@ public final class ProfilePictureComponent implements FriendOnboardingPictureCom
          * Fails if appComponent() was never called.
          */
         public FriendOnboardingPictureComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             return new ProfilePictureComponent(appComponent);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.userprofile.views.ProfileReferralBannerView;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -42,9 +43,9 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
      * If either is null, injection throws with the given message.
      */
     public final ProfileReferralBannerView injectMembers(ProfileReferralBannerView profileReferralBannerView) {
-        AnalyticsInjector.injectMAnalyticsSender(profileReferralBannerView, Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        AnalyticsInjector.injectMAnalyticsSender(profileReferralBannerView, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         ReferralBannerInjector.injectReferralResolver(profileReferralBannerView, this.referralResolverProvider.get());
-        ReferralBannerInjector.injectPremiumChecker(profileReferralBannerView, Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        ReferralBannerInjector.injectPremiumChecker(profileReferralBannerView, Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
         return profileReferralBannerView;
     }
 
@@ -62,20 +63,20 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder banner(ProfileReferralBannerView profileReferralBannerView) {
-            this.banner = Preconditions3.checkNotNull(profileReferralBannerView);
+            this.banner = Preconditions.checkNotNull(profileReferralBannerView);
             return this;
         }
 
         @Override
         public ProfileReferralBannerComponent2 build() {
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.banner, ProfileReferralBannerView.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.banner, ProfileReferralBannerView.class);
             return new ProfileReferralBannerComponent(this.appComponent, this.banner);
         }
 
@@ -96,7 +97,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
 
         @Override
         public ExperimentVariations get() {
-            return Preconditions3.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -109,7 +110,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
 
         @Override
         public SessionPreferencesDataSource get() {
-            return Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -122,7 +123,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
 
         @Override
         public ReferralFeatureFlag get() {
-            return Preconditions3.checkNotNull(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -135,7 +136,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
 
         @Override
         public PremiumChecker get() {
-            return Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

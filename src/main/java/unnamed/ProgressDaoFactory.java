@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.database.PelbezaDatabase;
 
+import dagger.internal.Preconditions;
+
 public final class ProgressDaoFactory implements ProviderOf<LessonProgressDao> {
     public final DatabaseModule module;
     public final Provider2<PelbezaDatabase> databaseProvider;
@@ -20,7 +22,7 @@ public final class ProgressDaoFactory implements ProviderOf<LessonProgressDao> {
      * callers.
      */
     public static LessonProgressDao provideProgressDao(DatabaseModule databaseModule, PelbezaDatabase pelbezaDatabase) {
-        return Preconditions3.checkNotNullWithMessage(databaseModule.provideProgressDao(pelbezaDatabase), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(databaseModule.provideProgressDao(pelbezaDatabase), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

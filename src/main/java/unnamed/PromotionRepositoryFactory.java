@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds a PromotionRepository through the module, taking a PromotionRepositoryImpl from
  * repositoryProvider on every get().
@@ -29,7 +31,7 @@ public final class PromotionRepositoryFactory implements ProviderOf<PromotionRep
       PromotionModule instance, PromotionRepositoryImpl repository) {
     // The module's provides method must not yield null. A null result is rejected here with this
     // message.
-    return Preconditions3.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.promotionRepositoryProvider(repository),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.social.discover.fragment.DiscoverSocialReferralCardView;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects the referral card view; appComponent is its only dependency.
  */
@@ -19,12 +21,12 @@ public final class ReferralCardInjector implements ReferralCardComponent {
          * no checking.
          */
         public ReferralCardComponent build() {
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new ReferralCardInjector(this.appComponent);
         }
 
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -48,9 +50,9 @@ public final class ReferralCardInjector implements ReferralCardComponent {
      * returns the same view.
      */
     public final DiscoverSocialReferralCardView injectView(DiscoverSocialReferralCardView discoverSocialReferralCardView) {
-        ReferralCardViewInjector.injectAnalyticsSender(discoverSocialReferralCardView, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        ReferralCardViewInjector.injectSessionPreferences(discoverSocialReferralCardView, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        ReferralCardViewInjector.injectPremiumChecker(discoverSocialReferralCardView, Preconditions3.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        ReferralCardViewInjector.injectAnalyticsSender(discoverSocialReferralCardView, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        ReferralCardViewInjector.injectSessionPreferences(discoverSocialReferralCardView, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ReferralCardViewInjector.injectPremiumChecker(discoverSocialReferralCardView, Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
         return discoverSocialReferralCardView;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the referred user's course list presenter from the app component and fills the
  * fragment's fields.
@@ -12,9 +14,9 @@ public final class ReferralCourseSelectionInjector {
         Intrinsics.g(fragment, "fragment");
         Context context = fragment.requireContext();
         ApplicationComponent appComponent = AppComponentLocator.getAppComponent(context);
-        fragment.sessionPreferencesDataSource = Preconditions3.checkNotNullWithMessage(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
-        fragment.analyticsSender = Preconditions3.checkNotNullWithMessage(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
-        fragment.imageLoader = Preconditions3.checkNotNullWithMessage(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
-        fragment.presenter = new LanguageSelectionPresenter(new SubscriptionManager(), fragment, fragment.sessionPreferencesDataSource, new LanguagePairsProvider(fragment.sessionPreferencesDataSource), Preconditions3.checkNotNullWithMessage(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
+        fragment.sessionPreferencesDataSource = Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        fragment.analyticsSender = Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+        fragment.imageLoader = Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+        fragment.presenter = new LanguageSelectionPresenter(new SubscriptionManager(), fragment, fragment.sessionPreferencesDataSource, new LanguagePairsProvider(fragment.sessionPreferencesDataSource), Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.ui.report.ReportExerciseActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Each injection builds a new presenter and use case. The activity given to the builder acts as
  * the presenter's view.
@@ -25,7 +27,7 @@ public final class ReportExerciseComponent implements ReportExerciseActivityComp
 
     public final ReportExerciseUseCase createReportExerciseDataSource() {
         // The repository is null-checked each time the use case is built.
-        return new ReportExerciseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getReportExerciseRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new ReportExerciseUseCase(Preconditions.checkNotNull(this.appComponent.getReportExerciseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -33,7 +35,7 @@ public final class ReportExerciseComponent implements ReportExerciseActivityComp
      */
     public final ReportExerciseActivity injectActivity(ReportExerciseActivity reportExerciseActivity) {
         ReportExerciseActivityMembersInjector.injectPresenter(reportExerciseActivity, createReportExercisePresenter());
-        ReportExerciseActivityMembersInjector.injectAnalyticsSender(reportExerciseActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        ReportExerciseActivityMembersInjector.injectAnalyticsSender(reportExerciseActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return reportExerciseActivity;
     }
 
@@ -56,21 +58,21 @@ public final class ReportExerciseComponent implements ReportExerciseActivityComp
         @Override
         public ReportExerciseActivityComponent build() {
             // build() fails if either appComponent or activity is missing.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.activity, ReportExerciseActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, ReportExerciseActivity.class);
             return new ReportExerciseComponent(this.appComponent, this.activity);
         }
 
         @Override
         public Builder activity(ReportExerciseActivity activity) {
             // Null is rejected at the setter, before build() is reached.
-            this.activity = Preconditions3.checkNotNull(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }

@@ -3,6 +3,8 @@ import com.bumptech.glide.RequestManager;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds a RequestManager from the module, with a context fetched from the provider on each get.
  */
@@ -21,7 +23,7 @@ public final class RequestManagerProvider implements ProviderOf<RequestManager> 
 
     public static RequestManager requestManager(RequestManagerModule module, Context context) {
         // A null from the module is rejected with this message.
-        return Preconditions3.checkNotNull(module.requestManager(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.requestManager(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 
+import dagger.internal.Preconditions;
+
 public final class RightWrongAudioPlayerFactory implements ProviderOf<SoundPlayer2> {
     public final AudioModule module;
     public final Provider2<KAudioPlayer> playerProvider;
@@ -23,7 +25,7 @@ public final class RightWrongAudioPlayerFactory implements ProviderOf<SoundPlaye
      * message.
      */
     public static SoundPlayer2 provideRightWrongAudioPlayer(AudioModule audioModule, KAudioPlayer kAudioPlayer) {
-        return Preconditions3.checkNotNullFromProvides(audioModule.provideRightWrongAudioPlayer(kAudioPlayer), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(audioModule.provideRightWrongAudioPlayer(kAudioPlayer), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -27,19 +28,19 @@ public final class ScreenComponentImpl implements ScreenComponent {
      */
     public final GrammarReviewPresenter createPresenter() {
         return new GrammarReviewPresenter(new SubscriptionManager(), this.fragment,
-                new GrammarReviewUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method")),
-                new LoadGrammarReviewUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method")),
-                new LoadGrammarExercisesUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.componentsProvider.get(), Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method")),
-                Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),
+                new GrammarReviewUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method")),
+                new LoadGrammarReviewUseCase(Preconditions.checkNotNull(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method")),
+                new LoadGrammarExercisesUseCase(Preconditions.checkNotNull(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.componentsProvider.get(), Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),
                 new CourseRepository5());
     }
 
     public final GrammarTopicTipFragment injectFragment(GrammarTopicTipFragment instance) {
-        instance.interfaceLanguage = Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
-        instance.analyticsSender = Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
-        instance.offlineChecker = Preconditions3.checkNotNullWithMessage(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method");
-        instance.player = Preconditions3.checkNotNullWithMessage(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method");
+        instance.interfaceLanguage = Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
+        instance.analyticsSender = Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+        instance.offlineChecker = Preconditions.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method");
+        instance.player = Preconditions.checkNotNull(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method");
         // The presenter is given the fragment held by this component, not the instance passed in.
         instance.presenter = createPresenter();
         return instance;
@@ -56,20 +57,20 @@ public final class ScreenComponentImpl implements ScreenComponent {
 
         @Override
         public ScreenComponent build() {
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.fragment, GrammarTopicTipFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, GrammarTopicTipFragment.class);
             return new ScreenComponentImpl(this.appComponent, this.fragment);
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(GrammarTopicTipFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbeza.android.domain.navigation.SaveWritingExerciseUseCase;
 import com.pelbeza.android.social.friends.SelectFriendsForExerciseCorrectionActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the object graph for one select-friends screen. Every create method makes new instances
  * on each call, so two injections share nothing except what the application component itself
@@ -29,7 +31,7 @@ public final class SelectFriendsForExerciseCorrectionComponent2 implements Selec
         // Each presenter gets its own new SubscriptionManager. A null from the application
         // component fails here, during injection and with the quoted message, instead of later
         // inside the presenter.
-        return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDataUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDataUseCase(), Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -37,11 +39,11 @@ public final class SelectFriendsForExerciseCorrectionComponent2 implements Selec
      * returns a separate instance.
      */
     public final WritingExerciseAnswerLoader createProgressPresenter() {
-        return new WritingExerciseAnswerLoader(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new WritingExerciseAnswerLoader(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadFriendsUseCase createLoadFriendsUseCase() {
-        return new LoadFriendsUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadFriendsUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
@@ -51,28 +53,28 @@ public final class SelectFriendsForExerciseCorrectionComponent2 implements Selec
     }
 
     public final PremiumUseCase createLoadUserUseCase() {
-        return new PremiumUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new PremiumUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SaveWritingExerciseUseCase createNavigator() {
-        return new SaveWritingExerciseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SaveWritingExerciseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ConversationExercisePresenter createSelectFriendsPresenter() {
         // The activity is passed twice and fills two separate constructor parameters. The friends,
         // answer-loading and saving use cases are built new here and are not shared with any other
         // presenter.
-        return new ConversationExercisePresenter(new SubscriptionManager(), this.activity, this.activity, createLoadFriendsUseCase(), createProgressPresenter(), createNavigator(), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ConversationExercisePresenter(new SubscriptionManager(), this.activity, this.activity, createLoadFriendsUseCase(), createProgressPresenter(), createNavigator(), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createLoadPromotionUseCase() {
-        return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase createLoadDataUseCase() {
         // Thirteen dependencies are null-checked in argument order, left to right. The first null
         // one throws, and the later getters are never called.
-        return new SessionCloseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -81,16 +83,16 @@ public final class SelectFriendsForExerciseCorrectionComponent2 implements Selec
      * set before it stay set.
      */
     public final SelectFriendsForExerciseCorrectionActivity injectMembers(SelectFriendsForExerciseCorrectionActivity selectFriendsForExerciseCorrectionActivity) {
-        BaseActionBarActivityInjector.injectUserRepository(selectFriendsForExerciseCorrectionActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(selectFriendsForExerciseCorrectionActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectLocaleController(selectFriendsForExerciseCorrectionActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectAnalyticsSender(selectFriendsForExerciseCorrectionActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectClock(selectFriendsForExerciseCorrectionActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectUserRepository(selectFriendsForExerciseCorrectionActivity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(selectFriendsForExerciseCorrectionActivity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLocaleController(selectFriendsForExerciseCorrectionActivity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectAnalyticsSender(selectFriendsForExerciseCorrectionActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectClock(selectFriendsForExerciseCorrectionActivity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectBaseActionBarPresenter(selectFriendsForExerciseCorrectionActivity, createBaseActionBarPresenter());
-        BaseActionBarActivityInjector.injectLifeCycleLogObserver(selectFriendsForExerciseCorrectionActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectApplicationDataSource(selectFriendsForExerciseCorrectionActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLifeCycleLogObserver(selectFriendsForExerciseCorrectionActivity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectApplicationDataSource(selectFriendsForExerciseCorrectionActivity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(selectFriendsForExerciseCorrectionActivity, createMakeUserPremiumPresenter());
-        SelectFriendsForExerciseCorrectionActivityInjector.injectImageLoader(selectFriendsForExerciseCorrectionActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        SelectFriendsForExerciseCorrectionActivityInjector.injectImageLoader(selectFriendsForExerciseCorrectionActivity, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
         SelectFriendsForExerciseCorrectionActivityInjector.injectPresenter(selectFriendsForExerciseCorrectionActivity, createSelectFriendsPresenter());
         // A new mapper is made for each injection. It takes no dependencies.
         SelectFriendsForExerciseCorrectionActivityInjector.injectSelectableFriendsMapper(selectFriendsForExerciseCorrectionActivity, new FriendListMapper());
@@ -118,13 +120,13 @@ public final class SelectFriendsForExerciseCorrectionComponent2 implements Selec
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
             // Null is rejected when the value is set, not only at build time.
-            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder activity(SelectFriendsForExerciseCorrectionActivity selectFriendsForExerciseCorrectionActivity) {
-            this.activity = Preconditions3.checkNotNull(selectFriendsForExerciseCorrectionActivity);
+            this.activity = Preconditions.checkNotNull(selectFriendsForExerciseCorrectionActivity);
             return this;
         }
 
@@ -132,8 +134,8 @@ public final class SelectFriendsForExerciseCorrectionComponent2 implements Selec
         public SelectFriendsForExerciseCorrectionComponent build() {
             // Each check fails if its setter was never called. The order of these checks decides
             // which missing input is reported first.
-            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(this.activity, SelectFriendsForExerciseCorrectionActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.activity, SelectFriendsForExerciseCorrectionActivity.class);
             return new SelectFriendsForExerciseCorrectionComponent2(this.appComponent, this.activity);
         }
     }

@@ -11,6 +11,7 @@ import com.pelbeza.android.settings.notification.StandAloneNotificationsActivity
 
 import dagger.android.AndroidInjector;
 import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -165,14 +166,14 @@ public final class SettingsComponent implements SettingsInjector {
 
     public SettingsComponentBuilder appComponent(ApplicationComponent appComponent) {
       // A null component is rejected here, at the call, rather than later during injection.
-      this.appComponent = Preconditions3.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public SettingsInjector build() {
       // Fails if appComponent(...) was never called, so build() cannot produce a component without
       // its parent. Each call to build() creates a separate component with its own providers.
-      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       return new SettingsComponent(appComponent);
     }
   }
@@ -184,7 +185,7 @@ public final class SettingsComponent implements SettingsInjector {
   public final class StandAloneNotificationsSubcomponentBuilder implements StandAloneNotificationsSubcomponent.Factory {
     @Override
     public StandAloneNotificationsSubcomponent create(StandAloneNotificationsActivity  instance) {
-      Preconditions3.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return new StandAloneNotificationsSubcomponentImpl(instance);
     }
   }
@@ -207,15 +208,15 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SendPromotionEventUseCase createPromotionUseCase() {
       // Needs only the post-execution thread and the promotion repository. A new instance is made
       // for each action bar presenter.
       return new SendPromotionEventUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SessionCloseUseCase createLoadUseCase() {
@@ -223,19 +224,19 @@ public final class SettingsComponent implements SettingsInjector {
       // SessionCloseUseCase constructor. Each one is fetched and null-checked separately, even
       // when another use case fetches the same getter.
       return new SessionCloseUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -257,21 +258,21 @@ public final class SettingsComponent implements SettingsInjector {
       // with an exception after the members above it were already set, which leaves the activity
       // partly injected.
       BaseActivityInjector.injectUserRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectAnalyticsSender(instance,
-          Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectClock(instance,
-          Preconditions3.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance,
           createActionBarPresenter());
       BaseActivityInjector.injectLifeCycleLogObserver(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
   }
@@ -279,7 +280,7 @@ public final class SettingsComponent implements SettingsInjector {
   public final class EfficacyStudySubcomponentBuilder implements EfficacyStudySubcomponent.Factory {
     @Override
     public EfficacyStudySubcomponent create(EfficacyStudyActivity  instance) {
-      Preconditions3.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return new EfficacyStudySubcomponentImpl(instance);
     }
   }
@@ -301,30 +302,30 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SessionCloseUseCase createLoadUseCase() {
       return new SessionCloseUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -334,21 +335,21 @@ public final class SettingsComponent implements SettingsInjector {
 
     private EfficacyStudyActivity injectActivity(EfficacyStudyActivity instance) {
       BaseActivityInjector.injectUserRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectAnalyticsSender(instance,
-          Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectClock(instance,
-          Preconditions3.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance,
           createActionBarPresenter());
       BaseActivityInjector.injectLifeCycleLogObserver(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
   }
@@ -356,7 +357,7 @@ public final class SettingsComponent implements SettingsInjector {
   public final class ForceChangeLanguageSubcomponentBuilder implements ForceChangeLanguageSubcomponent.Factory {
     @Override
     public ForceChangeLanguageSubcomponent create(ForceChangeInterfaceLanguageActivity  instance) {
-      Preconditions3.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return new ForceChangeLanguageSubcomponentImpl(instance);
     }
   }
@@ -375,30 +376,30 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SessionCloseUseCase createLoadUseCase() {
       return new SessionCloseUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -408,25 +409,25 @@ public final class SettingsComponent implements SettingsInjector {
 
     private ForceChangeInterfaceLanguageActivity injectActivity(ForceChangeInterfaceLanguageActivity instance) {
       BaseActivityInjector.injectUserRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectAnalyticsSender(instance,
-          Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectClock(instance,
-          Preconditions3.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance,
           createActionBarPresenter());
       BaseActivityInjector.injectLifeCycleLogObserver(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // Set last, through the injector of the edit interface language activity, so this screen
       // receives the same extra member as that one.
       EditUserInterfaceLanguageActivityInjector.injectCourseRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
   }
@@ -434,7 +435,7 @@ public final class SettingsComponent implements SettingsInjector {
   public final class EditInterfaceLanguageSubcomponentBuilder implements EditInterfaceLanguageSubcomponent.Factory {
     @Override
     public EditInterfaceLanguageSubcomponent create(EditUserInterfaceLanguageActivity  instance) {
-      Preconditions3.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return new EditInterfaceLanguageSubcomponentImpl(instance);
     }
   }
@@ -452,30 +453,30 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SessionCloseUseCase createLoadUseCase() {
       return new SessionCloseUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -485,24 +486,24 @@ public final class SettingsComponent implements SettingsInjector {
 
     private EditUserInterfaceLanguageActivity injectActivity(EditUserInterfaceLanguageActivity instance) {
       BaseActivityInjector.injectUserRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectAnalyticsSender(instance,
-          Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectClock(instance,
-          Preconditions3.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance,
           createActionBarPresenter());
       BaseActivityInjector.injectLifeCycleLogObserver(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // Set after the shared members. It is the only member beyond them.
       EditUserInterfaceLanguageActivityInjector.injectCourseRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
   }
@@ -510,7 +511,7 @@ public final class SettingsComponent implements SettingsInjector {
   public final class EditNotificationsSubcomponentBuilder implements EditNotificationsSubcomponent.Factory {
     @Override
     public EditNotificationsSubcomponent create(EditNotificationsActivity  instance) {
-      Preconditions3.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return new EditNotificationsSubcomponentImpl(instance);
     }
   }
@@ -535,30 +536,30 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SessionCloseUseCase createLoadUseCase() {
       return new SessionCloseUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -566,8 +567,8 @@ public final class SettingsComponent implements SettingsInjector {
      */
     private SaveNotificationSettingsUseCase createFeedbackUseCase() {
       return new SaveNotificationSettingsUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -576,8 +577,8 @@ public final class SettingsComponent implements SettingsInjector {
      */
     private LoadLoggedUserUseCase createUserUseCase() {
       return new LoadLoggedUserUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -596,21 +597,21 @@ public final class SettingsComponent implements SettingsInjector {
 
     private EditNotificationsActivity injectActivity(EditNotificationsActivity instance) {
       BaseActivityInjector.injectUserRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectAnalyticsSender(instance,
-          Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectClock(instance,
-          Preconditions3.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance,
           createActionBarPresenter());
       BaseActivityInjector.injectLifeCycleLogObserver(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // The presenter is set after the shared members, so it is the last member assigned.
       EditNotificationsActivityMembersInjector.injectPresenter(instance,
           createNotificationUseCase());
@@ -621,7 +622,7 @@ public final class SettingsComponent implements SettingsInjector {
   public final class EditCountrySubcomponentBuilder implements EditCountrySubcomponent.Factory {
     @Override
     public EditCountrySubcomponent create(EditCountryActivity  instance) {
-      Preconditions3.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return new EditCountrySubcomponentImpl(instance);
     }
   }
@@ -645,30 +646,30 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SessionCloseUseCase createLoadUseCase() {
       return new SessionCloseUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -677,9 +678,9 @@ public final class SettingsComponent implements SettingsInjector {
      */
     private UpdateUserProfileUseCase createPurchaseUseCase() {
       return new UpdateUserProfileUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -691,7 +692,7 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           activity,
           createPurchaseUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getIdlingResource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getIdlingResource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -701,21 +702,21 @@ public final class SettingsComponent implements SettingsInjector {
 
     private EditCountryActivity injectActivity(EditCountryActivity instance) {
       BaseActivityInjector.injectUserRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectAnalyticsSender(instance,
-          Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectClock(instance,
-          Preconditions3.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance,
           createActionBarPresenter());
       BaseActivityInjector.injectLifeCycleLogObserver(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // Set after the shared members, so the presenter is the last member assigned.
       EditCountryActivityMembersInjector.injectPresenter(instance,
           createCountryPresenterDeps());
@@ -726,7 +727,7 @@ public final class SettingsComponent implements SettingsInjector {
   public final class EditAboutMeSubcomponentBuilder implements EditAboutMeSubcomponent.Factory {
     @Override
     public EditAboutMeSubcomponent create(EditUserAboutMeActivity  instance) {
-      Preconditions3.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return new EditAboutMeSubcomponentImpl(instance);
     }
   }
@@ -750,30 +751,30 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SessionCloseUseCase createLoadUseCase() {
       return new SessionCloseUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -781,8 +782,8 @@ public final class SettingsComponent implements SettingsInjector {
      */
     private LoadLoggedUserUseCase createSaveUserUseCase() {
       return new LoadLoggedUserUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -791,9 +792,9 @@ public final class SettingsComponent implements SettingsInjector {
      */
     private UpdateUserProfileUseCase createPurchaseUseCase() {
       return new UpdateUserProfileUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     // The activity is passed twice: once as the view and once in its second role.
@@ -815,21 +816,21 @@ public final class SettingsComponent implements SettingsInjector {
 
     private EditUserAboutMeActivity injectActivity(EditUserAboutMeActivity instance) {
       BaseActivityInjector.injectUserRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectAnalyticsSender(instance,
-          Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectClock(instance,
-          Preconditions3.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance,
           createActionBarPresenter());
       BaseActivityInjector.injectLifeCycleLogObserver(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // Set after the shared members, so the presenter is the last member assigned.
       EditUserAboutMeActivityMembersInjector.injectPresenter(instance,
           createAboutMePresenterDeps());
@@ -840,7 +841,7 @@ public final class SettingsComponent implements SettingsInjector {
   public final class EditUsernameSubcomponentBuilder implements EditUsernameSubcomponent.Factory {
     @Override
     public EditUsernameSubcomponent create(EditUsernameActivity  instance) {
-      Preconditions3.checkNotNull(instance);
+      Preconditions.checkNotNull(instance);
       return new EditUsernameSubcomponentImpl(instance);
     }
   }
@@ -864,43 +865,43 @@ public final class SettingsComponent implements SettingsInjector {
           new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private UpdateUserProfileUseCase createPurchaseUseCase() {
       return new UpdateUserProfileUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LoadLoggedUserUseCase createSaveUserUseCase() {
       return new LoadLoggedUserUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SendPromotionEventUseCase createPromotionUseCase() {
       return new SendPromotionEventUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SessionCloseUseCase createLoadUseCase() {
       return new SessionCloseUseCase(
-          Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
-          Preconditions3.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(getAppComponent().getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -923,21 +924,21 @@ public final class SettingsComponent implements SettingsInjector {
 
     private EditUsernameActivity injectActivity(EditUsernameActivity instance) {
       BaseActivityInjector.injectUserRepository(instance,
-          Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLocaleController(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectAnalyticsSender(instance,
-          Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectClock(instance,
-          Preconditions3.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectBaseActionBarPresenter(instance,
           createActionBarPresenter());
       BaseActivityInjector.injectLifeCycleLogObserver(instance,
-          Preconditions3.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance,
-          Preconditions3.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+          Preconditions.checkNotNull(getAppComponent().getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // Set after the shared members, so the presenter is the last member assigned.
       EditUsernameActivityMembersInjector.injectPresenter(instance,
           createUsernamePresenterDeps());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects CommunityPostCommentFragment using objects from the app component.
  */
@@ -25,7 +27,7 @@ public final class SocialFragmentComponent implements FragmentComponent2 {
 
    public final SendCommunityPostCommentUseCase createSocialRepository() {
       // Throws if the app component returns a null social repository.
-      return new SendCommunityPostCommentUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendCommunityPostCommentUseCase(Preconditions.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -34,7 +36,7 @@ public final class SocialFragmentComponent implements FragmentComponent2 {
     */
    public final CommunityPostCommentFragment injectFragment(CommunityPostCommentFragment fragment) {
       CommunityPostCommentFragmentInjector.injectPresenter(fragment, this.createPresenter());
-      CommunityPostCommentFragmentInjector.injectAnalyticsSender(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      CommunityPostCommentFragmentInjector.injectAnalyticsSender(fragment, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       return fragment;
    }
 
@@ -56,21 +58,21 @@ public final class SocialFragmentComponent implements FragmentComponent2 {
       @Override
       public FragmentComponent2 build() {
          // build() fails on whichever requirement is still unset, app component first.
-         Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-         Preconditions3.checkBuilderRequirement(this.fragment, CommunityPostCommentFragment.class);
+         Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+         Preconditions.checkBuilderRequirement(this.fragment, CommunityPostCommentFragment.class);
          return new SocialFragmentComponent(this.appComponent, this.fragment);
       }
 
       @Override
       public SocialFragmentComponent.Builder appComponent(ApplicationComponent appComponent) {
          // The setters reject null at once, instead of waiting until build().
-         this.appComponent = Preconditions3.checkNotNull(appComponent);
+         this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
       public SocialFragmentComponent.Builder fragment(CommunityPostCommentFragment fragment) {
-         this.fragment = Preconditions3.checkNotNull(fragment);
+         this.fragment = Preconditions.checkNotNull(fragment);
          return this;
       }
    }

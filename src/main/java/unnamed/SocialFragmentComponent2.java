@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -45,41 +47,41 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
      * between injections, and each repository or thread is fetched from appComponent again.
      */
     private DeleteInteractionInfoUseCase createDeleteInteractionInfoUseCase() {
-        return new DeleteInteractionInfoUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new DeleteInteractionInfoUseCase(Preconditions.checkNotNull(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private DeleteSocialInteractionUseCase createDeleteSocialInteractionUseCase() {
-        return new DeleteSocialInteractionUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new DeleteSocialInteractionUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private DeleteSocialExerciseUseCase createDeleteSocialExerciseUseCase() {
-        return new DeleteSocialExerciseUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new DeleteSocialExerciseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private EnrollUserInLeagueUseCase createEnrolUserInLeagueUseCase() {
-        return new EnrollUserInLeagueUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLeaderboardRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new EnrollUserInLeagueUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLeaderboardRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private HasSeenAutomatedCorrectionIntroUseCase createCorrectionUseCase() {
-        return new HasSeenAutomatedCorrectionIntroUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new HasSeenAutomatedCorrectionIntroUseCase(Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private ShouldShowCorrectionChallengeUseCase createShouldShowCorrectionChallengeUseCase() {
-        return new ShouldShowCorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new ShouldShowCorrectionChallengeUseCase(Preconditions.checkNotNull(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LoadLoggedUserUseCase createLoadLoggedUserUseCase() {
-        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadLoggedUserUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LoadSocialExerciseUseCase createLoadSocialExerciseUseCase() {
         // Takes five arguments. The third and fifth, user repository and application data source,
         // are separate getters from the social repository and must not be swapped.
-        return new LoadSocialExerciseUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getTranslationInCommentsAbTest(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadSocialExerciseUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getTranslationInCommentsAbTest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private RemoveBestCorrectionAwardUseCase createCorrectionChallengeUseCase() {
-        return new RemoveBestCorrectionAwardUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionApiDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new RemoveBestCorrectionAwardUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCorrectionApiDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -92,22 +94,22 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
      * DoubleCheck2 wrapper built in initialize(). It does not get it straight from appComponent.
      */
     private SendBestCorrectionAwardUseCase createSendVoteToSocialCommentOrReplyUseCase() {
-        return new SendBestCorrectionAwardUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionApiDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new SendBestCorrectionAwardUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCorrectionApiDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private CorrectionVoteUseCase createCorrectionVoteUseCase() {
-        return new CorrectionVoteUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), referralBannerPolicyProvider.get());
+        return new CorrectionVoteUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), referralBannerPolicyProvider.get());
     }
 
     private SocialDetailsPresenter createPresenter() {
         // The fragment itself is passed as the presenter's view. Each presenter gets its own new
         // SubscriptionManager and new use cases. Arguments are positional, so the order must
         // follow SocialExercisePresenter's constructor.
-        return new SocialDetailsPresenter(Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), fragment, new SubscriptionManager(), createLoadSocialExerciseUseCase(), createCorrectionVoteUseCase(), createSendVoteToSocialCommentOrReplyUseCase(), createCorrectionChallengeUseCase(), createEnrolUserInLeagueUseCase(), createDeleteSocialExerciseUseCase(), createDeleteSocialInteractionUseCase(), createDeleteInteractionInfoUseCase(), createTranslationUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createCorrectionUseCase(), createShouldShowCorrectionChallengeUseCase(), createLoadLoggedUserUseCase());
+        return new SocialDetailsPresenter(Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), fragment, new SubscriptionManager(), createLoadSocialExerciseUseCase(), createCorrectionVoteUseCase(), createSendVoteToSocialCommentOrReplyUseCase(), createCorrectionChallengeUseCase(), createEnrolUserInLeagueUseCase(), createDeleteSocialExerciseUseCase(), createDeleteSocialInteractionUseCase(), createDeleteInteractionInfoUseCase(), createTranslationUseCase(), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createCorrectionUseCase(), createShouldShowCorrectionChallengeUseCase(), createLoadLoggedUserUseCase());
     }
 
     private TranslateCommentUseCase createTranslationUseCase() {
-        return new TranslateCommentUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getTranslationRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new TranslateCommentUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getTranslationRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
@@ -129,16 +131,16 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
      * during injection.
      */
     private HelpOthersDetailsFragment injectFragment(HelpOthersDetailsFragment instance) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         HelpOthersDetailsFragmentMembersInjector.injectPresenter(instance, createPresenter());
-        HelpOthersDetailsFragmentMembersInjector.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        HelpOthersDetailsFragmentMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        HelpOthersDetailsFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         // The audio player comes from getKaudioplayer.
-        HelpOthersDetailsFragmentMembersInjector.injectAudioPlayer(instance, Preconditions3.checkNotNullFromComponent(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
-        HelpOthersDetailsFragmentMembersInjector.injectDownloadMediaUseCase(instance, Preconditions3.checkNotNullFromComponent(appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
-        HelpOthersDetailsFragmentMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
-        HelpOthersDetailsFragmentMembersInjector.injectInterfaceLanguage(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectAudioPlayer(instance, Preconditions.checkNotNull(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectDownloadMediaUseCase(instance, Preconditions.checkNotNull(appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectApplicationDataSource(instance, Preconditions.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -152,13 +154,13 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(HelpOthersDetailsFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -168,8 +170,8 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
          */
         @Override
         public HelpOthersDetailsComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, HelpOthersDetailsFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, HelpOthersDetailsFragment.class);
             return new SocialFragmentComponent2(appComponent, fragment);
         }
     }
@@ -187,7 +189,7 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
 
         @Override
         public ExperimentVariations get() {
-            return Preconditions3.checkNotNullFromComponent(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -200,7 +202,7 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
 
         @Override
         public SessionPreferencesDataSource get() {
-            return Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -213,7 +215,7 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
 
         @Override
         public ReferralFeatureFlag get() {
-            return Preconditions3.checkNotNullFromComponent(appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -226,7 +228,7 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
 
         @Override
         public PremiumChecker get() {
-            return Preconditions3.checkNotNullFromComponent(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

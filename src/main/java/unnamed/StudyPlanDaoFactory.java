@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.database.PelbezaDatabase;
 
+import dagger.internal.Preconditions;
+
 /**
  * Each get() fetches the database from the provider again. Nothing is cached here.
  */
@@ -28,6 +30,6 @@ public final class StudyPlanDaoFactory implements ProviderOf<StudyPlanDao> {
      * caller.
      */
     public static StudyPlanDao provideStudyPlanDao(DatabaseModule module, PelbezaDatabase database) {
-        return Preconditions3.requireNonNullWithMessage(module.provideStudyPlanDao(database), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideStudyPlanDao(database), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

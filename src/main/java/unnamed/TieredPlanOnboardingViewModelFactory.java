@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class TieredPlanOnboardingViewModelFactory implements Factory<SubscriptionsViewModel> {
@@ -18,7 +19,7 @@ public final class TieredPlanOnboardingViewModelFactory implements Factory<Subsc
     public static SubscriptionsViewModel tieredPlanOnboardingViewModel(SinglePagePaywallActivity singlePagePaywallActivity) {
         // The module method must not return null; checkNotNull turns a null result into an
         // exception carrying this message.
-        return Preconditions3.checkNotNull(TieredPlanOnboardingModule.tieredPlanOnboardingViewModel(singlePagePaywallActivity), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(TieredPlanOnboardingModule.tieredPlanOnboardingViewModel(singlePagePaywallActivity), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.sync.UpdateCourseService;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects the two fields UpdateCourseService needs from the application component. It holds no
  * other state.
@@ -20,8 +22,8 @@ public final class UpdateCourseServiceComponent implements UpdateCourseServiceIn
   public final UpdateCourseService injectUpdateCourseService(UpdateCourseService instance) {
     // A null from the application component throws here with the quoted message, before the second
     // field is set.
-    UpdateCourseServiceMembersInjector.injectLoadCourseUseCase(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"));
-    UpdateCourseServiceMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    UpdateCourseServiceMembersInjector.injectLoadCourseUseCase(instance, Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"));
+    UpdateCourseServiceMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -39,13 +41,13 @@ public final class UpdateCourseServiceComponent implements UpdateCourseServiceIn
 
     public Builder appComponent(ApplicationComponent component) {
       // Null is rejected when the value is set.
-      this.appComponent = Preconditions3.checkNotNull(component);
+      this.appComponent = Preconditions.checkNotNull(component);
       return this;
     }
 
     public UpdateCourseServiceInjector build() {
       // Throws if appComponent was never set.
-      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       return new UpdateCourseServiceComponent(appComponent);
     }
   }

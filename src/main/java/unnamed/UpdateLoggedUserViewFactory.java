@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class UpdateLoggedUserViewFactory implements ProviderOf<LoadingView3>
 {
     public final UpdateLoggedUserModule module;
@@ -15,7 +17,7 @@ public final class UpdateLoggedUserViewFactory implements ProviderOf<LoadingView
     public static LoadingView3 provideUpdateLoggedUserView(final UpdateLoggedUserModule module) {
         // A null view from the module throws here with the given message instead of being
         // injected.
-        return Preconditions3.checkNotNull(module.provideUpdateLoggedUserView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideUpdateLoggedUserView(), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.userprofile.ui.UserAvatarActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injects UserAvatarActivity using objects from the app component.
  */
@@ -26,15 +28,15 @@ public final class UserAvatarComponent {
       SessionCloseUseCase avatarUseCase = this.createAvatarUseCase();
       // Each checkNotNullFromComponent call throws if the app component returns null for a
       // dependency that is not marked nullable.
-      PromotionStore promotionHolder = Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method");
+      PromotionStore promotionHolder = Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method");
       return new BaseActionBarPresenter(subscriptionManager, promotionUseCase, avatarUseCase, promotionHolder);
    }
 
    public final SendPromotionEventUseCase createLoadPromotionUseCase() {
       // The post-execution thread is requested again in createAvatarUseCase. Whether both calls
       // return the same instance depends on the app component.
-      PostExecutionThread postExecutionThread = Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
-      PromotionRepository promotionRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method");
+      PostExecutionThread postExecutionThread = Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+      PromotionRepository promotionRepository = Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method");
       return new SendPromotionEventUseCase(postExecutionThread, promotionRepository);
    }
 
@@ -43,19 +45,19 @@ public final class UserAvatarComponent {
     * no common type, but the argument order must still match that constructor.
     */
    public final SessionCloseUseCase createAvatarUseCase() {
-      PostExecutionThread postExecutionThread = Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
-      UserRepository userRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
-      NotificationRepository notificationRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method");
-      ProgressRepository progressRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method");
-      SessionPreferencesDataSource sessionPreferences = Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
-      InternalMediaDataSource internalMediaDataSource = Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method");
-      CourseRepository courseRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method");
-      CourseRepository4 loadProgressUseCase = Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method");
-      LoadCourseUseCase loadCourseUseCase = Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method");
-      AppBoyDataManager appBoyDataManager = Preconditions3.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method");
-      FriendRepository friendRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method");
-      VocabRepository vocabRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method");
-      CourseConfigProvider courseConfigRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method");
+      PostExecutionThread postExecutionThread = Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+      UserRepository userRepository = Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+      NotificationRepository notificationRepository = Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method");
+      ProgressRepository progressRepository = Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method");
+      SessionPreferencesDataSource sessionPreferences = Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+      InternalMediaDataSource internalMediaDataSource = Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method");
+      CourseRepository courseRepository = Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method");
+      CourseRepository4 loadProgressUseCase = Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method");
+      LoadCourseUseCase loadCourseUseCase = Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method");
+      AppBoyDataManager appBoyDataManager = Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method");
+      FriendRepository friendRepository = Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method");
+      VocabRepository vocabRepository = Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method");
+      CourseConfigProvider courseConfigRepository = Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method");
       // Thirteen dependencies are passed by position, so reordering them here silently breaks the
       // wiring whenever two parameters share a type.
       return new SessionCloseUseCase(postExecutionThread, userRepository, notificationRepository, progressRepository, sessionPreferences, internalMediaDataSource, courseRepository, loadProgressUseCase, loadCourseUseCase, appBoyDataManager, friendRepository, vocabRepository, courseConfigRepository);
@@ -66,18 +68,18 @@ public final class UserAvatarComponent {
     * fields already injected in place.
     */
    public final UserAvatarActivity injectUserAvatarActivity(UserAvatarActivity activity) {
-      BaseActivityMembersInjector.injectUserRepository(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityMembersInjector.injectLocaleController(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityMembersInjector.injectAnalyticsSender(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityMembersInjector.injectClock(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityMembersInjector.injectUserRepository(activity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityMembersInjector.injectLocaleController(activity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityMembersInjector.injectAnalyticsSender(activity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityMembersInjector.injectClock(activity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       // This presenter is built here, unlike the other fields, which come straight from the app
       // component.
       BaseActivityMembersInjector.injectBaseActionBarPresenter(activity, this.createPromotionPresenter());
-      BaseActivityMembersInjector.injectLifeCycleLogObserver(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivityMembersInjector.injectApplicationDataSource(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityMembersInjector.injectLifeCycleLogObserver(activity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityMembersInjector.injectApplicationDataSource(activity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // The image loader is the only field specific to UserAvatarActivity.
-      UserAvatarActivityMembersInjector.injectMImageLoader(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      UserAvatarActivityMembersInjector.injectMImageLoader(activity, Preconditions.checkNotNull(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
       return activity;
    }
 
@@ -97,19 +99,19 @@ public final class UserAvatarComponent {
 
       public UserAvatarComponent build() {
          // build() fails on the first unset requirement, app component first.
-         Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-         Preconditions3.checkBuilderRequirement(this.activity, UserAvatarActivity.class);
+         Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+         Preconditions.checkBuilderRequirement(this.activity, UserAvatarActivity.class);
          return new UserAvatarComponent(this.appComponent, this.activity);
       }
 
       public UserAvatarComponent.Builder activity(UserAvatarActivity activity) {
          // The setters reject null at once, instead of waiting until build().
-         this.activity = Preconditions3.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
          return this;
       }
 
       public UserAvatarComponent.Builder appComponent(ApplicationComponent appComponent) {
-         this.appComponent = Preconditions3.checkNotNull(appComponent);
+         this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
    }

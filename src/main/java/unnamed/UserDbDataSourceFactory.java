@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class UserDbDataSourceFactory implements ProviderOf<UserVocabStore> {
     public final ProgressModule module;
     public final Provider2<DatabaseLocalDataSource> dataSourceProvider;
@@ -18,7 +20,7 @@ public final class UserDbDataSourceFactory implements ProviderOf<UserVocabStore>
      * instance.
      */
     public static UserVocabStore userDbDataSource(ProgressModule progressModule, DatabaseLocalDataSource databaseLocalDataSource) {
-        return Preconditions3.checkNotNull(progressModule.userDbDataSource(databaseLocalDataSource), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(progressModule.userDbDataSource(databaseLocalDataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class UserLoadedViewProvider implements ProviderOf<UserLoadedListener> {
 
     public final UserAndBannerViews module;
@@ -22,6 +24,6 @@ public final class UserLoadedViewProvider implements ProviderOf<UserLoadedListen
      * Nothing is cached.
      */
     public static UserLoadedListener provideUserLoadedView(UserAndBannerViews module) {
-        return Preconditions3.checkNotNull(module.provideUserLoadedView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideUserLoadedView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class UserPremiumViewProvider implements ProviderOf<UserPremiumView> {
     public final PremiumViewHolder module;
 
@@ -15,7 +17,7 @@ public final class UserPremiumViewProvider implements ProviderOf<UserPremiumView
      * Throws with this message if the module returns null, so dependents never receive null.
      */
     public static UserPremiumView provideUserPremiumView(PremiumViewHolder instance) {
-        return Preconditions3.checkNotNull(instance.provideUserPremiumView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUserPremiumView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds injection for one WebAuthFragment. Only the presenter is injected, and it is built fresh
  * on every inject().
@@ -20,23 +22,23 @@ public final class UserProfileComponent implements FragmentComponent16 {
 
     private WebLoginUrlUseCase createWebLoginUrlUseCase() {
         // Both web URL use cases depend only on the session preferences data source.
-        return new WebLoginUrlUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new WebLoginUrlUseCase(Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private GetWebRegistrationUrlUseCase createGetWebRegistrationUrlUseCase() {
-        return new GetWebRegistrationUrlUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new GetWebRegistrationUrlUseCase(Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LoadLoggedUserUseCase createLoadLoggedUserUseCase() {
-        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadLoggedUserUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LoadAdvocateUserUseCase createLoadAdvocateUserUseCase() {
-        return new LoadAdvocateUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadAdvocateUserUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private PostNonceUseCase createUserUseCase() {
-        return new PostNonceUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new PostNonceUseCase(Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -45,17 +47,17 @@ public final class UserProfileComponent implements FragmentComponent16 {
      * two never share one.
      */
     private SaveCredentialsAndCompleteLoginUseCase createSaveCredentialsAndCompleteLoginUseCase() {
-        return new SaveCredentialsAndCompleteLoginUseCase(createLoadLoggedUserUseCase(), createLoadAdvocateUserUseCase(), createStoreAuthenticatedUserDataUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        return new SaveCredentialsAndCompleteLoginUseCase(createLoadLoggedUserUseCase(), createLoadAdvocateUserUseCase(), createStoreAuthenticatedUserDataUseCase(), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private StoreAuthenticatedUserDataUseCase createStoreAuthenticatedUserDataUseCase() {
-        return new StoreAuthenticatedUserDataUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new StoreAuthenticatedUserDataUseCase(Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private WebAuthenticationPresenter createPresenter() {
         // The fragment is passed as the presenter's view. Arguments are positional, and the
         // analytics sender and session preferences are fetched again from appComponent here.
-        return new WebAuthenticationPresenter(fragment, createStoreAuthenticatedUserDataUseCase(), createUserUseCase(), createSaveCredentialsAndCompleteLoginUseCase(), createWebLoginUrlUseCase(), createGetWebRegistrationUrlUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new WebAuthenticationPresenter(fragment, createStoreAuthenticatedUserDataUseCase(), createUserUseCase(), createSaveCredentialsAndCompleteLoginUseCase(), createWebLoginUrlUseCase(), createGetWebRegistrationUrlUseCase(), Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private WebAuthFragment injectFragment(WebAuthFragment instance) {
@@ -78,13 +80,13 @@ public final class UserProfileComponent implements FragmentComponent16 {
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(WebAuthFragment fragment) {
-            this.fragment = Preconditions3.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -94,8 +96,8 @@ public final class UserProfileComponent implements FragmentComponent16 {
          */
         @Override
         public FragmentComponent16 build() {
-            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            Preconditions3.checkBuilderRequirement(fragment, WebAuthFragment.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, WebAuthFragment.class);
             return new UserProfileComponent(appComponent, fragment);
         }
     }
