@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Per-view component for ActivityView: builds a fresh presenter with two friend use cases and
  * fills the view's fields from appComponent.
@@ -27,11 +29,11 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
      * null-checked, so a null fails during injection.
      */
     public final ActivityView injectFragment(ActivityView instance) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions.checkNotNull(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         ViewMembersInjector.injectPresenter(instance, createPresenter());
-        ViewMembersInjector.injectImageLoader(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        ViewMembersInjector.injectSessionPreferences(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        ViewMembersInjector.injectAnalyticsSender(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        ViewMembersInjector.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        ViewMembersInjector.injectSessionPreferences(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ViewMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -46,11 +48,11 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
      * appComponent.
      */
     public final LoadFriendRecommendationsUseCase createLoadFriendsUseCase() {
-        return new LoadFriendRecommendationsUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadFriendRecommendationsUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final AddFriendUseCase createAddFriendUseCase() {
-        return new AddFriendUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new AddFriendUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -62,20 +64,20 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
 
         @Override
         public ActivityViewComponent build() {
-            ComponentPreconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
-            ComponentPreconditions.checkBuilderRequirement(fragment, ActivityView.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragment, ActivityView.class);
             return new ConversationFragmentComponent(appComponent, fragment);
         }
 
         @Override
         public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = ComponentPreconditions.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder fragment(ActivityView fragment) {
-            this.fragment = ComponentPreconditions.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }

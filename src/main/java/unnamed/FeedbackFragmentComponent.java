@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the presenter for one AutomaticCorrectionFeedbackFragment from providers that read the
  * application component.
@@ -34,21 +36,21 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = ComponentPreconditions.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         @Override
         public Builder fragment(AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
-            this.fragment = ComponentPreconditions.checkNotNull(automaticCorrectionFeedbackFragment);
+            this.fragment = Preconditions.checkNotNull(automaticCorrectionFeedbackFragment);
             return this;
         }
 
         @Override
         public FragmentComponentApi build() {
             // Both builder values are checked before the component is built.
-            ComponentPreconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            ComponentPreconditions.checkBuilderRequirement(this.fragment, AutomaticCorrectionFeedbackFragment.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.fragment, AutomaticCorrectionFeedbackFragment.class);
             return new FeedbackFragmentComponent(this.appComponent, this.fragment);
         }
     }
@@ -56,7 +58,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
     public final CorrectionVoteUseCase createCorrectionUseCase() {
         // Creates a new use case on each call. The banner policy comes from the provider set up in
         // initialize, so initialize must run before this.
-        return new CorrectionVoteUseCase(ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), this.presenterFactoryProvider.get());
+        return new CorrectionVoteUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), this.presenterFactoryProvider.get());
     }
 
     public final CommentVotePresenter createPresenter() {
@@ -81,7 +83,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
 
     public final AutomaticCorrectionFeedbackFragment injectMembers(AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
         PresenterMembersInjector4.injectPresenter(automaticCorrectionFeedbackFragment, createPresenter());
-        PresenterMembersInjector4.injectAnalyticsSender(automaticCorrectionFeedbackFragment, ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        PresenterMembersInjector4.injectAnalyticsSender(automaticCorrectionFeedbackFragment, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return automaticCorrectionFeedbackFragment;
     }
 
@@ -103,7 +105,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
 
         @Override
         public ExperimentVariations get() {
-            return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -116,7 +118,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
 
         @Override
         public PremiumChecker get() {
-            return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -129,7 +131,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
 
         @Override
         public ReferralFeatureFlag get() {
-            return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -142,7 +144,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
 
         @Override
         public SessionPreferencesDataSource get() {
-            return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

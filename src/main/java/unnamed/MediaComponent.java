@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Injector for SocialPictureChooserFragment. Every dependency is pulled from appComponent each
  * time injection runs.
@@ -25,9 +27,9 @@ public final class MediaComponent implements MembersInjector2 {
    * message instead of being passed on.
    */
   public final UploadUseCase createInteractor() {
-    return new UploadUseCase(ComponentPreconditions.checkNotNullFromComponent(
+    return new UploadUseCase(Preconditions.checkNotNull(
         appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-        ComponentPreconditions.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final PhotoPicker createPresenter() {
@@ -39,14 +41,14 @@ public final class MediaComponent implements MembersInjector2 {
    * dependency from appComponent fails before the remaining fields are set.
    */
   public final SocialPictureChooserFragment injectMembers(SocialPictureChooserFragment instance) {
-    InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(
+    InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions.checkNotNull(
         appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
-    ProfileMembersInjector2.injectImageLoader(instance, ComponentPreconditions.checkNotNullFromComponent(
+    ProfileMembersInjector2.injectImageLoader(instance, Preconditions.checkNotNull(
         appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-    ProfileMembersInjector2.injectAnalyticsSender(instance, ComponentPreconditions.checkNotNullFromComponent(
+    ProfileMembersInjector2.injectAnalyticsSender(instance, Preconditions.checkNotNull(
         appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     ProfileMembersInjector2.injectProfilePictureChooser(instance, createPresenter());
-    ProfileMembersInjector2.injectSessionPreferencesDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(
+    ProfileMembersInjector2.injectSessionPreferencesDataSource(instance, Preconditions.checkNotNull(
         appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -56,12 +58,12 @@ public final class MediaComponent implements MembersInjector2 {
 
     public Builder appComponent(ApplicationComponent appComponent) {
       // A null is rejected when it is set. build() also fails if this was never called.
-      this.appComponent = ComponentPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public MembersInjector2 build() {
-      ComponentPreconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       return new MediaComponent(appComponent);
     }
 

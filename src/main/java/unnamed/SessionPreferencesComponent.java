@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class SessionPreferencesComponent implements ComponentInjector2 {
     public final ApplicationComponent appComponent;
 
@@ -15,7 +17,7 @@ public final class SessionPreferencesComponent implements ComponentInjector2 {
 
     public final RewardWritingExerciseFragment injectSessionPreferences(RewardWritingExerciseFragment client) {
         // A null data source from appComponent throws with this message. Null is never injected.
-        SessionPreferencesInjector.injectSessionPreferences(client, ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        SessionPreferencesInjector.injectSessionPreferences(client, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         return client;
     }
 
@@ -37,13 +39,13 @@ public final class SessionPreferencesComponent implements ComponentInjector2 {
 
         public Builder appComponent(ApplicationComponent applicationComponent) {
             // A null component is rejected here, when it is set, not later in build.
-            this.appComponent = ComponentPreconditions.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         public ComponentInjector2 build() {
             // Fails when appComponent was never set, so a component cannot be built without it.
-            ComponentPreconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new SessionPreferencesComponent(this.appComponent, null);
         }
 
