@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbeza.android.domain.reward.LoadCertificateUseCase;
 import com.pelbeza.android.reward.certificate.CertificateRewardActivity;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the certificate reward screen's objects from one application component and one activity.
  * Every value it takes from the application component must be non-null, or the call fails with the
@@ -26,7 +28,7 @@ public final class CertificateRewardComponent implements CertificateRewardPresen
      * Objects are never shared between calls.
      */
     public final BaseActionBarPresenter createBasePresenter() {
-        return new BaseActionBarPresenter(new SubscriptionManager(), this.createPromotionUseCase(), this.createUserProgressUseCase(), ComponentChecks.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), this.createPromotionUseCase(), this.createUserProgressUseCase(), Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -38,11 +40,11 @@ public final class CertificateRewardComponent implements CertificateRewardPresen
     }
 
     public final LoadCertificateUseCase createRewardUseCase() {
-        return new LoadCertificateUseCase(ComponentChecks.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadCertificateUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendPromotionEventUseCase createPromotionUseCase() {
-        return new SendPromotionEventUseCase(ComponentChecks.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -50,7 +52,7 @@ public final class CertificateRewardComponent implements CertificateRewardPresen
      * before the use case exists.
      */
     public final SessionCloseUseCase createUserProgressUseCase() {
-        return new SessionCloseUseCase(ComponentChecks.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -58,16 +60,16 @@ public final class CertificateRewardComponent implements CertificateRewardPresen
      * injection creates fresh presenters rather than reusing earlier ones.
      */
     public final CertificateRewardActivity injectActivity(final CertificateRewardActivity certificateRewardActivity) {
-        BaseActionBarActivityInjector.injectUserRepository(certificateRewardActivity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(certificateRewardActivity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectLocaleController(certificateRewardActivity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectAnalyticsSender(certificateRewardActivity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectClock(certificateRewardActivity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectUserRepository(certificateRewardActivity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(certificateRewardActivity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLocaleController(certificateRewardActivity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectAnalyticsSender(certificateRewardActivity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectClock(certificateRewardActivity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectBaseActionBarPresenter(certificateRewardActivity, this.createBasePresenter());
-        BaseActionBarActivityInjector.injectLifeCycleLogObserver(certificateRewardActivity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityInjector.injectApplicationDataSource(certificateRewardActivity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLifeCycleLogObserver(certificateRewardActivity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectApplicationDataSource(certificateRewardActivity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         CertificateRewardActivityInjector.injectPresenter(certificateRewardActivity, this.createPresenter());
-        CertificateRewardActivityInjector.injectInterfaceLanguage(certificateRewardActivity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        CertificateRewardActivityInjector.injectInterfaceLanguage(certificateRewardActivity, Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         return certificateRewardActivity;
     }
 
@@ -90,21 +92,21 @@ public final class CertificateRewardComponent implements CertificateRewardPresen
 
         @Override
         public CertificateRewardPresentationComponent build() {
-            ComponentChecks.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
-            ComponentChecks.checkBuilderRequirement(this.instance, CertificateRewardActivity.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(this.instance, CertificateRewardActivity.class);
             return new CertificateRewardComponent(this.appComponent, this.instance);
         }
 
         @Override
         public Builder activity(final CertificateRewardActivity certificateRewardActivity) {
             // Null is rejected here rather than later in build.
-            this.instance = ComponentChecks.checkNotNull(certificateRewardActivity);
+            this.instance = Preconditions.checkNotNull(certificateRewardActivity);
             return this;
         }
 
         @Override
         public Builder appComponent(final ApplicationComponent applicationComponent) {
-            this.appComponent = ComponentChecks.checkNotNull(applicationComponent);
+            this.appComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.signup.two_factor_authentication.TwoFactorAuthenticationActivity;
 
+import dagger.internal.Preconditions;
+
 public final class TwoFactorAuthComponent implements TwoFactorAuthenticationComponent {
    public final ApplicationComponent appComponent;
    public final TwoFactorAuthenticationActivity activity;
@@ -17,7 +19,7 @@ public final class TwoFactorAuthComponent implements TwoFactorAuthenticationComp
    }
 
    public final BaseActionBarPresenter baseActionBarPresenter() {
-      return new BaseActionBarPresenter(new SubscriptionManager(), this.promotionUseCase(), this.mainPresenter(), ComponentChecks.checkProvided(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), this.promotionUseCase(), this.mainPresenter(), Preconditions.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
    }
 
    public static TwoFactorAuthenticationComponent.Builder builder() {
@@ -25,7 +27,7 @@ public final class TwoFactorAuthComponent implements TwoFactorAuthenticationComp
    }
 
    public final SendAuthenticationCodeUseCase loadUserUseCase() {
-      return new SendAuthenticationCodeUseCase(ComponentChecks.checkProvided(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+      return new SendAuthenticationCodeUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
    }
 
    public final RegistrationPresenter2 twoFactorPresenter() {
@@ -38,26 +40,26 @@ public final class TwoFactorAuthComponent implements TwoFactorAuthenticationComp
    }
 
    public final SendPromotionEventUseCase promotionUseCase() {
-      return new SendPromotionEventUseCase(ComponentChecks.checkProvided(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
    }
 
    public final RegisterUserUseCase languageUseCase() {
-      return new RegisterUserUseCase(ComponentChecks.checkProvided(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+      return new RegisterUserUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
    }
 
    public final SessionCloseUseCase mainPresenter() {
-      return new SessionCloseUseCase(ComponentChecks.checkProvided(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+      return new SessionCloseUseCase(Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
    }
 
    public final TwoFactorAuthenticationActivity injectMembers(TwoFactorAuthenticationActivity activity) {
-      BaseActivity_MembersInjector.injectUserRepository(activity, ComponentChecks.checkProvided(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivity_MembersInjector.injectSessionPreferencesDataSource(activity, ComponentChecks.checkProvided(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivity_MembersInjector.injectLocaleController(activity, ComponentChecks.checkProvided(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivity_MembersInjector.injectAnalyticsSender(activity, ComponentChecks.checkProvided(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivity_MembersInjector.injectClock(activity, ComponentChecks.checkProvided(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectUserRepository(activity, Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectSessionPreferencesDataSource(activity, Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectLocaleController(activity, Preconditions.checkNotNull(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectAnalyticsSender(activity, Preconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectClock(activity, Preconditions.checkNotNull(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       BaseActivity_MembersInjector.injectBaseActionBarPresenter(activity, this.baseActionBarPresenter());
-      BaseActivity_MembersInjector.injectLifeCycleLogObserver(activity, ComponentChecks.checkProvided(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      BaseActivity_MembersInjector.injectApplicationDataSource(activity, ComponentChecks.checkProvided(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectLifeCycleLogObserver(activity, Preconditions.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectApplicationDataSource(activity, Preconditions.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       TwoFactorAuthenticationActivityMembersInjector.injectPresenter(activity, this.twoFactorPresenter());
       return activity;
    }
@@ -75,20 +77,20 @@ public final class TwoFactorAuthComponent implements TwoFactorAuthenticationComp
 
       @Override
       public TwoFactorAuthenticationComponent build() {
-         ComponentChecks.checkBuilderField(this.appComponent, ApplicationComponent.class);
-         ComponentChecks.checkBuilderField(this.activity, TwoFactorAuthenticationActivity.class);
+         Preconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+         Preconditions.checkBuilderRequirement(this.activity, TwoFactorAuthenticationActivity.class);
          return new TwoFactorAuthComponent(this.appComponent, this.activity, null);
       }
 
       @Override
       public TwoFactorAuthComponent.Builder activity(TwoFactorAuthenticationActivity activity) {
-         this.activity = ComponentChecks.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
          return this;
       }
 
       @Override
       public TwoFactorAuthComponent.Builder appComponent(ApplicationComponent appComponent) {
-         this.appComponent = ComponentChecks.checkNotNull(appComponent);
+         this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
    }
