@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import dagger.internal.Preconditions;
+
 public final class AppboyDataManagerFactory implements ProviderOf<AppBoyDataManager>
 {
     public final Provider2<Application> applicationProvider;
@@ -20,7 +22,7 @@ public final class AppboyDataManagerFactory implements ProviderOf<AppBoyDataMana
      * A null from the module is rejected with this message instead of being returned.
      */
     public static AppBoyDataManager provideAppBoyDataManager(final AdjustModule adjustModule, final Application application) {
-        return ProvisionChecks.checkNotNullFromProvides(adjustModule.provideAppBoyDataManager(application), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(adjustModule.provideAppBoyDataManager(application), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     /**

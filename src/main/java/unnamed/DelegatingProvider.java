@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
- * Supplies the delegate's VersionInfoParcel, checked with ProvisionChecks before it is returned.
+ * Supplies the delegate's VersionInfoParcel, checked with Preconditions before it is returned.
  */
 public final class DelegatingProvider implements ScopedProvider3 {
 
@@ -13,7 +15,7 @@ public final class DelegatingProvider implements ScopedProvider3 {
 
   public final VersionInfoParcel provideVersionInfoParcel() {
     VersionInfoParcel versionInfoParcel = delegate.getVersionInfoParcel();
-    ProvisionChecks.checkNotNull(versionInfoParcel);
+    Preconditions.checkNotNull(versionInfoParcel);
     return versionInfoParcel;
   }
 
@@ -21,7 +23,7 @@ public final class DelegatingProvider implements ScopedProvider3 {
   public final Object get() {
     // Repeats provideVersionInfoParcel, so change both together.
     VersionInfoParcel versionInfoParcel = delegate.getVersionInfoParcel();
-    ProvisionChecks.checkNotNull(versionInfoParcel);
+    Preconditions.checkNotNull(versionInfoParcel);
     return versionInfoParcel;
   }
 

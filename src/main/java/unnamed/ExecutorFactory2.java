@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorFactory2 implements ScopedProvider3 {
@@ -18,7 +20,7 @@ public final class ExecutorFactory2 implements ScopedProvider3 {
         ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         // Stops provisioning if the shared background executor is null, instead of passing null to
         // AssetKey.
-        ProvisionChecks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new AssetKey<>(service, executor);
     }
 }

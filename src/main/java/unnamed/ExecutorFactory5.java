@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorFactory5 implements ScopedProvider3 {
@@ -10,7 +12,7 @@ public final class ExecutorFactory5 implements ScopedProvider3 {
     public final Object get() {
         AdsSignalsLoader service = this.serviceProvider.get();
         ListeningExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
-        ProvisionChecks.checkNotNull(backgroundExecutor);
+        Preconditions.checkNotNull(backgroundExecutor);
         return new AssetKey<>(service, backgroundExecutor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorProvider implements ScopedProvider3 {
@@ -17,7 +19,7 @@ public final class ExecutorProvider implements ScopedProvider3 {
         AdsSignalHandler handler = ((SignalHandlerFactory) this.dataProvider).create();
         ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         // Stops provisioning if the shared background executor is null.
-        ProvisionChecks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new AssetKey<>(handler, executor);
     }
 }

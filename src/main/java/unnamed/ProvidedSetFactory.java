@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 public final class ProvidedSetFactory implements Supplier2 {
@@ -13,7 +15,7 @@ public final class ProvidedSetFactory implements Supplier2 {
   public final Object get() {
     // The provider is invoked on every get, so nothing is cached between calls.
     Set<ProviderKey<Refreshable3>> provided = ViewModule.singletonBinding(provider.get());
-    ProvisionChecks.checkProvidesNonNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

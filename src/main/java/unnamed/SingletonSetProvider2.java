@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -17,7 +19,7 @@ public final class SingletonSetProvider2 implements ObjectProvider
         // Each get() wraps the current listener in a new immutable one-element set tied to the
         // main executor.
         final Set set = Collections.singleton(new AssetKey<>(instance, AppExecutors.mainExecutor));
-        ProvisionChecks.checkNotNull(set);
+        Preconditions.checkNotNull(set);
         return set;
     }
 }
