@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.social.details.automated_correction.feedback.AutomatedCorrectionFeedbackActivity;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -49,7 +50,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
         this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(appComponent);
         PremiumCheckerProvider premiumCheckerProvider = new PremiumCheckerProvider(appComponent);
         this.premiumCheckerProvider = premiumCheckerProvider;
-        this.presenterProvider = en7.a(PresenterFactory2.create(this.correctionRepositoryProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, premiumCheckerProvider));
+        this.presenterProvider = DoubleCheck.provider(PresenterFactory2.create(this.correctionRepositoryProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, premiumCheckerProvider));
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.leaderboard.ui.LeaderboardActivity;
 import com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -128,7 +129,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
       LeaderboardUserDynamicVariablesProvider dataSourceProvider = new LeaderboardUserDynamicVariablesProvider(appComponent);
       this.dynamicVariablesDataSourceProvider = dataSourceProvider;
       // The resolver is scoped to this component, so its provider is wrapped once.
-      this.userDynamicVariablesResolverProvider = en7.a(
+      this.userDynamicVariablesResolverProvider = DoubleCheck.provider(
          LeaderboardResolverFactory.create(this.userDynamicVariablesProvider, dataSourceProvider)
       );
    }

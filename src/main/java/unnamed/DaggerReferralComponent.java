@@ -8,6 +8,7 @@ import com.pelbeza.android.referral.ui.banners.CourseReferralBannerView;
 import com.pelbeza.android.referral.welcome.ReferralSignUpActivity;
 
 import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
@@ -84,9 +85,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
     this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponentParam);
     this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(appComponentParam);
     this.premiumCheckerProvider = new PremiumCheckerProvider(appComponentParam);
-    // The only provider wrapped by en7.a. Both banner views obtain their resolver through this
+    // The only provider wrapped by DoubleCheck.provider. Both banner views obtain their resolver through this
     // field's get(), not from appComponent.
-    this.referralResolverProvider = en7.a(PresenterFactory2.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
+    this.referralResolverProvider = DoubleCheck.provider(PresenterFactory2.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
     // Each builder provider returns a new builder on every get(), so no builder instance is shared
     // between activity launches.
     this.dashboardSubcomponentBuilderProvider = new Provider<DashboardSubcomponent.Builder>() {

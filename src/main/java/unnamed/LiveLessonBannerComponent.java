@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.live_lessons.ui.banners.LiveLessonBannerView;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
@@ -22,9 +23,9 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
         this.sessionPreferencesProvider = new SessionPreferencesDataSourceProvider(appComponent);
         this.experimentProvider = new LiveLessonBannerExperimentProvider(appComponent);
         this.featureFlagProvider = new LiveBannerFeatureFlagProvider(appComponent);
-        // The factory result is wrapped once by en7.a. The view receives it through get() at each
+        // The factory result is wrapped once by DoubleCheck.provider. The view receives it through get() at each
         // injection.
-        this.presenterProvider = en7.a(LiveBannerResolverFactory.create(this.sessionPreferencesProvider, this.experimentProvider, this.featureFlagProvider));
+        this.presenterProvider = DoubleCheck.provider(LiveBannerResolverFactory.create(this.sessionPreferencesProvider, this.experimentProvider, this.featureFlagProvider));
     }
 
     @Override
