@@ -10,6 +10,7 @@ import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
 import com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity;
 
 import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import java.util.Map;
@@ -670,7 +671,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * already set.
      */
     public final void initializeProviders(final StudyPlanDetailsActivity activity) {
-      this.loadStudyPlanUseCaseProvider = ScopedProviders.wrap(DetailsProviderFactory.create(postExecutionThreadProvider, studyPlanRepositoryProvider));
+      this.loadStudyPlanUseCaseProvider = DoubleCheck.provider(DetailsProviderFactory.create(postExecutionThreadProvider, studyPlanRepositoryProvider));
     }
 
     public final StudyPlanPresenter createStudyPlanPresenter() {
@@ -761,8 +762,8 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     public final void initializeProviders(final StudyPlanSettingsActivity activity) {
       // Uses the same factory as DetailsInjector but a separate wrapper, so nothing held by one
       // injector is seen by the other.
-      this.loadStudyPlanUseCaseProvider = ScopedProviders.wrap(DetailsProviderFactory.create(postExecutionThreadProvider, studyPlanRepositoryProvider));
-      this.loadStudyPlanSummaryUseCaseProvider = ScopedProviders.wrap(LoadStudyPlanSummaryUseCaseFactory.create(postExecutionThreadProvider, studyPlanRepositoryProvider));
+      this.loadStudyPlanUseCaseProvider = DoubleCheck.provider(DetailsProviderFactory.create(postExecutionThreadProvider, studyPlanRepositoryProvider));
+      this.loadStudyPlanSummaryUseCaseProvider = DoubleCheck.provider(LoadStudyPlanSummaryUseCaseFactory.create(postExecutionThreadProvider, studyPlanRepositoryProvider));
     }
 
     public final StudyPlanSettingsUseCase createStudyPlanSettingsUseCase() {

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain.navigation.ComponentCompletionUseCase;
 import com.pelbeza.android.domain.navigation.ComponentProgressChecker;
 import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -412,21 +413,21 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final ApplicationComponent appComponent,
             final ExercisesActivity exercisesActivity) {
-        this.userProgressProvider = ScopedProviders.wrap(() -> DownloadMediaUseCaseFactory.newInstance(
+        this.userProgressProvider = DoubleCheck.provider(() -> DownloadMediaUseCaseFactory.newInstance(
                 Preconditions.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getCourseRepository(),
                         "Cannot return null from a non-@Nullable component method")));
-        this.courseCatalogProvider = ScopedProviders.wrap(() -> ReviewFactory.newInstance(
+        this.courseCatalogProvider = DoubleCheck.provider(() -> ReviewFactory.newInstance(
                 Preconditions.checkNotNull(appComponent.getApplicationDataSource(),
                         "Cannot return null from a non-@Nullable component method")));
-        this.leaderboardVariablesResolverProvider = ScopedProviders.wrap(() -> new LeaderboardUserDynamicVariablesResolver(
+        this.leaderboardVariablesResolverProvider = DoubleCheck.provider(() -> new LeaderboardUserDynamicVariablesResolver(
                 new UserVariablesSource(Preconditions.checkNotNull(appComponent.getAbTestExperiment(),
                         "Cannot return null from a non-@Nullable component method")),
                 Preconditions.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
                         "Cannot return null from a non-@Nullable component method")));
-        this.exerciseMapperProvider = ScopedProviders.wrap(ExerciseUIDomainMapper::create);
-        this.referralResolverProvider = ScopedProviders.wrap(() -> PresenterFactory2.newInstance(
+        this.exerciseMapperProvider = DoubleCheck.provider(ExerciseUIDomainMapper::create);
+        this.referralResolverProvider = DoubleCheck.provider(() -> PresenterFactory2.newInstance(
                 new ReferralExperimentConfig(Preconditions.checkNotNull(appComponent.getAbTestExperiment(),
                         "Cannot return null from a non-@Nullable component method")),
                 Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 /**
@@ -78,7 +79,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
         this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(applicationComponent);
         PremiumCheckerProvider premiumCheckerProvider2 = new PremiumCheckerProvider(applicationComponent);
         this.premiumCheckerProvider = premiumCheckerProvider2;
-        this.presenterFactoryProvider = ScopedProviders.cached(PresenterFactory2.create(this.dataProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, premiumCheckerProvider2));
+        this.presenterFactoryProvider = DoubleCheck.provider(PresenterFactory2.create(this.dataProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, premiumCheckerProvider2));
     }
 
     public final AutomaticCorrectionFeedbackFragment injectMembers(AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
