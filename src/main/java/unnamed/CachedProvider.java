@@ -7,6 +7,6 @@ import javax.inject.Provider;
  */
 public final class CachedProvider {
     public static <T> Provider2<T> wrap(Provider<T> delegate) {
-        return DoubleCheck2.provider(delegate);
+        return dagger.internal.DoubleCheck.provider(delegate)::get;
     }
 }

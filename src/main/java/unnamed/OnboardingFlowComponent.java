@@ -354,11 +354,11 @@ public final class OnboardingFlowComponent implements BannerComponent {
      */
     private void initializeSubcomponent(final PremiumWelcomeActivity activityParam) {
       this.firstPresenterProvider =
-          DoubleCheck2.provider(
+          CachedProvider.wrap(
               DetailsProviderFactory.create(
                   postExecutionThreadProvider, studyPlanRepositoryProvider));
       this.secondPresenterProvider =
-          DoubleCheck2.provider(
+          CachedProvider.wrap(
               LoadStudyPlanSummaryUseCaseFactory.create(
                   postExecutionThreadProvider, studyPlanRepositoryProvider));
     }

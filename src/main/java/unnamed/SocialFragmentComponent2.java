@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -91,7 +92,7 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
 
     /**
      * The vote use case gets the banner policy through referralBannerPolicyProvider, the
-     * DoubleCheck2 wrapper built in initialize(). It does not get it straight from appComponent.
+     * DoubleCheck wrapper built in initialize(). It does not get it straight from appComponent.
      */
     private SendBestCorrectionAwardUseCase createSendVoteToSocialCommentOrReplyUseCase() {
         return new SendBestCorrectionAwardUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCorrectionApiDataSource(), "Cannot return null from a non-@Nullable component method"));
@@ -120,9 +121,9 @@ public final class SocialFragmentComponent2 implements HelpOthersDetailsComponen
         this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponent);
         this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(appComponent);
         this.premiumCheckerProvider = new PremiumCheckerProvider(appComponent);
-        // This is the only provider wrapped in DoubleCheck2.provider. The adapter providers below
+        // This is the only provider wrapped in DoubleCheck.provider. The adapter providers below
         // call appComponent again on every get().
-        this.referralBannerPolicyProvider = DoubleCheck2.provider(PresenterFactory2.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
+        this.referralBannerPolicyProvider = DoubleCheck.provider(PresenterFactory2.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
     }
 
     /**
