@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * get() builds a new StudyPlanViewModel on every call and reads the experiment store from the
  * provider each time.
  */
-public final class ActiveStudyPlanFactory implements lg2<StudyPlanViewModel> {
+public final class ActiveStudyPlanFactory implements Factory<StudyPlanViewModel> {
     public final Provider<ExperimentVariations> provider;
 
     public ActiveStudyPlanFactory(Provider<ExperimentVariations> provider) {

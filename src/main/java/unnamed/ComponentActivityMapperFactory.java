@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * get() builds a new ComponentActivityMapper on every call, asking each of the eleven providers
  * for its current value.
  */
-public final class ComponentActivityMapperFactory implements lg2<ComponentActivityMapper> {
+public final class ComponentActivityMapperFactory implements Factory<ComponentActivityMapper> {
     /**
      * The parameter order here, in create() and in newInstance() must match the
      * ComponentActivityMapper constructor. Numeric suffixes in parameter names do not follow the

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new ChatPresenter from the module the provider returns.
  */
-public final class DependencyFactory5 implements lg2<ChatPresenter> {
+public final class DependencyFactory5 implements Factory<ChatPresenter> {
     public final Provider<DependencyModule> dependencyModuleProvider;
 
     public DependencyFactory5(Provider<DependencyModule> dependencyModuleProvider) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() reads the repository provider again and returns a new LoadUserLiveLessonUrlUseCase;
  * newInstance skips the provider.
  */
-public final class ExerciseLoaderFactory implements lg2<LoadUserLiveLessonUrlUseCase> {
+public final class ExerciseLoaderFactory implements Factory<LoadUserLiveLessonUrlUseCase> {
     public final Provider<UserRepository> repositoryProvider;
 
     public static ExerciseLoaderFactory create(Provider<UserRepository> repositoryProvider) {

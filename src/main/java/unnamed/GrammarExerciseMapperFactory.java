@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() reads both providers again, so every call yields a new GrammarExerciseMapper.
  * newInstance builds one directly from ready dependencies, without providers.
  */
-public final class GrammarExerciseMapperFactory implements lg2<GrammarExerciseMapper>, Provider2<GrammarExerciseMapper> {
+public final class GrammarExerciseMapperFactory implements Factory<GrammarExerciseMapper>, Provider2<GrammarExerciseMapper> {
     public final Provider<CourseRepository5> repositoryProvider;
     public final Provider<UiTranslationMapper> helperProvider;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdlingResourceHolderFactory implements lg2<IdlingResourceHolder> {
+import dagger.internal.Factory;
+
+public final class IdlingResourceHolderFactory implements Factory<IdlingResourceHolder> {
     public static final IdlingResourceHolderFactory INSTANCE = new IdlingResourceHolderFactory();
 
     @Override

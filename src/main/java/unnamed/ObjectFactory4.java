@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory. The shared INSTANCE hands out a new Navigation on each get.
  */
 public final class ObjectFactory4
-  implements lg2<Navigation>
+  implements Factory<Navigation>
 {
   public static final ObjectFactory4 INSTANCE = new ObjectFactory4();
 

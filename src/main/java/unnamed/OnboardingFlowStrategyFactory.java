@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVariablesResolver> {
+public final class OnboardingFlowStrategyFactory implements Factory<UserDynamicVariablesResolver> {
     public final OnboardingFlowModule module;
     public final Provider<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider<FreeTrialExperiment> featureToggleProvider;

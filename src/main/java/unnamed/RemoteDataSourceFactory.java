@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.pelbeza.android.api.PelbezaApiService;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new GooglePurchaseFacade from the four providers, resolving each provider at
  * that moment.
  */
-public final class RemoteDataSourceFactory implements lg2<GooglePurchaseFacade> {
+public final class RemoteDataSourceFactory implements Factory<GooglePurchaseFacade> {
     public final Provider<GooglePlayClient> configProvider;
     public final Provider<PelbezaApiService> apiServiceProvider;
     public final Provider<GoogleSubscriptionListMapper> repositoryProvider;

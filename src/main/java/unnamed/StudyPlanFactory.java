@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class StudyPlanFactory implements lg2<ProgressEventMapper> {
+public final class StudyPlanFactory implements Factory<ProgressEventMapper> {
 
     /**
      * Builds a factory that keeps the providers. newInstance builds the mapper directly instead.

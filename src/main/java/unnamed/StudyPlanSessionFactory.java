@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * get() builds a new GetUnitWithProgressUseCase on every call and draws all three dependencies
  * from their providers each time.
  */
-public final class StudyPlanSessionFactory implements lg2<GetUnitWithProgressUseCase> {
+public final class StudyPlanSessionFactory implements Factory<GetUnitWithProgressUseCase> {
     public final Provider<CourseRepository4> courseRepositoryProvider;
     public final Provider<PostExecutionThread> sessionPreferencesProvider;
     public final Provider<LoadCourseUseCase> studyPlanApiProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new UserRepositoryImpl and asks every provider again, so nothing is cached
  * here.
  */
-public final class UserRepositoryImplFactory implements lg2<UserRepositoryImpl> {
+public final class UserRepositoryImplFactory implements Factory<UserRepositoryImpl> {
     public final Provider<UserVocabStore> userVocabStoreProvider;
     public final Provider<UserApi> userApiProvider;
     public final Provider<PremiumChecker> premiumCheckerProvider;

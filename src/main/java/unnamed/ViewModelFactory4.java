@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ViewModelFactory4 implements lg2<PromotionRepository2> {
+public final class ViewModelFactory4 implements Factory<PromotionRepository2> {
 
     public final Provider<PromotionDao> dependencyProvider;
 
