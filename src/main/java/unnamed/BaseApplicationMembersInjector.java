@@ -3,11 +3,13 @@ package unnamed;
 import com.pelbeza.android.data.storage.ResourceStorage;
 import com.pelbeza.android.domain_model.course.Language;
 
+import dagger.MembersInjector;
+
 /**
  * Fills twelve fields of a BaseApplication from providers. Until injectMembers runs, those fields
  * keep whatever values they had before.
  */
-public final class BaseApplicationMembersInjector implements nr4<BaseApplication> {
+public final class BaseApplicationMembersInjector implements MembersInjector<BaseApplication> {
     public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<EnvironmentRepository> environmentRepositoryProvider;
     public final Provider2<SubscriptionRepository> purchaseRepositoryProvider;
@@ -42,7 +44,7 @@ public final class BaseApplicationMembersInjector implements nr4<BaseApplication
     /**
      * Equivalent to calling the constructor with the same twelve providers.
      */
-    public static nr4<BaseApplication> create(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<EnvironmentRepository> environmentRepositoryProvider, Provider2<SubscriptionRepository> purchaseRepositoryProvider, Provider2<Language> interfaceLanguageProvider, Provider2<UserRepository> userRepositoryProvider, Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AdjustAnalyticsSender> adjustSenderProvider, Provider2<NextUpResolver> nextUpResolverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider) {
+    public static MembersInjector<BaseApplication> create(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<EnvironmentRepository> environmentRepositoryProvider, Provider2<SubscriptionRepository> purchaseRepositoryProvider, Provider2<Language> interfaceLanguageProvider, Provider2<UserRepository> userRepositoryProvider, Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AdjustAnalyticsSender> adjustSenderProvider, Provider2<NextUpResolver> nextUpResolverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider) {
         return new BaseApplicationMembersInjector(analyticsSenderProvider, environmentRepositoryProvider, purchaseRepositoryProvider, interfaceLanguageProvider, userRepositoryProvider, resourceDataSourceProvider, sessionPreferencesDataSourceProvider, adjustSenderProvider, nextUpResolverProvider, applicationDataSourceProvider, premiumCheckerProvider, studyPlanDisclosureResolverProvider);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pelbeza.android.social.details.automated_correction.intro.AutomatedCorrectionIntroActivity;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Sets presenter and analyticsSender on the activity from their providers.
  */
-public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionIntroActivity> {
+public final class CorrectionIntroInjector implements MembersInjector<AutomatedCorrectionIntroActivity> {
     public final Provider<AutomatedCorrectionIntroSaver> presenterProvider;
     public final Provider<AnalyticsSender> analyticsSenderProvider;
 
@@ -19,7 +20,7 @@ public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionInt
     /**
      * Same as calling the constructor, for callers that prefer a factory.
      */
-    public static nr4<AutomatedCorrectionIntroActivity> create(Provider<AutomatedCorrectionIntroSaver> presenterProvider,
+    public static MembersInjector<AutomatedCorrectionIntroActivity> create(Provider<AutomatedCorrectionIntroSaver> presenterProvider,
             Provider<AnalyticsSender> analyticsSenderProvider) {
         return new CorrectionIntroInjector(presenterProvider, analyticsSenderProvider);
     }

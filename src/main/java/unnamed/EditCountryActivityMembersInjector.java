@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 import com.pelbeza.android.settings.edituser.country.EditCountryActivity;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -9,7 +10,7 @@ import javax.inject.Provider;
  * BaseActivityInjector, then its own presenter. Each provider is queried with get() at injection
  * time, once per injectMembers call, not when the injector is built.
  */
-public final class EditCountryActivityMembersInjector implements nr4<EditCountryActivity> {
+public final class EditCountryActivityMembersInjector implements MembersInjector<EditCountryActivity> {
     public final Provider<AnalyticsSender> analyticsSender;
     public final Provider<ApplicationDataSource> applicationDataSource;
     public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
@@ -39,7 +40,7 @@ public final class EditCountryActivityMembersInjector implements nr4<EditCountry
     /**
      * Static factory that takes the providers in the same order as the constructor.
      */
-    public static nr4<EditCountryActivity> create(Provider<UserRepository> provider, Provider<SessionPreferencesDataSource> provider2, Provider<AppLocaleManager> provider3, Provider<AnalyticsSender> provider4, Provider<Clock2> provider5, Provider<BaseActionBarPresenter> provider6, Provider<LifeCycleLogObserver> provider7, Provider<ApplicationDataSource> provider8, Provider<EditUserCountryPresenter> provider9) {
+    public static MembersInjector<EditCountryActivity> create(Provider<UserRepository> provider, Provider<SessionPreferencesDataSource> provider2, Provider<AppLocaleManager> provider3, Provider<AnalyticsSender> provider4, Provider<Clock2> provider5, Provider<BaseActionBarPresenter> provider6, Provider<LifeCycleLogObserver> provider7, Provider<ApplicationDataSource> provider8, Provider<EditUserCountryPresenter> provider9) {
         return new EditCountryActivityMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

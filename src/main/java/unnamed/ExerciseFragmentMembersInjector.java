@@ -3,11 +3,13 @@ package unnamed;
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
 
+import dagger.MembersInjector;
+
 /**
  * Injects a TranslationExerciseFragment: the base exercise fields first, then the fragment's own
  * fields. Each field calls its provider's get() separately.
  */
-public final class ExerciseFragmentMembersInjector implements nr4<TranslationExerciseFragment> {
+public final class ExerciseFragmentMembersInjector implements MembersInjector<TranslationExerciseFragment> {
     /**
      * Only stores the providers; none is called until injectMembers.
      */
@@ -21,7 +23,7 @@ public final class ExerciseFragmentMembersInjector implements nr4<TranslationExe
         this.monolingualCourseCheckerProvider = provider7;
     }
 
-    public static nr4<TranslationExerciseFragment> create(Provider2<AnalyticsSender> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<RightWrongAudioPlayer> provider3, Provider2<KAudioPlayer> provider4, Provider2<ExerciseEventReporter> provider5, Provider2<Language> provider6, Provider2<MonolingualChecker> provider7) {
+    public static MembersInjector<TranslationExerciseFragment> create(Provider2<AnalyticsSender> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<RightWrongAudioPlayer> provider3, Provider2<KAudioPlayer> provider4, Provider2<ExerciseEventReporter> provider5, Provider2<Language> provider6, Provider2<MonolingualChecker> provider7) {
         return new ExerciseFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 /**
  * Providers are wired by type, not by name. presenterProvider supplies the
  * InternalMediaDataSource, analyticsSenderProvider supplies the presenter, and
  * idlingResourceProvider supplies the analytics sender.
  */
-public final class HelpOthersLanguageSelectorFragmentMembersInjector implements nr4<HelpOthersLanguageSelectorFragment> {
+public final class HelpOthersLanguageSelectorFragmentMembersInjector implements MembersInjector<HelpOthersLanguageSelectorFragment> {
     public final Provider2<InternalMediaDataSource> presenterProvider;
     public final Provider2<SpokenLanguagesFilterPresenter> analyticsSenderProvider;
     public final Provider2<AnalyticsSender> idlingResourceProvider;
@@ -23,7 +25,7 @@ public final class HelpOthersLanguageSelectorFragmentMembersInjector implements 
         this.idlingHolderProvider = idlingHolderProvider;
     }
 
-    public static nr4<HelpOthersLanguageSelectorFragment> create(Provider2<InternalMediaDataSource> presenterProvider, Provider2<SpokenLanguagesFilterPresenter> analyticsSenderProvider, Provider2<AnalyticsSender> idlingResourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<IdlingResourceHolder> idlingHolderProvider) {
+    public static MembersInjector<HelpOthersLanguageSelectorFragment> create(Provider2<InternalMediaDataSource> presenterProvider, Provider2<SpokenLanguagesFilterPresenter> analyticsSenderProvider, Provider2<AnalyticsSender> idlingResourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<IdlingResourceHolder> idlingHolderProvider) {
         return new HelpOthersLanguageSelectorFragmentMembersInjector(presenterProvider, analyticsSenderProvider, idlingResourceProvider, sessionPreferencesProvider, idlingHolderProvider);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Each injectMembers call asks all three providers for a value again. Fields are set in the order
  * session preferences, analytics sender, presenter.
  */
-public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFragment> {
+public final class PresenterMembersInjector2 implements MembersInjector<DailyPointsRewardFragment> {
     public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<DailyGoalPresenter> presenterProvider;
@@ -18,10 +20,10 @@ public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFra
     }
 
     /**
-     * Returns the nr4 interface type, so callers are tied only to injectMembers, not to this
+     * Returns the MembersInjector interface type, so callers are tied only to injectMembers, not to this
      * class.
      */
-    public static nr4<DailyPointsRewardFragment> create(Provider<SessionPreferencesDataSource> provider, Provider<AnalyticsSender> provider2, Provider<DailyGoalPresenter> provider3) {
+    public static MembersInjector<DailyPointsRewardFragment> create(Provider<SessionPreferencesDataSource> provider, Provider<AnalyticsSender> provider2, Provider<DailyGoalPresenter> provider3) {
         return new PresenterMembersInjector2(provider, provider2, provider3);
     }
 

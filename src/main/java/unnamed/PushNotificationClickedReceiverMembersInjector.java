@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pelbeza.android.notification.PushNotificationClickedReceiver;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Fills the receiver's notificationMapper and sessionPreferences fields from their providers.
  */
-public final class PushNotificationClickedReceiverMembersInjector implements nr4<PushNotificationClickedReceiver> {
+public final class PushNotificationClickedReceiverMembersInjector implements MembersInjector<PushNotificationClickedReceiver> {
     public final Provider<DeepLinkDataMapper> notificationBundleMapper;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSource;
 
@@ -15,7 +16,7 @@ public final class PushNotificationClickedReceiverMembersInjector implements nr4
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
     }
 
-    public static nr4<PushNotificationClickedReceiver> create(Provider<DeepLinkDataMapper> notificationBundleMapper, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource) {
+    public static MembersInjector<PushNotificationClickedReceiver> create(Provider<DeepLinkDataMapper> notificationBundleMapper, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource) {
         return new PushNotificationClickedReceiverMembersInjector(notificationBundleMapper, sessionPreferencesDataSource);
     }
 

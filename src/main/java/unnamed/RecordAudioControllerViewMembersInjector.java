@@ -2,12 +2,13 @@ package unnamed;
 
 import com.pelbeza.android.audio.AudioRecorder;
 import com.pelbeza.android.base_ui.view.audio.RecordAudioControllerView;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Fills the view's recorder, idling holder and presenter from providers.
  */
-public final class RecordAudioControllerViewMembersInjector implements nr4<RecordAudioControllerView> {
+public final class RecordAudioControllerViewMembersInjector implements MembersInjector<RecordAudioControllerView> {
     public final Provider<AudioRecorder> audioRecorderProvider;
     public final Provider<IdlingResourceHolder> idlingResourceHolderProvider;
     public final Provider<RecordAudioPresenter> presenterProvider;
@@ -30,7 +31,7 @@ public final class RecordAudioControllerViewMembersInjector implements nr4<Recor
     /**
      * Returns a new injector each call; nothing is cached.
      */
-    public static nr4<RecordAudioControllerView> create(Provider<AudioRecorder> audioRecorderProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<RecordAudioPresenter> presenterProvider) {
+    public static MembersInjector<RecordAudioControllerView> create(Provider<AudioRecorder> audioRecorderProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<RecordAudioPresenter> presenterProvider) {
         return new RecordAudioControllerViewMembersInjector(audioRecorderProvider, idlingResourceHolderProvider, presenterProvider);
     }
 

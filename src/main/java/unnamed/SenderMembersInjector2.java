@@ -1,19 +1,21 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * injectMembers asks the provider on every call, so each fragment receives whatever the provider
  * returns at that moment.
  */
-public final class SenderMembersInjector2 implements nr4<BaseAlertDialogFragment> {
+public final class SenderMembersInjector2 implements MembersInjector<BaseAlertDialogFragment> {
     public final Provider<AnalyticsSender> senderProvider;
 
     public SenderMembersInjector2(Provider<AnalyticsSender> senderProvider) {
         this.senderProvider = senderProvider;
     }
 
-    public static nr4<BaseAlertDialogFragment> create(Provider<AnalyticsSender> senderProvider) {
+    public static MembersInjector<BaseAlertDialogFragment> create(Provider<AnalyticsSender> senderProvider) {
         return new SenderMembersInjector2(senderProvider);
     }
 

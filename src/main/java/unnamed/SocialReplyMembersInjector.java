@@ -2,13 +2,14 @@ package unnamed;
 
 import com.pelbeza.android.audio.AudioRecorder;
 import com.pelbeza.android.social.details.SocialReplyActivity;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Fills the injected fields of SocialReplyActivity. There is one provider per field, and each
  * provider is held until injectMembers runs.
  */
-public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity> {
+public final class SocialReplyMembersInjector implements MembersInjector<SocialReplyActivity> {
     public final Provider<AnalyticsSender> analyticsSender;
     public final Provider<ApplicationDataSource> applicationDataSource;
     public final Provider<AudioRecorder> audioRecorder;
@@ -40,7 +41,7 @@ public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity
     /**
      * Factory that only forwards its arguments to the constructor, in the same order.
      */
-    public static nr4<SocialReplyActivity> create(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<SocialReplyPresenter> presenter, Provider<AudioRecorder> audioRecorder) {
+    public static MembersInjector<SocialReplyActivity> create(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<SocialReplyPresenter> presenter, Provider<AudioRecorder> audioRecorder) {
         return new SocialReplyMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter, audioRecorder);
     }
 

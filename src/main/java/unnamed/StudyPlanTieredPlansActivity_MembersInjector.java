@@ -2,13 +2,14 @@ package unnamed;
 
 import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 import com.pelbeza.android.domain_model.premium.studyplan.StudyPlanTieredPlansActivity;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so nothing is fetched until injectMembers runs, and each
  * call asks every provider again.
  */
-public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<StudyPlanTieredPlansActivity> {
+public final class StudyPlanTieredPlansActivity_MembersInjector implements MembersInjector<StudyPlanTieredPlansActivity> {
   public final Provider<UserRepository> userRepositoryProvider;
 
   public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -60,7 +61,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
   /**
    * Does the same as the constructor, taking the same twelve providers in the same order.
    */
-  public static nr4<StudyPlanTieredPlansActivity> create(
+  public static MembersInjector<StudyPlanTieredPlansActivity> create(
       Provider<UserRepository> userRepositoryProvider,
       Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
       Provider<AppLocaleManager> localeControllerProvider,

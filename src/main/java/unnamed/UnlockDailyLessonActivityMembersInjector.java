@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.unlock_lessons.presentation.UnlockDailyLessonActivity;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -8,7 +9,7 @@ import javax.inject.Provider;
  * BaseActionBarActivityMembersInjector; the presenter and paywall experiment belong to this
  * activity.
  */
-public final class UnlockDailyLessonActivityMembersInjector implements nr4<UnlockDailyLessonActivity> {
+public final class UnlockDailyLessonActivityMembersInjector implements MembersInjector<UnlockDailyLessonActivity> {
     public final Provider<UserRepository> userRepository;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSource;
     public final Provider<AppLocaleManager> localeController;
@@ -41,7 +42,7 @@ public final class UnlockDailyLessonActivityMembersInjector implements nr4<Unloc
         this.simplifiedSinglePaywallExpriment = simplifiedSinglePaywallExpriment;
     }
 
-    public static nr4<UnlockDailyLessonActivity> create(Provider<UserRepository> userRepository,
+    public static MembersInjector<UnlockDailyLessonActivity> create(Provider<UserRepository> userRepository,
             Provider<SessionPreferencesDataSource> sessionPreferencesDataSource,
             Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender,
             Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver,

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.pelbeza.android.userprofile.ui.UserAvatarActivity;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Members injector for UserAvatarActivity. It sets eight fields through the base action bar
  * injector plus its own image loader.
  */
-public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarActivity> {
+public final class UserAvatarActivityMembersInjector implements MembersInjector<UserAvatarActivity> {
 
     public final Provider<UserRepository> userRepositoryProvider;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
@@ -43,7 +44,7 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
     /**
      * Same as the constructor. Arguments are positional and map to fields in the same order.
      */
-    public static nr4<UserAvatarActivity> create(
+    public static MembersInjector<UserAvatarActivity> create(
             Provider<UserRepository> userRepsitory,
             Provider<SessionPreferencesDataSource> preferencesDataSource,
             Provider<AppLocaleManager> localeController,

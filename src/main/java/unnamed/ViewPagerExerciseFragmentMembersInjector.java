@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Fills the fragment's three injected fields from providers.
  */
-public final class ViewPagerExerciseFragmentMembersInjector implements nr4<ViewPagerExerciseFragment> {
+public final class ViewPagerExerciseFragmentMembersInjector implements MembersInjector<ViewPagerExerciseFragment> {
     public final Provider<IdlingResourceHolder> idlingResourceHolderProvider;
     public final Provider<Language> interfaceLanguageProvider;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -29,7 +30,7 @@ public final class ViewPagerExerciseFragmentMembersInjector implements nr4<ViewP
     /**
      * Returns a new injector each call; nothing is cached.
      */
-    public static nr4<ViewPagerExerciseFragment> create(Provider<Language> interfaceLanguageProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
+    public static MembersInjector<ViewPagerExerciseFragment> create(Provider<Language> interfaceLanguageProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
         return new ViewPagerExerciseFragmentMembersInjector(interfaceLanguageProvider, idlingResourceHolderProvider, sessionPreferencesProvider);
     }
 

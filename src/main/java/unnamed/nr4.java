@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface nr4<T> extends dagger.MembersInjector<T> {
-}
