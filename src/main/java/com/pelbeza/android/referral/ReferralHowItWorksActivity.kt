@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import unnamed.AndroidInjection
 import unnamed.DrawableIds6
 import unnamed.HowItWorksPresenter
 import unnamed.HowItWorksView
@@ -17,7 +18,6 @@ import unnamed.ResIds
 import unnamed.StringResourceIds9
 import unnamed.TextLinkMovement
 import unnamed.ObservedBaseActivity
-import unnamed.da
 import unnamed.getLayoutInflater
 import unnamed.gz0
 
@@ -36,7 +36,7 @@ class ReferralHowItWorksActivity : ObservedBaseActivity(), HowItWorksView {
     override fun getTitleString(): String = ""
 
     override fun initViews() {
-        da.a(this)
+        AndroidInjection.inject(this)
     }
 
     override fun initListeners() {

@@ -17,11 +17,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 import java.util.concurrent.TimeUnit
+import unnamed.AndroidInjection
 import unnamed.ExerciseInfo
 import unnamed.ExerciseListAdapter
 import unnamed.ExerciseTypes
 import unnamed.ObservedBaseActivity
-import unnamed.da
 import unnamed.x37
 
 class ExercisesCatalogActivity :
@@ -55,7 +55,7 @@ class ExercisesCatalogActivity :
     private fun loadExerciseTypes(): List<ExerciseInfo> = ExerciseTypes.getAllExerciseTypes()
 
     override fun initViews() {
-        da.a(this)
+        AndroidInjection.inject(this)
     }
 
     override fun initListeners() {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.pelbeza.android.de.R
 import com.google.android.material.snackbar.Snackbar
+import unnamed.AndroidInjection
 import unnamed.ApptimizeAbTestWrapper
 import unnamed.ChurnDataSource
 import unnamed.DeepLinkRoute
@@ -17,7 +18,6 @@ import com.pelbeza.libraries.core.DeepLinkType
 import unnamed.ObservedBaseActivity
 import unnamed.ExperimentVariations
 import unnamed.bindView
-import unnamed.da
 
 class DebugOptionsActivity : ObservedBaseActivity() {
 
@@ -54,7 +54,7 @@ class DebugOptionsActivity : ObservedBaseActivity() {
     private val apptimizeExperimentLazy: Lazy<ApptimizeAbTestWrapper> = lazy { apptimizeAbTestExperiment as ApptimizeAbTestWrapper }
 
     override fun initViews() {
-        da.a(this)
+        AndroidInjection.inject(this)
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.WindowManager
 import com.pelbeza.android.base_ui.AlertToast
 import com.google.android.exoplayer2.ui.PlayerView
 import javax.inject.Inject
+import unnamed.AndroidInjection
 import unnamed.BaseActivity2
 import com.pelbeza.android.de.R
 import unnamed.OfflineChecker
@@ -13,7 +14,6 @@ import unnamed.StringResourceIds
 import unnamed.VideoPlayer
 import unnamed.VideoPlayerListener
 import unnamed.ViewIds
-import unnamed.da
 
 class FullScreenVideoActivity : BaseActivity2(), VideoPlayerListener {
 
@@ -52,7 +52,7 @@ class FullScreenVideoActivity : BaseActivity2(), VideoPlayerListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        da.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.full_screen_video_activity)

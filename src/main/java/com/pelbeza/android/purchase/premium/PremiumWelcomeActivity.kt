@@ -11,6 +11,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.PremiumWelcomeOrigin
 import com.pelbeza.android.domain_model.premium.Tier
 import unnamed.ActivityStyling
+import unnamed.AndroidInjection
 import unnamed.BaseActivity2
 import unnamed.DrawableResources11
 import unnamed.FreeTrialExperiment
@@ -24,7 +25,6 @@ import unnamed.StudyPlanOnboardingPresenter2
 import unnamed.StudyPlanOnboardingView2
 import unnamed.UiStudyPlanSummary
 import unnamed.bindView
-import unnamed.da
 import unnamed.fadeIn
 import unnamed.gz0
 import unnamed.hide
@@ -60,7 +60,7 @@ class PremiumWelcomeActivity : BaseActivity2(), StudyPlanOnboardingView2 {
     }
 
     override fun inject() {
-        da.a(this)
+        AndroidInjection.inject(this)
     }
 
     override fun setupContentView() {

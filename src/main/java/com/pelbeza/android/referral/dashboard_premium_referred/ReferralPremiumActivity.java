@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import unnamed.AndroidInjection;
 import unnamed.PremiumHeaderCard;
 import unnamed.Referral;
 import unnamed.ReferralActivity;
 import unnamed.ReferralInviteFriendsCardView;
 import unnamed.StringResourceIds9;
-import unnamed.da;
 import unnamed.jm0;
 
 /**
@@ -28,7 +28,7 @@ public final class ReferralPremiumActivity extends ReferralActivity {
 
     @Override
     public void initViews() {
-        da.a(this);
+        AndroidInjection.inject(this);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AnalyticsSender;
+import unnamed.AndroidInjection;
 import unnamed.ao1;
-import unnamed.da;
 import unnamed.g68;
 import unnamed.vt3;
 
@@ -42,7 +42,7 @@ public final class ShareCompletedGoalBroadcast extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         ComponentName componentName;
         vt3.g(context, "context");
-        da.b(this, context);
+        AndroidInjection.injectBroadcastReceiver(this, context);
         if (intent == null) {
             componentName = null;
         } else {

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.domain_model.course.Language
+import unnamed.AndroidInjection
 import unnamed.IntentExtrasAccessor
-import unnamed.da
 import unnamed.showDialogFragment
 
 /**
@@ -16,7 +16,7 @@ import unnamed.showDialogFragment
 class ForceChangeInterfaceLanguageActivity : EditUserInterfaceLanguageActivity() {
 
     public override fun injectDependencies() {
-        da.a(this)
+        AndroidInjection.inject(this)
     }
 
     /**

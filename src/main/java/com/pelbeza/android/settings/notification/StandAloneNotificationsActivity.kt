@@ -3,12 +3,12 @@ package com.pelbeza.android.settings.notification
 import android.os.Bundle
 import com.pelbeza.android.common.analytics.SourcePage
 import java.util.ArrayList
+import unnamed.AndroidInjection
 import unnamed.ExerciseDetailsCallback
 import unnamed.FriendRequest
 import unnamed.ObservedBaseActivity
 import unnamed.ProfileNavigator
 import unnamed.SocialNavigator
-import unnamed.da
 
 class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator, ProfileNavigator, ExerciseDetailsCallback {
 
@@ -20,7 +20,7 @@ class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator,
     }
 
     override fun injectDependencies() {
-        da.a(this)
+        AndroidInjection.inject(this)
     }
 
     override fun setupLayout() {

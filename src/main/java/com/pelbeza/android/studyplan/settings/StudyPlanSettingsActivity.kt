@@ -9,6 +9,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import javax.inject.Inject
+import unnamed.AndroidInjection
 import unnamed.DeleteStudyPlanDialogFragment
 import unnamed.IntentExtrasAccessor
 import unnamed.ObservedBaseActivity
@@ -20,7 +21,6 @@ import unnamed.UiStudyPlanConfiguration
 import unnamed.UiStudyPlanSummary
 import unnamed.checkHasCalendarPermissions
 import unnamed.createCalendarPermissionSettingsSnackbar
-import unnamed.da
 import unnamed.gz0
 import unnamed.hasUserGrantedPermissions
 import unnamed.hide
@@ -84,7 +84,7 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanView4 {
     override fun getTitleString() = getString(R.string.study_plan_settings_title)
 
     override fun initViews() {
-        da.a(this)
+        AndroidInjection.inject(this)
     }
 
     override fun initListeners() {

@@ -13,6 +13,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanLevel
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalTime
+import unnamed.AndroidInjection
 import unnamed.BaseFragment
 import unnamed.ObservedBaseActivity
 import unnamed.R
@@ -27,7 +28,6 @@ import unnamed.StudyPlanFragmentFactory.createStudyPlanGenerationFragment
 import unnamed.StudyPlanLevelSelectorFragmentsKt.createStudyPlanLevelSelectorFragment
 import unnamed.StudyPlanFragmentFactory.createStudyPlanMotivationFragment
 import unnamed.StudyPlanFragmentFactory.createStudyPlanTimeChooserFragment
-import unnamed.da
 
 class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanView2 {
 
@@ -53,7 +53,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanView2 {
     private lateinit var studyPlanConfigurationViewModel: StudyPlanSetupViewModel
 
     override fun initViews() {
-        da.a(this)
+        AndroidInjection.inject(this)
     }
 
     override fun initListeners() {

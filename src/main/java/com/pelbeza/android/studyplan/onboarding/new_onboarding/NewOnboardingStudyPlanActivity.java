@@ -10,6 +10,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.ActivityStyling;
+import unnamed.AndroidInjection;
 import unnamed.RegistrationMappersKt;
 import unnamed.ColorResources;
 import unnamed.Layouts;
@@ -28,7 +29,6 @@ import unnamed.UiLanguage;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
-import unnamed.da;
 import unnamed.ly2;
 import unnamed.o24;
 import unnamed.vt3;
@@ -82,7 +82,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
 
     @Override
     public void initViews() {
-        da.a(this);
+        AndroidInjection.inject(this);
     }
 
     @Override
