@@ -27,11 +27,11 @@ import unnamed.ao1;
 import unnamed.db;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.functions.Function0;
-import unnamed.s87;
 import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.text.Regex;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Serves images from course files stored for the last learning language. It hands the request to
@@ -230,7 +230,7 @@ public final class CourseImageLoader implements ImageLoader2 {
         this.rootPath = new File(filesDir, folder);
         Disposable disposable = Single
             .fromCallable(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
-            .subscribeOn(s87.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(db.a()).subscribe(
                 (drawable) -> { view.setImageDrawable((BitmapDrawable)drawable); },
                 (e) -> { showPlaceholderOnError(CourseImageLoader.this, view, imageUrl, placeholder, e); });

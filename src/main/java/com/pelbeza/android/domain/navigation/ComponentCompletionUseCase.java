@@ -33,11 +33,11 @@ import unnamed.UseCaseArgument;
 import unnamed.User2;
 import unnamed.UserRepository;
 import unnamed.SaveUserInteractionWithComponentUseCase;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.SingleSource;
 import io.reactivex.Observer;
 import unnamed.jm0;
-import unnamed.s87;
 import unnamed.yo8;
 import kotlin.Unit;
 import io.reactivex.Single;
@@ -205,7 +205,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         ReplaySubject<ComponentEvent> resultSubject = ReplaySubject.create();
         Intrinsics.f(resultSubject, "create()");
         Observable.just(Unit.INSTANCE).flatMap(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).flatMap(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
-                .subscribeOn(s87.c()).subscribe(resultSubject);
+                .subscribeOn(Schedulers.io()).subscribe(resultSubject);
         return resultSubject;
     }
 

@@ -43,7 +43,6 @@ import unnamed.NoMoveItemAnimator;
 import unnamed.UserVocabularyPresenter;
 import unnamed.rm0;
 import unnamed.VocabularyPresenter;
-import unnamed.s87;
 import unnamed.ReviewEntityAdapter;
 import unnamed.UiVocabEntity;
 import unnamed.SearchItemsAdapter;
@@ -55,6 +54,7 @@ import unnamed.wp6;
 import unnamed.yo8;
 import unnamed.KeyboardUtils;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
 import unnamed.ViewUtilsKt;
@@ -235,7 +235,7 @@ public Disposable vocabSubscription;
 
         // Maps the UI entities to SearchEntity. A mapping failure is only logged, leaving entities
         // unchanged. The subscription is kept so onDestroy can dispose it.
-        vocabSubscription = Single.just(entities).subscribeOn(s87.a())
+        vocabSubscription = Single.just(entities).subscribeOn(Schedulers.computation())
             .map(list -> mapToSearchEntities(list)).observeOn(db.a())
             .subscribe(
                 list -> onVocabularyLoaded(list),
@@ -350,7 +350,7 @@ public Disposable vocabSubscription;
             .doOnNext(query -> onSearchQueryChanged(this, query))
             .observeOn(db.a())
             .map(query -> searchEntitiesFor(this, query))
-            .subscribeOn(s87.a())
+            .subscribeOn(Schedulers.computation())
             .observeOn(db.a())
             .subscribe(
                 results -> showResults(results),

@@ -66,9 +66,9 @@ import unnamed.UserProfile3
 import unnamed.User2
 import io.reactivex.Completable
 import io.reactivex.Observable
-import unnamed.s87
 import io.reactivex.ObservableSource
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import unnamed.toDomain
 import unnamed.safeApiCall
 
@@ -399,7 +399,7 @@ class UserApiDataSourceImpl(
         // failed. Only the callbacks see the outcome.
         val request = ApiSendCertificateData(fullName, dateOfBirth)
         pelbezaApiService.uploadUserDataForCertificate(loggedUserId!!, request)
-            .subscribeOn(s87.c()).subscribe(
+            .subscribeOn(Schedulers.io()).subscribe(
                 { logCertificateUploadCompleted() },
                 { throwCertificateUploadError(it) }
             )
@@ -425,7 +425,7 @@ class UserApiDataSourceImpl(
         }
 
         pelbezaApiService.updateUserLanguages(userId!!, dataToSend)
-            .subscribeOn(s87.c()).subscribe(
+            .subscribeOn(Schedulers.io()).subscribe(
                 { logUserLanguagesUpdated() },
                 { throwUserLanguagesUpdateError(it) }
             )
