@@ -11,6 +11,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Vocabulary endpoints of the API service. Languages are mapped to their API form on the way out,
@@ -40,7 +41,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
         RuntimeChecks.checkParameter(userId, "userId");
         this.apiService.markEntity(new ApiMarkEntityRequest(userId,
                 this.languageMapper.upperToLowerLayer(courseLanguage), entityId, z))
-                .subscribeOn(ThreadSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .doOnError((e) -> {
                     throw new ApiException(e);
                 }).subscribe(() -> Logger7.debug("Entity saved"),
