@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class BackpressureUtils {
@@ -20,7 +22,7 @@ public final class BackpressureUtils {
     }
 
     /**
-     * Returns the remaining count. For example, r=5 and toRemove=7 sends -2 to w37.r and stores 0.
+     * Returns the remaining count. For example, r=5 and toRemove=7 sends -2 to RxJavaPlugins.onError and stores 0.
      */
     static public long consumeRequested(AtomicLong atomicLong, long toRemove) {
         while (true) {
@@ -30,7 +32,7 @@ public final class BackpressureUtils {
             }
             long r2 = r - toRemove;
             if (r2 < 0) {
-                w37.r(new IllegalStateException("More produced than requested: " + r2));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + r2));
                 r2 = 0;
             }
             if (atomicLong.compareAndSet(r, r2)) {

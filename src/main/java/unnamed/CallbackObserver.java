@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * A single-result observer. The AtomicReference holds the upstream disposable, which is set once
@@ -40,13 +41,13 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
     @Override
     public void onError(Throwable error) {
         // The observer is marked disposed before the consumer runs. If the consumer throws, both
-        // errors go to w37.r in one CompositeException instead of propagating.
+        // errors go to RxJavaPlugins.onError in one CompositeException instead of propagating.
         lazySet(DisposableHelper.DISPOSED);
         try {
             this.errorConsumer.accept(error);
         } catch (Throwable callbackError) {
             fa2.b(callbackError);
-            w37.r(new CompositeException(error, callbackError));
+            RxJavaPlugins.onError(new CompositeException(error, callbackError));
         }
     }
 
@@ -58,14 +59,14 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
 
     @Override
     public void onSuccess(T t) {
-        // The observer is marked disposed first. A throwing consumer is reported to w37.r and not
+        // The observer is marked disposed first. A throwing consumer is reported to RxJavaPlugins.onError and not
         // rethrown.
         lazySet(DisposableHelper.DISPOSED);
         try {
             this.successConsumer.accept(t);
         } catch (Throwable error) {
             fa2.b(error);
-            w37.r(error);
+            RxJavaPlugins.onError(error);
         }
     }
 }

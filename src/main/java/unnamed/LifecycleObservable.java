@@ -9,6 +9,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.CompletableObserver;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Calls callbacks for the various lifecycle events of the upstream source.
@@ -82,10 +83,10 @@ public final class LifecycleObservable extends Completable {
 
         @Override
         public void onError(Throwable e) {
-            // After a failed subscribe, the error goes to w37.r and not downstream, so downstream
+            // After a failed subscribe, the error goes to RxJavaPlugins.onError and not downstream, so downstream
             // sees one terminal event.
             if (upstream == DisposableHelper.DISPOSED) {
-                w37.r(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             try {
@@ -126,7 +127,7 @@ public final class LifecycleObservable extends Completable {
                 onDispose.run();
             } catch (Throwable e) {
                 fa2.b(e);
-                w37.r(e);
+                RxJavaPlugins.onError(e);
             }
             // Upstream is disposed even when onDispose throws.
             upstream.dispose();
@@ -138,14 +139,14 @@ public final class LifecycleObservable extends Completable {
         }
 
         /**
-         * Runs after the downstream terminal event, so its failure can only go to w37.r.
+         * Runs after the downstream terminal event, so its failure can only go to RxJavaPlugins.onError.
          */
         public void runFinally() {
             try {
                 onFinally.run();
             } catch (Throwable ex) {
                 fa2.b(ex);
-                w37.r(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
     }

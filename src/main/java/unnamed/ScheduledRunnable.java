@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 // Slot 0 holds the parent container, slot 1 the future, slot 2 the running thread.
 public final class ScheduledRunnable extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, Disposable {
@@ -96,8 +97,8 @@ public final class ScheduledRunnable extends AtomicReferenceArray<Object> implem
             this.task.run();
         }
         catch (Throwable ex) {
-            // Throwables from the task go to w37.r instead of propagating out of run.
-            w37.r(ex);
+            // Throwables from the task go to RxJavaPlugins.onError instead of propagating out of run.
+            RxJavaPlugins.onError(ex);
         }
         finally {
             this.lazySet(2, (Object)null);
