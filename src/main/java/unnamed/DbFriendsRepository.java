@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
 public final class DbFriendsRepository implements FriendDao {
@@ -114,7 +115,7 @@ public final class DbFriendsRepository implements FriendDao {
 
     @Override
     public Observable<List<FriendProfile>> loadFriendsOfUser(Language language, String query, int count, boolean sort) {
-        Observable observable = SingleCall.zip(this.dbFriendsDao.loadFriends(), this.dbFriendsDao.loadFriendLanguages(), kotlin.Pair::new)
+        Observable observable = Flowable.zip(this.dbFriendsDao.loadFriends(), this.dbFriendsDao.loadFriendLanguages(), kotlin.Pair::new)
                 .map(pair -> mapToDomainFriends(pair))
                 .map(list -> filterByLanguageAndName(language, query, list))
                 .map(list -> takeAndSortFriends(count, sort, list))
