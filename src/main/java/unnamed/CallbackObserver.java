@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -46,7 +47,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
         try {
             this.errorConsumer.accept(error);
         } catch (Throwable callbackError) {
-            fa2.b(callbackError);
+            Exceptions.throwIfFatal(callbackError);
             RxJavaPlugins.onError(new CompositeException(error, callbackError));
         }
     }
@@ -65,7 +66,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
         try {
             this.successConsumer.accept(t);
         } catch (Throwable error) {
-            fa2.b(error);
+            Exceptions.throwIfFatal(error);
             RxJavaPlugins.onError(error);
         }
     }

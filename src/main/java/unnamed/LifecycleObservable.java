@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.CompletableSource;
@@ -66,7 +67,7 @@ public final class LifecycleObservable extends Completable {
             try {
                 onSubscribe.accept(d);
             } catch (Throwable e) {
-                fa2.b(e);
+                Exceptions.throwIfFatal(e);
                 d.dispose();
                 this.upstream = DisposableHelper.DISPOSED;
                 EmptyDisposable.error(e, downstream);
@@ -93,7 +94,7 @@ public final class LifecycleObservable extends Completable {
                 onError.accept(e);
                 onTerminate.run();
             } catch (Throwable ex) {
-                fa2.b(ex);
+                Exceptions.throwIfFatal(ex);
                 e = new CompositeException(e, ex);
             }
 
@@ -111,7 +112,7 @@ public final class LifecycleObservable extends Completable {
                 onComplete.run();
                 onTerminate.run();
             } catch (Throwable e) {
-                fa2.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }
@@ -126,7 +127,7 @@ public final class LifecycleObservable extends Completable {
             try {
                 onDispose.run();
             } catch (Throwable e) {
-                fa2.b(e);
+                Exceptions.throwIfFatal(e);
                 RxJavaPlugins.onError(e);
             }
             // Upstream is disposed even when onDispose throws.
@@ -145,7 +146,7 @@ public final class LifecycleObservable extends Completable {
             try {
                 onFinally.run();
             } catch (Throwable ex) {
-                fa2.b(ex);
+                Exceptions.throwIfFatal(ex);
                 RxJavaPlugins.onError(ex);
             }
         }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import io.reactivex.exceptions.Exceptions;
-
-public final class fa2 {
-    public static void b(Throwable t) {
-        Exceptions.throwIfFatal(t);
-    }
-}
