@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.base_ui.listeners.ScrollableLayoutManager;
@@ -22,7 +23,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.MonolingualChecker;
-import unnamed.b47;
 import unnamed.VocabStrengths;
 import unnamed.SearchEntityMapper;
 import unnamed.SearchEntity;
@@ -344,7 +344,7 @@ public Disposable vocabSubscription;
         if (searchSubscription != null) {
             searchSubscription.dispose();
         }
-        searchSubscription = b47.b(getSearchInput())
+        searchSubscription = RxTextView.textChanges(getSearchInput())
             .debounce(400L, TimeUnit.MILLISECONDS)
             .observeOn(db.a())
             .doOnNext(query -> onSearchQueryChanged(this, query))
