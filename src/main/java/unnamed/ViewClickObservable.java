@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.jakewharton.rxbinding2.internal.Notification;
+import com.jakewharton.rxbinding2.internal.Preconditions;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
@@ -17,7 +18,7 @@ public final class ViewClickObservable extends Observable<Object> {
 
   @Override
   public void subscribeActual(final Observer<? super Object> observer) {
-    if (!Preconditions2.checkObserver(observer)) {
+    if (!Preconditions.checkMainThread(observer)) {
       return;
     }
     // The observer receives the disposable before the listener is set, so it can dispose before
