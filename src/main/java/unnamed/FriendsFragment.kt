@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelbeza.android.base_ui.GenericEmptyView
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), FriendRequestsView, FriendsView, FriendsSearchCallback, FriendsAdapter.FriendsAdapterListener {
@@ -228,7 +229,7 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
         searchDisposable = x37.a(searchView)
             .debounce(400, TimeUnit.MILLISECONDS)
             .skip(1)
-            .observeOn(db.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { onSearchQueryChanged(it) }
     }
 

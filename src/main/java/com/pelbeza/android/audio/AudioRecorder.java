@@ -9,11 +9,11 @@ import java.util.Locale;
 import unnamed.AudioRecorderWrapper;
 import unnamed.Callback2;
 import unnamed.Callback3;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import unnamed.FileUtils;
 import unnamed.ImageSource;
 import unnamed.StringResourceIds13;
-import unnamed.db;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
@@ -145,7 +145,7 @@ public class AudioRecorder {
         // Cleared first so a stop from an earlier recording does not make startRecorder skip this
         // one.
         stopRequested = false;
-        recordingSubscription = Observable.just(true).subscribeOn(Schedulers.io()).doOnNext(value -> playStartSound((Boolean)value)).map(value -> prepareRecorder((Boolean)value)).map(value -> startRecorder((Boolean)value)).flatMap(value -> fetchAmplitude((Boolean)value)).observeOn(db.a()).subscribe(callback3::call, Throwable::printStackTrace);
+        recordingSubscription = Observable.just(true).subscribeOn(Schedulers.io()).doOnNext(value -> playStartSound((Boolean)value)).map(value -> prepareRecorder((Boolean)value)).map(value -> startRecorder((Boolean)value)).flatMap(value -> fetchAmplitude((Boolean)value)).observeOn(AndroidSchedulers.mainThread()).subscribe(callback3::call, Throwable::printStackTrace);
     }
 
     public void stopPlaying() {
@@ -163,6 +163,6 @@ public class AudioRecorder {
         stopRequested = true;
         recordingSubscription.dispose();
         recordingSubscription = null;
-        Single.just(true).subscribeOn(Schedulers.io()).map(b -> stopRecorder((Boolean)b)).doOnSuccess(f -> playStopSound((Float)f)).observeOn(db.a()).subscribe(callback3::call, Throwable::printStackTrace);
+        Single.just(true).subscribeOn(Schedulers.io()).map(b -> stopRecorder((Boolean)b)).doOnSuccess(f -> playStopSound((Float)f)).observeOn(AndroidSchedulers.mainThread()).subscribe(callback3::call, Throwable::printStackTrace);
     }
 }

@@ -24,7 +24,7 @@ import unnamed.ImageLoader2;
 import unnamed.ImageLoaderListeners;
 import unnamed.SessionPreferencesDataSource;
 import unnamed.ao1;
-import unnamed.db;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.functions.Function0;
 import unnamed.vt3;
@@ -231,7 +231,7 @@ public final class CourseImageLoader implements ImageLoader2 {
         Disposable disposable = Single
             .fromCallable(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
             .subscribeOn(Schedulers.io())
-            .observeOn(db.a()).subscribe(
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 (drawable) -> { view.setImageDrawable((BitmapDrawable)drawable); },
                 (e) -> { showPlaceholderOnError(CourseImageLoader.this, view, imageUrl, placeholder, e); });
         vt3.f(disposable, "fromCallable { getDrawab…(imageUrl, placeholder) }");

@@ -68,7 +68,6 @@ import unnamed.User2
 import unnamed.VideoComponent
 import unnamed.ViewPagerExerciseFragment
 import unnamed.bindView
-import unnamed.db
 import unnamed.dismissDialogFragment
 import unnamed.doDelayed
 import unnamed.NetworkUtils.getColorAttribute
@@ -81,6 +80,7 @@ import unnamed.getSourcePage
 import unnamed.hide
 import unnamed.hideKeyboard
 import unnamed.hideSystemUi
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import unnamed.ActivityStyling.isDarkMode
 import unnamed.isVisible
@@ -509,7 +509,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         timerSubscription = Observable.interval(1L, TimeUnit.SECONDS)
             .startWith(0L)
             .takeWhile { isLessThanThreeSeconds(it) }
-            .observeOn(db.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete { allowDownloadingDialog() }
             .subscribe { }
     }

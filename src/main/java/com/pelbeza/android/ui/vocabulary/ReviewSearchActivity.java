@@ -26,11 +26,11 @@ import unnamed.MonolingualChecker;
 import unnamed.VocabStrengths;
 import unnamed.SearchEntityMapper;
 import unnamed.SearchEntity;
-import unnamed.db;
 import unnamed.ImageLoader;
 import unnamed.VocabEntityAdapter;
 import unnamed.ViewBinder;
 import unnamed.gz0;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import unnamed.EntityDeletionScheduler;
 import unnamed.DelayUtils;
@@ -236,7 +236,7 @@ public Disposable vocabSubscription;
         // Maps the UI entities to SearchEntity. A mapping failure is only logged, leaving entities
         // unchanged. The subscription is kept so onDestroy can dispose it.
         vocabSubscription = Single.just(entities).subscribeOn(Schedulers.computation())
-            .map(list -> mapToSearchEntities(list)).observeOn(db.a())
+            .map(list -> mapToSearchEntities(list)).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 list -> onVocabularyLoaded(list),
                 throwable -> onMappingError(throwable));
@@ -346,12 +346,12 @@ public Disposable vocabSubscription;
         }
         searchSubscription = RxTextView.textChanges(getSearchInput())
             .debounce(400L, TimeUnit.MILLISECONDS)
-            .observeOn(db.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(query -> onSearchQueryChanged(this, query))
-            .observeOn(db.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .map(query -> searchEntitiesFor(this, query))
             .subscribeOn(Schedulers.computation())
-            .observeOn(db.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 results -> showResults(results),
                 error -> onSearchError(error));

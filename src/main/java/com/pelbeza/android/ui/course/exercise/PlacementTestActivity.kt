@@ -43,12 +43,12 @@ import unnamed.QuitPlacementTestDialog
 import unnamed.QuizScore
 import unnamed.ResultLevel
 import unnamed.TimeRanOutDialogFragment
-import unnamed.db
 import unnamed.getLearningLanguage
 import unnamed.getSourcePage
 import unnamed.gz0
 import unnamed.hide
 import unnamed.hideSystemUi
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
 import unnamed.putLearningLanguage
@@ -485,7 +485,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
         countdownDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
             .takeWhile { seconds -> seconds < timeInSeconds }
             .map { seconds -> timeInSeconds - seconds }
-            .observeOn(db.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(createCountdownObserver())
     }
 
