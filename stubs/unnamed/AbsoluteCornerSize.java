@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AbsoluteCornerSize implements FloatTimeFunction {
     public final float size;

@@ -6,6 +6,7 @@ import android.animation.TimeInterpolator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BasicEffect implements ParticleAnimator {
     public BasicEffect(long duration, TimeInterpolator interpolator, int repeatMode, int mask, DefaultConstructorMarker marker) {

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.animation.TimeInterpolator;
 import android.graphics.PointF;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CircleShape implements TargetShape {
     public final float radius;

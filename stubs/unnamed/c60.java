@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class c60 implements b60 {
     private final SubcomposeMeasureScope measureScope;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class iz7 {
     private final long color;

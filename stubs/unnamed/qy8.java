@@ -4,6 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class qy8 {
     public TimedValueSource.Callback resourceLoader;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.pelbeza.android.common.analytics.InfoEvents;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Account-hold subscription dialog. It reports viewed, clicked and continue analytics, and its

@@ -9,6 +9,7 @@ import com.pelbeza.android.domain_model.premium.LearnerTier;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
 import java.util.Date;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sends analytics through the Adjust SDK; every event leaves via trackEvent, which adds the user

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AnimatedValue<T, V extends AnimationVector> implements State<T> {
     public long finishedTimeNanos;

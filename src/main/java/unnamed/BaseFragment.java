@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.base_ui.AlertToast;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseFragment extends Fragment {
     public InternalMediaDataSource internalMediaDataSource;

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.FilterQuality;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws a sub-rectangle of an image; dstSize is the validated source size and also serves as the

@@ -9,6 +9,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A single-result observer. The AtomicReference holds the upstream disposable, which is set once

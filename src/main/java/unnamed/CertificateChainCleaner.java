@@ -6,6 +6,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import okhttp3.internal.platform.Platform;
 
 public abstract class CertificateChainCleaner {

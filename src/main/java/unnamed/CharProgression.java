@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.CharProgressionIterator;
 import kotlin.collections.CharIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ColorSpace2 {
     public static final Companion Companion = new Companion(null);
     public static final long RGB;

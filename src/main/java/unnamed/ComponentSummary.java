@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ComponentSummary {
     public final boolean completed;
     public final String componentId;

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain.navigation.SaveWritingExerciseUseCase;
 
 import dagger.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Per-fragment component that builds presenters and use cases from the app component and assigns

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.libraries.core.DeepLinkType;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for deep-link destinations. Each subclass fixes its DeepLinkType or takes one from the

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.pelbeza.android.userprofile.views.UserDefaultLanguageStatsView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultLanguageStatsViewHolder extends BaseViewHolder {
     public final UserDefaultLanguageStatsView statsView;

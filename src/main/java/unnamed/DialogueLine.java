@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.pelbeza.android.ui_model.exercises.dialogue.DialogueState;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.apache.commons.lang3.StringUtils;
 
 /**

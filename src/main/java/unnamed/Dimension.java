@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The variants in this file are Empty, LongValue, FloatValue and FloatLongValue. None overrides
  * equals, so comparison is by identity.

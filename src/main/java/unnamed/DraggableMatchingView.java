@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A draggable word chip that is pinned over either the input view or a drop target.

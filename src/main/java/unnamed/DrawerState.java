@@ -4,6 +4,7 @@ import androidx.compose.material.DrawerValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AnchoredDraggableState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.State;

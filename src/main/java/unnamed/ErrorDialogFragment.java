@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Communication-error dialog offering try again or cancel.

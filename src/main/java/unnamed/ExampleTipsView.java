@@ -13,6 +13,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExampleTipsView implements TipsView {

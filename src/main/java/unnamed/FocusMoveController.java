@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusRequester;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Presenter for the friends list, friend search and pending friend requests. Every load is
  * registered through addSubscription on the composite subscription given to the constructor.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exercise screen that shows a grammar tip and its examples; the continue button completes the

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import io.reactivex.Single;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Combines the vocab count and the grammar topic count into one next-up button state; both queries

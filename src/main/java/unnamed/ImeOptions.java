@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keyboard settings for a text field. Capitalization, keyboard type and IME action are int codes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Plain int values with named constants. of returns its argument unchanged, and isEqual is
  * ordinary int equality.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Layout node that measures through its LayoutModifier around the wrapped node. It pushes the

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LayoutNodeQueue {
     /**

@@ -12,6 +12,7 @@ import com.pelbeza.android.studyplan.setup.motivation.UiNewLearningReasons;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Adapter for learning-reason rows. Each row shows the reason's text and icon plus an end arrow,

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends UiVocabEntity>, LoadUserVocabularyUseCase.LoadVocabArgument> {
     public final VocabRepository vocabRepository;

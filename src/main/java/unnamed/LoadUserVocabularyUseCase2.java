@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import io.reactivex.Observable;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loads the user's saved vocabulary, maps it to UI entities, drops entries whose learning-language

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.base_ui.util.NextupButtonState;
 import com.pelbeza.android.base_ui.view.NextUpAnimationStyle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Next-up button presets, each a single INSTANCE. The mask constructor defaults the style to NONE,

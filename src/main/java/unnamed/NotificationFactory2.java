@@ -5,6 +5,7 @@ import android.app.Notification;
 import androidx.lifecycle.Lifecycle;
 
 import com.braze.models.push.BrazeNotificationPayload;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotificationFactory2 implements NotificationFactory {
 

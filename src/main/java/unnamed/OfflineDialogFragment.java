@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.pelbeza.android.common.analytics.SourcePage;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OfflineDialogFragment
 extends BaseAlertDialogFragment {

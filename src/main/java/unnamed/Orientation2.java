@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Int-backed constants. fromInt returns its argument, so second, third, fourth and sixth are 0, 1,
  * 2 and 4.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PackedOffset {
     public final static Companion Companion = new Companion(null);
     public final long packedValue;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.pelbeza.android.common.analytics.InfoEvents;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dialog for a paused subscription. Its positive button opens account settings for the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PermissionResultHandler extends ScreenHandler<Activity> {
    /**

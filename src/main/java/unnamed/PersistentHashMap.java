@@ -8,6 +8,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapKeys;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValues;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * plus and minus return a map and never reassign this one's final fields.

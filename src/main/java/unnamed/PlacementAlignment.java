@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gives a child's offset along one axis from the free space i. Subclasses cover start, end and

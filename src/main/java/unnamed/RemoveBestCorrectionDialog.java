@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoveBestCorrectionDialog extends BaseAlertDialogFragment {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Review bucket kinds, each fixing its colour, title and empty-pattern resources. Subclasses
  * expose a shared INSTANCE.

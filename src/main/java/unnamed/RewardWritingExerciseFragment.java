@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reward screen after a writing exercise. The first visit shows only Continue. Later visits show

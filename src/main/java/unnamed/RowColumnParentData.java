@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RowColumnParentData {
     /**
      * Fields are mutable and feed hashCode, so changing one alters the hash of an instance already

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Map keyed by object identity. Keys stay sorted by identity hash in parallel arrays, and size
  * counts the used slots.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Slot values are plain ints. toSlot is the identity, so each slotN constant equals N, e.g. slot12
  * is 12.

@@ -18,6 +18,7 @@ import com.pelbeza.android.ui_model.social.AutomatedCorrectionVoteType;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds one Correction into a comment row and reports user actions to the listener by the

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.SpringSimulation;
 import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SpringSpec implements FiniteSpec {
     public final float dampingRatio;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Spring animation spec. Equality and hash cover the damping ratio, the stiffness and the

@@ -5,6 +5,7 @@ import com.pelbeza.android.common.purchase.model.SubscriptionPeriodUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubscriptionsSubscriber extends DisposableObserverAdapter<LoadSubscriptionsUseCase.SubscriptionsResult> {
     public final NoArgFunction<Unit> onLoaded;

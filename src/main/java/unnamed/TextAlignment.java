@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int code. The constants and getters hand out raw ints from 1 to 6, and box wraps one
  * into an instance.

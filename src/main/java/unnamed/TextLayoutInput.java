@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value holding every input to a text layout. equals and hashCode both cover all ten

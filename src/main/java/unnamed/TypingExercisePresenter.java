@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Presenter for the typing exercise. It keeps the phrase's hidden letters as a shuffled list of

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.progress.model.UserAction;
 import com.pelbeza.android.common.progress.model.UserEventCategory;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable record of one user action on a component. Only seven reference fields are required;

@@ -17,6 +17,7 @@ import com.pelbeza.android.common.help_others.model.ConversationType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row 0 is a header and row i shows exercises[i - 1], so the list and the positions are always

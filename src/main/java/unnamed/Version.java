@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Version ordering, equality and hashing all use the packed value, so the three always agree.
  */

@@ -15,6 +15,7 @@ import com.pelbeza.android.social.weeklychallenges.WeeklyChallengeProgressView;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.core.content.ContextCompat;
 
 public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyChallengeContent, Context, WeeklyChallengeAdapter.WeeklyChallengeViewHolder> {

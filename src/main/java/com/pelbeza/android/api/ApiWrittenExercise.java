@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

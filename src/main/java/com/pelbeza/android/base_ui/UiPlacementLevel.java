@@ -1,7 +1,7 @@
 package com.pelbeza.android.base_ui;
 
-import unnamed.DefaultConstructorMarker;
 import com.pelbeza.android.de.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

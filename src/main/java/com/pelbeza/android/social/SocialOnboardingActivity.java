@@ -12,8 +12,8 @@ import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
 import com.rd.PageIndicatorView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AnalyticsSender;
-import unnamed.DefaultConstructorMarker;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;
 import unnamed.ObservedBaseActivity;

@@ -2,7 +2,7 @@ package com.pelbeza.android.androidcommon.navigation;
 
 import android.util.Log;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.LifecycleOwner2;
 import unnamed.LoggingLifecycleObserver;

@@ -19,7 +19,6 @@ import unnamed.BaseUseCase;
 import unnamed.ComponentData;
 import unnamed.ComponentLanguages;
 import unnamed.CourseRepository;
-import unnamed.DefaultConstructorMarker;
 import io.reactivex.functions.Function;
 import unnamed.Intrinsics;
 import unnamed.LoggingCompletableObserver;
@@ -40,6 +39,7 @@ import io.reactivex.Observer;
 import unnamed.jm0;
 import unnamed.yo8;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.Single;
 
 /**

@@ -2,12 +2,12 @@ package com.pelbeza.android.domain.rating;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
 import unnamed.ApplicationDataSource;
 import unnamed.ArrayUtilsKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Intrinsics;
 import io.reactivex.Observable;

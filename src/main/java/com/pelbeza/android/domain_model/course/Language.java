@@ -3,7 +3,7 @@ package com.pelbeza.android.domain_model.course;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.StringUtils2;
 

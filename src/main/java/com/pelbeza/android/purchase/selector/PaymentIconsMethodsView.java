@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DimenResources;
 import unnamed.Intrinsics;
 import unnamed.UiPaymentMethod;

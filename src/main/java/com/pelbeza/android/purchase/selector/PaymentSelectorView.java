@@ -10,11 +10,11 @@ import java.util.List;
 
 import unnamed.AnalyticsSender;
 import unnamed.CollectionsKt2;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DimenResources;
 import unnamed.DrawableResources11;
 import unnamed.Function0;
 import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources2;
 import unnamed.PaymentChangeListener;

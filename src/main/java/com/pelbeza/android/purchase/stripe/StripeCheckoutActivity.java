@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import java.net.URL;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ColorResources;
 import unnamed.CustomTabsIntent;
-import unnamed.DefaultConstructorMarker;
 import unnamed.AndroidInjection;
 import androidx.core.content.ContextCompat;
 import unnamed.ObservedBaseActivity;

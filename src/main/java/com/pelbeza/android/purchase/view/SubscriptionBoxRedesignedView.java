@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.properties.ReadOnlyProperty;
-import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;

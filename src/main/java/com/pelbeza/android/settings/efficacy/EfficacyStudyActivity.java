@@ -11,10 +11,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AnimResources;
 import unnamed.AndroidInjection;
 import unnamed.AppResourceIds;
-import unnamed.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;

@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ActivityLayoutIds;
 import unnamed.CountryCodeAdapter;
 import unnamed.CountryCodeInjectorKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;
 import unnamed.ObservedBaseActivity;

@@ -29,7 +29,6 @@ import it.sephiroth.android.library.tooltip.Tooltip;
 import org.apache.commons.lang3.StringUtils;
 
 import unnamed.ActivityStyling;
-import unnamed.DefaultConstructorMarker;
 import io.reactivex.disposables.Disposable;
 import unnamed.DrawableResources;
 import unnamed.Function0;
@@ -37,6 +36,7 @@ import unnamed.HtmlTextKt;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;
 import unnamed.KeyboardUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources;
 import unnamed.NetworkUtils;

@@ -13,8 +13,8 @@ import com.pelbeza.android.domain_model.premium.Tier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.properties.ReadOnlyProperty;
-import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.BaseActivity;
 import unnamed.BaseActivity2;

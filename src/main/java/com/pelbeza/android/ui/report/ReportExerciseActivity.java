@@ -23,9 +23,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.BaseActivity;
-import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.UiReportExercise;
 import unnamed.ViewBinder;

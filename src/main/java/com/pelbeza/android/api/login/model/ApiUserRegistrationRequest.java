@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.pelbeza.android.domain_model.course.Language;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

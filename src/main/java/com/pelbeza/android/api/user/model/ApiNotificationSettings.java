@@ -2,8 +2,8 @@ package com.pelbeza.android.api.user.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public final class ApiNotificationSettings {

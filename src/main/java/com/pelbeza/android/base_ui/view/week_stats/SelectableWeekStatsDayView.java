@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DrawableResourceIds2;
 import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import com.pelbeza.android.de.R;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.format.TextStyle;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.MapFactory;
 import unnamed.MutableLiveDataWrapper;
 import unnamed.PairFactory;

@@ -12,10 +12,10 @@ import java.util.List;
 
 import unnamed.UiActiveStudyPlan;
 import unnamed.CollectionsKt2;
-import unnamed.DefaultConstructorMarker;
 import com.pelbeza.android.de.R;
 import unnamed.LayoutParamsFactory;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StudyDay;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;

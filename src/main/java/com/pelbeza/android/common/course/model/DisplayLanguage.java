@@ -1,6 +1,6 @@
 package com.pelbeza.android.common.course.model;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 public enum DisplayLanguage {

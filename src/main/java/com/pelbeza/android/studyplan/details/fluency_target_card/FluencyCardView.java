@@ -13,9 +13,9 @@ import com.pelbeza.android.base_ui.view.fluency.FluencyDialView;
 import com.pelbeza.android.common.studyplan.StudyPlanLevel;
 import com.pelbeza.android.domain_model.course.Language;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.FluencyData;
 import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.Layouts;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -13,7 +13,7 @@ import com.pelbeza.android.ui_model.studyplan.UiWeeklyTargetDayState;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.Layouts;
 import unnamed.LayoutParamsFactory;

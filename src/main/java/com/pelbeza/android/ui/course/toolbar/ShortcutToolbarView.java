@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.DailyGoal;
-import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LeagueAndGoalToolbarBinding;
 import unnamed.StudyPlanState;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import unnamed.ComponentProvider;
 import unnamed.CourseComponent;
-import unnamed.DefaultConstructorMarker;
 import io.reactivex.disposables.Disposable;
 import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;

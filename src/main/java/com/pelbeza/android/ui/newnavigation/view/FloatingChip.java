@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.pelbeza.android.de.R;
 
 import unnamed.ActivityStyling;
-import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;

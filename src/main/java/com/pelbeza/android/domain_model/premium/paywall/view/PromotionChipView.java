@@ -9,11 +9,11 @@ import com.pelbeza.android.common.purchase.model.SubscriptionFamily;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChipAnimation;
 import unnamed.ChipAnimations;
 import unnamed.ColorIds;
 import androidx.core.content.ContextCompat;
-import unnamed.DefaultConstructorMarker;
 import com.pelbeza.android.de.R;
 import unnamed.DrawableIds3;
 import unnamed.Intrinsics;

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import kotlin.Triple;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.ColorIds;
 import androidx.core.content.ContextCompat;
-import unnamed.DefaultConstructorMarker;
 import com.pelbeza.android.de.R;
 import unnamed.Intrinsics;
 import unnamed.LayoutIds2;
