@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base class whose constructors do nothing.
  */
@@ -10,7 +12,7 @@ public abstract class AbstractBase {
     /**
      * The marker argument is ignored and this matches the no-argument constructor.
      */
-    public AbstractBase(ao1 marker) {
+    public AbstractBase(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AppLocale {
     public static final LocaleFactory Companion = new LocaleFactory(null);
     public final ks5 platformLocale;
@@ -61,7 +63,7 @@ public final class AppLocale {
             return new AppLocale((ks5) ms5.a().a().get(0));
         }
 
-        public LocaleFactory(ao1 marker) {
+        public LocaleFactory(DefaultConstructorMarker marker) {
             this();
         }
     }

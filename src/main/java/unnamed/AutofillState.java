@@ -4,6 +4,7 @@ import androidx.compose.ui.autofill.AutofillType;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.geometry.Rect;
 
 public final class AutofillState {
@@ -66,7 +67,7 @@ public final class AutofillState {
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CertificateTestFragment extends BaseAlertDialogFragment {
     /**
@@ -41,7 +42,7 @@ public final class CertificateTestFragment extends BaseAlertDialogFragment {
          * Overload whose marker argument is ignored. It only delegates to the no-argument
          * constructor.
          */
-        public Factory(ao1 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,6 +10,7 @@ import android.view.Window;
 import com.pelbeza.android.de.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChinaPushDialog extends BaseNavigationFragment {
    public static final Companion Companion = new Companion(null);
@@ -84,7 +85,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
       public Companion() {
       }
 
-      public Companion(ao1 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ClosableElement extends kotlinx.coroutines.CoroutineDispatcher implements Closeable {
     static {
@@ -16,7 +17,7 @@ public abstract class ClosableElement extends kotlinx.coroutines.CoroutineDispat
             super(kotlinx.coroutines.CoroutineDispatcher.Key, CloseableCaster.INSTANCE);
         }
 
-        public Key(ao1 marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

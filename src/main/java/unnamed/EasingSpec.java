@@ -3,6 +3,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.VectorizedTweenSpec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Animation spec made of a duration, a delay and an easing curve.
@@ -62,7 +63,7 @@ public final class EasingSpec<T> implements Transformable<T> {
      * Each mask bit replaces one argument with its default: bit 1 sets duration 300, bit 2 sets
      * delay 0, bit 4 sets the standard curve. The marker is ignored.
      */
-    public EasingSpec(int durationMs, int delayMs, Easing easing, int mask, ao1 marker) {
+    public EasingSpec(int durationMs, int delayMs, Easing easing, int mask, DefaultConstructorMarker marker) {
         this(((mask  & 1) != 0) ? 300 : durationMs, ((mask & 2) != 0) ? 0 : delayMs,
                 ((mask & 4) != 0) ? Easings.getStandardCurve() : easing);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A choice card that can be hidden as consumed and restored, remembering a screen position.
@@ -20,7 +21,7 @@ public final class ExerciseChoiceButton extends BaseCardView {
         setClipToPadding(false);
     }
 
-    public ExerciseChoiceButton(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, ao1 marker) {
+    public ExerciseChoiceButton(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 of defaultsMask replaces attributeSet with null. Bit 4 replaces defStyleAttr with
         // 0. The marker is ignored.
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);

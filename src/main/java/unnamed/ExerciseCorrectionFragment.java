@@ -30,6 +30,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Correction challenge screen. It shows one exercise at a time from a local queue and refills the
@@ -880,7 +881,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         public Companion() {
         }
 
-        public Companion(ao1 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

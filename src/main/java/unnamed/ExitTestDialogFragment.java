@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.reward.certificate.CertificateRewardActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shown in place of the test when offline. Its message asks the user to go online to send the
@@ -29,7 +30,7 @@ public final class ExitTestDialogFragment extends OfflineFragment implements Dia
         }
 
         // Marker constructor; delegates to the no-argument constructor
-        public Factory(ao1 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExpressionTextView extends UnderlinedEditText {
     public TranslatedText expression;
@@ -110,7 +111,7 @@ public final class ExpressionTextView extends UnderlinedEditText {
     }
 
     // Bits of the mask mark the arguments that take their default values.
-    public ExpressionTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ao1 marker) {
+    public ExpressionTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces attrs with null and bit 4 replaces defStyleAttr with EntityTextBox. Mask
         // 6 replaces both.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? StyleIds.EntityTextBox : defStyleAttr);

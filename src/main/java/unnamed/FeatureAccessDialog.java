@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeatureAccessDialog extends BaseAlertDialogFragment {
     public static final Factory Companion = new Factory(null);
@@ -37,7 +38,7 @@ public final class FeatureAccessDialog extends BaseAlertDialogFragment {
         /**
          * The marker argument is ignored; this only delegates to the no-argument constructor.
          */
-        public Factory(ao1 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subtype is a singleton holding an ordered list of (drawable id, string id) pairs, one per
@@ -59,7 +60,7 @@ public abstract class FeatureSet {
     /**
      * The marker is ignored; this only delegates to the list constructor.
      */
-    public FeatureSet(List list, ao1 marker) {
+    public FeatureSet(List list, DefaultConstructorMarker marker) {
         this(list);
     }
 

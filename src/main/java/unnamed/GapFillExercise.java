@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Regex;
 
 /**
@@ -52,7 +53,7 @@ public final class GapFillExercise extends Exercise {
      * When bit 0x100 of defaults is set, answers becomes null whatever was passed. The marker
      * argument is not used.
      */
-    public GapFillExercise(String remoteId, ComponentType type, TranslatedText sentence, TranslatedText fullSentence, String imageUrl, String audioUrl, String hintStr, TranslatedText instructions, List answers, int defaults, ao1 marker) {
+    public GapFillExercise(String remoteId, ComponentType type, TranslatedText sentence, TranslatedText fullSentence, String imageUrl, String audioUrl, String hintStr, TranslatedText instructions, List answers, int defaults, DefaultConstructorMarker marker) {
         this(remoteId, type, sentence, fullSentence, imageUrl, audioUrl, hintStr, instructions, (defaults & 0x100) != 0 ? null : answers);
     }
 

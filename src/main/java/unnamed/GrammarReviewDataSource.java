@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Implements GrammarRepository against the remote service. Each call converts domain languages to
@@ -39,7 +40,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -14,6 +14,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base holder for rows of the grammar review list. Each subclass finds and binds its own views.
@@ -23,7 +24,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
     /**
      * The second argument is ignored; this behaves like the one-argument constructor.
      */
-    public GrammarViewHolder(View view, ao1 defaultConstructorMarker) {
+    public GrammarViewHolder(View view, DefaultConstructorMarker defaultConstructorMarker) {
         this(view);
     }
 

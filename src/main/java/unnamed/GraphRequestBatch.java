@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A List view over `requests`. Every read and write goes to that list, while callbacks, handler,
@@ -212,7 +213,7 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.GraphRequ
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

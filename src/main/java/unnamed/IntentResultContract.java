@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntentResultContract extends androidx.activity.result.contract.ActivityResultContract<Intent, androidx.activity.result.ActivityResult> {
 
@@ -32,7 +33,7 @@ public final class IntentResultContract extends androidx.activity.result.contrac
       /**
        * The marker argument is ignored.
        */
-      public Companion(ao1 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

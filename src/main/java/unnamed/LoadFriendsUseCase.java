@@ -4,6 +4,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoadFriendsUseCase
         extends BaseUseCase<List<FriendProfile>, LoadFriendsUseCase.FriendsArgument> {
@@ -36,7 +37,7 @@ public final class LoadFriendsUseCase
          * null, null, 0, 100 and false. For example, mask 24 gives offset 0 and limit 100. userId
          * has no bit and is always taken as passed.
          */
-        public FriendsArgument(Language language, String userId, String query, int offset, int limit, boolean sorting, int mask, ao1 marker) {
+        public FriendsArgument(Language language, String userId, String query, int offset, int limit, boolean sorting, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : language, userId, (mask & 4) != 0 ? null : query, (mask & 8) != 0 ? 0 : offset, (mask & 16) != 0 ? 100 : limit, (mask & 32) != 0 ? false : sorting);
         }
 

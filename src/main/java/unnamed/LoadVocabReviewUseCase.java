@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loads a vocabulary review Component from the course repository for the given argument.
@@ -75,7 +76,7 @@ public final class LoadVocabReviewUseCase extends BaseUseCase<Component, LoadVoc
         }
 
         // Default-argument constructor: bit 0x10 of the mask leaves the entity id unset
-        public VocabReviewArgument(Language courseLanguage, Language interfaceLanguage, ReviewType vocabType, List list, String entityId, int mask, ao1 marker) {
+        public VocabReviewArgument(Language courseLanguage, Language interfaceLanguage, ReviewType vocabType, List list, String entityId, int mask, DefaultConstructorMarker marker) {
             // When bit 16 is set, entityId becomes null whatever value is passed. marker is not
             // read.
             this(courseLanguage, interfaceLanguage, vocabType, list, (mask & 16) != 0 ? null : entityId);

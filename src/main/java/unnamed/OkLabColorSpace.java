@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * OkLab on a Lab model. L ranges from 0 to 1, and a and b from -2 to 2.
  */
@@ -53,7 +55,7 @@ public final class OkLabColorSpace extends BaseColorSpace {
         public Defaults() {
         }
 
-        public Defaults(ao1 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -65,7 +67,7 @@ public final class OkLabColorSpace extends BaseColorSpace {
 
 
     static {
-        new OkLabColorSpace.Defaults((ao1)null);
+        new OkLabColorSpace.Defaults((DefaultConstructorMarker)null);
         float[] lmsFromXyz = new float[]{0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F, 0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F};
         float[] adaptation = AdaptationMatrices.DEFAULT.getMatrix().toArray();
         WhitePoints whitePoints = WhitePoints.INSTANCE;

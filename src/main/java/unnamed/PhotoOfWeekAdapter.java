@@ -11,6 +11,7 @@ import com.pelbeza.android.common.course.model.MediaComponent;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Context, PhotoOfWeekAdapter.PhotoOfWeekViewHolder> {
     public final ImageLoader imageLoader;
@@ -20,7 +21,7 @@ public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Con
      * When bit 8 (0x8) of mask is set, the listener argument is dropped for null. Mask 8 gives
      * null, mask 0 keeps the listener.
      */
-    public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList arrayList, Function1 onItemClickListener, int mask, ao1 marker) {
+    public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList arrayList, Function1 onItemClickListener, int mask, DefaultConstructorMarker marker) {
         this(context, imageLoader, arrayList, (mask & 8) != 0 ? null : onItemClickListener);
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
-    public static final Companion Companion = new Companion((ao1) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     /**
      * Null until onCreate or restorePresenter sets it. createParams passes it on as it is.
@@ -79,7 +80,7 @@ public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
         public Companion() {
         }
 
-        public Companion(ao1 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All fields are final except historical and scrollDelta, which the longer constructor assigns
@@ -176,17 +177,17 @@ public final class PointerInputChange {
     }
 
     /**
-     * The ao1 parameter only distinguishes the signature; its value is ignored.
+     * The DefaultConstructorMarker parameter only distinguishes the signature; its value is ignored.
      */
-    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, ToggleFlags consumed, int type, ao1 marker) {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, ToggleFlags consumed, int type, DefaultConstructorMarker marker) {
         this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, consumed, type);
     }
 
     /**
-     * The ao1 parameter is ignored here as well; historical and scrollDelta pass through
+     * The DefaultConstructorMarker parameter is ignored here as well; historical and scrollDelta pass through
      * unchanged.
      */
-    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, ToggleFlags consumed, int type, List list, long scrollDelta, ao1 marker) {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, ToggleFlags consumed, int type, List list, long scrollDelta, DefaultConstructorMarker marker) {
         this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, consumed, type, list, scrollDelta);
     }
 }

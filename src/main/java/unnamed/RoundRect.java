@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Defines a rectangle with rounded corners positioned such that the left top
  * corner is at [left], [top], and the right bottom corner is at [right],
@@ -127,7 +129,7 @@ public final class RoundRect {
     /**
      * The marker argument is ignored. This constructor only forwards to the main one.
      */
-    public RoundRect (float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius, ao1 marker) {
+    public RoundRect (float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius, DefaultConstructorMarker marker) {
         this(left, top, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
     }
 
@@ -174,7 +176,7 @@ public final class RoundRect {
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

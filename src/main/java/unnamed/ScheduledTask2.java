@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Named task that belongs to at most one queue. executionTime stays -1 until set.
  */
@@ -60,7 +62,7 @@ public abstract class ScheduledTask2 {
     }
 
     // Bit 2 of mask selects the default daemon value (true).
-    public ScheduledTask2(String name, boolean daemon, int mask, ao1 marker) {
+    public ScheduledTask2(String name, boolean daemon, int mask, DefaultConstructorMarker marker) {
         // Example: mask 3 forces daemon true, and mask 1 keeps the passed value. The marker is
         // ignored.
         this(name, (mask & 2) != 0 ? true : daemon);

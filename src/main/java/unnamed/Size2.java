@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Packs width and height as two float bit patterns in one long. Example: 0x40000000_40400000 reads
  * as width 2.0, height 3.0.
@@ -24,7 +26,7 @@ public final class Size2 {
       public Companion() {
       }
 
-      public Companion(ao1 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

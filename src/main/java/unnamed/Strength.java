@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each strength is a fixed list of levels.
@@ -20,7 +21,7 @@ public abstract class Strength implements Serializable {
    /**
     * The marker argument is ignored.
     */
-   public Strength(List strengths, ao1 marker) {
+   public Strength(List strengths, DefaultConstructorMarker marker) {
       this(strengths);
    }
 

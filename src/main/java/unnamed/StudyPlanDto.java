@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StudyPlanDto {
 
@@ -46,7 +47,7 @@ public final class StudyPlanDto {
      * Mask value 16 nulls activatedAt and 32 nulls finishedAt; 48 nulls both. Other bits and
      * marker are ignored.
      */
-    public /* synthetic */ StudyPlanDto(int planId, String level, String eta, Map learningDays, String activatedAt, String finishedAt, String motivation, String learningTime, int defaultsMask, ao1 marker) {
+    public /* synthetic */ StudyPlanDto(int planId, String level, String eta, Map learningDays, String activatedAt, String finishedAt, String motivation, String learningTime, int defaultsMask, DefaultConstructorMarker marker) {
         this(planId, level, eta, learningDays, (defaultsMask & 16) != 0 ? null : activatedAt, (defaultsMask & 32) != 0 ? null : finishedAt, motivation, learningTime);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TranslatableInputView extends FrameLayout {
     public final TextView textView;
@@ -33,7 +34,7 @@ public final class TranslatableInputView extends FrameLayout {
     }
 
     // Default-argument bridge: bit 2 of the mask means the text was omitted
-    public TranslatableInputView(Context context, String str, int i, ao1 marker) {
+    public TranslatableInputView(Context context, String str, int i, DefaultConstructorMarker marker) {
         // When bit 2 of i is set, str is replaced by "" before delegating; the marker argument is
         // never read.
         this(context, (i & 2) != 0 ? "" : str);

@@ -18,6 +18,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * RecyclerView adapter for the vocab section: buckets, favourites and expandable vocab entities.
@@ -369,7 +370,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -414,7 +415,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
         public AdapterPayload() {
         }
 
-        public AdapterPayload(ao1 marker) {
+        public AdapterPayload(DefaultConstructorMarker marker) {
             this();
         }
     }

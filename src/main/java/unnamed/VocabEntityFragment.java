@@ -12,6 +12,7 @@ import com.pelbeza.android.exercises.showentity.AudioNotPresent;
 import com.pelbeza.android.exercises.view.ExerciseExamplePhrase;
 import com.pelbeza.android.exercises.view.ExerciseImageAudioView;
 import com.pelbeza.android.exercises.view.SavedVocabView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Page for one vocabulary entity: the phrase in both languages, an image with audio, an example
@@ -451,7 +452,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         /**
          * The marker argument is ignored.
          */
-        public Factory(ao1 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.widget.EditText;
 
 import com.pelbeza.android.de.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The host context must implement Listener, because onAttach casts it. Every listener callback is
@@ -34,7 +35,7 @@ public final class VoucherDialog extends BaseNavigationFragment {
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,11 +10,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ao1;
 import unnamed.ny2;
 import unnamed.rm0;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Moves the view derived from the scroll target by the unconsumed scroll and reports every new
@@ -34,7 +34,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
     /**
      * When bit 2 of mask is set, attrs is dropped and null is passed on. The marker is ignored.
      */
-    public OverscrollBehaviour(Context context, AttributeSet attrs, int mask, ao1 marker) {
+    public OverscrollBehaviour(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 

@@ -1,6 +1,6 @@
 package com.pelbeza.android.common.partners;
 
-import unnamed.ao1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.vt3;
 import unnamed.yo8;
 
@@ -35,7 +35,7 @@ public enum ImageType {
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

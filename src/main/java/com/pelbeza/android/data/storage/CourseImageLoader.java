@@ -23,12 +23,12 @@ import unnamed.ImageLoader;
 import unnamed.ImageLoader2;
 import unnamed.ImageLoaderListeners;
 import unnamed.SessionPreferencesDataSource;
-import unnamed.ao1;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.functions.Function0;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Regex;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -52,7 +52,7 @@ public final class CourseImageLoader implements ImageLoader2 {
     @NotNull
     public final Resources resources;
     @NotNull
-    public static final Companion Companion = new Companion((ao1)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
 
     /**
@@ -274,7 +274,7 @@ public final class CourseImageLoader implements ImageLoader2 {
         /**
          * Overload taking a marker argument, which is ignored.
          */
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

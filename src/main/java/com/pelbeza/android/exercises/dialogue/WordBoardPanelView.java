@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LayoutIds3;
 import unnamed.ViewIds10;
-import unnamed.ao1;
 import unnamed.vt3;
 
 /**
@@ -73,7 +73,7 @@ public final class WordBoardPanelView extends LinearLayout {
      * Bit 2 of mask replaces attributeSet with null and bit 4 replaces i with 0, so mask 6
      * defaults both and mask 4 only the style.
      */
-    public WordBoardPanelView(Context context, AttributeSet attributeSet, int i, int mask, ao1 marker) {
+    public WordBoardPanelView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 }

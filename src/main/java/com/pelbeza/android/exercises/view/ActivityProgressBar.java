@@ -10,16 +10,16 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LayoutResources;
 import unnamed.ViewIds10;
-import unnamed.ao1;
 import unnamed.vt3;
 
 /**
  * Each step is stored as 100 bar units, so progress and max are always multiples of step counts.
  */
 public final class ActivityProgressBar extends LinearLayout {
-    public static final Companion Companion = new Companion((ao1) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Assigned only in onFinishInflate; the methods below that use it need inflation to have
      * finished.
@@ -31,7 +31,7 @@ public final class ActivityProgressBar extends LinearLayout {
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

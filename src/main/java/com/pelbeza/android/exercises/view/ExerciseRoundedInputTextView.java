@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ColorIds;
 import unnamed.DrawableResources9;
 import unnamed.EmptyTextWatcher;
 import unnamed.UserInputListener;
 import unnamed.ViewIds10;
 import unnamed.LayoutIds3;
-import unnamed.ao1;
 import unnamed.g68;
 import unnamed.gz0;
 import unnamed.vt3;
@@ -27,11 +27,11 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
     public UserInputListener inputListener;
 
     public ExerciseRoundedInputTextView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ao1) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public ExerciseRoundedInputTextView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ao1) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     public final int getResultColor(boolean isCorrect) {
@@ -121,7 +121,7 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
         getEditText().setText(value);
     }
 
-    public ExerciseRoundedInputTextView(Context context, AttributeSet attributeSet, int i, int mask, ao1 marker) {
+    public ExerciseRoundedInputTextView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 

@@ -11,9 +11,9 @@ import unnamed.FeatureFlags3;
 import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
-import unnamed.ao1;
 import unnamed.vt3;
 import unnamed.wp6;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -28,11 +28,11 @@ public final class SavedVocabView extends FrameLayout {
     public final float savedProgress;
 
     public SavedVocabView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ao1) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public SavedVocabView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ao1) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     private final LottieAnimationView getAnimationBookmark() {
@@ -78,7 +78,7 @@ public final class SavedVocabView extends FrameLayout {
         }
     }
 
-    public SavedVocabView(Context context, AttributeSet attributeSet, int i, int mask, ao1 marker) {
+    public SavedVocabView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 

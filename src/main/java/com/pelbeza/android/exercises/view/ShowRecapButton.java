@@ -13,10 +13,10 @@ import unnamed.ButtonType;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
-import unnamed.ao1;
 import unnamed.gz0;
 import unnamed.vt3;
 import unnamed.wp6;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -31,11 +31,11 @@ public final class ShowRecapButton extends LinearLayout {
     public final ReadOnlyProperty textView = ViewBinder.bindView(this, ViewIds10.text);
 
     public ShowRecapButton(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ao1) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public ShowRecapButton(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ao1) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     private final ImageView getIcon() {
@@ -62,7 +62,7 @@ public final class ShowRecapButton extends LinearLayout {
         return buttonType2 instanceof ButtonType.VideoButtonType;
     }
 
-    public ShowRecapButton(Context context, AttributeSet attributeSet, int i, int mask, ao1 marker) {
+    public ShowRecapButton(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 

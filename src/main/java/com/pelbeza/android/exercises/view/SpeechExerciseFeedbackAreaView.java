@@ -12,12 +12,12 @@ import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds10;
-import unnamed.ao1;
 import unnamed.gz0;
 import unnamed.ly2;
 import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -37,11 +37,11 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
     public boolean buttonsSwapped;
 
     public SpeechExerciseFeedbackAreaView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ao1) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public SpeechExerciseFeedbackAreaView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ao1) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     private final Button getSkipForNowButton() {
@@ -153,7 +153,7 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
         super(context, attributeSet, i);
     }
 
-    public SpeechExerciseFeedbackAreaView(Context context, AttributeSet attributeSet, int i, int mask, ao1 marker) {
+    public SpeechExerciseFeedbackAreaView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 }

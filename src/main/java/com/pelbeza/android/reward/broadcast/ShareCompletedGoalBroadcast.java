@@ -5,9 +5,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AnalyticsSender;
 import unnamed.AndroidInjection;
-import unnamed.ao1;
 import unnamed.g68;
 import unnamed.vt3;
 
@@ -74,7 +74,7 @@ public final class ShareCompletedGoalBroadcast extends BroadcastReceiver {
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

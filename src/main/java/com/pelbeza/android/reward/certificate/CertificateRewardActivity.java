@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.pelbeza.android.domain_model.course.Language;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CertificatePresenter;
 import unnamed.CertificateResult;
 import unnamed.CertificateRewardFragment;
@@ -28,7 +29,6 @@ import unnamed.ObservedBaseActivity;
 import unnamed.StringResources4;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds14;
-import unnamed.ao1;
 import unnamed.vt3;
 
 /**
@@ -61,7 +61,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
             activity.startActivity(intent);
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

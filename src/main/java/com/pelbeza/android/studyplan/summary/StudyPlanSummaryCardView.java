@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelbeza.android.base_ui.view.CircleImageView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableResources2;
 import unnamed.Layouts;
 import unnamed.StringResources5;
 import unnamed.ViewIds19;
-import unnamed.ao1;
 import unnamed.vt3;
 
 /**
@@ -49,7 +49,7 @@ public final class StudyPlanSummaryCardView extends ConstraintLayout {
         this.imageView = (CircleImageView) viewFindViewById3;
     }
 
-    public StudyPlanSummaryCardView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public StudyPlanSummaryCardView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

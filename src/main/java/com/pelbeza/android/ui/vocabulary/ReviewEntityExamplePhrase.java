@@ -15,12 +15,12 @@ import unnamed.ExerciseAudioListener;
 import unnamed.ImageSource;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
-import unnamed.ao1;
 import unnamed.f68;
 import unnamed.g68;
 import unnamed.jm0;
 import unnamed.wp6;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -78,7 +78,7 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
     }
 
     // Set bits in the mask mean the matching arguments take their default values
-    public ReviewEntityExamplePhrase(Context context, AttributeSet attrs, int defStyle, int mask, ao1 marker) {
+    public ReviewEntityExamplePhrase(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces attrs with null and bit 4 replaces defStyle with 0; other bits and the
         // marker are ignored.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);

@@ -18,7 +18,6 @@ import java.util.List;
 
 import unnamed.jm0;
 import unnamed.gz0;
-import unnamed.ao1;
 import unnamed.Avatar;
 import unnamed.FriendProfile;
 import unnamed.FriendshipMapper;
@@ -39,6 +38,7 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -66,7 +66,7 @@ public final class ProfileHeaderView extends FrameLayout {
     public final ReadOnlyProperty userProfileFriendsList$delegate;
     public final ReadOnlyProperty userProfileMakeFriendsByHelping$delegate;
     public ProfileHeaderView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ao1) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class ProfileHeaderView extends FrameLayout {
      * to 0. For example, the one-argument constructor passes 6 (2|4) so both default, while the
      * two-argument one passes 4 so only the style defaults.
      */
-    public ProfileHeaderView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public ProfileHeaderView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -452,7 +452,7 @@ public final class ProfileHeaderView extends FrameLayout {
     }
 
     public ProfileHeaderView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ao1) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public ProfileHeaderView(Context context, AttributeSet attributeSet, int i) {

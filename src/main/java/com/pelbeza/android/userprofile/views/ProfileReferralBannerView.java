@@ -11,7 +11,6 @@ import com.pelbeza.android.common.referral.ReferralBannerType;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BaseMerchandisingBanner;
-import unnamed.ao1;
 import unnamed.DrawableResources;
 import unnamed.ly2;
 import unnamed.vt3;
@@ -24,6 +23,7 @@ import unnamed.StringResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -42,14 +42,14 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
     public final ReadOnlyProperty subtitleView$delegate;
     public final ReadOnlyProperty titleView$delegate;
     public ProfileReferralBannerView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ao1) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     /**
      * Bit 2 defaults the attribute set to null and bit 4 defaults the style to 0. For example, 6
      * defaults both, and 4 defaults only the style.
      */
-    public ProfileReferralBannerView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public ProfileReferralBannerView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -173,7 +173,7 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
     }
 
     public ProfileReferralBannerView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ao1) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public ProfileReferralBannerView(Context context, AttributeSet attributeSet, int i) {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.CertificateType;
-import unnamed.ao1;
 import unnamed.ColorResources;
 import unnamed.ViewBinder;
 import unnamed.LayoutResources;
@@ -19,6 +18,7 @@ import unnamed.StringResources;
 import unnamed.vt3;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -46,7 +46,7 @@ public final class UserDefaultLanguageStatsView extends ConstraintLayout {
     public final View separatorView;
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
-    public UserDefaultLanguageStatsView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public UserDefaultLanguageStatsView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelbeza.android.base_ui.view.fluency.FluencyDialView;
 
 import unnamed.CertificateType;
-import unnamed.ao1;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
 import unnamed.UserProgress;
@@ -22,6 +21,7 @@ import unnamed.vt3;
 import unnamed.TextViewAnimations;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -50,7 +50,7 @@ public final class UserDefaultLanguageStatsWithStudyPlan extends ConstraintLayou
     public final ReadOnlyProperty certificatesView = ViewBinder.bindView(this, ViewIds.certificates);
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
-    public UserDefaultLanguageStatsWithStudyPlan(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public UserDefaultLanguageStatsWithStudyPlan(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.CertificateType;
-import unnamed.ao1;
 import unnamed.LayoutResources;
 import unnamed.PluralResources;
 import unnamed.ViewBinder;
@@ -20,6 +19,7 @@ import unnamed.StringResources;
 import unnamed.vt3;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -42,7 +42,7 @@ public final class UserOtherLanguageStatsView extends ConstraintLayout {
     public final ReadOnlyProperty certificateLayoutView = ViewBinder.bindView(this, ViewIds.certificate_layout);
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
-    public UserOtherLanguageStatsView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public UserOtherLanguageStatsView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.ColorResources;
-import unnamed.ao1;
 import unnamed.DimenResources;
 import unnamed.ViewBinder;
 import unnamed.DrawableResources;
@@ -18,6 +17,7 @@ import unnamed.StyleableResources;
 import unnamed.LayoutResources;
 import unnamed.wp6;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -32,7 +32,7 @@ public final class UserReputationItemView extends ConstraintLayout {
     public final ReadOnlyProperty subtitleView = ViewBinder.bindView(this, ViewIds.subtitle);
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
-    public UserReputationItemView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public UserReputationItemView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.ao1;
 import unnamed.ViewBinder;
 import unnamed.LayoutResources;
 import unnamed.UserProgress;
 import unnamed.wp6;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -33,7 +33,7 @@ public final class UserReputationStatsView extends ConstraintLayout {
     public final ReadOnlyProperty bestCorrectionsItemView = ViewBinder.bindView(this, ViewIds.best_corrections);
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
-    public UserReputationStatsView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public UserReputationStatsView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

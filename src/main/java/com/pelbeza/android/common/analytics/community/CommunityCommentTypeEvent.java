@@ -1,6 +1,7 @@
 package com.pelbeza.android.common.analytics.community;
 
-import unnamed.ao1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public enum CommunityCommentTypeEvent {
     AUTOMATED_CORRECTION("automated_correction");
@@ -12,7 +13,7 @@ public enum CommunityCommentTypeEvent {
         /**
          * The argument is ignored; this only delegates to the no-argument constructor.
          */
-        public CommentTypeFactory(ao1 defaultConstructorMarker) {
+        public CommentTypeFactory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

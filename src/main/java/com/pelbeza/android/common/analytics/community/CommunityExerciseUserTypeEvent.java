@@ -1,6 +1,7 @@
 package com.pelbeza.android.common.analytics.community;
 
-import unnamed.ao1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public enum CommunityExerciseUserTypeEvent {
     AUTHOR("exercise_author"),
@@ -13,7 +14,7 @@ public enum CommunityExerciseUserTypeEvent {
         /**
          * The argument is ignored; this only delegates to the no-argument constructor.
          */
-        public UserTypeFactory(ao1 defaultConstructorMarker) {
+        public UserTypeFactory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.pelbeza.android.common.profile.model;
 
-import unnamed.ao1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.vt3;
 
 public enum UserRoleEnum {
@@ -28,7 +28,7 @@ public enum UserRoleEnum {
         public Companion() {
         }
 
-        public Companion(ao1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

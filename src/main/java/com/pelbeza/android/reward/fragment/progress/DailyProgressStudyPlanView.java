@@ -13,6 +13,7 @@ import com.pelbeza.android.ui_model.studyplan.UiStudyPlanHistoryDayStatus;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 
@@ -22,7 +23,6 @@ import unnamed.PointsProgress;
 import unnamed.StudyPlanDatesKt;
 import unnamed.UiStudyPlanHistoryDay;
 import unnamed.ViewIds14;
-import unnamed.ao1;
 import unnamed.gz0;
 import unnamed.vt3;
 
@@ -47,7 +47,7 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
     public ImageView wednesdayStudyPlanImage;
 
     // Bits set in mask select the default value for the matching argument.
-    public DailyProgressStudyPlanView(Context ctx, AttributeSet attributeSet, int defStyleAttr, int mask, ao1 marker) {
+    public DailyProgressStudyPlanView(Context ctx, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(ctx, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

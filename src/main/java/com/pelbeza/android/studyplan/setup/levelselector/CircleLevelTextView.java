@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableResources;
 import unnamed.Layouts;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
-import unnamed.ao1;
 import unnamed.vt3;
 
 /**
@@ -53,7 +53,7 @@ public final class CircleLevelTextView extends FrameLayout {
      * mask bit 2 replaces attributeSet with null and bit 4 replaces the style with 0. For example,
      * mask 6 resets both.
      */
-    public CircleLevelTextView(Context context, AttributeSet attributeSet, int i, int mask, ao1 defaultConstructorMarker) {
+    public CircleLevelTextView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 

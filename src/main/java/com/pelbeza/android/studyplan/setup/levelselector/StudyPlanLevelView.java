@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Layouts;
 import unnamed.Styleables;
 import unnamed.ViewIds;
-import unnamed.ao1;
 import unnamed.vt3;
 
 /**
@@ -72,7 +72,7 @@ public final class StudyPlanLevelView extends ConstraintLayout {
     /**
      * Same mask rule as CircleLevelTextView: bit 2 drops the attributes and bit 4 drops the style.
      */
-    public StudyPlanLevelView(Context context, AttributeSet attributeSet, int i, int mask, ao1 defaultConstructorMarker) {
+    public StudyPlanLevelView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 

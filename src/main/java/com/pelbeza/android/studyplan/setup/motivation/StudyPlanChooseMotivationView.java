@@ -18,12 +18,12 @@ import unnamed.DrawableResources;
 import unnamed.Layouts;
 import unnamed.LessonItemDecoration;
 import unnamed.ViewIds;
-import unnamed.ao1;
 import unnamed.im0;
 import kotlin.jvm.functions.Function1;
 import unnamed.rm0;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists every UiStudyPlanMotivation except OTHER, in enum order, one row each.
@@ -54,7 +54,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
         this.motivations = list;
     }
 
-    public StudyPlanChooseMotivationView(Context context, AttributeSet attributeSet, int i, int mask, ao1 defaultConstructorMarker) {
+    public StudyPlanChooseMotivationView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Layouts;
 import unnamed.Styleables;
 import unnamed.ViewIds19;
-import unnamed.ao1;
 import unnamed.vt3;
 
 /**
@@ -59,7 +59,7 @@ public final class StudyPlanLabelValueView extends LinearLayout {
         }
     }
 
-    public StudyPlanLabelValueView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public StudyPlanLabelValueView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of the mask drops attrs and bit 4 drops defStyleAttr, standing in for default
         // arguments.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Layouts;
 import unnamed.Styleables;
 import unnamed.ViewIds19;
-import unnamed.ao1;
 import unnamed.vt3;
 
 /**
@@ -55,7 +55,7 @@ public final class StudyPlanNotificationPicker extends LinearLayout {
         }
     }
 
-    public StudyPlanNotificationPicker(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public StudyPlanNotificationPicker(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of the mask drops attrs and bit 4 drops defStyleAttr.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }

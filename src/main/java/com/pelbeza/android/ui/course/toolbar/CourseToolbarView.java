@@ -13,10 +13,10 @@ import com.pelbeza.android.domain_model.course.Language;
 import unnamed.CourseToolbarBinding;
 import unnamed.UiLanguage;
 import unnamed.ViewExtensionsKt;
-import unnamed.ao1;
 import unnamed.ly2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Toolbar that inflates the course toolbar layout into itself. It exposes the language flag
@@ -100,7 +100,7 @@ public final class CourseToolbarView extends Toolbar {
      * Default-argument constructor. Mask bit 2 replaces attributeSet with null and bit 4 replaces
      * the style with 0, so (ctx, null, 0, 6, null) applies both defaults.
      */
-    public CourseToolbarView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public CourseToolbarView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 
 import com.pelbeza.android.de.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ImageLoader;
 import unnamed.IncludeLeagueBadgeBinding;
 import unnamed.ViewExtensionsKt;
-import unnamed.ao1;
 import unnamed.f68;
 import unnamed.vt3;
 
@@ -61,7 +61,7 @@ public final class LeagueBadgeView extends LinearLayout {
         this.binding.leagueButtonIcon.setImageResource(R.drawable.ic_leaderboard_badge_empty);
     }
 
-    public LeagueBadgeView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public LeagueBadgeView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

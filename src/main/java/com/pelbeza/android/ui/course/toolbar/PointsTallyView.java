@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.pelbeza.android.de.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PointsTallyViewBinding;
 import unnamed.ViewExtensionsKt;
-import unnamed.ao1;
 import unnamed.vt3;
 
 public final class PointsTallyView extends LinearLayout {
@@ -70,7 +70,7 @@ public final class PointsTallyView extends LinearLayout {
         pointsTallyViewBinding.dailyGoalToolbarProgressIcon.setImageResource(R.drawable.ic_goal_stars);
     }
 
-    public PointsTallyView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+    public PointsTallyView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

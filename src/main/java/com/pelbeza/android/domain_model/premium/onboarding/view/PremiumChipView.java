@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.transition.TransitionManager;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableIds3;
 import unnamed.LayoutIds;
 import unnamed.StringResources;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds9;
-import unnamed.ao1;
 import unnamed.gz0;
 import unnamed.vt3;
 
@@ -35,7 +35,7 @@ public final class PremiumChipView extends LinearLayout {
     }
 
     // Applies the default values for the arguments whose bits are set in the mask
-    public PremiumChipView(Context ctx, AttributeSet attributeSet, int defStyleAttr, int mask, ao1 marker) {
+    public PremiumChipView(Context ctx, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(ctx, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -11,10 +11,10 @@ import java.util.List;
 import unnamed.Promotion;
 import unnamed.SimplifiedPaywallCardsBinding;
 import unnamed.SubscriptionOption;
-import unnamed.ao1;
 import unnamed.ly2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three subscription cards that act as a single-choice group. selectedMonth is always 1, 6 or 12.
@@ -38,7 +38,7 @@ public final class SimplifiedPaywallCardsGroup extends LinearLayout {
     }
 
     // Applies the default values for the arguments whose bits are set in the mask
-    public SimplifiedPaywallCardsGroup(Context context, AttributeSet set, int defStyleAttr, int mask, ao1 marker) {
+    public SimplifiedPaywallCardsGroup(Context context, AttributeSet set, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

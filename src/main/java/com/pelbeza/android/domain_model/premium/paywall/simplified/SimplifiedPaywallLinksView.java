@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ActivityStyling;
 import unnamed.SimplifiedPaywallLinksBinding;
 import unnamed.StringResources;
-import unnamed.ao1;
 import unnamed.ly2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Terms, privacy and restore links. None of them respond until setUpUrls has been called.
@@ -31,7 +31,7 @@ public final class SimplifiedPaywallLinksView extends ConstraintLayout
     }
 
     // Applies the default values for the arguments whose bits are set in the mask
-    public SimplifiedPaywallLinksView(final Context context, final AttributeSet set, final int defStyleAttr, final int mask, final ao1 marker) {
+    public SimplifiedPaywallLinksView(final Context context, final AttributeSet set, final int defStyleAttr, final int mask, final DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
