@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractSetBase<E> extends kotlin.collections.AbstractCollection<E> implements Set<E> {
-    public static final SetHelper helper = new SetHelper((ConstructorMarker) null);
+    public static final SetHelper helper = new SetHelper((DefaultConstructorMarker) null);
 
     @Override
     public boolean equals(Object obj) {
@@ -27,7 +28,7 @@ public abstract class AbstractSetBase<E> extends kotlin.collections.AbstractColl
         public SetHelper() {
         }
 
-        public SetHelper(ConstructorMarker marker) {
+        public SetHelper(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AppUpdateSettingsBuilder extends com.google.android.gms.internal.ads.ew<com.google.android.gms.internal.ads.g5, AppUpdateSettingsBuilder> implements HwSource
 {
     public AppUpdateSettingsBuilder() {
@@ -31,7 +33,7 @@ public final class AppUpdateSettingsBuilder extends com.google.android.gms.inter
         return this;
     }
     
-    public AppUpdateSettingsBuilder(final ConstructorMarker marker) {
+    public AppUpdateSettingsBuilder(final DefaultConstructorMarker marker) {
         super(com.google.android.gms.internal.ads.g5.A());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArgumentsHolder {
     public final Bundle bundle;
@@ -9,7 +10,7 @@ public final class ArgumentsHolder {
         this.bundle = bundle;
     }
 
-    public ArgumentsHolder(Bundle bundle, ConstructorMarker constructorMarker) {
+    public ArgumentsHolder(Bundle bundle, DefaultConstructorMarker constructorMarker) {
         this(bundle);
     }
 

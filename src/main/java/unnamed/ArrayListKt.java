@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArrayListKt<T> {
     /**
      * Bit 1 of defaultsMask replaces the argument with a new empty list.
      */
-    public static ArrayList newList$default(ArrayList arrayList, int defaultsMask, ConstructorMarker marker) {
+    public static ArrayList newList$default(ArrayList arrayList, int defaultsMask, DefaultConstructorMarker marker) {
         if ((defaultsMask & 1) != 0) {
             arrayList = new ArrayList();
         }

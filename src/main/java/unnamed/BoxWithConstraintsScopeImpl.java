@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
   public final Density density;
@@ -25,7 +26,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
   /**
    * The marker overload forwards unchanged and ignores the marker.
    */
-  public BoxWithConstraintsScopeImpl(Density paramDensity, long paramLong, ConstructorMarker marker) {
+  public BoxWithConstraintsScopeImpl(Density paramDensity, long paramLong, DefaultConstructorMarker marker) {
     this(paramDensity, paramLong);
   }
 

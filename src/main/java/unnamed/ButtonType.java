@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.enums.ComponentType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ButtonType {
     public static final Companion Companion = new Companion(null);
@@ -12,7 +13,7 @@ public abstract class ButtonType {
         this.textRes = text;
     }
 
-    public ButtonType(int icon, int text, ConstructorMarker marker) {
+    public ButtonType(int icon, int text, DefaultConstructorMarker marker) {
         this(icon, text);
     }
 
@@ -53,7 +54,7 @@ public abstract class ButtonType {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

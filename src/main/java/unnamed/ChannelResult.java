@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Result of a channel operation: either a plain value or a {@link Failed} marker, which may be a
  * {@link Closed} failure carrying its cause.
@@ -57,7 +59,7 @@ public final class ChannelResult<T> {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,6 +5,7 @@ import com.pelbeza.android.common.reward.PointAwards;
 import com.pelbeza.android.common.studyplan.StudyPlanProgressGoalStatus;
 import com.pelbeza.android.domain.rating.RatingPromptUseCase;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows daily-goal progress after an activity or a correction challenge. The new point total is
@@ -270,7 +271,7 @@ public final class DailyGoalPresenter extends BaseCoroutinePresenter {
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

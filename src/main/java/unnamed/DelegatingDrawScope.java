@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forwards every drawing and density call to canvasDrawScope. Only drawContent uses this class's
@@ -171,7 +172,7 @@ public final class DelegatingDrawScope implements DrawingScope, ContentDrawingSc
     /**
      * Bit 1 of defaultsMask replaces the given scope with a new CanvasDrawScope.
      */
-    public DelegatingDrawScope(CanvasDrawScope canvasDrawScope, int defaultsMask, ConstructorMarker marker) {
+    public DelegatingDrawScope(CanvasDrawScope canvasDrawScope, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? new CanvasDrawScope() : canvasDrawScope);
     }
 }

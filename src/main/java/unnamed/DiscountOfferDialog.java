@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.pelbeza.android.common.analytics.SourcePage;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Upgrade overlay that offers a discount. Its source page and discount amount come from the
@@ -184,7 +185,7 @@ public final class DiscountOfferDialog extends BaseDialogFragment
             return dialog;
         }
 
-        public Factory(ConstructorMarker marker)
+        public Factory(DefaultConstructorMarker marker)
         {
             this();
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one user's exercises. userId and username arrive in the arguments bundle built by
@@ -175,7 +176,7 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
          * Delegates to the no-arg constructor; the Companion field above is built through it with
          * null.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Combines last-accessed unit progress, weak topics and weekly challenges with flags from session
@@ -185,7 +186,7 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
         public final String courseId;
 
         // Bit 8 of the mask selects the default vocab type
-        public ReviewHomeArgument(Language courseLanguage, Language interfaceLanguage, List strengthValues, ReviewType vocabType, String courseId, int defaultsMask, ConstructorMarker marker) {
+        public ReviewHomeArgument(Language courseLanguage, Language interfaceLanguage, List strengthValues, ReviewType vocabType, String courseId, int defaultsMask, DefaultConstructorMarker marker) {
             // The passed vocabType is ignored whenever that bit is set.
             this(courseLanguage, interfaceLanguage, strengthValues, (defaultsMask & 8) != 0 ? ReviewType.SEEN : vocabType, courseId);
         }

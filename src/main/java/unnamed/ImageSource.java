@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A path string or a resource id for an image. Callers tell the kinds apart by subtype.
  */
@@ -52,7 +54,7 @@ public abstract class ImageSource {
     /**
      * Ignores the marker and delegates to the no-argument constructor.
      */
-    public ImageSource(ConstructorMarker marker) {
+    public ImageSource(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -91,7 +93,7 @@ public abstract class ImageSource {
             return new ResourceSource(res);
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Builder whose add methods share the same guard before each change.
  */
@@ -36,7 +38,7 @@ public final class MeasurementListBuilder
     /**
      * The marker is ignored. This builds the same starting state as the no-argument constructor.
      */
-    public MeasurementListBuilder(ConstructorMarker marker) {
+    public MeasurementListBuilder(DefaultConstructorMarker marker) {
         super(com.google.android.gms.internal.measurement.y0.B());
     }
 }

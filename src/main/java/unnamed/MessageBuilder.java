@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.ew;
 import com.google.android.gms.internal.ads.jt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MessageBuilder extends ew<jt, MessageBuilder> implements HwSource {
     /**
      * Starts from jt.A(), which is passed to the ew base constructor.
      */
-    public MessageBuilder(ConstructorMarker marker) {
+    public MessageBuilder(DefaultConstructorMarker marker) {
         super(jt.A());
     }
 

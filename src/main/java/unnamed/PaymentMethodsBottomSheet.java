@@ -9,6 +9,7 @@ import com.pelbeza.android.purchase.selector.PaymentSelectorRecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
@@ -45,7 +46,7 @@ extends LinearLayout {
     }
 
     // Bits of defaultsMask mark the arguments that take their default value.
-    public PaymentMethodsBottomSheet(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, ConstructorMarker marker) {
+    public PaymentMethodsBottomSheet(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.analytics.SourcePage;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Instances are Serializable, so size and sourcePage must also serialize for that to succeed.
@@ -37,7 +38,7 @@ public abstract class PaywallStyle implements Serializable
      * The marker only tells this overload apart. It is ignored, and all other values go to the
      * main constructor.
      */
-    public PaywallStyle(final int title, final int description, final int purchaseButtonStyle, final int backgroundResId, final int iconHeaderResId, final ValuePair<Integer, Integer> size, final int iconHeaderGravity, final SourcePage sourcePage, final ConstructorMarker marker) {
+    public PaywallStyle(final int title, final int description, final int purchaseButtonStyle, final int backgroundResId, final int iconHeaderResId, final ValuePair<Integer, Integer> size, final int iconHeaderGravity, final SourcePage sourcePage, final DefaultConstructorMarker marker) {
         this(title, description, purchaseButtonStyle, backgroundResId, iconHeaderResId, size, iconHeaderGravity, sourcePage);
     }
     

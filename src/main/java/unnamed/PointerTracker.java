@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PointerTracker {
     /**
@@ -34,7 +35,7 @@ public final class PointerTracker {
             this.pressed = pressed;
         }
 
-        public PointerState(long timestamp, long position, boolean pressed, int type, ConstructorMarker marker) {
+        public PointerState(long timestamp, long position, boolean pressed, int type, DefaultConstructorMarker marker) {
             this(timestamp, position, pressed, type);
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PopulatableConstraintLayout extends ConstraintLayout {
     public abstract void populate(StudyPlanWeek2 studyPlanWeekDomainUiModel);
@@ -22,7 +23,7 @@ public abstract class PopulatableConstraintLayout extends ConstraintLayout {
     }
 
     // Bit 2 of the mask defaults the attribute set to null, bit 4 defaults the style attribute to 0.
-    public PopulatableConstraintLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, ConstructorMarker constructorMarker) {
+    public PopulatableConstraintLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

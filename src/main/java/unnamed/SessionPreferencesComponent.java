@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SessionPreferencesComponent implements ComponentInjector2 {
     public final ApplicationComponent appComponent;
@@ -27,7 +28,7 @@ public final class SessionPreferencesComponent implements ComponentInjector2 {
         return new Builder(null);
     }
 
-    public SessionPreferencesComponent(ApplicationComponent applicationComponent, ConstructorMarker marker) {
+    public SessionPreferencesComponent(ApplicationComponent applicationComponent, DefaultConstructorMarker marker) {
         this(applicationComponent);
     }
 
@@ -49,7 +50,7 @@ public final class SessionPreferencesComponent implements ComponentInjector2 {
             return new SessionPreferencesComponent(this.appComponent, null);
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subclass is a singleton holding a fixed list of levels: LowStrength {0, 1}, MidStrength {2,
@@ -20,7 +21,7 @@ public abstract class Strength2 {
   /**
    * The marker argument is ignored; this constructor only forwards to the list constructor.
    */
-  public Strength2(List list, ConstructorMarker marker) {
+  public Strength2(List list, DefaultConstructorMarker marker) {
     this(list);
   }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Presenter for the environment and branch picker. It keeps the environment and branch that were
@@ -202,7 +203,7 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

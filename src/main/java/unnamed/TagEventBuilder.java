@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.measurement.p1;
 import com.google.android.gms.internal.measurement.q0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TagEventBuilder extends p1<q0, TagEventBuilder> implements ProtoMessageOrBuilder {
     public TagEventBuilder() {
@@ -31,7 +32,7 @@ public final class TagEventBuilder extends p1<q0, TagEventBuilder> implements Pr
         return this;
     }
 
-    public TagEventBuilder(ConstructorMarker marker) {
+    public TagEventBuilder(DefaultConstructorMarker marker) {
         super(q0.A());
     }
 }

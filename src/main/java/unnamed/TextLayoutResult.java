@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable. Baselines and placeholder rects are taken from the paragraph once, at construction.
@@ -139,7 +140,7 @@ public final class TextLayoutResult {
     /**
      * The marker is ignored; this only forwards to the three-argument constructor.
      */
-    public TextLayoutResult(TextLayoutInput textLayoutInput, MultiParagraph multiParagraph, long size, ConstructorMarker marker) {
+    public TextLayoutResult(TextLayoutInput textLayoutInput, MultiParagraph multiParagraph, long size, DefaultConstructorMarker marker) {
         this(textLayoutInput, multiParagraph, size);
     }
 

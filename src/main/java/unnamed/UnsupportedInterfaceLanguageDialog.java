@@ -10,6 +10,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Full-screen dialog saying the interface language is not available for the course. Continue logs
@@ -143,7 +144,7 @@ public final class UnsupportedInterfaceLanguageDialog extends AppDialogFragment 
          return new UnsupportedInterfaceLanguageDialog();
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -11,13 +11,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.ConstructorMarker;
 import unnamed.ViewIds3;
 import com.pelbeza.android.de.R;
 import unnamed.ImageLoader;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewExtensionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Empty-state panel built from the generic_empty_state layout. It starts hidden. The title,
@@ -35,7 +35,7 @@ public final class GenericEmptyStateView extends FrameLayout {
      * example, mask 6 defaults both, and mask 4 keeps attributeSet. The marker argument is
      * ignored.
      */
-    public GenericEmptyStateView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public GenericEmptyStateView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

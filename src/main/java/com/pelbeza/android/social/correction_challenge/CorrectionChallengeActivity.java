@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AnalyticsSender;
 import unnamed.BaseActivity2;
-import unnamed.ConstructorMarker;
 import unnamed.CorrectionChallengeBinding;
 import unnamed.CorrectionChallengeFragmentFactory;
 import unnamed.CorrectionChallengeInjector;
@@ -114,7 +114,7 @@ public final class CorrectionChallengeActivity extends BaseActivity2 implements 
         public CorrectionChallengeCompanion() {
         }
 
-        public CorrectionChallengeCompanion(ConstructorMarker $constructor_marker) {
+        public CorrectionChallengeCompanion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import com.pelbeza.android.common.course.enums.LanguageLevel;
 
 import java.util.NoSuchElementException;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringResources6;
 
 public enum UiLanguageLevel {
@@ -71,7 +71,7 @@ public enum UiLanguageLevel {
             return values()[index];
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

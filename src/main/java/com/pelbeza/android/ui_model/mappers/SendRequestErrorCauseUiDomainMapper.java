@@ -3,7 +3,7 @@ package com.pelbeza.android.ui_model.mappers;
 import com.pelbeza.android.common.friends.SendRequestErrorCause;
 import com.pelbeza.android.common.friends.SendRequestException;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringResources6;
 
 /**
@@ -74,7 +74,7 @@ public enum SendRequestErrorCauseUiDomainMapper {
             return NETWORK_PROBLEMS.getMessageResId();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
