@@ -5,6 +5,7 @@ import com.pelbeza.android.common.login.exception.LoginRegisterErrorCause;
 import com.pelbeza.android.presentation.login.LoginRegisterErrorCauseUiDomainMapper;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared login flow. On success the session is stored, then the user is loaded and passed to the
@@ -32,7 +33,7 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
 
     public final CallbackSubscriber2<SessionCredentials> createLoginObserver(final UiRegistrationType uiRegistrationType) {
         // Routes login failures to onLoginError with the registration type of this attempt.
-        final class LoginErrorHandler extends jz3 implements ny2 {
+        final class LoginErrorHandler extends Lambda implements ny2 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -93,7 +94,7 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
 
     public final void loadUser() {
         // Passes the loaded user on to onUserLoaded.
-        final class LoggedUserHandler extends jz3 implements ny2 {
+        final class LoggedUserHandler extends Lambda implements ny2 {
             @Override
             public Object invoke(Object o) {
                 invoke((User2) o);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches entries whose status maps to StudyPlanStatus3.Active and ignores the language argument.
  * One shared instance is kept in INSTANCE.
  */
-public final class ActiveStudyPlanFilter extends jz3<Boolean> implements bz2<Language, ApiStudyPlan, Boolean> {
+public final class ActiveStudyPlanFilter extends Lambda<Boolean> implements bz2<Language, ApiStudyPlan, Boolean> {
     public static final ActiveStudyPlanFilter INSTANCE = new ActiveStudyPlanFilter();
 
     public ActiveStudyPlanFilter() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseableCaster extends jz3<ClosableElement> implements ny2<CoroutineContext.Element, ClosableElement> {
+public final class CloseableCaster extends Lambda<ClosableElement> implements ny2<CoroutineContext.Element, ClosableElement> {
     public static final CloseableCaster INSTANCE = new CloseableCaster();
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentDescriptionFakeNode extends jz3 implements ny2 {
+public final class ContentDescriptionFakeNode extends Lambda implements ny2 {
     public final o17 owner;
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Animation end hook that allows a null callback, so animateViewOut can run with nothing to do
  * afterwards.
  */
-public final class ExerciseCorrectionFragment$AnimationEndCallback extends jz3 implements ly2 {
+public final class ExerciseCorrectionFragment$AnimationEndCallback extends Lambda implements ly2 {
     public final ly2<Unit> callback;
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike AnimationEndCallback, this has no null check, so it must be given a non-null callback;
  * hideContentThen always passes one.
  */
-public final class ExerciseCorrectionFragment$ForwardCallback extends jz3 implements ly2 {
+public final class ExerciseCorrectionFragment$ForwardCallback extends Lambda implements ly2 {
     public final ly2<Unit> callback;
 
     @Override

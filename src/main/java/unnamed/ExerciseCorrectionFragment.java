@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Correction challenge screen. It shows one exercise at a time from a local queue and refills the
@@ -298,7 +299,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         }
         // Retry runs the action stored by the last failed submission and does nothing if there was
         // none.
-        final class PrimaryButtonAction extends jz3 implements Function0 {
+        final class PrimaryButtonAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 performAction();
@@ -319,7 +320,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         errorView.setUpPrimaryButton(StringIds.correction_challenge_error_view_primary_button, new PrimaryButtonAction());
         // The secondary button leaves the screen by finishing the host activity. It does nothing
         // when the fragment is detached.
-        final class SecondaryButtonAction extends jz3 implements Function0 {
+        final class SecondaryButtonAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 performAction();
@@ -383,7 +384,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     public final ly2<Unit> createShowExerciseAction() {
         final ConversationEntry conversationEntry = rm0.P(exerciseList);
-        final class ShowExerciseAction extends jz3 implements ly2 {
+        final class ShowExerciseAction extends Lambda implements ly2 {
             @Override
             public Object invoke() {
                 performAction();
@@ -510,7 +511,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     @Override
     public void onCorrectionSubmitError(final CorrectionRequest correction, final int attempt) {
         vt3.g(correction, "correction");
-        final class SendInteractionAction extends jz3 implements ly2 {
+        final class SendInteractionAction extends Lambda implements ly2 {
             @Override
             public Object invoke() {
                 performAction();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Lambda;
 
-public final class HasOwnerPredicate extends jz3<Boolean> implements ny2<LayoutNode, Boolean> {
+public final class HasOwnerPredicate extends Lambda<Boolean> implements ny2<LayoutNode, Boolean> {
     public final static HasOwnerPredicate INSTANCE = new HasOwnerPredicate();
 
     public HasOwnerPredicate() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns any Number into its long value, boxed. For example, 3.9 becomes 3.
  */
-public final class LongBoxer extends jz3 implements ny2 {
+public final class LongBoxer extends Lambda implements ny2 {
 
     public static final LongBoxer INSTANCE = new LongBoxer();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class ModifierLambdaKt {
@@ -11,7 +12,7 @@ public final class ModifierLambdaKt {
       return (TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, Unit>) (TriFunction) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985542424, true, new ModifierContent(modifier));
    }
 
-   static final class ModifierContent extends jz3 implements TriFunction {
+   static final class ModifierContent extends Lambda implements TriFunction {
       final Modifier2 modifier;
 
       public ModifierContent(Modifier2 modifier) {

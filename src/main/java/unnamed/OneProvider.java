@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OneProvider extends jz3<Float> implements ly2<Float> {
+import kotlin.jvm.internal.Lambda;
+
+public final class OneProvider extends Lambda<Float> implements ly2<Float> {
     @Override
     public final Float invoke() {
         return 1.0F;

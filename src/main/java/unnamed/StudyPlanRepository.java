@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -336,7 +337,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
     }
 
     // Matches the study plan whose language is the requested one.
-    public static final class LanguageMatcher extends jz3<Boolean> implements bz2<Language, ApiStudyPlan, Boolean> {
+    public static final class LanguageMatcher extends Lambda<Boolean> implements bz2<Language, ApiStudyPlan, Boolean> {
         final Language language;
 
         LanguageMatcher(Language language) {

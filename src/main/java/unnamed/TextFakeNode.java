@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFakeNode extends jz3 implements ny2 {
+public final class TextFakeNode extends Lambda implements ny2 {
     public final String text;
 
     /**

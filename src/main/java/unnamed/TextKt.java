@@ -22,6 +22,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextKt {
    /**
@@ -172,7 +173,7 @@ public final class TextKt {
          ob7 idRegistry = composer.consume(pb7.a());
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          Font.ResourceLoader resourceLoader = composer.consume(CompositionLocalsKt.getLocalFontLoader());
-         final class LastIdSupplier extends jz3<Long> implements ly2<Long> {
+         final class LastIdSupplier extends Lambda<Long> implements ly2<Long> {
             public LastIdSupplier() {
                super(0);
             }
@@ -238,7 +239,7 @@ public final class TextKt {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            final class NodeFactory extends jz3 implements ly2 {
+            final class NodeFactory extends Lambda implements ly2 {
                public NodeFactory() {
                   super(0);
                }
@@ -279,7 +280,7 @@ public final class TextKt {
          int finalOverflow = overflow;
          boolean finalSoftWrap = softWrap;
          int finalMaxLines = maxLines;
-         final class ScopeUpdateBlock extends jz3 implements bz2 {
+         final class ScopeUpdateBlock extends Lambda implements bz2 {
             public ScopeUpdateBlock() {
                super(2);
             }
@@ -302,7 +303,7 @@ public final class TextKt {
    }
 
    public static final Saver<Long, Long> textSaver(ob7 idRegistry) {
-      final class EntryIdSaver extends jz3 implements bz2 {
+      final class EntryIdSaver extends Lambda implements bz2 {
          public EntryIdSaver() {
             super(2);
          }

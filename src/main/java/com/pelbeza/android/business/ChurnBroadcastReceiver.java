@@ -14,10 +14,10 @@ import unnamed.DeepLinkUtils;
 import unnamed.LoadPromotionUseCase;
 import unnamed.PromotionStore;
 import unnamed.UseCaseArgument;
-import unnamed.jz3;
 import unnamed.ny2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChurnBroadcastReceiver extends BroadcastReceiver {
     public AnalyticsSender analyticsSender;
@@ -85,7 +85,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
             }
         } else if (DeepLinkUtils.isPromotionUpdateLink(parse)) {
             // Stores the fetched promotion once the use case delivers it
-            final class PromotionCallback extends jz3 implements ny2 {
+            final class PromotionCallback extends Lambda implements ny2 {
                 PromotionCallback() {
                     super(1);
                 }

@@ -24,7 +24,6 @@ import unnamed.FriendshipMapper;
 import unnamed.ly2;
 import unnamed.ImageLoader;
 import unnamed.vt3;
-import unnamed.jz3;
 import unnamed.LayoutResources;
 import unnamed.ApplicationDataSource;
 import unnamed.CountryNames;
@@ -39,6 +38,7 @@ import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -431,7 +431,7 @@ public final class ProfileHeaderView extends FrameLayout {
         getUserProfileFriendsList().setOnClickListener(view -> onFriendsListClicked(onFriendsListAction, view));
 
         // Hides the referral banner when it is closed
-        final class CloseBannerCallback extends jz3 implements ly2 {
+        final class CloseBannerCallback extends Lambda implements ly2 {
             CloseBannerCallback() {
                 super(0);
             }

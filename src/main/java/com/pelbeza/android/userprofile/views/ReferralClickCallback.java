@@ -1,13 +1,13 @@
 package com.pelbeza.android.userprofile.views;
 
 import unnamed.ly2;
-import unnamed.jz3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the referral click action so setListeners can take it as the banner's open callback.
  */
-public final class ReferralClickCallback extends jz3 implements ly2 {
+public final class ReferralClickCallback extends Lambda implements ly2 {
     public final ly2<Unit> action;
 
     public ReferralClickCallback(ly2<Unit> action) {
