@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.Indication;
@@ -240,7 +241,7 @@ public final class ActionButtons {
             SemanticRole role = SemanticRole.box(roleValue);
             PaddingValues padding = contentPadding1;
             int changedFlags = dirty;
-            final class SurfaceLambda extends LambdaBase implements BinaryFunction {
+            final class SurfaceLambda extends Lambda implements BinaryFunction {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // Skips only when bit 1 is set and bits 0 and 3 are clear in the caller's
                     // mask.
@@ -290,7 +291,7 @@ public final class ActionButtons {
             ButtonColorSet colorsCopy = colors1;
             PaddingValues paddingCopy = contentPadding1;
             // Re-runs this call when the scope recomposes.
-            final class RestartLambda extends LambdaBase implements BinaryFunction {
+            final class RestartLambda extends Lambda implements BinaryFunction {
                 public RestartLambda() {
                     super(2);
                 }
@@ -494,7 +495,7 @@ public final class ActionButtons {
             ButtonColorSet colorsCopy = colors1;
             PaddingValues paddingCopy = contentPadding1;
             // Re-runs this call when the scope recomposes.
-            final class RestartLambda extends LambdaBase implements BinaryFunction {
+            final class RestartLambda extends Lambda implements BinaryFunction {
                 public RestartLambda() {
                     super(2);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.Density;
 /**
  * Lays out the content in a centered row with the button's minimum size and the given padding.
  */
-public final class ButtonContent extends LambdaBase implements BinaryFunction {
+public final class ButtonContent extends Lambda implements BinaryFunction {
     public final PaddingValues padding;
     public final TriFunction<RowScope, Composer, Integer, Unit> content;
     public final int changed;

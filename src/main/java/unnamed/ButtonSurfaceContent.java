@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Wraps the row content in the theme's button text style; changed carries ActionButton's full
  * mask.
  */
-public final class ButtonSurfaceContent extends LambdaBase implements BinaryFunction {
+public final class ButtonSurfaceContent extends Lambda implements BinaryFunction {
     public final PaddingValues padding;
     public final TriFunction<RowScope, Composer, Integer, Unit> content;
     public final int changed;

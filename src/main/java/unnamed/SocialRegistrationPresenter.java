@@ -5,6 +5,7 @@ import android.app.Application;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
     public final AnalyticsSender analyticsSender;
@@ -67,7 +68,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
      * finishes registration, but sends no logged-in event.
      */
     public final void loadReferrerUser(String referrerId) {
-        final class ReferrerLoadedCallback extends LambdaBase implements SingleArgFunction {
+        final class ReferrerLoadedCallback extends Lambda implements SingleArgFunction {
             @Override
             public Object invoke(Object o) {
                 invoke((ReferrerUser) o);
@@ -83,7 +84,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
                 super(1);
             }
         }
-        final class ReferrerFailedCallback extends LambdaBase implements SingleArgFunction {
+        final class ReferrerFailedCallback extends Lambda implements SingleArgFunction {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
