@@ -3,12 +3,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Composition;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect callback returning a handle that disposes the captured composition; the scope argument is
  * not used.
  */
-public final class CompositionDisposableEffect extends ArityLambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class CompositionDisposableEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final Composition composition;
 
     public CompositionDisposableEffect(Composition composition) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -39,7 +40,7 @@ public final class CompositionLocalUtils {
         // A restart is registered only when endGroup returns a scope.
         if (scope != null) {
             // Re-runs provideValues with a copy of the same values when the group restarts.
-            final class ProvideValuesRestart extends ArityLambda implements BinaryFunction {
+            final class ProvideValuesRestart extends Lambda implements BinaryFunction {
                 public ProvideValuesRestart() {
                     super(2);
                 }

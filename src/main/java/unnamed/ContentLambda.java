@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda extends ArityLambda implements BinaryFunction {
+public final class ContentLambda extends Lambda implements BinaryFunction {
     public final QuadFunction<Float, Float, Composer, Integer, Unit> content;
     public final VectorGraphicPainter owner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogueExercisePresenter {
     public static final Companion Companion = new Companion(null);
@@ -195,7 +196,7 @@ public final class DialogueExercisePresenter {
             markExercisePassed(dialogueGapExercise);
         } else {
             // Runs markExercisePassed once the view's delay has elapsed.
-            final class DelayedPassAction extends ArityLambda implements NoArgFunction {
+            final class DelayedPassAction extends Lambda implements NoArgFunction {
                 @Override
                 public Object invoke() {
                     passExercise();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FalseSupplier extends ArityLambda<Boolean> implements NoArgFunction<Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+public final class FalseSupplier extends Lambda<Boolean> implements NoArgFunction<Boolean> {
    public static final FalseSupplier INSTANCE = new FalseSupplier();
 
    public final Boolean invoke() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeedErrorMessage extends ArityLambda<String> implements NoArgFunction<String> {
+import kotlin.jvm.internal.Lambda;
+
+public final class FeedErrorMessage extends Lambda<String> implements NoArgFunction<String> {
     public static final FeedErrorMessage INSTANCE = new FeedErrorMessage();
 
     public FeedErrorMessage() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
@@ -28,7 +29,7 @@ public final class VectorGraphicPainter extends BasePainter {
     public VectorGraphicPainter() {
         VectorGraphic painter = new VectorGraphic();
         // Marks the painter as needing a redraw whenever the vector changes
-        final class InvalidateCallback extends ArityLambda implements NoArgFunction {
+        final class InvalidateCallback extends Lambda implements NoArgFunction {
             @Override
             public Object invoke() {
                 invalidate();
@@ -149,7 +150,7 @@ public final class VectorGraphicPainter extends BasePainter {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Runs this method again when its group has to be recomposed
-            final class RestartLambda extends ArityLambda implements BinaryFunction {
+            final class RestartLambda extends Lambda implements BinaryFunction {
                 public RestartLambda() {
                     super(2);
                 }
