@@ -93,7 +93,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         partnerBanner = view.findViewById(R.id.partner_banner)
         referralBanner = view.findViewById(R.id.referral_banner)
         claimFreeTrialReferralBanner = view.findViewById(R.id.referral_banner_claim_free_trial)
-        courseToolbar.setLanguageButtonListener(ly2 { navigator.openCourseOverviewScreenWithLanguage(this, coursePresenter.loadLearningLanguage(), "") })
+        courseToolbar.setLanguageButtonListener { navigator.openCourseOverviewScreenWithLanguage(this, coursePresenter.loadLearningLanguage(), "") }
         courseToolbar.shortcutToolbarView.setToolbarListener(this)
         nextUpButton.listener = this
         merchandiseBanner.setOnClickListener { merchandiseBanner.onClicked(requireActivity(), UpgradeOverlaysComponentType.lessons) }

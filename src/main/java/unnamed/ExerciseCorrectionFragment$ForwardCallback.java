@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike AnimationEndCallback, this has no null check, so it must be given a non-null callback;
  * hideContentThen always passes one.
  */
-public final class ExerciseCorrectionFragment$ForwardCallback extends Lambda implements ly2 {
-    public final ly2<Unit> callback;
+public final class ExerciseCorrectionFragment$ForwardCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
     @Override
     public Object invoke() {
@@ -20,7 +21,7 @@ public final class ExerciseCorrectionFragment$ForwardCallback extends Lambda imp
         this.callback.invoke();
     }
 
-    public ExerciseCorrectionFragment$ForwardCallback(ly2<Unit> function0) {
+    public ExerciseCorrectionFragment$ForwardCallback(Function0<Unit> function0) {
         super(0);
         this.callback = function0;
     }

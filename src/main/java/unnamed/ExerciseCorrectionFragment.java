@@ -104,7 +104,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * Retry for the error view's primary button. It stays null until a correction submission
      * fails, and until then the button does nothing.
      */
-    public ly2<Unit> retryCallback;
+    public kotlin.jvm.functions.Function0<Unit> retryCallback;
 
 
     /**
@@ -307,7 +307,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
             }
 
             public final void performAction() {
-                ly2<Unit> function0 = ExerciseCorrectionFragment.this.retryCallback;
+                kotlin.jvm.functions.Function0<Unit> function0 = ExerciseCorrectionFragment.this.retryCallback;
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -382,9 +382,9 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * delayed until after the header animation therefore still shows this same entry. Callers
      * reach this only through loadNextExercise, which checks first that the list is not empty.
      */
-    public final ly2<Unit> createShowExerciseAction() {
+    public final kotlin.jvm.functions.Function0<Unit> createShowExerciseAction() {
         final ConversationEntry conversationEntry = rm0.P(exerciseList);
-        final class ShowExerciseAction extends Lambda implements ly2 {
+        final class ShowExerciseAction extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 performAction();
@@ -423,7 +423,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     }
 
     // Default-argument form: bit 0 of the mask means the callback was left out.
-    public static void animateViewOut$default(ExerciseCorrectionFragment fragment, View view, ly2 function0, int mask, Object marker) {
+    public static void animateViewOut$default(ExerciseCorrectionFragment fragment, View view, kotlin.jvm.functions.Function0 function0, int mask, Object marker) {
         fragment.animateViewOut(view, (mask & 1) != 0 ? null : function0);
     }
 
@@ -432,7 +432,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * swap is dropped. Otherwise the view slides up by the generic_40 dimension and fades in over
      * 300 ms, and function0, if any, runs at the end.
      */
-    public final void animateViewOut(View view, ly2<Unit> function0) {
+    public final void animateViewOut(View view, kotlin.jvm.functions.Function0<Unit> function0) {
         if (isAdded()) {
             SmoothInterpolator smoothInterpolator = new SmoothInterpolator();
             ViewExtensionsKt.slideUpAndFadeIn(view, 300L, view.getResources().getDimension(R.dimen.generic_40), smoothInterpolator, 0L, new ExerciseCorrectionFragment$AnimationEndCallback(function0));
@@ -511,7 +511,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     @Override
     public void onCorrectionSubmitError(final CorrectionRequest correction, final int attempt) {
         vt3.g(correction, "correction");
-        final class SendInteractionAction extends Lambda implements ly2 {
+        final class SendInteractionAction extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 performAction();
@@ -716,7 +716,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * ends. Otherwise the card is swapped at once.
      */
     public final void showNextExercise() {
-        ly2<Unit> createShowExerciseAction = createShowExerciseAction();
+        kotlin.jvm.functions.Function0<Unit> createShowExerciseAction = createShowExerciseAction();
         if (correctionPending) {
             hideContentThen(createShowExerciseAction);
         } else {
@@ -743,7 +743,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * is cleared right away, not when the animation ends. If the fragment is not added, no
      * animation runs and the action never runs.
      */
-    public final void hideContentThen(ly2<Unit> function0) {
+    public final void hideContentThen(kotlin.jvm.functions.Function0<Unit> function0) {
         LinearLayout linearLayout = this.contentWrapper;
         ConstraintLayout constraintLayout = null;
         if (linearLayout == null) {

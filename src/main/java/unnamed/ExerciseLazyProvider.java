@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.model.Component;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the poller's exercise: the item at the poller's position in the list at the time of the
  * call.
  */
-public final class ExerciseLazyProvider extends Lambda<Component> implements ly2<Component> {
+public final class ExerciseLazyProvider extends Lambda<Component> implements Function0<Component> {
     public final ExercisePresenter exercisePresenter;
     public final ExercisePresenter.DownloadPoller downloadPoller;
 

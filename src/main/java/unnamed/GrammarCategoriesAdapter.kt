@@ -38,7 +38,7 @@ class GrammarCategoriesAdapter(
                 itemsAdapter.entities.flatMap { it.grammarTopics },
                 listener,
                 animateBuckets,
-                object : ly2<Unit> {
+                object : () -> Unit {
                     override fun invoke() {
                         animateBuckets = false
                     }

@@ -14,6 +14,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -47,7 +48,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * Only topics whose getLearned is true reach the card. The callback is set again on every
          * bind, so a recycled holder uses the latest one.
          */
-        public final void bindTo(List<UiGrammarTopic> entities, BucketClickListener callback, boolean animateBuckets, ly2<Unit> dontAnimateBucketsAgain) {
+        public final void bindTo(List<UiGrammarTopic> entities, BucketClickListener callback, boolean animateBuckets, Function0<Unit> dontAnimateBucketsAgain) {
             vt3.g(entities, "entities");
             vt3.g(callback, "callback");
             vt3.g(dontAnimateBucketsAgain, "dontAnimateBucketsAgain");

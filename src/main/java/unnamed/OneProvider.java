@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OneProvider extends Lambda<Float> implements ly2<Float> {
+public final class OneProvider extends Lambda<Float> implements Function0<Float> {
     @Override
     public final Float invoke() {
         return 1.0F;

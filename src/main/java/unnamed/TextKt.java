@@ -173,7 +173,7 @@ public final class TextKt {
          ob7 idRegistry = composer.consume(pb7.a());
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          Font.ResourceLoader resourceLoader = composer.consume(CompositionLocalsKt.getLocalFontLoader());
-         final class LastIdSupplier extends Lambda<Long> implements ly2<Long> {
+         final class LastIdSupplier extends Lambda<Long> implements Function0<Long> {
             public LastIdSupplier() {
                super(0);
             }
@@ -239,7 +239,7 @@ public final class TextKt {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            final class NodeFactory extends Lambda implements ly2 {
+            final class NodeFactory extends Lambda implements Function0 {
                public NodeFactory() {
                   super(0);
                }

@@ -5,13 +5,14 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdateCourseDialogKt {
 
     /**
      * The dialog cannot be cancelled, so the user must leave through one of its two buttons.
      */
-    public static final void createUpdateCourseToNewLanguageDialog(final Context context, int icon, String bodyText, final String switchToLanguage, final String continueWithLanguage, final OfflineChecker offlineChecker, final ly2<Unit> switchToClick, final ly2<Unit> continueWithClick) {
+    public static final void createUpdateCourseToNewLanguageDialog(final Context context, int icon, String bodyText, final String switchToLanguage, final String continueWithLanguage, final OfflineChecker offlineChecker, final Function0<Unit> switchToClick, final Function0<Unit> continueWithClick) {
         vt3.g((Object)context, "context");
         vt3.g((Object)bodyText, "bodyText");
         vt3.g((Object)switchToLanguage, "switchToLanguage");
@@ -44,7 +45,7 @@ public final class UpdateCourseDialogKt {
         alertDialog.getButton(whichButton).setTextColor(gz0.d(alertDialog.getContext(), colorRes));
     }
 
-    public static final void bindSwitchToClick(final AlertDialog alertDialog, final OfflineChecker offlineChecker, final ly2<Unit> switchToClick) {
+    public static final void bindSwitchToClick(final AlertDialog alertDialog, final OfflineChecker offlineChecker, final Function0<Unit> switchToClick) {
         alertDialog.getButton(-1).setOnClickListener(view -> {
             // When offline, the dialog stays open, but switchToClick is still invoked.
             if (offlineChecker.isOnline()) {

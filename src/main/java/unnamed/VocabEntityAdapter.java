@@ -18,6 +18,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -37,7 +38,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     public Integer lastAudioPosition;
     public final KAudioPlayer player;
     public final View.OnTouchListener touchInterceptor;
-    public final ly2<Unit> retryAction;
+    public final Function0<Unit> retryAction;
     public final Transition fadeTransition;
     public final RecyclerView recyclerView;
     public boolean transitioning;
@@ -46,7 +47,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     /**
      * viewPool and retryAction are not checked here, unlike the other references.
      */
-    public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, ly2<Unit> retryAction, BinaryFunction<? super String, ? super Boolean, Unit> entityFavouriteAction, ny2<? super UiVocabEntity, Unit> entityDeleteAction) {
+    public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, Function0<Unit> retryAction, BinaryFunction<? super String, ? super Boolean, Unit> entityFavouriteAction, ny2<? super UiVocabEntity, Unit> entityDeleteAction) {
         vt3.g(recyclerView, "recyclerView");
         vt3.g(itemAdapter, "itemAdapter");
         vt3.g(analyticsSender, "analyticsSender");
@@ -111,7 +112,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
         vt3.e(bucketClickListener);
         // After the first bind the callback turns animateBuckets off, so the buckets animate once
         // until it is set true again.
-        holder.bindTo(entities, bucketClickListener, animateBuckets, new ly2<Unit>() {
+        holder.bindTo(entities, bucketClickListener, animateBuckets, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invokeReset();
@@ -160,7 +161,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     }
 
     public final void bindRetryHolder(ReviewViewHolder.FavouritesViewHolder holder) {
-        ly2<Unit> function0 = this.retryAction;
+        Function0<Unit> function0 = this.retryAction;
         vt3.e(function0);
         holder.bindTo(function0);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -65,7 +66,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
         getDayTick().setScaleX(0.0f);
 
         // Calls hideTick when invoked and returns Unit.INSTANCE.
-        final class HideTickAction extends Lambda implements ly2 {
+        final class HideTickAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 invokeHideTick();

@@ -13,10 +13,10 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds10;
 import unnamed.gz0;
-import unnamed.ly2;
 import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -59,12 +59,12 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
     /**
      * Runs the try-again callback; populate wires it to the try again button.
      */
-    public static final void onContinueClick(ly2 onTryAgainCallback, View view) {
+    public static final void onContinueClick(Function0 onTryAgainCallback, View view) {
         vt3.g(onTryAgainCallback, "$onTryAgainCallback");
         onTryAgainCallback.invoke();
     }
 
-    public static final void onSkipClicked(ly2 onSkipCallback, View view) {
+    public static final void onSkipClicked(Function0 onSkipCallback, View view) {
         vt3.g(onSkipCallback, "$onSkipCallback");
         onSkipCallback.invoke();
     }
@@ -110,7 +110,7 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
      * The base populate runs first with the continue callback. Only then do the extra buttons get
      * their callbacks, visibility and style.
      */
-    public final void populate(AnswerFeedbackUiState feedbackInfo, boolean highlightSkip, boolean showContinue, ly2<Unit> onContinueCallback, ly2<Unit> onTryAgainCallback, ly2<Unit> onSkipCallback) {
+    public final void populate(AnswerFeedbackUiState feedbackInfo, boolean highlightSkip, boolean showContinue, Function0<Unit> onContinueCallback, Function0<Unit> onTryAgainCallback, Function0<Unit> onSkipCallback) {
         vt3.g(feedbackInfo, "feedbackInfo");
         vt3.g(onContinueCallback, "onContinueCallback");
         vt3.g(onTryAgainCallback, "onTryAgainCallback");

@@ -36,7 +36,6 @@ import unnamed.EntityDeletionScheduler;
 import unnamed.DelayUtils;
 import unnamed.jm0;
 import unnamed.km0;
-import unnamed.ly2;
 import unnamed.ny2;
 import unnamed.ObservedBaseActivity;
 import unnamed.NoMoveItemAnimator;
@@ -59,6 +58,7 @@ import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
 import unnamed.ViewUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -250,7 +250,7 @@ public Disposable vocabSubscription;
         adapter.notifyDataSetChanged();
         getPresenter().downloadAudios(getInterfaceLanguage(), VocabStrengths.listOfAllStrengths());
         // After 200 ms the keyboard opens and a new search observation starts on the loaded list.
-        DelayUtils.runDelayed(200L, new ly2() {
+        DelayUtils.runDelayed(200L, new Function0() {
             @Override
             public Object invoke() {
                 KeyboardUtils.showKeyboard(ReviewSearchActivity.this, getSearchInput());
@@ -434,7 +434,7 @@ public Disposable vocabSubscription;
                 }
             });
         // The entity is only deleted for good once the undo option has gone away
-        snackbar.addDismissCallback(new ly2() {
+        snackbar.addDismissCallback(new Function0() {
                 @Override
                 public Object invoke() {
                     getPresenter().deleteEntity(entity.getId());

@@ -21,7 +21,6 @@ import unnamed.gz0;
 import unnamed.Avatar;
 import unnamed.FriendProfile;
 import unnamed.FriendshipMapper;
-import unnamed.ly2;
 import unnamed.ImageLoader;
 import unnamed.vt3;
 import unnamed.LayoutResources;
@@ -37,6 +36,7 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
@@ -126,32 +126,32 @@ public final class ProfileHeaderView extends FrameLayout {
         return (Button) this.userProfileMakeFriendsByHelping$delegate.getValue(this, viewProperties[11]);
     }
 
-    public static final void onAddFriendClicked(ly2 onAddFriendAction, View view) {
+    public static final void onAddFriendClicked(Function0 onAddFriendAction, View view) {
         vt3.g(onAddFriendAction, "$onAddFriendAction");
         onAddFriendAction.invoke();
     }
 
-    public static final void onAvatarClicked(ly2 onAvatarChooserAction, View view) {
+    public static final void onAvatarClicked(Function0 onAvatarChooserAction, View view) {
         vt3.g(onAvatarChooserAction, "$onAvatarChooserAction");
         onAvatarChooserAction.invoke();
     }
 
-    public static final void onBeTheFirstClicked(ly2 onBeTheFirstAction, View view) {
+    public static final void onBeTheFirstClicked(Function0 onBeTheFirstAction, View view) {
         vt3.g(onBeTheFirstAction, "$onBeTheFirstAction");
         onBeTheFirstAction.invoke();
     }
 
-    public static final void onImpersonateClicked(ly2 onImpersonateButtonAction, View view) {
+    public static final void onImpersonateClicked(Function0 onImpersonateButtonAction, View view) {
         vt3.g(onImpersonateButtonAction, "$onImpersonateButtonAction");
         onImpersonateButtonAction.invoke();
     }
 
-    public static final void onMakeFriendsByHelpingClicked(ly2 onMakeFriendsByHelpingAction, View view) {
+    public static final void onMakeFriendsByHelpingClicked(Function0 onMakeFriendsByHelpingAction, View view) {
         vt3.g(onMakeFriendsByHelpingAction, "$onMakeFriendsByHelpingAction");
         onMakeFriendsByHelpingAction.invoke();
     }
 
-    public static final void onFriendsListClicked(ly2 onFriendsListAction, View view) {
+    public static final void onFriendsListClicked(Function0 onFriendsListAction, View view) {
         vt3.g(onFriendsListAction, "$onFriendsListAction");
         onFriendsListAction.invoke();
     }
@@ -413,7 +413,7 @@ public final class ProfileHeaderView extends FrameLayout {
         }
     }
 
-    public final void initView(ly2<Unit> onAddFriendAction, ly2<Unit> onAvatarChooserAction, ly2<Unit> onBeTheFirstAction, ly2<Unit> onImpersonateButtonAction, ly2<Unit> onMakeFriendsByHelpingAction, ly2<Unit> onFriendsListAction, ly2<Unit> onReferralClicked) {
+    public final void initView(Function0<Unit> onAddFriendAction, Function0<Unit> onAvatarChooserAction, Function0<Unit> onBeTheFirstAction, Function0<Unit> onImpersonateButtonAction, Function0<Unit> onMakeFriendsByHelpingAction, Function0<Unit> onFriendsListAction, Function0<Unit> onReferralClicked) {
         vt3.g(onAddFriendAction, "onAddFriendAction");
         vt3.g(onAvatarChooserAction, "onAvatarChooserAction");
         vt3.g(onBeTheFirstAction, "onBeTheFirstAction");
@@ -431,7 +431,7 @@ public final class ProfileHeaderView extends FrameLayout {
         getUserProfileFriendsList().setOnClickListener(view -> onFriendsListClicked(onFriendsListAction, view));
 
         // Hides the referral banner when it is closed
-        final class CloseBannerCallback extends Lambda implements ly2 {
+        final class CloseBannerCallback extends Lambda implements Function0 {
             CloseBannerCallback() {
                 super(0);
             }

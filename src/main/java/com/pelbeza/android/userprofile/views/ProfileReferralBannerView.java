@@ -12,7 +12,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BaseMerchandisingBanner;
 import unnamed.DrawableResources;
-import unnamed.ly2;
 import unnamed.vt3;
 import unnamed.LayoutResources;
 import unnamed.PremiumChecker;
@@ -23,6 +22,7 @@ import unnamed.StringResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -73,12 +73,12 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
         return (TextView) this.titleView$delegate.getValue(this, viewProperties[2]);
     }
 
-    public static final void onBannerRootClicked(ly2 openReferral, View view) {
+    public static final void onBannerRootClicked(Function0 openReferral, View view) {
         vt3.g(openReferral, "$openReferral");
         openReferral.invoke();
     }
 
-    public static final void onCloseClicked(ly2 closeBanner, ProfileReferralBannerView profileReferralBannerView, View view) {
+    public static final void onCloseClicked(Function0 closeBanner, ProfileReferralBannerView profileReferralBannerView, View view) {
         vt3.g(closeBanner, "$closeBanner");
         vt3.g(profileReferralBannerView, "this$0");
         // The banner is hidden first, then the dismissal is reported with the policy's trigger,
@@ -89,11 +89,11 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
         profileReferralBannerView.getReferralResolver().onReferralClosed(ReferralBannerType.profile);
     }
 
-    private final void setBannerRootListener(ly2<Unit> openReferral) {
+    private final void setBannerRootListener(Function0<Unit> openReferral) {
         getRoot().setOnClickListener(view -> onBannerRootClicked(openReferral, view));
     }
 
-    private final void setCloseButtonListener(ly2<Unit> closeBanner) {
+    private final void setCloseButtonListener(Function0<Unit> closeBanner) {
         getClose().setOnClickListener(view -> onCloseClicked(closeBanner, this, view));
     }
 
@@ -142,7 +142,7 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
      * The close listener is set before the root listener. Each call replaces any listeners set
      * earlier.
      */
-    public final void setListeners(ly2<Unit> openReferral, ly2<Unit> closeBanner) {
+    public final void setListeners(Function0<Unit> openReferral, Function0<Unit> closeBanner) {
         vt3.g(openReferral, "openReferral");
         vt3.g(closeBanner, "closeBanner");
         setCloseButtonListener(closeBanner);

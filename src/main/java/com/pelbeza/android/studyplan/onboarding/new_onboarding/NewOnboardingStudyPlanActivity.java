@@ -29,10 +29,10 @@ import unnamed.UiLanguage;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
-import unnamed.ly2;
 import unnamed.o24;
 import unnamed.vt3;
 import unnamed.wp6;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -57,7 +57,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
 
     public NewOnboardingStudyPlanActivity() {
 
-        learningLanguageLazy = o24.a(new ly2<Language>() {
+        learningLanguageLazy = o24.a(new Function0<Language>() {
 
             @Override
             public final Language invoke() {
@@ -65,7 +65,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
             }
         });
 
-        hideToolbarLazy = o24.a(new ly2<Boolean>() {
+        hideToolbarLazy = o24.a(new Function0<Boolean>() {
 
             @Override
             public final Boolean invoke() {

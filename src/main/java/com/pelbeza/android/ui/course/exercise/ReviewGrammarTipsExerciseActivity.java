@@ -30,11 +30,11 @@ import unnamed.TipsView;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.gz0;
-import unnamed.ly2;
 import androidx.appcompat.app.ActionBar;
 import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -78,7 +78,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
     public final void closeWithAnimation() {
         View bottomSheetView = getBottomSheetView();
         bottomSheetView.animate().setDuration(200L).yBy(getBottomSheetView().getHeight()).start();
-        ActivityStyling.runDelayed(200L, new ly2() {
+        ActivityStyling.runDelayed(200L, new Function0() {
             @Override
             public Object invoke() {
                 invoke2();
@@ -131,7 +131,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         // state constants. The sheet starts at 5, and after 200 ms collapseBottomSheet moves it to
         // 4.
         from.setState(5);
-        ActivityStyling.runDelayed(200L, new ly2() {
+        ActivityStyling.runDelayed(200L, new Function0() {
             @Override
             public Object invoke() {
                 invoke2();

@@ -17,11 +17,11 @@ import unnamed.KeyboardUtils;
 import unnamed.ViewBinderKt;
 import unnamed.ViewExtensionsKt;
 import unnamed.gz0;
-import unnamed.ly2;
 import androidx.appcompat.app.ActionBar;
 import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -58,7 +58,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
     public final void animateOutAndFinish() {
         // Slides the sheet down by its own height over 200 ms.
         getBottomSheet().animate().setDuration(200L).yBy(getBottomSheet().getHeight()).start();
-        final class FinishAction extends Lambda implements ly2 {
+        final class FinishAction extends Lambda implements Function0 {
             FinishAction() {
                 super(0);
             }
@@ -215,7 +215,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         }
         // Start hidden (state 5), then raise to the peek height after a short delay
         behavior.setState(5);
-        final class ShowPeekAction extends Lambda implements ly2 {
+        final class ShowPeekAction extends Lambda implements Function0 {
             ShowPeekAction() {
                 super(0);
             }

@@ -13,9 +13,9 @@ import com.pelbeza.android.domain_model.course.Language;
 import unnamed.CourseToolbarBinding;
 import unnamed.UiLanguage;
 import unnamed.ViewExtensionsKt;
-import unnamed.ly2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class CourseToolbarView extends Toolbar {
     public final CourseToolbarBinding binding;
-    public ly2<Unit> languageButtonListener;
+    public Function0<Unit> languageButtonListener;
 
     public CourseToolbarView(Context context) {
         this(context, null, 0, 6, null);
@@ -52,7 +52,7 @@ public final class CourseToolbarView extends Toolbar {
         return imageView;
     }
 
-    public final ly2<Unit> getLanguageButtonListener() {
+    public final Function0<Unit> getLanguageButtonListener() {
         return this.languageButtonListener;
     }
 
@@ -68,7 +68,7 @@ public final class CourseToolbarView extends Toolbar {
         return toolbar;
     }
 
-    public final void setLanguageButtonListener(ly2<Unit> function0) {
+    public final void setLanguageButtonListener(Function0<Unit> function0) {
         vt3.g(function0, "value");
         this.languageButtonListener = function0;
         // The whole language button layout is the click target. The handler reads the field at

@@ -1,14 +1,14 @@
 package com.pelbeza.android.ui.course.toolbar;
 
-import unnamed.ly2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that does nothing when invoked. It serves as the default language-button
  * callback.
  */
-public final class NoOpListener extends Lambda implements ly2 {
+public final class NoOpListener extends Lambda implements Function0 {
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     public NoOpListener() {

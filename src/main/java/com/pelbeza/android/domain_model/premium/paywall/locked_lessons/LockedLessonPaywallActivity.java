@@ -17,9 +17,9 @@ import unnamed.ColorIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.ViewExtensionsKt;
 import unnamed.jm0;
-import unnamed.ly2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Paywall for a locked lesson. Its only action opens the single-page paywall and closes this
@@ -66,7 +66,7 @@ public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
     public final void animateViews(final ActivityLockedLessonPaywallBinding binding) {
         // Array order is the on-screen order, with the upgrade button last. At 200 ms spacing, the
         // eighth view starts 1400 ms after the toolbar.
-        ActivityStyling.runSequentiallyWithDelay(jm0.k(new ly2<?>[]{
+        ActivityStyling.runSequentiallyWithDelay(jm0.k(new Function0<?>[]{
                 () -> {
                     final Toolbar toolbar = binding.toolbar;
                     vt3.f(toolbar, "toolbar");

@@ -11,9 +11,9 @@ import java.util.List;
 import unnamed.Promotion;
 import unnamed.SimplifiedPaywallCardsBinding;
 import unnamed.SubscriptionOption;
-import unnamed.ly2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -132,7 +132,7 @@ public final class SimplifiedPaywallCardsGroup extends LinearLayout {
      * Only a twelve-month promotion is shown; any other promotion is ignored. The reload callback
      * goes to the twelve-month card unchanged.
      */
-    public final void populateCardsWithPromotion(final Promotion promotion, final ly2<Unit> function0) {
+    public final void populateCardsWithPromotion(final Promotion promotion, final Function0<Unit> function0) {
         vt3.g(promotion, "promotion");
         vt3.g(function0, "onReloadSubscriptionsRequired");
         if (promotion.isTwelveMonths()) {

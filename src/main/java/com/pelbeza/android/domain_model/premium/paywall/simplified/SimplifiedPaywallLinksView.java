@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ActivityStyling;
 import unnamed.SimplifiedPaywallLinksBinding;
 import unnamed.StringResources;
-import unnamed.ly2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -68,7 +68,7 @@ public final class SimplifiedPaywallLinksView extends ConstraintLayout
     /**
      * Runs the restore callback captured by setUpUrls.
      */
-    public static final void handleRestoreClick(final ly2 function0, final View view) {
+    public static final void handleRestoreClick(final Function0 function0, final View view) {
         vt3.g(function0, "$onRestoreClick");
         function0.invoke();
     }
@@ -77,7 +77,7 @@ public final class SimplifiedPaywallLinksView extends ConstraintLayout
      * Calling this again replaces all three listeners, because a view holds one click listener.
      * The latest linkFlag and callback win.
      */
-    public final void setUpUrls(final boolean linkFlag, final ly2<Unit> function0) {
+    public final void setUpUrls(final boolean linkFlag, final Function0<Unit> function0) {
         vt3.g(function0, "onRestoreClick");
         final SimplifiedPaywallLinksBinding binding = this.binding;
         final SimplifiedPaywallLinksView linksView = this;
