@@ -10,12 +10,13 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableSurface {
     private ClickableSurface() {
     }
 
-    public static void render(NoArgFunction<Unit> onClick, Modifier2 modifier, Shape shape, long backgroundColor, long contentColor,
+    public static void render(Function0<Unit> onClick, Modifier2 modifier, Shape shape, long backgroundColor, long contentColor,
             BorderStroke border, float elevation, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             String onClickLabel, SemanticRole role, BinaryFunction content, Composer composer, int changed, int changed1, int defaults) {
         Modifier2 surface = modifier.then(new ServedModifierElement(ButtonDefaultsCalls.surfaceModifier(shape, backgroundColor, border, elevation,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderStroke;
@@ -24,7 +25,7 @@ import androidx.compose.ui.unit.Dp;
 public final class ActionButtons {
 
     // Each parameter owns a group of bits in the changed mask; flags2 marks parameters left at their defaults.
-    public static final void ActionButton(NoArgFunction<Unit> onClick, Modifier2 modifier, boolean enabled,
+    public static final void ActionButton(Function0<Unit> onClick, Modifier2 modifier, boolean enabled,
             MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape,
             BorderStroke border, ButtonColorSet colors, PaddingValues contentPadding,
             TriFunction<? super RowScope, ? super Composer, ? super Integer, Unit> content,
@@ -325,7 +326,7 @@ public final class ActionButtons {
      * Same mask rules as ActionButton. Defaults here are no elevation, text-button colors and text
      * content padding; they are resolved before the call is handed on.
      */
-    public static final void ActionButtonDefault(NoArgFunction<Unit> onClick, Modifier2 modifier,
+    public static final void ActionButtonDefault(Function0<Unit> onClick, Modifier2 modifier,
             boolean enabled, MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape,
             BorderStroke border, ButtonColorSet colors, PaddingValues contentPadding,
             TriFunction<? super RowScope, ? super Composer, ? super Integer, Unit> content,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
@@ -196,7 +197,7 @@ public final class DialogueExercisePresenter {
             markExercisePassed(dialogueGapExercise);
         } else {
             // Runs markExercisePassed once the view's delay has elapsed.
-            final class DelayedPassAction extends Lambda implements NoArgFunction {
+            final class DelayedPassAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     passExercise();

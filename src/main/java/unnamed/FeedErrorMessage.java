@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FeedErrorMessage extends Lambda<String> implements NoArgFunction<String> {
+public final class FeedErrorMessage extends Lambda<String> implements Function0<String> {
     public static final FeedErrorMessage INSTANCE = new FeedErrorMessage();
 
     public FeedErrorMessage() {

@@ -12,6 +12,7 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves a component for display: checks offline access to its lesson, loads it, injects the
@@ -72,7 +73,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
 
         // Kept as a function rather than an observable built up front, so the activity is
         // requested only after the offline check has passed.
-        NoArgFunction<Observable<Component>> loadActivityWithExercises = new NoArgFunction<Observable<Component>>() {
+        Function0<Observable<Component>> loadActivityWithExercises = new Function0<Observable<Component>>() {
             @Override
             public final Observable<Component> invoke() {
                 return courseRepository.loadActivityWithExercises(baseInteractionArgument.getComponentId(), courseLanguage, baseInteractionArgument.getTranslations());
@@ -96,7 +97,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      * The lesson id only triggers the load; the activity is looked up by the argument's component
      * id.
      */
-    public static final ObservableSource<Component> invokeLoadActivity(NoArgFunction<Observable<Component>> loadActivityWithExercises, String it) {
+    public static final ObservableSource<Component> invokeLoadActivity(Function0<Observable<Component>> loadActivityWithExercises, String it) {
         return loadActivityWithExercises.invoke();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selection contract on BaseSelectionState. Items are added or removed singly or by set, and
@@ -18,7 +19,7 @@ public interface SelectionState2 extends androidx.compose.runtime.Composition {
 
     boolean isEnabled();
 
-    void onChange(NoArgFunction<Unit> action);
+    void onChange(Function0<Unit> action);
 
     boolean hasSelection();
 

@@ -5,16 +5,17 @@ import com.pelbeza.android.common.purchase.model.SubscriptionPeriodUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubscriptionsSubscriber extends DisposableObserverAdapter<LoadSubscriptionsUseCase.SubscriptionsResult> {
-    public final NoArgFunction<Unit> onLoaded;
+    public final Function0<Unit> onLoaded;
     public final PaymentView view;
 
     /**
      * Default-argument constructor: mask bit 2 means no onLoaded callback, leaving it null.
      */
-    public SubscriptionsSubscriber(PaymentView paymentView, NoArgFunction onLoaded, int mask, DefaultConstructorMarker marker) {
+    public SubscriptionsSubscriber(PaymentView paymentView, Function0 onLoaded, int mask, DefaultConstructorMarker marker) {
         this(paymentView, (mask & 2) != 0 ? null : onLoaded);
     }
 
@@ -27,7 +28,7 @@ public final class SubscriptionsSubscriber extends DisposableObserverAdapter<Loa
         this.view.showErrorLoadingSubscriptions();
     }
 
-    public SubscriptionsSubscriber(PaymentView paymentView, NoArgFunction<Unit> onLoaded) {
+    public SubscriptionsSubscriber(PaymentView paymentView, Function0<Unit> onLoaded) {
         Intrinsics.g(paymentView, "view");
         this.view = paymentView;
         this.onLoaded = onLoaded;
@@ -38,7 +39,7 @@ public final class SubscriptionsSubscriber extends DisposableObserverAdapter<Loa
         Intrinsics.g(subscriptionsResult, "event");
         // Loading is hidden and onLoaded runs before prices are populated.
         this.view.hideLoading();
-        NoArgFunction<Unit> onLoaded = this.onLoaded;
+        Function0<Unit> onLoaded = this.onLoaded;
         if (onLoaded != null) {
             onLoaded.invoke();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class VectorGraphicPainter extends BasePainter {
     public VectorGraphicPainter() {
         VectorGraphic painter = new VectorGraphic();
         // Marks the painter as needing a redraw whenever the vector changes
-        final class InvalidateCallback extends Lambda implements NoArgFunction {
+        final class InvalidateCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 invalidate();

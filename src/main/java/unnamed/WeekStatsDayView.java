@@ -10,6 +10,7 @@ import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import com.pelbeza.android.ui_model.studyplan.UiWeeklyTargetDayState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
@@ -65,7 +66,7 @@ public final class WeekStatsDayView extends LinearLayout {
         getDayTick().setScaleY(0.0f);
         getDayTick().setScaleX(0.0f);
         // Animates the tick after a delay that grows with the day's index.
-        final class PendingTickAnimation extends Lambda implements NoArgFunction {
+        final class PendingTickAnimation extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 run();
@@ -98,7 +99,7 @@ public final class WeekStatsDayView extends LinearLayout {
         ViewExtensionsKt.show(getDayTick());
         getDayTick().setScaleY(0.0f);
         getDayTick().setScaleX(0.0f);
-        final class CompletedTickAnimation extends Lambda implements NoArgFunction {
+        final class CompletedTickAnimation extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 run();
@@ -124,7 +125,7 @@ public final class WeekStatsDayView extends LinearLayout {
         ViewExtensionsKt.show(getDayTick());
         getDayTick().setScaleY(0.0f);
         getDayTick().setScaleX(0.0f);
-        final class TodayTickAnimation extends Lambda implements NoArgFunction {
+        final class TodayTickAnimation extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 run();
