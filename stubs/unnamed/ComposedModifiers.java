@@ -17,7 +17,7 @@ public final class ComposedModifiers {
     }
 
     public static Modifier2 composed(Modifier2 modifier, Function1<? super InspectorInfo, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super Composer, ? super Integer, ? extends Modifier2> factory) {
-        ny2<InspectorInfo, Unit> info = inspectorInfo::invoke;
+        Function1<InspectorInfo, Unit> info = inspectorInfo::invoke;
         return modifier.then(new FactoryModifier(info, factory));
     }
 }

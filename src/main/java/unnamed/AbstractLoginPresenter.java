@@ -5,6 +5,7 @@ import com.pelbeza.android.common.login.exception.LoginRegisterErrorCause;
 import com.pelbeza.android.presentation.login.LoginRegisterErrorCauseUiDomainMapper;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +34,7 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
 
     public final CallbackSubscriber2<SessionCredentials> createLoginObserver(final UiRegistrationType uiRegistrationType) {
         // Routes login failures to onLoginError with the registration type of this attempt.
-        final class LoginErrorHandler extends Lambda implements ny2 {
+        final class LoginErrorHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -94,7 +95,7 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
 
     public final void loadUser() {
         // Passes the loaded user on to onUserLoaded.
-        final class LoggedUserHandler extends Lambda implements ny2 {
+        final class LoggedUserHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((User2) o);

@@ -4,6 +4,7 @@ import androidx.compose.ui.autofill.AutofillType;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.geometry.Rect;
 
@@ -15,7 +16,7 @@ public final class AutofillState {
 
     public List<AutofillType> autofillTypes;
     public Rect node;
-    public ny2<String, Unit> onFill;
+    public Function1<String, Unit> onFill;
 
     public AutofillState() {
     }
@@ -28,7 +29,7 @@ public final class AutofillState {
         return this.node;
     }
 
-    public final ny2<String, Unit> getOnFill() {
+    public final Function1<String, Unit> getOnFill() {
         return this.onFill;
     }
 
@@ -56,7 +57,7 @@ public final class AutofillState {
         Rect treeNode = this.node;
         int n = 0;
         int result = treeNode == null ? 0 : treeNode.hashCode();
-        ny2<String, Unit> callback = this.onFill;
+        Function1<String, Unit> callback = this.onFill;
         if (callback != null) {
             n = callback.hashCode();
         }

@@ -7,6 +7,7 @@ import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetApi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a captcha and sends started, passed and not-passed analytics events.
@@ -25,7 +26,7 @@ public final class CaptchaManager {
     /**
      * On error, sends the not-passed event, then passes the exception to onFailureAction.
      */
-    public static final void handleCaptchaError$lambda$2(CaptchaManager captchaManager, CaptchaFlowType captchaFlowType, ny2 onFailureAction, Exception exc) {
+    public static final void handleCaptchaError$lambda$2(CaptchaManager captchaManager, CaptchaFlowType captchaFlowType, Function1 onFailureAction, Exception exc) {
         vt3.g(captchaManager, "this$0");
         vt3.g(captchaFlowType, "$captchaFlowType");
         vt3.g(onFailureAction, "$onFailureAction");
@@ -38,7 +39,7 @@ public final class CaptchaManager {
      * An empty token counts as failure: no passed or not-passed event is sent, and onFailureAction
      * receives a RuntimeException.
      */
-    public final void handleTokenResult(SafetyNetApi.RecaptchaTokenResponse response, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
+    public final void handleTokenResult(SafetyNetApi.RecaptchaTokenResponse response, Function1<? super String, Unit> onSuccessAction, Function1<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
         if (response.getTokenResult().length() > 0) {
             this.analyticsSender.sendCaptchaPassedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
             String token = response.getTokenResult();
@@ -52,7 +53,7 @@ public final class CaptchaManager {
     /**
      * Success callback: hands the response to handleTokenResult, which decides pass or fail.
      */
-    public static final void handleCaptchaResponse$lambda$0(CaptchaManager captchaManager, ny2 onSuccessAction, ny2 onFailureAction, CaptchaFlowType captchaFlowType, SafetyNetApi.RecaptchaTokenResponse response) {
+    public static final void handleCaptchaResponse$lambda$0(CaptchaManager captchaManager, Function1 onSuccessAction, Function1 onFailureAction, CaptchaFlowType captchaFlowType, SafetyNetApi.RecaptchaTokenResponse response) {
         vt3.g(captchaManager, "this$0");
         vt3.g(onSuccessAction, "$onSuccessAction");
         vt3.g(onFailureAction, "$onFailureAction");
@@ -65,7 +66,7 @@ public final class CaptchaManager {
      * The started event is sent before the request, so every attempt is counted even if neither
      * callback runs.
      */
-    public final void executeCaptcha(CaptchaFlowType captchaFlowType, Activity activity, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction) {
+    public final void executeCaptcha(CaptchaFlowType captchaFlowType, Activity activity, Function1<? super String, Unit> onSuccessAction, Function1<? super Exception, Unit> onFailureAction) {
         this.analyticsSender.sendCaptchaStartedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
         CaptchaManager captchaManager = this;
         SafetyNet.getClient(activity).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY")
@@ -76,7 +77,7 @@ public final class CaptchaManager {
     /**
      * Public entry point; forwards the arguments to executeCaptcha in a different order.
      */
-    public final void startCaptchaFlow(Activity activity, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
+    public final void startCaptchaFlow(Activity activity, Function1<? super String, Unit> onSuccessAction, Function1<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
         vt3.g(activity, "activity");
         vt3.g(onSuccessAction, "onSuccessAction");
         vt3.g(onFailureAction, "onFailureAction");

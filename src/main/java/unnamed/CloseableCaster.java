@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseableCaster extends Lambda<ClosableElement> implements ny2<CoroutineContext.Element, ClosableElement> {
+public final class CloseableCaster extends Lambda<ClosableElement> implements Function1<CoroutineContext.Element, ClosableElement> {
     public static final CloseableCaster INSTANCE = new CloseableCaster();
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentDescriptionFakeNode extends Lambda implements ny2 {
+public final class ContentDescriptionFakeNode extends Lambda implements Function1 {
     public final o17 owner;
 
     /**

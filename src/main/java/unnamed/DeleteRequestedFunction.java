@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function passing the given UiVocabEntity on to the adapter's onDeleteRequested.
  */
-public final class DeleteRequestedFunction extends ReceiverFunctionReference implements ny2 {
+public final class DeleteRequestedFunction extends ReceiverFunctionReference implements Function1 {
     public DeleteRequestedFunction(Object receiver) {
         super(1, receiver, VocabEntityAdapter.class, "onDeleteRequested", "onDeleteRequested(Lcom/pelbeza/android/common/vocab/UiVocabEntity;)V", 0);
     }

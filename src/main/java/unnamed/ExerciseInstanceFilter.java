@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.model.Component;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches DialogueComponent instances. One shared instance is used.
  */
-public final class ExerciseInstanceFilter extends Lambda<Boolean> implements ny2<Component, Boolean> {
+public final class ExerciseInstanceFilter extends Lambda<Boolean> implements Function1<Component, Boolean> {
     public static final ExerciseInstanceFilter INSTANCE = new ExerciseInstanceFilter();
 
     public ExerciseInstanceFilter() {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public class FactoryModifier extends InfoHolder implements Modifier2.Element {
 
     public final TriFunction<Modifier2, Composer, Integer, Modifier2> factory;
 
-    public FactoryModifier(ny2<? super androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super Composer, ? super Integer, ? extends Modifier2> factory) {
+    public FactoryModifier(Function1<? super androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super Composer, ? super Integer, ? extends Modifier2> factory) {
         super(inspectorInfo);
         vt3.g(inspectorInfo, "inspectorInfo");
         vt3.g(factory, "factory");

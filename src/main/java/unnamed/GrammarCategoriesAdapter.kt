@@ -53,10 +53,10 @@ class GrammarCategoriesAdapter(
                     category,
                     moreTopicsCount > 0,
                     moreTopicsCount,
-                    object : ny2<UiGrammarTopic, Unit> {
+                    object : (UiGrammarTopic) -> Unit {
                         override fun invoke(topic: UiGrammarTopic) = onGrammarTopicClicked(topic)
                     },
-                    object : ny2<UiCategory, Unit> {
+                    object : (UiCategory) -> Unit {
                         override fun invoke(category: UiCategory) = onGrammarCategoryClicked(category)
                     }
                 )

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -95,25 +96,25 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * Static helpers, so each click lambda captures only the callback and the item it passes
          * on.
          */
-        public static final void onCategoryMoreClick(ny2 onCategoryClicked, UiCategory category, View view) {
+        public static final void onCategoryMoreClick(Function1 onCategoryClicked, UiCategory category, View view) {
             vt3.g(onCategoryClicked, "$onCategoryClicked");
             vt3.g(category, "$category");
             onCategoryClicked.invoke(category);
         }
 
-        public static final void onCategoryTileClick(ny2 onCategoryClicked, UiCategory category, View view) {
+        public static final void onCategoryTileClick(Function1 onCategoryClicked, UiCategory category, View view) {
             vt3.g(onCategoryClicked, "$onCategoryClicked");
             vt3.g(category, "$category");
             onCategoryClicked.invoke(category);
         }
 
-        public static final void onFirstTopicClick(ny2 onTopicClicked, UiGrammarTopic firstTopic, View view) {
+        public static final void onFirstTopicClick(Function1 onTopicClicked, UiGrammarTopic firstTopic, View view) {
             vt3.g(onTopicClicked, "$onTopicClicked");
             vt3.g(firstTopic, "$firstTopic");
             onTopicClicked.invoke(firstTopic);
         }
 
-        public static final void onTopicClick(ny2 onTopicClicked, UiGrammarTopic topic, View view) {
+        public static final void onTopicClick(Function1 onTopicClicked, UiGrammarTopic topic, View view) {
             vt3.g(onTopicClicked, "$onTopicClicked");
             vt3.g(topic, "$topic");
             onTopicClicked.invoke(topic);
@@ -124,7 +125,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * resetViews runs first so a recycled holder drops the previous category's indicators and
          * second row.
          */
-        public final void bindTo(Context context, boolean premiumUser, UiCategory uiCategory, boolean showLoadMore, int moreTopicsCount, ny2<? super UiGrammarTopic, Unit> onTopicClicked, ny2<? super UiCategory, Unit> onCategoryClicked) {
+        public final void bindTo(Context context, boolean premiumUser, UiCategory uiCategory, boolean showLoadMore, int moreTopicsCount, Function1<? super UiGrammarTopic, Unit> onTopicClicked, Function1<? super UiCategory, Unit> onCategoryClicked) {
             vt3.g(context, "context");
             vt3.g(uiCategory, "category");
             vt3.g(onTopicClicked, "onTopicClicked");
@@ -150,7 +151,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
         /**
          * Precondition: topics holds at least one element.
          */
-        public final void bindFirstTopic(List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, Unit> onTopicClicked, Context context, int moreTopicsCount) {
+        public final void bindFirstTopic(List<UiGrammarTopic> topics, Function1<? super UiGrammarTopic, Unit> onTopicClicked, Context context, int moreTopicsCount) {
             UiGrammarTopic uiGrammarTopic = topics.get(0);
             updateLearnedVisibility(uiGrammarTopic, this.topicStatus);
             this.topicRootView.setOnClickListener(view -> onFirstTopicClick(onTopicClicked, uiGrammarTopic, view));
@@ -176,7 +177,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * Precondition: topics holds at least two elements. The second row is shown here because
          * resetViews hid it.
          */
-        public final void bindSecondTopic(List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, Unit> onTopicClicked, Context context, int moreTopicsCount) {
+        public final void bindSecondTopic(List<UiGrammarTopic> topics, Function1<? super UiGrammarTopic, Unit> onTopicClicked, Context context, int moreTopicsCount) {
             UiGrammarTopic uiGrammarTopic = topics.get(1);
             ViewExtensionsKt.show(this.topicRootView2);
             updateLearnedVisibility(uiGrammarTopic, this.topicStatus2);
@@ -225,7 +226,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
             showPremiumLabel(uiGrammarTopic, secondTopic);
         }
 
-        public final void bindTopics(Context context, List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, Unit> onTopicClicked, boolean showLoadMore, int moreTopicsCount) {
+        public final void bindTopics(Context context, List<UiGrammarTopic> topics, Function1<? super UiGrammarTopic, Unit> onTopicClicked, boolean showLoadMore, int moreTopicsCount) {
             bindFirstTopic(topics, onTopicClicked, context, moreTopicsCount);
             // With only one topic, the second row stays hidden from resetViews.
             if (topics.size() > 1) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HasOwnerPredicate extends Lambda<Boolean> implements ny2<LayoutNode, Boolean> {
+public final class HasOwnerPredicate extends Lambda<Boolean> implements Function1<LayoutNode, Boolean> {
     public final static HasOwnerPredicate INSTANCE = new HasOwnerPredicate();
 
     public HasOwnerPredicate() {

@@ -4,9 +4,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNodeKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HasSemanticsPredicate extends Lambda<Boolean> implements ny2<LayoutNode, Boolean> {
+public final class HasSemanticsPredicate extends Lambda<Boolean> implements Function1<LayoutNode, Boolean> {
     public final static HasSemanticsPredicate INSTANCE = new HasSemanticsPredicate();
 
     public HasSemanticsPredicate() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onTextLayout. It only checks its argument with vt3.g and then ignores it.
  */
-public final class NoopOnTextLayout extends Lambda implements ny2 {
+public final class NoopOnTextLayout extends Lambda implements Function1 {
     public static final NoopOnTextLayout INSTANCE;
 
     static {

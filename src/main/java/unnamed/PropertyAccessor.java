@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
  * Reads a V-typed property from a receiver of type T. getDelegate returns the object backing that
  * property.
  */
-public interface PropertyAccessor<T, V> extends KProperty<V>, ny2<T, V> {
+public interface PropertyAccessor<T, V> extends KProperty<V>, Function1<T, V> {
 
   V get(T receiver);
 
@@ -14,6 +15,6 @@ public interface PropertyAccessor<T, V> extends KProperty<V>, ny2<T, V> {
 
   PropertyAccessor.Getter<T, V> getGetter();
 
-  interface Getter<T, V> extends KProperty.Getter<V>, ny2<T, V> {
+  interface Getter<T, V> extends KProperty.Getter<V>, Function1<T, V> {
   }
 }

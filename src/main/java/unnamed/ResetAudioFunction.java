@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an Int position into a call to the adapter's resetAudioAnimations.
  */
-public final class ResetAudioFunction extends ReceiverFunctionReference implements ny2 {
+public final class ResetAudioFunction extends ReceiverFunctionReference implements Function1 {
     public ResetAudioFunction(Object receiver) {
         super(1, receiver, VocabEntityAdapter.class, "resetAudioAnimations", "resetAudioAnimations(I)V", 0);
     }

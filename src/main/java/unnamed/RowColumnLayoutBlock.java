@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.Density;
  * Placement step for the row/column policy. It holds what measuring produced and positions every
  * child.
  */
-public final class RowColumnLayoutBlock extends Lambda implements ny2
+public final class RowColumnLayoutBlock extends Lambda implements Function1
 {
     public final List<wo4> measurables;
     public final iq5[] placeables;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id, config and layout node are read once in the constructor and never refreshed.
@@ -278,7 +279,7 @@ public final class SemanticsNode {
     }
 
     // Builds a synthetic child node that only carries the given semantics properties
-    public final SemanticsNode createFakeNode(o17 owner, ny2<? super ic7, Unit> properties) {
+    public final SemanticsNode createFakeNode(o17 owner, Function1<? super ic7, Unit> properties) {
         // The fake node gets its own new LayoutNode and has merging off. owner picks between cc7.d
         // and cc7.a.
         SemanticsNode fakeNode = new SemanticsNode(new kc7(new LayoutNode(true).N(), new zb7((owner != null ? cc7.d(this) : cc7.a(this)), false, false, properties)), false);

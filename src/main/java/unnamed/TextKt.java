@@ -22,6 +22,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextKt {
@@ -30,7 +31,7 @@ public final class TextKt {
     * overflow, softWrap and maxLines. A set bit replaces the passed value. maxLines must end up
     * above 0, or IllegalArgumentException is thrown.
     */
-   public static final void Text(String text, Modifier modifier, TextStyle style, ny2<? super TextLayoutResult, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines, Composer composer, int changed, int defaults) {
+   public static final void Text(String text, Modifier modifier, TextStyle style, Function1<? super TextLayoutResult, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines, Composer composer, int changed, int defaults) {
       int dirty = changed;
       vt3.g(text, "text");
       composer = composer.startRestartGroup(959236841);
@@ -276,7 +277,7 @@ public final class TextKt {
          // these parameters were reassigned above.
          Modifier finalModifier = modifier;
          TextStyle finalStyle = style;
-         ny2 finalOnTextLayout = onTextLayout;
+         Function1 finalOnTextLayout = onTextLayout;
          int finalOverflow = overflow;
          boolean finalSoftWrap = softWrap;
          int finalMaxLines = maxLines;

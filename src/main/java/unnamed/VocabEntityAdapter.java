@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -34,7 +35,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     public final ImageLoader imageLoader;
     public Language courseLanguage;
     public final BinaryFunction<String, Boolean, Unit> entityFavouriteAction;
-    public final ny2<UiVocabEntity, Unit> entityDeleteAction;
+    public final Function1<UiVocabEntity, Unit> entityDeleteAction;
     public Integer lastAudioPosition;
     public final KAudioPlayer player;
     public final View.OnTouchListener touchInterceptor;
@@ -47,7 +48,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     /**
      * viewPool and retryAction are not checked here, unlike the other references.
      */
-    public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, Function0<Unit> retryAction, BinaryFunction<? super String, ? super Boolean, Unit> entityFavouriteAction, ny2<? super UiVocabEntity, Unit> entityDeleteAction) {
+    public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, Function0<Unit> retryAction, BinaryFunction<? super String, ? super Boolean, Unit> entityFavouriteAction, Function1<? super UiVocabEntity, Unit> entityDeleteAction) {
         vt3.g(recyclerView, "recyclerView");
         vt3.g(itemAdapter, "itemAdapter");
         vt3.g(analyticsSender, "analyticsSender");
@@ -64,7 +65,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
         this.viewPool = viewPool;
         this.retryAction = retryAction;
         this.entityFavouriteAction = (BinaryFunction<String, Boolean, Unit>) entityFavouriteAction;
-        this.entityDeleteAction = (ny2<UiVocabEntity, Unit>) entityDeleteAction;
+        this.entityDeleteAction = (Function1<UiVocabEntity, Unit>) entityDeleteAction;
         this.animateBuckets = true;
         this.touchInterceptor = (View.OnTouchListener) (view, event) -> consumeTouch(view, event);
 

@@ -14,9 +14,9 @@ import unnamed.DeepLinkUtils;
 import unnamed.LoadPromotionUseCase;
 import unnamed.PromotionStore;
 import unnamed.UseCaseArgument;
-import unnamed.ny2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChurnBroadcastReceiver extends BroadcastReceiver {
@@ -85,7 +85,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
             }
         } else if (DeepLinkUtils.isPromotionUpdateLink(parse)) {
             // Stores the fetched promotion once the use case delivers it
-            final class PromotionCallback extends Lambda implements ny2 {
+            final class PromotionCallback extends Lambda implements Function1 {
                 PromotionCallback() {
                     super(1);
                 }

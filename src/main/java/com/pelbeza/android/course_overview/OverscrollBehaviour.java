@@ -10,10 +10,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ny2;
 import unnamed.rm0;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -29,7 +29,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
     /**
      * May stay null, so every call site checks it before invoking.
      */
-    public ny2<? super Float, Unit> overScrollListener;
+    public Function1<? super Float, Unit> overScrollListener;
 
     /**
      * When bit 2 of mask is set, attrs is dropped and null is passed on. The marker is ignored.
@@ -48,7 +48,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
         vt3.g(context, "context");
     }
 
-    public final void setOverScrollListener(@NotNull ny2<? super Float, Unit> overScrollListener) {
+    public final void setOverScrollListener(@NotNull Function1<? super Float, Unit> overScrollListener) {
         vt3.g(overScrollListener, "overScrollListener");
         this.overScrollListener = overScrollListener;
     }
@@ -81,7 +81,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
             // onStopNestedScroll animates it back to 0.
             if (this.accumulatedOffset == 0.0F) {
                 view.setTranslationY(this.accumulatedOffset - 300.0F);
-                ny2<? super Float, Unit> listener = this.overScrollListener;
+                Function1<? super Float, Unit> listener = this.overScrollListener;
                 if (listener != null) {
                     listener.invoke(view.getTranslationY());
                 }
@@ -105,7 +105,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
         if (dyConsumed > 0 || dyUnconsumed > 0) {
             View view = kotlin.sequences.SequencesKt.first(androidx.core.view.ViewGroupKt.getChildren((ViewGroup)target));
             view.setTranslationY(this.accumulatedOffset);
-            ny2<? super Float, Unit> listener = this.overScrollListener;
+            Function1<? super Float, Unit> listener = this.overScrollListener;
             if (listener != null) {
                 listener.invoke(view.getTranslationY());
             }
@@ -130,7 +130,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
     public static final void reportTranslation(OverscrollBehaviour behaviour, View view, View it) {
         vt3.g(behaviour, "this$0");
         vt3.g(view, "$view");
-        final ny2<? super Float, Unit> function = behaviour.overScrollListener;
+        final Function1<? super Float, Unit> function = behaviour.overScrollListener;
         if (function != null) {
             function.invoke(view.getTranslationY());
         }

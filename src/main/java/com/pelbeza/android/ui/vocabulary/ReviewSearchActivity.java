@@ -36,7 +36,6 @@ import unnamed.EntityDeletionScheduler;
 import unnamed.DelayUtils;
 import unnamed.jm0;
 import unnamed.km0;
-import unnamed.ny2;
 import unnamed.ObservedBaseActivity;
 import unnamed.NoMoveItemAnimator;
 import unnamed.UserVocabularyPresenter;
@@ -59,6 +58,7 @@ import unnamed.SnackbarHelper;
 import unnamed.ViewUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -424,7 +424,7 @@ public Disposable vocabSubscription;
         final SnackbarHelper snackbar = new SnackbarHelper(this, getRoot(),
             getString(R.string.smart_review_delete_word_confirmed),
             0, null);
-        snackbar.addAction(R.string.smart_review_delete_undo, new ny2() {
+        snackbar.addAction(R.string.smart_review_delete_undo, new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     getAnalyticsSender().sendUndoEntityDeletedFromSmartReview(entity.getId());
