@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -12,7 +13,7 @@ public final class BackgroundModifierKt {
         Checks.checkParameterNotNull(shape, "shape");
         BackgroundModifier modifier;
         // Inspector lambda describing the background for debug inspection.
-        final class BackgroundInspectorInfo extends Lambda implements SingleArgFunction {
+        final class BackgroundInspectorInfo extends Lambda implements Function1 {
             public final void inspect(InspectorInfo $this$null) {
                 Checks.checkParameterNotNull($this$null, "$this$null");
                 $this$null.setName("background");

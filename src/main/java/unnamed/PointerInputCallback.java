@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PointerInputCallback implements SingleArgFunction {
+public final class PointerInputCallback implements Function1 {
     public androidx.compose.ui.input.pointer.PointerInteropFilter pointerNode;
 
     /**

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.pelbeza.android.domain.rating.RatingPromptUseCase;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function bound to a DailyGoalPresenter. The name and signature strings must match
  * handleRatingDialogResponse$presentation_release.
  */
-public final class RatingResponseFunction extends FunctionReferenceImpl implements SingleArgFunction {
+public final class RatingResponseFunction extends FunctionReferenceImpl implements Function1 {
    public RatingResponseFunction(Object receiver) {
       super(1, receiver, DailyGoalPresenter.class, "handleRatingDialogResponse", "handleRatingDialogResponse$presentation_release(Lcom/pelbeza/android/domain/rating/RatingPromptUseCase$RatingPromptResult;)V", 0);
    }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
@@ -68,7 +69,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
      * finishes registration, but sends no logged-in event.
      */
     public final void loadReferrerUser(String referrerId) {
-        final class ReferrerLoadedCallback extends Lambda implements SingleArgFunction {
+        final class ReferrerLoadedCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((ReferrerUser) o);
@@ -84,7 +85,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
                 super(1);
             }
         }
-        final class ReferrerFailedCallback extends Lambda implements SingleArgFunction {
+        final class ReferrerFailedCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
