@@ -141,7 +141,7 @@ public final class BoxWithContentKt {
       // A restart is registered only when the composer returns a scope.
       ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
-         endScope.updateScope(new bz2() {
+         endScope.updateScope(new Function2() {
             public final void renderContent(Composer nextComposer, int ignored) {
                // changed | 1 sets bit 0, so the restarted call fails the skip check and runs the
                // body.

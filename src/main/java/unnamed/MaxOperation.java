@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxOperation extends sz2 implements bz2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxOperation extends sz2 implements Function2 {
 
     public static final MaxOperation INSTANCE = new MaxOperation();
 

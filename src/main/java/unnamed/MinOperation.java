@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinOperation extends sz2 implements bz2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinOperation extends sz2 implements Function2 {
 
     public static final MinOperation INSTANCE = new MinOperation();
 

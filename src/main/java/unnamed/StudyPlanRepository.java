@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -295,7 +296,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
      * Returns null when none match or the map is empty. For the LinkedHashMaps built here, that
      * order is the response order.
      */
-    public final <K, V> Pair<K, V> findFirstMatch(Map<K, ? extends V> map, bz2<? super K, ? super V, Boolean> binaryFunction) {
+    public final <K, V> Pair<K, V> findFirstMatch(Map<K, ? extends V> map, Function2<? super K, ? super V, Boolean> binaryFunction) {
         for (Map.Entry<K, ? extends V> e : map.entrySet()) {
             K key = e.getKey();
             V value = e.getValue();
@@ -337,7 +338,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
     }
 
     // Matches the study plan whose language is the requested one.
-    public static final class LanguageMatcher extends Lambda<Boolean> implements bz2<Language, ApiStudyPlan, Boolean> {
+    public static final class LanguageMatcher extends Lambda<Boolean> implements Function2<Language, ApiStudyPlan, Boolean> {
         final Language language;
 
         LanguageMatcher(Language language) {

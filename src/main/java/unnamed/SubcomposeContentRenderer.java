@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Runs the box content inside subcomposition.
  */
-public final class SubcomposeContentRenderer extends Lambda implements bz2 {
+public final class SubcomposeContentRenderer extends Lambda implements Function2 {
    public final int changed;
    public final c60 scope;
    public final TriFunction<b60, Composer, Integer, Unit> content;

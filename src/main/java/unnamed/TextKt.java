@@ -23,6 +23,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextKt {
@@ -281,7 +282,7 @@ public final class TextKt {
          int finalOverflow = overflow;
          boolean finalSoftWrap = softWrap;
          int finalMaxLines = maxLines;
-         final class ScopeUpdateBlock extends Lambda implements bz2 {
+         final class ScopeUpdateBlock extends Lambda implements Function2 {
             public ScopeUpdateBlock() {
                super(2);
             }
@@ -304,7 +305,7 @@ public final class TextKt {
    }
 
    public static final Saver<Long, Long> textSaver(ob7 idRegistry) {
-      final class EntryIdSaver extends Lambda implements bz2 {
+      final class EntryIdSaver extends Lambda implements Function2 {
          public EntryIdSaver() {
             super(2);
          }
