@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MaxOperation extends sz2 implements Function2 {
+public final class MaxOperation extends FunctionReferenceImpl implements Function2 {
 
     public static final MaxOperation INSTANCE = new MaxOperation();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinOperation extends sz2 implements Function2 {
+public final class MinOperation extends FunctionReferenceImpl implements Function2 {
 
     public static final MinOperation INSTANCE = new MinOperation();
 

@@ -1,16 +1,16 @@
 package com.pelbeza.android.ui.vocabulary;
 
-import unnamed.sz2;
 import unnamed.UiVocabEntity;
 import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument callback forwarding the deleted UiVocabEntity to the receiver's
  * onEntityDeleted(UiVocabEntity), not the no-argument view callback.
  */
-public final class EntityDeletedFunction extends sz2 implements Function1 {
+public final class EntityDeletedFunction extends FunctionReferenceImpl implements Function1 {
     public EntityDeletedFunction(Object receiver) {
         super(1, receiver, ReviewSearchActivity.class, "onEntityDeleted",
                 "onEntityDeleted(Lcom/pelbeza/android/common/vocab/UiVocabEntity;)V", 0);

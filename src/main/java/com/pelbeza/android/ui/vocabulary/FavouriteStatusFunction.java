@@ -1,15 +1,15 @@
 package com.pelbeza.android.ui.vocabulary;
 
 import unnamed.BinaryFunction;
-import unnamed.sz2;
 import unnamed.vt3;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument callback for the adapter. It forwards (entityId, isFavourite) to
  * changeEntityFavouriteStatus on the receiver activity.
  */
-public final class FavouriteStatusFunction extends sz2 implements BinaryFunction {
+public final class FavouriteStatusFunction extends FunctionReferenceImpl implements BinaryFunction {
     public FavouriteStatusFunction(Object receiver) {
         super(2, receiver, ReviewSearchActivity.class, "changeEntityFavouriteStatus",
                 "changeEntityFavouriteStatus(Ljava/lang/String;Z)V", 0);
