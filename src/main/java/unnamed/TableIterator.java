@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the groups in the table from start up to end. Each step skips over a whole group, children
  * included.
  */
-public final class TableIterator implements Iterator<fu0>, vx3 {
+public final class TableIterator implements Iterator<fu0>, KMappedMarker {
     public final nq7 table;
     public final int end;
     public int index;
@@ -43,7 +44,7 @@ public final class TableIterator implements Iterator<fu0>, vx3 {
         int i = this.index;
         this.index = oq7.e(this.table.t(), i) + i;
         // Group starting at i; iterating it walks its children
-        final class Range implements fu0, Iterable<fu0>, vx3 {
+        final class Range implements fu0, Iterable<fu0>, KMappedMarker {
             @Override
             public Iterator<fu0> iterator() {
                 TableIterator.this.checkForComodification();

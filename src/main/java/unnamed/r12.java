@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the wrapped sequence without its first count elements.
@@ -10,7 +11,7 @@ public final class r12<T> implements kotlin.sequences.Sequence<T>, kotlin.sequen
 
     public final kotlin.sequences.Sequence<T> sequence;
 
-    public final class TakeSequenceIterator implements Iterator<T>, vx3 {
+    public final class TakeSequenceIterator implements Iterator<T>, KMappedMarker {
 
         public final Iterator<T> iterator = r12.getSequence(r12.this).iterator();
         public int remaining = r12.getCount(r12.this);

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface vx3 extends kotlin.jvm.internal.markers.KMappedMarker {
-}
