@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ViewStateFactory implements SixArgFunction {
+import io.reactivex.functions.Function6;
+
+final class ViewStateFactory implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     static final ViewStateFactory INSTANCE = new ViewStateFactory();
 
     ViewStateFactory() {
