@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reads and writes go to the API. Only the logged user's own friend list is also stored in and
@@ -65,7 +66,7 @@ public final class FriendRepository2 implements FriendRepository {
             return apiObservable;
         }
         // The logged user's own friends are cached locally, with the cache as fallback
-        Observable<List<FriendProfile>> result = apiObservable.doOnNext((ItemConsumer<List>) list -> persistFriendsForUser(str2, this, list)).onErrorResumeNext(dbObservable);
+        Observable<List<FriendProfile>> result = apiObservable.doOnNext((Consumer<List>) list -> persistFriendsForUser(str2, this, list)).onErrorResumeNext(dbObservable);
         Intrinsics.checkNotNullExpressionValue(result, "{\n            loadFriend…t(dbObservable)\n        }");
         return result;
     }

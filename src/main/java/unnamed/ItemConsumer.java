@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface ItemConsumer<T> extends io.reactivex.functions.Consumer<T> {
-}
