@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view backed by an ObjectMap. clear and isEmpty act on the map directly, so changes are

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.pelbeza.android.common.analytics.InfoEvents;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account-hold subscription dialog. It reports viewed, clicked and continue analytics, and its

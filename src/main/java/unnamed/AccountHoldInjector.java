@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountHoldInjector {
     public static final void inject(AccountHoldDialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");

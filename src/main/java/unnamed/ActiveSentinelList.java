@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveSentinelList extends LockFreeListHead implements Activatable {
     @Override // unnamed.LockFreeListHead
     public String toString() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for one finished activity. Each field is written under the SerializedName name above it,
@@ -74,12 +75,12 @@ public final class ActivityEvent
             String interfaceLanguage, long startTime, String activityId,
             long endTime, String source, String verb) {
 
-        Intrinsics.g(entities, "entities");
-        Intrinsics.g(language, "language");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-        Intrinsics.g(activityId, "activityId");
-        Intrinsics.g(source, "source");
-        Intrinsics.g(verb, "verb");
+        Intrinsics.checkNotNullParameter(entities, "entities");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(verb, "verb");
         this.exerciseList = entities;
         this.language = language;
         this.interfaceLanguage = interfaceLanguage;

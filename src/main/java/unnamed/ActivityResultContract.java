@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract<I, O> {
    public abstract Intent createIntent(Context context, I input);
@@ -10,7 +11,7 @@ public abstract class ActivityResultContract<I, O> {
     * Returns null unless a subclass overrides it.
     */
    public ActivityResultContract.SynchronousResult<O> getSynchronousResult(Context context, I input) {
-      Intrinsics.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return null;
    }
 

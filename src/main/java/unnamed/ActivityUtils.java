@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityUtils {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Completable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one friend request to each of the given users in a single batch. The requests are marked

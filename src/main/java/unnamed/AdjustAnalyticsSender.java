@@ -10,6 +10,7 @@ import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
 import java.util.Date;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends analytics through the Adjust SDK; every event leaves via trackEvent, which adds the user

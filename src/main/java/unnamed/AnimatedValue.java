@@ -3,6 +3,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedValue<T, V extends AnimationVector> implements State<T> {
     public long finishedTimeNanos;
@@ -13,7 +14,7 @@ public final class AnimatedValue<T, V extends AnimationVector> implements State<
     public final MutableValueHolder valueState;
 
     public AnimatedValue(TwoWayConverter<T, V> typeConverter, T initialValue, V initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean started) {
-        Intrinsics.g(typeConverter, "typeConverter");
+        Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         this.typeConverter = typeConverter;
         AnimationVector copiedVector = null;
         // The current value lives in a mutable holder; getValue and setValue always go through it.
@@ -78,7 +79,7 @@ public final class AnimatedValue<T, V extends AnimationVector> implements State<
     }
 
     public final void setVelocityVector(V velocityVector) {
-        Intrinsics.g(velocityVector, "<set-?>");
+        Intrinsics.checkNotNullParameter(velocityVector, "<set-?>");
         this.velocityVector = velocityVector;
     }
 }

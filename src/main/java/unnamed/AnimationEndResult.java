@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationEndReason;
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationEndResult<T, V extends AnimationVector> {
 

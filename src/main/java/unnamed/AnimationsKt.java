@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationsKt {
     /**

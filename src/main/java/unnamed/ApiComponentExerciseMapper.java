@@ -11,6 +11,8 @@ import com.pelbeza.android.common.course.model.DisplayLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns an API component into a domain Component by picking a per-type mapper from the
  * ComponentType. It then fills the fields that every BaseExercise shares. Several exercise types

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts the API payload into EnvironmentsHolder, keeping the order of the environment list and
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class ApiEnvironmentsMapper {
 
     public final EnvironmentsHolder lowerToUpperLayer(ApiEnvironmentsHolder apiEnvironmentsHolder) {
-        Intrinsics.g(apiEnvironmentsHolder, "apiEnvironmentsHolder");
+        Intrinsics.checkNotNullParameter(apiEnvironmentsHolder, "apiEnvironmentsHolder");
         ApiDataEnvironmentsHolder apiDataEnvironmentsHolder = apiEnvironmentsHolder.getApiDataEnvironmentsHolder();
         List<Map<String, EnvironmentUrls>> environments = apiDataEnvironmentsHolder.getEnvironments();
         List<Environment2> list = new ArrayList<>();
@@ -21,13 +22,13 @@ public final class ApiEnvironmentsMapper {
             // map makes next() throw NoSuchElementException.
             String key = (String) map.keySet().iterator().next();
             EnvironmentUrls environmentUrls = map.get(key);
-            Intrinsics.e(environmentUrls);
+            Intrinsics.checkNotNull(environmentUrls);
             String drupalApiEnvironmentUrl = environmentUrls.getDrupalApiEnvironmentUrl();
-            Intrinsics.e(drupalApiEnvironmentUrl);
+            Intrinsics.checkNotNull(drupalApiEnvironmentUrl);
             String apiEnvironmentUrl = environmentUrls.getApiEnvironmentUrl();
-            Intrinsics.e(apiEnvironmentUrl);
+            Intrinsics.checkNotNull(apiEnvironmentUrl);
             String symfonyApiEnvironmentUrl = environmentUrls.getSymfonyApiEnvironmentUrl();
-            Intrinsics.e(symfonyApiEnvironmentUrl);
+            Intrinsics.checkNotNull(symfonyApiEnvironmentUrl);
             // The map key becomes the environment name; the three URLs follow in drupal, api,
             // symfony order.
             list.add(new Environment2(key, drupalApiEnvironmentUrl, apiEnvironmentUrl, symfonyApiEnvironmentUrl));

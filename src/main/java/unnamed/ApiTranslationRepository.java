@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiTranslationRepository implements TranslationRepository {
     public final ApiDataSource apiDataSource;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.api.user.model.ApiUser;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiUserMapperKt {
     public static final NotificationSettings toPrivacySettings(ApiUser apiUser) {

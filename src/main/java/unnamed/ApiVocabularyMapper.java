@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.api.course.model.ApiComponent;
 import com.pelbeza.android.api.course.model.ApiComponentContent;
 import com.pelbeza.android.api.course.model.ApiPracticeContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Component api entity mapper
@@ -12,7 +13,7 @@ public final class ApiVocabularyMapper {
     public final GsonWrapper gsonParser;
 
     public ApiVocabularyMapper(GsonWrapper gsonParser) {
-        Intrinsics.g(gsonParser, "gsonParser");
+        Intrinsics.checkNotNullParameter(gsonParser, "gsonParser");
         this.gsonParser = gsonParser;
     }
 
@@ -29,7 +30,7 @@ public final class ApiVocabularyMapper {
     }
 
     public VocabularyPracticeComponent lowerToUpperLayer(ApiComponent apiComponent) {
-        Intrinsics.g(apiComponent, "apiComponent");
+        Intrinsics.checkNotNullParameter(apiComponent, "apiComponent");
         VocabularyPracticeComponent vocabularyPractice = new VocabularyPracticeComponent(apiComponent.getRemoteParentId(), apiComponent.getRemoteId());
         ApiComponentContent content = apiComponent.getContent();
         // Content of any other type, including null, is serialized as null instead of being
@@ -42,7 +43,7 @@ public final class ApiVocabularyMapper {
     }
 
     public ApiComponent upperToLowerLayer(VocabularyPracticeComponent vocabularyPractice) {
-        Intrinsics.g(vocabularyPractice, "vocabularyPractice");
+        Intrinsics.checkNotNullParameter(vocabularyPractice, "vocabularyPractice");
         // Mapping works one way only; this direction always throws.
         throw new UnsupportedOperationException("The vocab activity is never sent to the API");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiVoiceAudioMapper {
     /**
      * A null input maps to null. A non-null input must carry a non-null voice URL, or the check

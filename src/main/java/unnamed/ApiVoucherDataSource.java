@@ -3,21 +3,22 @@ package unnamed;
 import com.pelbeza.android.api.PelbezaApiService;
 import com.pelbeza.android.api.voucher.model.VoucherCodeApiRequestModel;
 import com.pelbeza.android.common.data_exception.ApiException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiVoucherDataSource implements VoucherRepository {
     public final PelbezaApiService apiService;
     public final VoucherCodeMapper mapper;
 
     public ApiVoucherDataSource(PelbezaApiService apiService, VoucherCodeMapper mapper) {
-        Intrinsics.g(apiService, "apiService");
-        Intrinsics.g(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         this.apiService = apiService;
         this.mapper = mapper;
     }
 
     @Override // unnamed.VoucherRepository
     public boolean sendVoucherCode(Voucher voucher) throws ApiException {
-        Intrinsics.g(voucher, "voucherCode");
+        Intrinsics.checkNotNullParameter(voucher, "voucherCode");
         try {
             VoucherCodeApiRequestModel lowerToLowerLayer = this.mapper.upperToLowerLayer(voucher);
             VoucherCodeResponse response = (VoucherCodeResponse) this.apiService.sendVoucherCode(lowerToLowerLayer).execute().body();

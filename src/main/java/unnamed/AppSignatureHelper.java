@@ -8,6 +8,8 @@ import android.util.Base64;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless helper, exposed through the singleton INSTANCE.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.google.android.gms.tasks.Task;
@@ -19,10 +20,10 @@ public final class AppUpdateFlow implements InstallStateListener {
     }
 
     public AppUpdateFlow(Activity activity, ApplicationDataSource applicationDataSource, ChinaDialogCallback chinaDialogCallback, Function0<Unit> onDownloadReady) {
-        Intrinsics.g(activity, "activity");
-        Intrinsics.g(applicationDataSource, "applicationDataSource");
-        Intrinsics.g(chinaDialogCallback, "chinaCallback");
-        Intrinsics.g(onDownloadReady, "onDownloadReady");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(chinaDialogCallback, "chinaCallback");
+        Intrinsics.checkNotNullParameter(onDownloadReady, "onDownloadReady");
         this.activity = activity;
         this.applicationDataSource = applicationDataSource;
         this.onDownloadReady = onDownloadReady;
@@ -43,14 +44,14 @@ public final class AppUpdateFlow implements InstallStateListener {
         // This field is not final, unlike the others.
         this.chinaCallback = chinaDialogCallback;
         var t = getAppUpdateManager().requestUpdateInfo();
-        Intrinsics.f(t, "appUpdateManager.appUpdateInfo");
+        Intrinsics.checkNotNullExpressionValue(t, "appUpdateManager.appUpdateInfo");
         // This task is requested once, here, and startListening reuses it. checkForPendingUpdate
         // requests a fresh one on every call.
         this.appUpdateInfo = t;
     }
 
     public static final void onPendingUpdateInfo(AppUpdateFlow appUpdateFlow, AppUpdateInfo updateInfo) {
-        Intrinsics.g(appUpdateFlow, "this$0");
+        Intrinsics.checkNotNullParameter(appUpdateFlow, "this$0");
         // Only status 11 fires onDownloadReady, the same value onStateUpdate checks.
         if (updateInfo.installStatus() == 11) {
             appUpdateFlow.onDownloadReady.invoke();
@@ -58,21 +59,21 @@ public final class AppUpdateFlow implements InstallStateListener {
     }
 
     public static final void onPlayStoreUpdateInfo(AppUpdate.UpdateInfo appVersion, AppUpdateFlow appUpdateFlow, AppUpdateInfo updateInfo) {
-        Intrinsics.g(appVersion, "$appVersion");
-        Intrinsics.g(appUpdateFlow, "this$0");
+        Intrinsics.checkNotNullParameter(appVersion, "$appVersion");
+        Intrinsics.checkNotNullParameter(appUpdateFlow, "this$0");
         // Only availability 2 acts. SoftUpdate starts type 0, HardUpdate starts type 1, each only
         // if n() accepts that type.
         if (updateInfo.updateAvailability() == 2) {
             if (appVersion instanceof AppUpdate.UpdateInfo.SoftUpdate) {
                 if (updateInfo.isUpdateTypeAllowed(0)) {
-                    Intrinsics.f(updateInfo, "appUpdateInfo");
+                    Intrinsics.checkNotNullExpressionValue(updateInfo, "appUpdateInfo");
                     appUpdateFlow.startImmediateUpdate(updateInfo);
                     return;
                 }
                 return;
             }
             if ((appVersion instanceof AppUpdate.UpdateInfo.HardUpdate) && updateInfo.isUpdateTypeAllowed(1)) {
-                Intrinsics.f(updateInfo, "appUpdateInfo");
+                Intrinsics.checkNotNullExpressionValue(updateInfo, "appUpdateInfo");
                 appUpdateFlow.startFlexibleUpdate(updateInfo);
             }
         }
@@ -84,7 +85,7 @@ public final class AppUpdateFlow implements InstallStateListener {
     }
 
     public final void checkForPlayStoreUpdates(AppUpdate appVersion) {
-        Intrinsics.g(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         if (appVersion instanceof AppUpdate.UpdateInfo) {
             // Chinese builds skip the controller and pass the download link to the callback.
             if (this.applicationDataSource.isChineseApp()) {
@@ -145,7 +146,7 @@ public final class AppUpdateFlow implements InstallStateListener {
 
     @Override // unnamed.InstallStateListener
     public void onStateUpdate(InstallState installState) {
-        Intrinsics.g(installState, "state");
+        Intrinsics.checkNotNullParameter(installState, "state");
         if (installState.getInstallStatus() == 11) {
             this.onDownloadReady.invoke();
         }

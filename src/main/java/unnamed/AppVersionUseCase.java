@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that hands the flagship flag from its parameters to the app version data source and
@@ -25,14 +26,14 @@ public final class AppVersionUseCase extends UseCase<AppUpdate, AppVersionUseCas
 
     public AppVersionUseCase(PostExecutionThread postExecutionThread, AppVersionDataSource appVersionDataSource) {
         super(postExecutionThread);
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(appVersionDataSource, "appVersionRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(appVersionDataSource, "appVersionRepository");
         this.appVersionRepository = appVersionDataSource;
     }
 
     @Override
     public Single<AppUpdate> buildUseCaseObservable(Params params) {
-        Intrinsics.g(params, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(params, "baseInteractionArgument");
         // Nothing is cached or transformed here; every build asks the data source again for the
         // given flag.
         return this.appVersionRepository.getAppVersionData(params.getIsflagship());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tells the view about each audio file of the vocabulary as it is found on disk or downloaded.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.signup.login.AutoLoginActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoLoginInjector {
     public static final void inject(AutoLoginActivity activity) {

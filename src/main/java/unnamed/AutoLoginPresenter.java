@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoLoginPresenter extends AbstractLoginPresenter {
     public final AnalyticsSender analyticsSender2;
@@ -9,15 +10,15 @@ public final class AutoLoginPresenter extends AbstractLoginPresenter {
 
     @Override
     public void onLoggedInUserAvailable(User2 loggedUser) {
-        Intrinsics.checkParameterNotNull(loggedUser, "loggedUser");
+        Intrinsics.checkNotNullParameter(loggedUser, "loggedUser");
         // The login event is sent before the view is told the process finished.
         sendUserLoggedInEvent(UiRegistrationType.AUTOLOGIN);
         this.view2.onLoginProcessFinished();
     }
 
     public final void autoLogin(String accessToken, String origin) {
-        Intrinsics.checkParameterNotNull(accessToken, "accessToken");
-        Intrinsics.checkParameterNotNull(origin, "origin");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.analyticsSender2.sendLoginFormViewed();
         // The origin is stored on the presenter and also passed in the use case argument.
         setPartnersOrigin(origin);
@@ -29,13 +30,13 @@ public final class AutoLoginPresenter extends AbstractLoginPresenter {
     public AutoLoginPresenter(SubscriptionManager subscription, LoginCallback view, AnalyticsSender analyticsSender, LoginWithSocialUseCase autoLoginUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, SessionPreferencesDataSource sessionPreferences, UserRepository userRepository) {
         // super must come first, so it receives the arguments before the null checks below run.
         super(subscription, view, analyticsSender, sessionPreferences, loadLoggedUserUseCase, userRepository);
-        Intrinsics.checkParameterNotNull(subscription, "subscription");
-        Intrinsics.checkParameterNotNull(view, "view");
-        Intrinsics.checkParameterNotNull(analyticsSender, "analyticsSender");
-        Intrinsics.checkParameterNotNull(autoLoginUseCase, "autoLoginUseCase");
-        Intrinsics.checkParameterNotNull(loadLoggedUserUseCase, "loadLoggedUserUseCase");
-        Intrinsics.checkParameterNotNull(sessionPreferences, "sessionPreferences");
-        Intrinsics.checkParameterNotNull(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
+        Intrinsics.checkNotNullParameter(autoLoginUseCase, "autoLoginUseCase");
+        Intrinsics.checkNotNullParameter(loadLoggedUserUseCase, "loadLoggedUserUseCase");
+        Intrinsics.checkNotNullParameter(sessionPreferences, "sessionPreferences");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.view2 = view;
         this.analyticsSender2 = analyticsSender;
         this.autoLoginUseCase = autoLoginUseCase;

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import com.pelbeza.android.social.details.automated_correction.feedback.AutomatedCorrectionFeedbackActivity;
 import com.pelbeza.android.ui_model.social.AutomatedCorrectionVoteType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutomatedCorrectionNavigator {
     /**
      * Opens the feedback screen for an automated correction. The result returns to the fragment

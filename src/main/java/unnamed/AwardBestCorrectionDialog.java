@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AwardBestCorrectionDialog extends BaseAlertDialogFragment {
     public static final Companion Companion = new Companion(null);

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -66,7 +67,7 @@ public final class BackgroundModifier extends InfoHolder implements DrawingModif
 
     @Override
     public void draw(ContentDrawScope contentDrawScope) {
-        Intrinsics.g(contentDrawScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
         // Identity check: the rectangle shape skips outline creation and draws a plain rect.
         if (this.shape == RectangleShapeKt.getRectangleShape()) {
             drawRect(contentDrawScope);
@@ -83,7 +84,7 @@ public final class BackgroundModifier extends InfoHolder implements DrawingModif
         if (!Size2.equalsImpl(ComposeDrawCalls.drawScopeSize(contentDrawScope), this.lastSize) || contentDrawScope.getLayoutDirection() != this.lastLayoutDirection) {
             outline = ComposeShapeCalls.createOutline(this.shape, ComposeDrawCalls.drawScopeSize(contentDrawScope), contentDrawScope.getLayoutDirection(), contentDrawScope);
         } else {
-            Intrinsics.e(this.cachedOutline);
+            Intrinsics.checkNotNull(this.cachedOutline);
             outline = this.cachedOutline;
         }
         // Colour is drawn first and the brush on top, so with both set the brush paints over the
@@ -116,8 +117,8 @@ public final class BackgroundModifier extends InfoHolder implements DrawingModif
         if (background == null) {
             return false;
         }
-        return Intrinsics.c(this.color, background.color) && Intrinsics.c(this.brush, background.brush) &&
-                this.alpha == background.alpha && Intrinsics.c(this.shape, background.shape);
+        return Intrinsics.areEqual(this.color, background.color) && Intrinsics.areEqual(this.brush, background.brush) &&
+                this.alpha == background.alpha && Intrinsics.areEqual(this.shape, background.shape);
     }
 
     @Override

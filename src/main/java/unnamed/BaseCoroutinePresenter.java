@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -60,7 +61,7 @@ public class BaseCoroutinePresenter implements CoroutineScope {
      * Replacing the provider changes the dispatcher used by later getCoroutineContext calls.
      */
     public final void setDispatcherProvider(DispatcherProvider dispatcherProvider2) {
-        Intrinsics.g(dispatcherProvider2, "<set-?>");
+        Intrinsics.checkNotNullParameter(dispatcherProvider2, "<set-?>");
         this.dispatcherProvider = dispatcherProvider2;
     }
 }

@@ -7,6 +7,8 @@ import com.pelbeza.android.common.course.model.GradeType;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for exercise components. Every subclass reports ComponentClass.exercise unless it overrides
  * getComponentClass.
@@ -61,7 +63,7 @@ public abstract class BaseExercise extends Component {
     }
 
     /**
-     * Returns the stored grade type when it is set. When it is null, Intrinsics.t is called with
+     * Returns the stored grade type when it is set. When it is null, Intrinsics.throwUninitializedPropertyAccessException is called with
      * the field name, and any return after that gives null.
      */
     public final GradeType getGradeType() {
@@ -69,7 +71,7 @@ public abstract class BaseExercise extends Component {
         if (gradeType != null) {
             return gradeType;
         }
-        Intrinsics.t("gradeType");
+        Intrinsics.throwUninitializedPropertyAccessException("gradeType");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okio.ByteString;
 
 import java.nio.charset.Charset;
@@ -10,9 +12,9 @@ public final class BasicAuthKt {
     }
 
     public static final String buildBasicAuthHeader(String username, String password, Charset charset) {
-        Intrinsics.g(username, "username");
-        Intrinsics.g(password, "password");
-        Intrinsics.g(charset, "charset");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         String credentials = username + ':' + password;
         // The charset decides how non-ASCII credentials become bytes; "user" and "pass" give
         // "Basic dXNlcjpwYXNz".

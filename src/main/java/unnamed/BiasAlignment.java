@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alignment defined by a horizontal and a vertical bias.
@@ -43,10 +44,10 @@ public final class BiasAlignment extends PackedAlignment {
             return false;
         }
         BiasAlignment that = (BiasAlignment) other;
-        if (!Intrinsics.c(horizontalBias, that.horizontalBias)) {
+        if (!Intrinsics.areEqual((Object) horizontalBias, that.horizontalBias)) {
             return false;
         }
-        if (!Intrinsics.c(verticalBias, that.verticalBias)) {
+        if (!Intrinsics.areEqual((Object) verticalBias, that.verticalBias)) {
             return false;
         }
         return true;
@@ -93,7 +94,7 @@ public final class BiasAlignment extends PackedAlignment {
                 return false;
             }
             Horizontal that = (Horizontal) other;
-            if (!Intrinsics.c(bias, that.bias)) {
+            if (!Intrinsics.areEqual((Object) bias, that.bias)) {
                 return false;
             }
             return true;
@@ -136,7 +137,7 @@ public final class BiasAlignment extends PackedAlignment {
                 return false;
             }
             Vertical that = (Vertical) other;
-            if (!Intrinsics.c(bias, that.bias)) {
+            if (!Intrinsics.areEqual((Object) bias, that.bias)) {
                 return false;
             }
             return true;

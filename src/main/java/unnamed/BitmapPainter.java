@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.FilterQuality;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a sub-rectangle of an image; dstSize is the validated source size and also serves as the

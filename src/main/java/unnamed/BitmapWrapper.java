@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 // 位图包装类：封装一个位图
 public final class BitmapWrapper implements Image {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the Braintree client id through the subscription repository.
@@ -11,8 +12,8 @@ public final class BraintreeClientIdUseCase extends BaseUseCase<String, UseCaseA
     public BraintreeClientIdUseCase(PostExecutionThread postExecutionThread, SubscriptionRepository purchaseRepository) {
         super(postExecutionThread);
         // Null checks run after super(), because the super call has to come first.
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(purchaseRepository, "purchaseRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
         this.purchaseRepository = purchaseRepository;
     }
 
@@ -20,7 +21,7 @@ public final class BraintreeClientIdUseCase extends BaseUseCase<String, UseCaseA
     public Observable<String> buildUseCaseObservable(UseCaseArgument useCaseArgument) {
         // The argument must be non-null but is otherwise unused. The result depends only on the
         // repository.
-        Intrinsics.g(useCaseArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(useCaseArgument, "baseInteractionArgument");
         return this.purchaseRepository.getBraintreeClientId();
     }
 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lists branch names and highlights the one equal to selectedBranch. A click changes the selection
  * and tells the listener.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BufferKt
 {
     /**
@@ -7,13 +9,13 @@ public final class BufferKt
      */
     public static final BufferedSource buffer(StreamSource $this$buffer)
     {
-        Intrinsics.g($this$buffer, "$this$buffer");
+        Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
         return new RealBufferedSource($this$buffer);
     }
 
     public static final BufferedSink buffer(Sink $this$buffer)
     {
-        Intrinsics.g($this$buffer, "$this$buffer");
+        Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
         return new RealBufferedSink($this$buffer);
     }
 }

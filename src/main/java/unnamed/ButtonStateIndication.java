@@ -5,6 +5,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless singleton. Each remembered StateIndicationInstance holds its own pressed,
@@ -19,9 +20,9 @@ public final class ButtonStateIndication implements Indication {
         public final State<Boolean> isPressed;
 
         public StateIndicationInstance(State<Boolean> isPressed, State<Boolean> isHovered, State<Boolean> isFocused) {
-            Intrinsics.g(isPressed, "isPressed");
-            Intrinsics.g(isHovered, "isHovered");
-            Intrinsics.g(isFocused, "isFocused");
+            Intrinsics.checkNotNullParameter(isPressed, "isPressed");
+            Intrinsics.checkNotNullParameter(isHovered, "isHovered");
+            Intrinsics.checkNotNullParameter(isFocused, "isFocused");
             this.isPressed = isPressed;
             this.isHovered = isHovered;
             this.isFocused = isFocused;
@@ -29,7 +30,7 @@ public final class ButtonStateIndication implements Indication {
 
         @Override
         public void drawIndication(ContentDrawScope contentDrawScope) {
-            Intrinsics.g(contentDrawScope, "<this>");
+            Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
             contentDrawScope.drawContent();
             // Stronger overlay while pressed, lighter one while hovered or focused
             if (this.isPressed.getValue().booleanValue()) {
@@ -44,7 +45,7 @@ public final class ButtonStateIndication implements Indication {
 
     @Override
     public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer, int i) {
-        Intrinsics.g(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Each v call here is matched by one L call at the end. An early return between them would
         // break that pairing.
         composer.startReplaceableGroup(1543446324);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels the subscription through the repository. The argument is only null-checked and otherwise

@@ -5,6 +5,7 @@ import com.pelbeza.android.api.security.ApiConfigResponse;
 import com.pelbeza.android.domain_model.onboarding.RegistrationType;
 import com.pelbeza.android.security.model.CaptchaFlowType;
 import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptchaApiDataSource implements CaptchaConfigRepository {
     public final PelbezaApiService apiService;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardViewDialogFragment extends BaseNavigationFragment {
     public abstract View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);

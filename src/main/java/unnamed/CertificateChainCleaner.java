@@ -7,6 +7,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.platform.Platform;
 
 public abstract class CertificateChainCleaner {
@@ -32,7 +33,7 @@ public abstract class CertificateChainCleaner {
        * with the platform.
        */
       public final CertificateChainCleaner get(X509TrustManager trustManager) {
-         Intrinsics.g(trustManager, "trustManager");
+         Intrinsics.checkNotNullParameter(trustManager, "trustManager");
          return new PlatformChainCleaner(Platform.Companion.get().buildCertificateChainCleaner(trustManager));
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.enums.CertificateGrade;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateGradeConverter {
    public static final CertificateGradeConverter INSTANCE = new CertificateGradeConverter();

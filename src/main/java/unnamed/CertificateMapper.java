@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.enums.CertificateGrade;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts the API certificate result into the domain CertificateResult.

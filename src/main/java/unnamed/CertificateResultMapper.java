@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateResultMapper {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.reward.certificate.CertificateRewardActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateRewardInjector
 {

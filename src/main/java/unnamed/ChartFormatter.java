@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.core.content.ContextCompat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartFormatter {
     /** Upper bound of the Y axis: the larger of the given value and the highest daily points, plus a margin. */
     public static final float computeYAxisMax(int i, List<WeeklyTargetDay> list) {

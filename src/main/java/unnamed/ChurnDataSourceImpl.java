@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.purchase.model.SubscriptionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The churn state kept in preferences: the status of the subscription with a payment problem (the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClampedColorSpace extends ColorSpaceBase {
 
     /**
@@ -7,7 +9,7 @@ public final class ClampedColorSpace extends ColorSpaceBase {
      */
     public ClampedColorSpace(String name, int id) {
         super(name, ColorSpace2.Companion.getXyz(), id, null);
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     /**
@@ -19,7 +21,7 @@ public final class ClampedColorSpace extends ColorSpaceBase {
 
     @Override
     public float[] toLinear(float[] v) {
-        Intrinsics.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         v[0] = clampToRange(v[0]);
         v[1] = clampToRange(v[1]);
         v[2] = clampToRange(v[2]);
@@ -28,7 +30,7 @@ public final class ClampedColorSpace extends ColorSpaceBase {
 
     @Override
     public float[] fromLinear(float[] v) {
-        Intrinsics.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         v[0] = clampToRange(v[0]);
         v[1] = clampToRange(v[1]);
         v[2] = clampToRange(v[2]);

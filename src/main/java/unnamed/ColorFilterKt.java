@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorFilterKt {
     public static final ComposeColorFilter createColorFilter(long color, int blendMode) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
@@ -50,7 +51,7 @@ public class ColorSpaceConverter {
 
    // Goes through XYZ, scaling each channel by the optional white point ratios on the way.
    public float[] transform(float[] v) {
-      Intrinsics.g(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       float[] vec = this.sourceTransform.toXyz(v);
       float[] matrix = this.matrix;
       // A null vector means the XYZ values reach the destination unscaled.
@@ -81,7 +82,7 @@ public class ColorSpaceConverter {
 
       @Override
       public float[] transform(float[] v) {
-         Intrinsics.g(v, "v");
+         Intrinsics.checkNotNullParameter(v, "v");
          // Overwrites v in place and returns the same array. It decodes with the source EOTF
          // first, so the matrix works on linear values, then encodes with the destination OETF.
          // Reordering these steps gives wrong colors.
@@ -116,7 +117,7 @@ public class ColorSpaceConverter {
                float[] d65 = Illuminants.INSTANCE.getD65Xyz();
                // A copy of the D65 XYZ values is passed instead of the shared array.
                float[] d65Copy = Arrays.copyOf(d65, d65.length);
-               Intrinsics.f(d65Copy, "copyOf(this, size)");
+               Intrinsics.checkNotNullExpressionValue(d65Copy, "copyOf(this, size)");
                transform = ColorSpaceMath.multiply(ColorSpaceMath.chromaticAdaptation(bradford, sourceXYZ, d65Copy), source.getInverseTransform());
             }
 
@@ -126,7 +127,7 @@ public class ColorSpaceConverter {
                float[] bradford = ChromaticAdaptations.BRADFORD.getTransform().getMatrix();
                float[] d65 = Illuminants.INSTANCE.getD65Xyz();
                float[] d65Copy = Arrays.copyOf(d65, d65.length);
-               Intrinsics.f(d65Copy, "copyOf(this, size)");
+               Intrinsics.checkNotNullExpressionValue(d65Copy, "copyOf(this, size)");
                inverseTransform = ColorSpaceMath.invert(ColorSpaceMath.multiply(ColorSpaceMath.chromaticAdaptation(bradford, destinationXYZ, d65Copy), destination.getInverseTransform()));
             }
 
@@ -197,7 +198,7 @@ public class ColorSpaceConverter {
        * unchanged.
        */
       public final ColorSpaceConverter createTransform(ColorSpace source) {
-         Intrinsics.g(source, "source");
+         Intrinsics.checkNotNullParameter(source, "source");
          int intent = RenderingIntents.Companion.getDefault();
          return new IdentityColorTransform(source, intent);
       }

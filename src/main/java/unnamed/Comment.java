@@ -6,6 +6,8 @@ import com.pelbeza.android.common.profile.model.Friendship;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable comment model. Only translation can be reassigned. Author and vote may be null, and
  * the getters below fall back to defaults.

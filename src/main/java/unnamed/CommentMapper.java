@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.apache.commons.lang3.StringUtils;
 
 /**
@@ -18,11 +20,11 @@ public final class CommentMapper {
     public CommentMapper(AuthorApiDomainMapper mAuthorMapper, ExerciseReplyMapper mReplyMapper,
                          VoteStateMapper mVotesMapper, SessionPreferencesDataSource mSessionPreferencesDataSource,
                          ApiVoiceAudioMapper mVoiceAudioMapper) {
-        Intrinsics.g(mAuthorMapper, "mAuthorMapper");
-        Intrinsics.g(mReplyMapper, "mReplyMapper");
-        Intrinsics.g(mVotesMapper, "mVotesMapper");
-        Intrinsics.g(mSessionPreferencesDataSource, "mSessionPreferencesDataSource");
-        Intrinsics.g(mVoiceAudioMapper, "mVoiceAudioMapper");
+        Intrinsics.checkNotNullParameter(mAuthorMapper, "mAuthorMapper");
+        Intrinsics.checkNotNullParameter(mReplyMapper, "mReplyMapper");
+        Intrinsics.checkNotNullParameter(mVotesMapper, "mVotesMapper");
+        Intrinsics.checkNotNullParameter(mSessionPreferencesDataSource, "mSessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(mVoiceAudioMapper, "mVoiceAudioMapper");
         authorMapper = mAuthorMapper;
         replyMapper = mReplyMapper;
         votesMapper = mVotesMapper;
@@ -36,7 +38,7 @@ public final class CommentMapper {
      */
     public final boolean isLoggedUser(String authorId) {
         if (StringUtils.isNotBlank(authorId)) {
-            return Intrinsics.c(authorId, sessionPreferences.getLoggedUserId());
+            return Intrinsics.areEqual(authorId, sessionPreferences.getLoggedUserId());
         }
         return false;
     }
@@ -46,12 +48,12 @@ public final class CommentMapper {
      * belonging to the logged-in user.
      */
     public final Correction lowerToUpperLayer(CorrectionApiModel apiComment, String exerciseAuthorId) {
-        Intrinsics.g(apiComment, "apiComment");
-        Intrinsics.g(exerciseAuthorId, "exerciseAuthorId");
+        Intrinsics.checkNotNullParameter(apiComment, "apiComment");
+        Intrinsics.checkNotNullParameter(exerciseAuthorId, "exerciseAuthorId");
         String id = apiComment.getId();
         AuthorApiDomainMapper authorApiDomainMapper = this.authorMapper;
         UserApiModel author = apiComment.getAuthor();
-        Intrinsics.f(author, "apiComment.author");
+        Intrinsics.checkNotNullExpressionValue(author, "apiComment.author");
         User user = authorApiDomainMapper.lowerToUpperLayer(author);
         String body = apiComment.getBody();
         String extraComment = apiComment.getExtraComment();
@@ -65,15 +67,15 @@ public final class CommentMapper {
         ArrayList<Comment> replies = new ArrayList<>();
         for (Comment4 reply : apiComment.getReplies()) {
             ExerciseReplyMapper replyMapper = this.replyMapper;
-            Intrinsics.e(reply);
+            Intrinsics.checkNotNull(reply);
             replies.add(replyMapper.lowerToUpperLayer(reply));
         }
         boolean bestCorrection = apiComment.isBestCorrection();
         long timestamp = apiComment.getTimestamp();
         boolean flagged = apiComment.getFlagged();
-        Intrinsics.f(id, "id");
-        Intrinsics.f(body, "answer");
-        Intrinsics.f(extraComment, "extraComment");
+        Intrinsics.checkNotNullExpressionValue(id, "id");
+        Intrinsics.checkNotNullExpressionValue(body, "answer");
+        Intrinsics.checkNotNullExpressionValue(extraComment, "extraComment");
         // isLoggedUser receives the exercise author's id, so the flag describes the exercise owner
         // rather than whoever wrote the correction.
         return new Correction(id, user, body, extraComment, votes, replies, bestCorrection, timestamp, isLoggedUser(exerciseAuthorId), voice, flagged);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.help_others.model.UserVote;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

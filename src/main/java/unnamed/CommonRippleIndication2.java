@@ -4,6 +4,7 @@ import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates interaction handling and drawing to one CommonRipple built from bounded and

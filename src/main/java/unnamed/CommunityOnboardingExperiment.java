@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityOnboardingExperiment extends CodeBlockVariantProvider {
     public CommunityOnboardingExperiment(ExperimentVariations abTestExperiment) {

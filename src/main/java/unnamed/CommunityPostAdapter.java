@@ -12,6 +12,8 @@ import com.pelbeza.android.ui_model.social.UiCommunityItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A community post followed by its comments.
  */

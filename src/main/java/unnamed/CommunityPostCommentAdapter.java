@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows top-level comments and their replies in one list; the layout resource id serves as the
  * view type.
@@ -22,8 +24,8 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
 
     public CommunityPostCommentAdapter(Context context, ImageLoader imageLoader, boolean showReplies) {
         // The context is only checked, never stored.
-        Intrinsics.g(context, "context");
-        Intrinsics.g(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
         this.showReplies = showReplies;
         this.items = new ArrayList();
@@ -43,7 +45,7 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Only top-level comments get the callback, which stays null until
         // setUpCommunityPostCommentCallback is called.
         if (holder instanceof CommunityPostCommentViewHolder) {
@@ -55,21 +57,21 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view type is the layout id, so it is inflated directly; RecyclerView attaches the
         // view itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
         // Every other view type gets the reply holder.
         if (i == R.layout.item_comment_detail_community_post_comment) {
-            Intrinsics.f(inflate, "view");
+            Intrinsics.checkNotNullExpressionValue(inflate, "view");
             return new CommunityPostCommentViewHolder(inflate);
         }
-        Intrinsics.f(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new CommunityPostReplyViewHolder(inflate);
     }
 
     public final void setUpCommunityPostCommentCallback(CommentActionListener commentActionListener) {
-        Intrinsics.g(commentActionListener, "callback");
+        Intrinsics.checkNotNullParameter(commentActionListener, "callback");
         this.callback = commentActionListener;
     }
 
@@ -78,7 +80,7 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
      * every row is redrawn.
      */
     public final void updateList(List<? extends CommentListItem> list) {
-        Intrinsics.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.api.help_others.model.ApiCommunityPostCommentReply;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityPostCommentReplyMapper {
 

@@ -4,6 +4,7 @@ import com.pelbeza.android.api.course.model.ApiComponent;
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.ActivityComponent;
 import com.pelbeza.android.common.course.model.Component;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks an API-to-domain mapper by component type.

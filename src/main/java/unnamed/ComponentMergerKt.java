@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentMergerKt {
     /**
      * Later maps overwrite earlier ones on duplicate keys. The result is read-only, and an empty

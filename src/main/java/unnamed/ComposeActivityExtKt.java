@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -15,8 +16,8 @@ public final class ComposeActivityExtKt {
    public static final ViewGroup.LayoutParams wrapContentParams;
 
    public static final void setComposeContent(ComponentActivity activity, CompositionContext parent, BinaryFunction<? super Composer, ? super Integer, Unit> content) {
-      Intrinsics.g(activity, "<this>");
-      Intrinsics.g(content, "content");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
+      Intrinsics.checkNotNullParameter(content, "content");
       // A ComposeView is reused only when it is the first child of the content frame. Anything
       // else is replaced through setContentView.
       View child = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -57,7 +58,7 @@ public final class ComposeActivityExtKt {
 
    public static final void ensureViewTreeOwners(ComponentActivity activity) {
       View decorView = activity.getWindow().getDecorView();
-      Intrinsics.f(decorView, "window.decorView");
+      Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
       // Each owner is set only when absent, so one installed earlier is kept.
       if (ViewTreeLifecycleOwner.get(decorView) == null) {
          ViewTreeLifecycleOwner.set(decorView, activity);

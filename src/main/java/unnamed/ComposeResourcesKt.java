@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeResourcesKt
 {
     public static final Resources getLocalResources(final Composer composer, final int changed) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeTextPaint extends TextPaint {
     public Shadow shadow;

@@ -10,6 +10,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.view.ExerciseImageAudioView;
 import com.pelbeza.android.ui_model.exercises.comprehension.ComprehensionTextTemplates;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows a comprehension text exercise: image and audio, instruction, title, source line and HTML
  * body. The template picks the typeface.

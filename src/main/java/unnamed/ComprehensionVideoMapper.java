@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComprehensionVideoMapper {
     public final DbEntitiesDataSource dbEntitiesDataSource;
     public final Gson gson;

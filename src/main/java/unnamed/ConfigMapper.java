@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.api.security.ApiConfigResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigMapper {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextElement2 implements CoroutineContext.Element {
     private final CoroutineContext.Key<?> key;

@@ -4,6 +4,7 @@ import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ContinuationInterceptor extends CoroutineContext.Element {
     public static final InterceptorKey DEFAULT_KEY = InterceptorKey.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain.navigation.SaveWritingExerciseUseCase;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a conversation exercise answer, then loads either the friends list or the updated user.
@@ -18,14 +19,14 @@ public final class ConversationExerciseAnswerPresenter extends BaseCoroutinePres
 
    public ConversationExerciseAnswerPresenter(SubscriptionManager compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferencesDataSource sessionPreferences, LoadUpdatedLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
       super(compositeSubscription);
-      Intrinsics.g(compositeSubscription, "compositeSubscription");
-      Intrinsics.g(view, "view");
-      Intrinsics.g(saveConversationExerciseAnswerUseCase, "saveConversationExerciseAnswerUseCase");
-      Intrinsics.g(loadFriendsUseCase, "loadFriendsUseCase");
-      Intrinsics.g(sessionPreferences, "sessionPreferences");
-      Intrinsics.g(loadUpdatedLoggedUser, "loadUpdatedLoggedUser");
-      Intrinsics.g(newCommunityOnboardingExperiment, "newCommunityOnboardingExperiment");
-      Intrinsics.g(givebackFlowResolver, "givebackFlowResolver");
+      Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(saveConversationExerciseAnswerUseCase, "saveConversationExerciseAnswerUseCase");
+      Intrinsics.checkNotNullParameter(loadFriendsUseCase, "loadFriendsUseCase");
+      Intrinsics.checkNotNullParameter(sessionPreferences, "sessionPreferences");
+      Intrinsics.checkNotNullParameter(loadUpdatedLoggedUser, "loadUpdatedLoggedUser");
+      Intrinsics.checkNotNullParameter(newCommunityOnboardingExperiment, "newCommunityOnboardingExperiment");
+      Intrinsics.checkNotNullParameter(givebackFlowResolver, "givebackFlowResolver");
       this.view = view;
       this.saveAnswerUseCase = saveConversationExerciseAnswerUseCase;
       this.loadFriendsUseCase = loadFriendsUseCase;
@@ -52,7 +53,7 @@ public final class ConversationExerciseAnswerPresenter extends BaseCoroutinePres
     * the friends for the language are loaded.
     */
    public final void onConversartionExerciseFinished(Language language) {
-      Intrinsics.g(language, "language");
+      Intrinsics.checkNotNullParameter(language, "language");
       if(this.newCommunityOnboardingExperiment.isEnabled()) {
          this.loadUser();
       } else {
@@ -62,7 +63,7 @@ public final class ConversationExerciseAnswerPresenter extends BaseCoroutinePres
    }
 
    public final void onExerciseSubmitted(ConversationExerciseAnswer conversationExerciseAnswer) {
-      Intrinsics.g(conversationExerciseAnswer, "conversationExerciseAnswer");
+      Intrinsics.checkNotNullParameter(conversationExerciseAnswer, "conversationExerciseAnswer");
       // The outcome of the save reaches the view only through SubmitAnswerObserver.
       super.addSubscription(this.saveAnswerUseCase.execute(new SubmitAnswerObserver(this.view), new SaveWritingExerciseUseCase.WritingExerciseArgument(conversationExerciseAnswer)));
    }

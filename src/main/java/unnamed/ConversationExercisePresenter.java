@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain.navigation.SaveWritingExerciseUseCase;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the conversation (writing) exercise screen. Every use-case call is registered through

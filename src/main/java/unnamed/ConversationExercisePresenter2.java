@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads friends and submits conversation answers. Each request's subscription is handed to the

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each factory call returns a new corner size instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These probes add no debug behaviour: they only check the argument, and asContinuation returns it
@@ -8,15 +9,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class CoroutineDebugProbes {
     public static final <T> Continuation<T> asContinuation(Continuation<? super T> completion) {
-        Intrinsics.g(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         return (Continuation<T>) completion;
     }
 
     public static final void probeFrame(Continuation<?> frame) {
-        Intrinsics.g(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
     }
 
     public static final void releaseFrame(Continuation<?> frame) {
-        Intrinsics.g(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
     }
 }

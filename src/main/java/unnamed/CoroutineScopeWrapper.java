@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.JobKt;
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeWrapper implements Closeable, CoroutineScopeHolder2 {
     public final CoroutineContext context;
@@ -11,7 +12,7 @@ public final class CoroutineScopeWrapper implements Closeable, CoroutineScopeHol
      * A null context is rejected at once. close() later acts on this same context.
      */
     public CoroutineScopeWrapper(CoroutineContext coroutineContext) {
-        Intrinsics.g(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         this.context = coroutineContext;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.social.correction_challenge.CorrectionChallengeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorrectionChallengeInjector {
     public static final void inject(CorrectionChallengeIntroFragment fragment) {

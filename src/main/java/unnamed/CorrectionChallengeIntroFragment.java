@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelbeza.android.androidcommon.util.FragmentViewBindingDelegate;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 

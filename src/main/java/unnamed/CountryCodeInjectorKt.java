@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.signup.register.CountryCodeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryCodeInjectorKt {
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CountryCodeUtils {
   public static final boolean isChineseCountryCode(Configuration2 user) {
     Intrinsics.checkNotNullParameter(user, "<this>");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CountryLoadObserver extends BaseSubscriber<Configuration2> {
     public final CountryChangeListener countryChangedListener;
     public final ConfigurationListener configurationView;

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CountryNames {
     /**
      * Returns defaultName unchanged unless countryCode is "tw" in any letter case and useCnTwName

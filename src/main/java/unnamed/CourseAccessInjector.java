@@ -7,6 +7,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets accessAllowed and premium flags across a course tree for one user. freeActivityIds lists
  * remote ids that stay open to non-premium users.
@@ -15,7 +17,7 @@ public final class CourseAccessInjector {
     public final List<String> freeActivityIds;
 
     public CourseAccessInjector(List<String> freeActivityIds) {
-        Intrinsics.g(freeActivityIds, "freeActivityIds");
+        Intrinsics.checkNotNullParameter(freeActivityIds, "freeActivityIds");
         this.freeActivityIds = freeActivityIds;
     }
 
@@ -44,7 +46,7 @@ public final class CourseAccessInjector {
         List<Component> children = component.getChildren();
         if (children != null) {
             for (Component component2 : children) {
-                Intrinsics.f(component2, "child");
+                Intrinsics.checkNotNullExpressionValue(component2, "child");
                 injectAccessAllowedForComponent(component2, course, lesson, user, interfaceLanguage, smartReviewVariables);
             }
         }
@@ -59,7 +61,7 @@ public final class CourseAccessInjector {
         if (children != null) {
             for (Component component2 : children) {
                 component2.setAccessAllowed(false);
-                Intrinsics.f(component2, "child");
+                Intrinsics.checkNotNullExpressionValue(component2, "child");
                 revokeAccessForChildren(component2);
             }
         }
@@ -79,9 +81,9 @@ public final class CourseAccessInjector {
     }
 
     public final void injectAccessAllowedForComponent(Component component, CourseSummary course, ObjectiveComponent lesson, User2 user, Language interfaceLanguage, SmartReviewMonetisationDynamicVariables smartReviewVariables) {
-        Intrinsics.g(component, "component");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-        Intrinsics.g(smartReviewVariables, "smartReviewVariables");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(smartReviewVariables, "smartReviewVariables");
         // A null user takes the non-premium path. Premium users skip straight to grantAccess.
         if (!(user != null && user.isPremium())) {
             markPremiumIfFree(component);
@@ -112,11 +114,11 @@ public final class CourseAccessInjector {
     }
 
     public final void injectAccessAllowedForCourse(CourseOutline course, User2 user, Language interfaceLanguage, SmartReviewMonetisationDynamicVariables smartReviewVariables) {
-        Intrinsics.g(course, "course");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-        Intrinsics.g(smartReviewVariables, "smartReviewVariables");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(smartReviewVariables, "smartReviewVariables");
         for (ObjectiveComponent objectiveComponent : course.getAllLessons()) {
-            Intrinsics.f(objectiveComponent, "lesson");
+            Intrinsics.checkNotNullExpressionValue(objectiveComponent, "lesson");
             // Each lesson is passed as both the component and its own lesson, so a certificate
             // lesson locks itself.
             injectAccessAllowedForComponent(objectiveComponent, course.getLevelForLesson(objectiveComponent), objectiveComponent, user, interfaceLanguage, smartReviewVariables);

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.course.enums.ComponentIcon;
 import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain.navigation.CantAccessComponentOfflineException;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscriber that opens a component if access to it is allowed, or shows the paywall otherwise.

@@ -6,6 +6,8 @@ import java.util.List;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The insert, delete and load queries are left to subclasses. The save and clear methods combine
  * them in a fixed order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each loaded user to exactly one view callback, comparing the user's default learning
@@ -13,10 +14,10 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<User
     public final ApplicationDataSource applicationDataSource;
 
     public CourseLoadingPresenter(UserLanguageView courseView, SessionPreferencesDataSource sessionPreferences, OfflineChecker offlineChecker, ApplicationDataSource applicationDataSource) {
-        Intrinsics.g(courseView, "courseView");
-        Intrinsics.g(sessionPreferences, "sessionPreferences");
-        Intrinsics.g(offlineChecker, "offlineChecker");
-        Intrinsics.g(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(courseView, "courseView");
+        Intrinsics.checkNotNullParameter(sessionPreferences, "sessionPreferences");
+        Intrinsics.checkNotNullParameter(offlineChecker, "offlineChecker");
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
         this.courseView = courseView;
         this.sessionPreferences = sessionPreferences;
         this.offlineChecker = offlineChecker;
@@ -35,7 +36,7 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<User
         UserLanguageView userLanguageView = this.courseView;
         Language defaultLearningLanguage = loggedUser.getDefaultLearningLanguage();
         String coursePackId = loggedUser.getCoursePackId();
-        Intrinsics.e(coursePackId);
+        Intrinsics.checkNotNull(coursePackId);
         userLanguageView.onDifferentUserLoadedWithLanguage(defaultLearningLanguage, coursePackId);
     }
 
@@ -44,7 +45,7 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<User
         UserLanguageView userLanguageView = this.courseView;
         Language lastLearningLanguage = this.sessionPreferences.getLastLearningLanguage();
         Language defaultLearningLanguage = loggedUser.getDefaultLearningLanguage();
-        Intrinsics.f(currentCourseId, "currentCourseId");
+        Intrinsics.checkNotNullExpressionValue(currentCourseId, "currentCourseId");
         userLanguageView.onUserLoadedWithDifferentLanguage(lastLearningLanguage, defaultLearningLanguage, currentCourseId, coursePackId, this.offlineChecker);
     }
 
@@ -54,14 +55,14 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<User
 
     @Override
     public void onError(Throwable throwable) {
-        Intrinsics.g(throwable, "e");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         super.onError(throwable);
         this.courseView.onUserUpdateError();
     }
 
     @Override
     public void onNext(User2 loggedUser) {
-        Intrinsics.g(loggedUser, "loggedUser");
+        Intrinsics.checkNotNullParameter(loggedUser, "loggedUser");
         // Branch order matters. With no stored language the user is handled as a different user.
         // With the same language, the first page is shown. With a different language, only a
         // non-split app asks the view to handle the switch; a split app just shows the first page.
@@ -73,7 +74,7 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<User
             // The course pack id is read only on the non-split path; the other branches never
             // touch it.
             String coursePackId = loggedUser.getCoursePackId();
-            Intrinsics.e(coursePackId);
+            Intrinsics.checkNotNull(coursePackId);
             handleUserWithDifferentLanguage(loggedUser, coursePackId);
         } else {
             this.courseView.initFirstPage();

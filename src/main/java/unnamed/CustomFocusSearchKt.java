@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomFocusSearchKt {
 
@@ -11,8 +12,8 @@ public final class CustomFocusSearchKt {
      * TypographyStyles.
      */
     public static final Store customFocusSearch(FocusTargetHolder $this$customFocusSearch, int focusDirection, LayoutDirection layoutDirection) {
-        Intrinsics.g($this$customFocusSearch, "$this$customFocusSearch");
-        Intrinsics.g(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter($this$customFocusSearch, "$this$customFocusSearch");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         TypographyStyles styles = new TypographyStyles();
         FocusLayoutNode layoutNode = $this$customFocusSearch.getLayoutNode();
         // Without a layout node the styles stay unpopulated, and every read gets their initial
@@ -48,7 +49,7 @@ public final class CustomFocusSearchKt {
 
             // Default counts as unset here, so the direction-neutral label value is used instead.
             // The right branch falls back to overline in the same way.
-            if (Intrinsics.c(candidate, Store.Companion.getDefault())) {
+            if (Intrinsics.areEqual(candidate, Store.Companion.getDefault())) {
                 candidate = null;
             }
 
@@ -68,7 +69,7 @@ public final class CustomFocusSearchKt {
                     throw new NoWhenBranchMatchedException();
             }
 
-            if (Intrinsics.c(candidate, Store.Companion.getDefault())) {
+            if (Intrinsics.areEqual(candidate, Store.Companion.getDefault())) {
                 candidate = null;
             }
 

@@ -8,6 +8,7 @@ import androidx.browser.customtabs.CustomTabsSession;
 
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one client and at most one pre-created session for the whole process, in static fields
@@ -37,8 +38,8 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
 
    @Override
    public void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient newClient) {
-      Intrinsics.g(componentName, "name");
-      Intrinsics.g(newClient, "newClient");
+      Intrinsics.checkNotNullParameter(componentName, "name");
+      Intrinsics.checkNotNullParameter(newClient, "newClient");
       newClient.warmup(0L);
       // The client is published before the session is made, because ensureSession does nothing
       // while no client is stored.
@@ -48,7 +49,7 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
 
    @Override
    public void onServiceDisconnected(ComponentName componentName) {
-      Intrinsics.g(componentName, "componentName");
+      Intrinsics.checkNotNullParameter(componentName, "componentName");
    }
 
    public static final class Companion {
@@ -64,7 +65,7 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
        * connected client there is no session, and nothing happens.
        */
       public final void warmUp(Uri url) {
-         Intrinsics.g(url, "url");
+         Intrinsics.checkNotNullParameter(url, "url");
          this.ensureSession();
          CustomTabsConnection.getLock().lock();
          CustomTabsSession session = CustomTabsConnection.getSession();

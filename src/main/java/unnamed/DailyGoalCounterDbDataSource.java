@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * How many times the daily goal screen has been shown, kept in preferences. A missing key reads
  * as 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Use case responsible for providing the number of times user has seen the daily goal feature.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DailyGoalViewTracker {
     
     public final DailyGoalCounterSource repository;
 
     public DailyGoalViewTracker(DailyGoalCounterSource dailyGoalCounterRepository) {
-        Intrinsics.g(dailyGoalCounterRepository, "dailyGoalCounterRepository");
+        Intrinsics.checkNotNullParameter(dailyGoalCounterRepository, "dailyGoalCounterRepository");
         this.repository = dailyGoalCounterRepository;
     }
 

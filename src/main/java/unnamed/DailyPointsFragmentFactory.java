@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class DailyPointsFragmentFactory {
     @NotNull
     public static final DailyPointsRewardFragment createDailyPointsProgressFragment(@NotNull DailyGoalPointsScreenData dailyGoalPointsScreenData) {
-        Intrinsics.g(dailyGoalPointsScreenData, "dailyGoalPointsScreenData");
+        Intrinsics.checkNotNullParameter(dailyGoalPointsScreenData, "dailyGoalPointsScreenData");
         DailyPointsRewardFragment dailyPointsRewardFragment = new DailyPointsRewardFragment();
         Bundle dailyGoalPointsScreenDataBundle = new Bundle();
         // This key must match the one the fragment uses to read the data back.

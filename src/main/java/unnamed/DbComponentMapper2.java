@@ -6,15 +6,17 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbComponentMapper2 {
     public final Gson gson;
     public final TranslationRepository2 translationMapper;
     public final DbEntitiesDataSource dbEntitiesDataSource;
 
     public DbComponentMapper2(Gson gson, TranslationRepository2 translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
-        Intrinsics.g(gson, "gson");
-        Intrinsics.g(translationMapper, "translationMapper");
-        Intrinsics.g(dbEntitiesDataSource, "dbEntitiesDataSource");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
+        Intrinsics.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
         this.gson = gson;
         this.translationMapper = translationMapper;
         this.dbEntitiesDataSource = dbEntitiesDataSource;
@@ -38,9 +40,9 @@ public final class DbComponentMapper2 {
      */
     public final ComponentWithType mapToDomain(ExerciseEntity dbComponent, List<? extends Language> translationLanguages, ComponentType componentType) {
         List list2;
-        Intrinsics.g(dbComponent, "dbComponent");
-        Intrinsics.g(translationLanguages, "translationLanguages");
-        Intrinsics.g(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(dbComponent, "dbComponent");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
         ComponentWithType domainComponent = new ComponentWithType(dbComponent.getActivityId(), dbComponent.getId(), componentType);
         // Gson returns null for null content, and the next line then throws a
         // NullPointerException.
@@ -51,7 +53,7 @@ public final class DbComponentMapper2 {
         if (componentType == ComponentType.single_entity) {
             DbEntitiesDataSource source = this.dbEntitiesDataSource;
             String entityId = dbContent.getEntityId();
-            Intrinsics.f(entityId, "dbContent.entityId");
+            Intrinsics.checkNotNullExpressionValue(entityId, "dbContent.entityId");
             list2 = ListFactory.listOf(source.requireEntity(entityId, translationLanguages));
         } else {
             list2 = this.dbEntitiesDataSource.requireAtLeast(dbContent.getEntityIds(), translationLanguages, 1);

@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a stored exercise row to a SpeechRecExercise by parsing the row's JSON content with Gson.
  */

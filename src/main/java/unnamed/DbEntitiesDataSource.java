@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface DbEntitiesDataSource {
 
     public static final class EntityLoaderDefaults {
@@ -13,20 +15,20 @@ public interface DbEntitiesDataSource {
          * passes.
          */
         public static List<DomainEntity> requireAtLeast(DbEntitiesDataSource this_requireAtLeast, List<String> entityId, List<? extends Language> translations, int i) {
-            Intrinsics.g(this_requireAtLeast, "this");
-            Intrinsics.g(translations, "translations");
+            Intrinsics.checkNotNullParameter(this_requireAtLeast, "this");
+            Intrinsics.checkNotNullParameter(translations, "translations");
             List<DomainEntity> loadEntities = this_requireAtLeast.loadEntities(entityId, translations);
             if (loadEntities.size() >= i) {
                 return loadEntities;
             }
             // The message includes the whole requested id list.
-            throw new IllegalStateException(Intrinsics.n("Not enough entities for ", entityId).toString());
+            throw new IllegalStateException(Intrinsics.stringPlus("Not enough entities for ", entityId).toString());
         }
 
         public static DomainEntity requireEntity(DbEntitiesDataSource this_requireEntity, String entityId, List<? extends Language> translations) {
-            Intrinsics.g(this_requireEntity, "this");
-            Intrinsics.g(entityId, "id");
-            Intrinsics.g(translations, "translations");
+            Intrinsics.checkNotNullParameter(this_requireEntity, "this");
+            Intrinsics.checkNotNullParameter(entityId, "id");
+            Intrinsics.checkNotNullParameter(translations, "translations");
             // A null lookup becomes an IllegalStateException that names the missing id.
             DomainEntity loadEntity = this_requireEntity.loadEntity(entityId, translations);
             if (loadEntity != null) {

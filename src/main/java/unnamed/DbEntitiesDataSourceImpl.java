@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds entities from the stored rows, with their phrase and key phrase translations. An id with
  * no stored row is left out of loadEntities and is null from loadEntity; no id list loads none.

@@ -6,6 +6,7 @@ import com.pelbeza.libraries.core.DeepLinkType;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for deep-link destinations. Each subclass fixes its DeepLinkType or takes one from the

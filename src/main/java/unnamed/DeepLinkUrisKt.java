@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import com.pelbeza.libraries.core.DeepLinkType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each check matches a deep link name anywhere in the full uri string, not just in the host or
  * path.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.pelbeza.android.userprofile.views.UserDefaultLanguageStatsView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultLanguageStatsViewHolder extends BaseViewHolder {
     public final UserDefaultLanguageStatsView statsView;

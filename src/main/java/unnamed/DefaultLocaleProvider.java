@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultLocaleProvider implements LocaleProvider {
     @Override
@@ -9,16 +10,16 @@ public final class DefaultLocaleProvider implements LocaleProvider {
         // The default is read on every call, so a later Locale.setDefault shows up in the next
         // result.
         Locale locale = Locale.getDefault();
-        Intrinsics.f(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         return CollectionsKt.b(new JavaLocale(locale));
     }
 
     @Override
     public LanguageTag getLocaleForTag(String languageTag) {
-        Intrinsics.g(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         // An ill-formed tag does not throw; parsing stops at the first ill-formed subtag.
         Locale locale = Locale.forLanguageTag(languageTag);
-        Intrinsics.f(locale, "forLanguageTag(languageTag)");
+        Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(languageTag)");
         return new JavaLocale(locale);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fraction at 0 for delayMillis, then runs the easing from 0 to 1 over durationMillis.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.observers.DisposableCompletableObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells the vocabulary view whether deleting an entity went through.
@@ -9,7 +10,7 @@ public final class DeleteEntityObserver extends DisposableCompletableObserver {
     public final LoadUserVocabularyView view;
 
     public DeleteEntityObserver(LoadUserVocabularyView view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
@@ -20,7 +21,7 @@ public final class DeleteEntityObserver extends DisposableCompletableObserver {
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.view.onEntityDeleteFailed();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes one social exercise through CommunityApi. postExecutionThread goes to BaseUseCase.
@@ -13,14 +14,14 @@ public final class DeleteSocialExerciseUseCase extends
     public DeleteSocialExerciseUseCase(PostExecutionThread postExecutionThread,
                                            CommunityApi mSocialRepository) {
         super(postExecutionThread);
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(mSocialRepository, "mSocialRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(mSocialRepository, "mSocialRepository");
         socialRepository = mSocialRepository;
     }
 
     @Override
     public Completable buildUseCaseObservable(DeleteSocialExerciseArgs interactionArgument) {
-        Intrinsics.g(interactionArgument, "interactionArgument");
+        Intrinsics.checkNotNullParameter(interactionArgument, "interactionArgument");
         return socialRepository.deleteSocialExercise(interactionArgument.getExerciseID());
     }
 
@@ -32,7 +33,7 @@ public final class DeleteSocialExerciseUseCase extends
         public final String exerciseId;
 
         public DeleteSocialExerciseArgs(String exerciseID) {
-            Intrinsics.g(exerciseID, "exerciseID");
+            Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
 
             exerciseId = exerciseID;
         }

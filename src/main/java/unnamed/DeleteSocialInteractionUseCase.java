@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes a social interaction through the repository, keyed by the id in the arguments.

@@ -12,6 +12,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.social.details.fragment.flagabuse.FlagProfileAbuseDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state. Each method forwards to the named dialog's own factory, so one instance can
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 public final class DialogFactory implements DialogNavigator {
     @Override
     public AppDialogFragment newInstanceDiscountOfferDialogFragment(SourcePage purchaseSourcePage, int discountAmount) {
-        Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
+        Intrinsics.checkNotNullParameter(purchaseSourcePage, "purchaseSourcePage");
         return DiscountOfferDialog.Companion.newInstance(purchaseSourcePage, discountAmount);
     }
 
@@ -31,7 +32,7 @@ public final class DialogFactory implements DialogNavigator {
 
     @Override
     public AppDialogFragment newInstanceFreeLessonDialogFragment(String description) {
-        Intrinsics.g(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         return FreeLessonDialogs.createFreeLessonDialog(description);
     }
 
@@ -46,9 +47,9 @@ public final class DialogFactory implements DialogNavigator {
      */
     @Override
     public AppDialogFragment newInstanceCertificateTestPaywallRedirect(Context context, ObjectiveComponent lessonById, SourcePage source, CertificateType language) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(lessonById, "lessonById");
-        Intrinsics.g(source, "source");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lessonById, "lessonById");
+        Intrinsics.checkNotNullParameter(source, "source");
         return CertificateUpgradeDialog.Companion.newInstance(context, lessonById, source, language);
     }
 
@@ -58,16 +59,16 @@ public final class DialogFactory implements DialogNavigator {
      */
     @Override
     public AppDialogFragment newInstanceOfflineDialogFragment(Context context, int offlineMode, SourcePage sourcePage) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return OfflineDialogFragment.Companion.newInstance(context, offlineMode, sourcePage);
     }
 
     @Override
     public UpgradeOverlayDialog newInstanceExerciseLockedPaywallRedirectDialog(String activtyId, Language language, ComponentType activityType, ComponentIcon icon, boolean rightAnswer) {
-        Intrinsics.g(activtyId, "activtyId");
-        Intrinsics.g(language, "language");
-        Intrinsics.g(activityType, "activityType");
+        Intrinsics.checkNotNullParameter(activtyId, "activtyId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(activityType, "activityType");
         return UpgradeOverlayDialog.Companion.newInstance(activtyId, language, activityType, icon, rightAnswer);
     }
 
@@ -76,24 +77,24 @@ public final class DialogFactory implements DialogNavigator {
      */
     @Override
     public AppDialogFragment newInstanceRetakeTestWipeProgressAlertDialog(Context context, ObjectiveComponent lessonById, String progressId, Language courseLanguage, Language interfaceLanguage) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(lessonById, "lessonById");
-        Intrinsics.g(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lessonById, "lessonById");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         return RetakeTestWipeProgressAlertDialog.Companion.newInstance(context, lessonById, progressId, courseLanguage, interfaceLanguage);
     }
 
     @Override
     public AppDialogFragment newInstanceChinaUpdateDialog(Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
-        Intrinsics.g(positiveAction, "positiveAction");
-        Intrinsics.g(negativeAction, "negativeAction");
+        Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
+        Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
         return ChinaPushDialog.Companion.newInstance(positiveAction, negativeAction);
     }
 
     @Override
     public AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, Function0<Unit> positiveAction) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(username, "username");
-        Intrinsics.g(positiveAction, "positiveAction");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
         return AccountHoldDialog.Companion.newInstance(context);
     }
 
@@ -104,8 +105,8 @@ public final class DialogFactory implements DialogNavigator {
 
     @Override
     public AppDialogFragment newInstanceFlagProfileAbuseDialog(String entityId, FlagAbuseType type) {
-        Intrinsics.g(entityId, "entityId");
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(type, "type");
         return FlagProfileAbuseDialog.Companion.newInstance(entityId, type);
     }
 
@@ -120,17 +121,17 @@ public final class DialogFactory implements DialogNavigator {
      */
     @Override
     public AppDialogFragment newInstanceRemoveFriendConfirmDialog(Context context, String name) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         RemoveFriendConfirmDialog newInstance = RemoveFriendConfirmDialog.newInstance(context, name);
-        Intrinsics.f(newInstance, "newInstance(context, name)");
+        Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(context, name)");
         return newInstance;
     }
 
     @Override
     public AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int featureMainTitleResId, int featureTitleAccessResId, Function0<Unit> positiveAction) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(positiveAction, "positiveAction");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
         return FeatureAccessDialog.Companion.newInstance(context, featureMainTitleResId, featureTitleAccessResId, positiveAction);
     }
 
@@ -140,7 +141,7 @@ public final class DialogFactory implements DialogNavigator {
      */
     @Override
     public CommentReplyBottomSheet createSendCommunityPostCommentReplyFragment(int rootId, int commentId, String author) {
-        Intrinsics.g(author, "author");
+        Intrinsics.checkNotNullParameter(author, "author");
         return SendCommunityPostCommentReplyFragments.newInstanceSendCommunityPostCommentReplyFragment(rootId, commentId, author);
     }
 
@@ -151,16 +152,16 @@ public final class DialogFactory implements DialogNavigator {
 
     @Override
     public AutomaticCorrectionFeedbackFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType) {
-        Intrinsics.g(commentId, "commentId");
-        Intrinsics.g(exerciseId, "exerciseId");
-        Intrinsics.g(userType, "userType");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         return AutomatedCorrectionFragments.newInstanceAutomatedCorrectionNegativeFeedbackFragment(commentId, exerciseId, userType);
     }
 
     @Override
     public DialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage) {
-        Intrinsics.g(exercise, "exercise");
-        Intrinsics.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return CorrectOthersBottomSheets.createCorrectOthersBottomSheetFragment(exercise, sourcePage);
     }
 }

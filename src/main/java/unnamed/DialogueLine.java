@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.pelbeza.android.ui_model.exercises.dialogue.DialogueState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import org.apache.commons.lang3.StringUtils;
 
 /**
@@ -25,11 +26,11 @@ public final class DialogueLine implements Parcelable {
     public DialogueState typingStateExpanded;
 
     public DialogueLine(TranslatedText characterName, TranslatedText dialogue, String soundAudioUrl, String characterAvatar, boolean hasBeenShown, boolean audioHasPlayed, boolean processed, DialogueState typingStateExpanded) {
-        Intrinsics.g(characterName, "characterName");
-        Intrinsics.g(dialogue, "dialogue");
-        Intrinsics.g(soundAudioUrl, "soundAudioUrl");
-        Intrinsics.g(characterAvatar, "characterAvatar");
-        Intrinsics.g(typingStateExpanded, "typingStateExpanded");
+        Intrinsics.checkNotNullParameter(characterName, "characterName");
+        Intrinsics.checkNotNullParameter(dialogue, "dialogue");
+        Intrinsics.checkNotNullParameter(soundAudioUrl, "soundAudioUrl");
+        Intrinsics.checkNotNullParameter(characterAvatar, "characterAvatar");
+        Intrinsics.checkNotNullParameter(typingStateExpanded, "typingStateExpanded");
         this.characterName = characterName;
         this.dialogue = dialogue;
         this.soundAudioUrl = soundAudioUrl;
@@ -59,15 +60,15 @@ public final class DialogueLine implements Parcelable {
     public final String getCharacterName(boolean isInterfaceLanguage, boolean shouldUsePhonetics) {
         if (isInterfaceLanguage) {
             String interfaceLanguageText = this.characterName.getInterfaceLanguageText();
-            Intrinsics.f(interfaceLanguageText, "characterName.interfaceLanguageText");
+            Intrinsics.checkNotNullExpressionValue(interfaceLanguageText, "characterName.interfaceLanguageText");
             return interfaceLanguageText;
         } else if (shouldUsePhonetics && StringUtils.isNotBlank(this.characterName.getPhoneticText())) {
             String phoneticText = this.characterName.getPhoneticText();
-            Intrinsics.f(phoneticText, "characterName\n            .phoneticText");
+            Intrinsics.checkNotNullExpressionValue(phoneticText, "characterName\n            .phoneticText");
             return phoneticText;
         } else {
             String courseLanguageText = this.characterName.getCourseLanguageText();
-            Intrinsics.f(courseLanguageText, "characterName.courseLanguageText");
+            Intrinsics.checkNotNullExpressionValue(courseLanguageText, "characterName.courseLanguageText");
             return courseLanguageText;
         }
     }
@@ -101,7 +102,7 @@ public final class DialogueLine implements Parcelable {
     }
 
     public final void setCharacterAvatar(String characterAvatar) {
-        Intrinsics.g(characterAvatar, "<set-?>");
+        Intrinsics.checkNotNullParameter(characterAvatar, "<set-?>");
         this.characterAvatar = characterAvatar;
     }
 
@@ -114,12 +115,12 @@ public final class DialogueLine implements Parcelable {
     }
 
     public final void setSoundAudioUrl(String soundAudioUrl) {
-        Intrinsics.g(soundAudioUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(soundAudioUrl, "<set-?>");
         this.soundAudioUrl = soundAudioUrl;
     }
 
     public final void setTypingStateExpanded(DialogueState dialogueState) {
-        Intrinsics.g(dialogueState, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialogueState, "<set-?>");
         this.typingStateExpanded = dialogueState;
     }
 
@@ -130,15 +131,15 @@ public final class DialogueLine implements Parcelable {
     public final String getDialogue(boolean isInterfaceLanguage, boolean isPhoneticsEnabled) {
         if (isInterfaceLanguage) {
             String interfaceLanguageText = this.dialogue.getInterfaceLanguageText();
-            Intrinsics.f(interfaceLanguageText, "dialogue.interfaceLanguageText");
+            Intrinsics.checkNotNullExpressionValue(interfaceLanguageText, "dialogue.interfaceLanguageText");
             return interfaceLanguageText;
         } else if (shouldUsePhonetics(isPhoneticsEnabled)) {
             String phoneticText = this.dialogue.getPhoneticText();
-            Intrinsics.f(phoneticText, "dialogue.phoneticText");
+            Intrinsics.checkNotNullExpressionValue(phoneticText, "dialogue.phoneticText");
             return phoneticText;
         } else {
             String courseLanguageText = this.dialogue.getCourseLanguageText();
-            Intrinsics.f(courseLanguageText, "dialogue.courseLanguageText");
+            Intrinsics.checkNotNullExpressionValue(courseLanguageText, "dialogue.courseLanguageText");
             return courseLanguageText;
         }
     }
@@ -160,7 +161,7 @@ public final class DialogueLine implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeParcelable(this.characterName, flags);
         parcel.writeParcelable(this.dialogue, flags);
         parcel.writeString(this.soundAudioUrl);
@@ -177,7 +178,7 @@ public final class DialogueLine implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DialogueLine> {
         @Override
         public final DialogueLine createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads follow the writeToParcel order; reordering either side mixes up fields of the
             // same type.
             return new DialogueLine((TranslatedText) parcel.readParcelable(DialogueLine.class.getClassLoader()), (TranslatedText) parcel.readParcelable(DialogueLine.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, DialogueState.valueOf(parcel.readString()));

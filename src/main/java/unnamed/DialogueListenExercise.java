@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class DialogueListenExercise extends Exercise {
 
     public final TranslatedText instructionExpressions;
@@ -18,11 +20,11 @@ public class DialogueListenExercise extends Exercise {
                                   List<DialogueLine> scripts,
                                   TranslatedText introductionTextExpression) {
         super(dialogueListenExerciseID, dialogueListenType, instructionExpressions);
-        Intrinsics.g(dialogueListenExerciseID, "dialogueListenExerciseID");
-        Intrinsics.g(dialogueListenType, "dialogueListenType");
-        Intrinsics.g(instructionExpressions, "instructionExpressions");
-        Intrinsics.g(scripts, "scripts");
-        Intrinsics.g(introductionTextExpression, "introductionTextExpression");
+        Intrinsics.checkNotNullParameter(dialogueListenExerciseID, "dialogueListenExerciseID");
+        Intrinsics.checkNotNullParameter(dialogueListenType, "dialogueListenType");
+        Intrinsics.checkNotNullParameter(instructionExpressions, "instructionExpressions");
+        Intrinsics.checkNotNullParameter(scripts, "scripts");
+        Intrinsics.checkNotNullParameter(introductionTextExpression, "introductionTextExpression");
         this.instructionExpressions = instructionExpressions;
         this.scripts = scripts;
         this.introductionTextExpression = introductionTextExpression;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.purchase.DiscountValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountValueConverter {
     public static final DiscountValueConverter INSTANCE = new DiscountValueConverter();

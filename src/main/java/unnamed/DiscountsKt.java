@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscountsKt {
     /**
      * The promotion's discount value is taken as a whole-number amount.

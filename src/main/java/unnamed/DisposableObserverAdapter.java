@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every disposable received through onSubscribe is collected, so one dispose call cancels them

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DomainResultMappingKt {
 
@@ -11,8 +12,8 @@ public final class DomainResultMappingKt {
 	 */
 	public static final <I, O> DataResult<O> mapToDomainResult(Result5<? extends I> $this$mapToDomainResult,
                                                             Function1<? super I, ? extends DataResult<? extends O>> onSuccess) {
-		Intrinsics.g($this$mapToDomainResult, "<this>");
-		Intrinsics.g(onSuccess, "onSuccess");
+		Intrinsics.checkNotNullParameter($this$mapToDomainResult, "<this>");
+		Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
 		if ($this$mapToDomainResult instanceof Result5.Success) {
 			return (DataResult) onSuccess.invoke((I) ((Result5.Success<? extends I>) $this$mapToDomainResult).getData());
 		} else if ($this$mapToDomainResult instanceof Result5.Failure) {

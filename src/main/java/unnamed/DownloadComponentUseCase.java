@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -24,17 +25,17 @@ public final class DownloadComponentUseCase
 
     public DownloadComponentUseCase(PostExecutionThread postExecutionThread, CourseRepository courseRepository, ComponentMediaDownloader componentDownloadResolver) {
         super(postExecutionThread);
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(courseRepository, "courseRepository");
-        Intrinsics.g(componentDownloadResolver, "componentDownloadResolver");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
+        Intrinsics.checkNotNullParameter(componentDownloadResolver, "componentDownloadResolver");
         this.courseRepository = courseRepository;
         this.componentDownloadResolver = componentDownloadResolver;
     }
 
     public static final Set mediaSetForComponent(DownloadComponentUseCase useCase, final ComponentDownloadArgument argument, Component component) {
-        Intrinsics.g(useCase, "this$0");
-        Intrinsics.g(argument, "$argument");
-        Intrinsics.g(component, "component");
+        Intrinsics.checkNotNullParameter(useCase, "this$0");
+        Intrinsics.checkNotNullParameter(argument, "$argument");
+        Intrinsics.checkNotNullParameter(component, "component");
         return useCase.buildComponentMediaSet(component, argument);
     }
 
@@ -43,8 +44,8 @@ public final class DownloadComponentUseCase
      * A failed save surfaces as CantSaveAssetException; otherwise the result is always OK.
      */
     public static final SyncResult downloadMediaIfMissing(DownloadComponentUseCase downloadComponentUseCase, Media media) throws CantSaveAssetException {
-        Intrinsics.g(downloadComponentUseCase, "this$0");
-        Intrinsics.g(media, "$media");
+        Intrinsics.checkNotNullParameter(downloadComponentUseCase, "this$0");
+        Intrinsics.checkNotNullParameter(media, "$media");
         if (!downloadComponentUseCase.courseRepository.isMediaDownloaded(media)) {
             downloadComponentUseCase.courseRepository.downloadMedia(media);
         }
@@ -55,7 +56,7 @@ public final class DownloadComponentUseCase
      * The sync result is ignored and only the progress number paired with it is kept.
      */
     public static final Integer toProgressValue(final SyncResult it, final int progress) {
-        Intrinsics.g(it, "$noName_0");
+        Intrinsics.checkNotNullParameter(it, "$noName_0");
         return progress;
     }
 
@@ -64,8 +65,8 @@ public final class DownloadComponentUseCase
      * DownloadProgress(3, 10).
      */
     public static final DownloadProgress toDownloadProgress(final Set set, Integer num) {
-        Intrinsics.g(set, "$mediaSet");
-        Intrinsics.g(num, "progress");
+        Intrinsics.checkNotNullParameter(set, "$mediaSet");
+        Intrinsics.checkNotNullParameter(num, "progress");
         return new DownloadProgress(num, set.size());
     }
 
@@ -84,7 +85,7 @@ public final class DownloadComponentUseCase
     public final Flowable<SyncResult> mediaDownloadSignal(final Media media) {
         DownloadComponentUseCase useCase = this;
         final Flowable k = Flowable.fromCallable(() -> DownloadComponentUseCase.downloadMediaIfMissing(useCase, media));
-        Intrinsics.f(k, "fromCallable {\n        i\u2026}\n        Signal.OK\n    }");
+        Intrinsics.checkNotNullExpressionValue(k, "fromCallable {\n        i\u2026}\n        Signal.OK\n    }");
         return k;
     }
 
@@ -95,7 +96,7 @@ public final class DownloadComponentUseCase
     public final Observable<DownloadProgress> downloadProgressObservable(final Set<? extends Media> mediaSet) {
         DownloadComponentUseCase useCase = this;
         final Observable<DownloadProgress> obs = Flowable.fromIterable(mediaSet).parallel().runOn(Schedulers.io()).flatMap(media -> useCase.mediaDownloadSignal(media)).sequential().toObservable().zipWith(Observable.range(1, mediaSet.size()), DownloadComponentUseCase::toProgressValue).map(num -> toDownloadProgress(mediaSet, num));
-        Intrinsics.f(obs, "fromIterable(mediaSet)\n \u2026rogress, mediaSet.size) }");
+        Intrinsics.checkNotNullExpressionValue(obs, "fromIterable(mediaSet)\n \u2026rogress, mediaSet.size) }");
         return obs;
     }
 
@@ -107,7 +108,7 @@ public final class DownloadComponentUseCase
     public final Observable<Component> componentObservableFrom(final ComponentDownloadArgument componentDownloadArgument) {
         if (componentDownloadArgument instanceof ComponentDownloadArgument.ComponentArgument) {
             final Observable<Component> o = Observable.just(((ComponentDownloadArgument.ComponentArgument)componentDownloadArgument).getComponent());
-            Intrinsics.f(o, "just(argument.component)");
+            Intrinsics.checkNotNullExpressionValue(o, "just(argument.component)");
             return o;
         }
         if (componentDownloadArgument instanceof ComponentDownloadArgument.ComponentIdArgument) {
@@ -115,7 +116,7 @@ public final class DownloadComponentUseCase
             final Observable<Component> o = courseRepository.downloadComponent(componentIdArgument.getComponentId(), componentDownloadArgument.getCourseLanguage(),
                     jm0.k(new Language[]{componentDownloadArgument.getCourseLanguage(), componentDownloadArgument.getInterfaceLanguage()}),
                     false);
-            Intrinsics.f(o, "courseRepository.downloa\u2026          false\n        )");
+            Intrinsics.checkNotNullExpressionValue(o, "courseRepository.downloa\u2026          false\n        )");
             return o;
         }
         throw new NoWhenBranchMatchedException();
@@ -123,10 +124,10 @@ public final class DownloadComponentUseCase
 
     @Override
     public Observable<DownloadProgress> buildUseCaseObservable(final ComponentDownloadArgument argument) {
-        Intrinsics.g(argument, "argument");
+        Intrinsics.checkNotNullParameter(argument, "argument");
         DownloadComponentUseCase useCase = this;
         final Observable<DownloadProgress> obs = componentObservableFrom(argument).map(component -> mediaSetForComponent(useCase, argument, component)).flatMap(set -> useCase.downloadProgressObservable(set));
-        Intrinsics.f(obs, "componentObservableFrom(\u2026wnloadProgressObservable)");
+        Intrinsics.checkNotNullExpressionValue(obs, "componentObservableFrom(\u2026wnloadProgressObservable)");
         return obs;
     }
 
@@ -152,8 +153,8 @@ public final class DownloadComponentUseCase
              * Only the two languages are null-checked; componentId is stored as given.
              */
             public ComponentIdArgument(final String componentId, final Language courseLanguage, final Language interfaceLanguage, final boolean streamingVideo) {
-                Intrinsics.g(courseLanguage, "courseLanguage");
-                Intrinsics.g(interfaceLanguage, "interfaceLanguage");
+                Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+                Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
                 this.componentId = componentId;
                 this.courseLanguage = courseLanguage;
                 this.interfaceLanguage = interfaceLanguage;
@@ -188,9 +189,9 @@ public final class DownloadComponentUseCase
             public final boolean streamingVideo;
 
             public ComponentArgument(final Component component, final Language courseLanguage, final Language interfaceLanguage, final boolean streamingVideo) {
-                Intrinsics.g(component, "component");
-                Intrinsics.g(courseLanguage, "courseLanguage");
-                Intrinsics.g(interfaceLanguage, "interfaceLanguage");
+                Intrinsics.checkNotNullParameter(component, "component");
+                Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+                Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
                 this.component = component;
                 this.courseLanguage = courseLanguage;
                 this.interfaceLanguage = interfaceLanguage;

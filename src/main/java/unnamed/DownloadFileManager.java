@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Environment;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads the update apk of the Chinese build through the system download manager and opens it

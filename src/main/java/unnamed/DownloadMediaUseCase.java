@@ -7,6 +7,8 @@ import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.ObservableSource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts downloading all mediaSet provided. Emits the downloaded and total amount of assets.
  */
@@ -20,7 +22,7 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 
 		public Argument(Set<? extends Media> mediaSet) {
 			super();
-			Intrinsics.g(mediaSet, "mediaSet");
+			Intrinsics.checkNotNullParameter(mediaSet, "mediaSet");
 			this.mediaSet = (Set<Media>) mediaSet;
 		}
 
@@ -32,14 +34,14 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 	public DownloadMediaUseCase(PostExecutionThread postExecutionThread,
                                 CourseRepository courseRepository) {
 		super(postExecutionThread);
-		Intrinsics.g(postExecutionThread, "postExecutionThread");
-		Intrinsics.g(courseRepository, "courseRepository");
+		Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+		Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
 		this.courseRepository = courseRepository;
 	}
 
 	public static final ObservableSource<Boolean> downloadSingleMedia(DownloadMediaUseCase useCase, Media media) {
-		Intrinsics.g(useCase, "this$0");
-		Intrinsics.g(media, "media");
+		Intrinsics.checkNotNullParameter(useCase, "this$0");
+		Intrinsics.checkNotNullParameter(media, "media");
 		return useCase.createDownloadObservable(media);
 	}
 
@@ -47,13 +49,13 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 	 * Keeps only the counter, so progress counts finished items, not which media finished.
 	 */
 	public static final Integer selectCount(Boolean selected, Integer count) {
-		Intrinsics.e(count);
+		Intrinsics.checkNotNull(count);
 		return (Integer) count;
 	}
 
 	public static final DownloadProgress toResult(Set mediaSet, Integer count) {
-		Intrinsics.g(mediaSet, "$mediaSet");
-		Intrinsics.e(count);
+		Intrinsics.checkNotNullParameter(mediaSet, "$mediaSet");
+		Intrinsics.checkNotNull(count);
 		int downloadedCount = count;
 		int totalCount = mediaSet.size();
 		return new DownloadProgress(downloadedCount, totalCount);
@@ -65,8 +67,8 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 	 */
 	public static final Boolean downloadIfNeeded(DownloadMediaUseCase useCase, Media media)
 			throws CantSaveAssetException {
-		Intrinsics.g(useCase, "this$0");
-		Intrinsics.g(media, "$media");
+		Intrinsics.checkNotNullParameter(useCase, "this$0");
+		Intrinsics.checkNotNullParameter(media, "$media");
 		if (!useCase.courseRepository.isMediaDownloaded(media)) {
 			useCase.courseRepository.downloadMedia(media);
 		}
@@ -77,13 +79,13 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 	public final Observable<Boolean> createDownloadObservable(Media media) {
 		DownloadMediaUseCase useCase = this;
 		Observable<Boolean> observable = Observable.fromCallable(() -> downloadIfNeeded(useCase, media));
-		Intrinsics.f(observable, "fromCallable {\n         \u2026           true\n        }");
+		Intrinsics.checkNotNullExpressionValue(observable, "fromCallable {\n         \u2026           true\n        }");
 		return observable;
 	}
 
 	@Override
 	public Observable<DownloadProgress> buildUseCaseObservable(Argument argument) {
-		Intrinsics.g(argument, "argument");
+		Intrinsics.checkNotNullParameter(argument, "argument");
 		Set<Media> mediaSet = argument.getMediaSet();
 		DownloadMediaUseCase useCase = this;
 		// flatMap emits in completion order. Zipping with range(1, n) numbers the results, so
@@ -92,7 +94,7 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 				.flatMap(media -> downloadSingleMedia(useCase, (Media) media)).subscribeOn(Schedulers.io())
 				.zipWith(Observable.range(1, mediaSet.size()), (selected, count) -> selectCount(selected, count))
 				.map(count -> toResult(mediaSet, count));
-		Intrinsics.f(observable, "fromIterable(mediaSet)\n \u2026          )\n            }");
+		Intrinsics.checkNotNullExpressionValue(observable, "fromIterable(mediaSet)\n \u2026          )\n            }");
 		return observable;
 	}
 }

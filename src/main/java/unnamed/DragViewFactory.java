@@ -2,14 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragViewFactory {
     public static final DragViewFactory INSTANCE = new DragViewFactory();
 
     public final DraggableMatchingView createDraggableViewOnTopOfInputView(
             TranslatableInputView dragViewPlaceholderView, Context context) {
-        Intrinsics.g(dragViewPlaceholderView, "dragViewPlaceholderView");
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(dragViewPlaceholderView, "dragViewPlaceholderView");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The new view is sized and placed from the placeholder, so the placeholder's id must be
         // set before this call.
         DraggableMatchingView draggableMatchingView = new DraggableMatchingView(context, null, 0, 6, null);

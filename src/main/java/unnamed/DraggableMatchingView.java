@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A draggable word chip that is pinned over either the input view or a drop target.
@@ -48,13 +49,13 @@ public final class DraggableMatchingView extends FrameLayout {
 
     public DraggableMatchingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View root = View.inflate(context, LayoutIds3.view_draggable_matching, this);
         View child = root.findViewById(ViewIds10.draggableText);
-        Intrinsics.f(child, "root.findViewById(R.id.draggableText)");
+        Intrinsics.checkNotNullExpressionValue(child, "root.findViewById(R.id.draggableText)");
         this.textView = (TextView) child;
         child = root.findViewById(ViewIds10.draggableBackground);
-        Intrinsics.f(child, "root.findViewById(R.id.draggableBackground)");
+        Intrinsics.checkNotNullExpressionValue(child, "root.findViewById(R.id.draggableBackground)");
         this.background = (FrameLayout) child;
         this.setBackgroundResource(DrawableResources9.ic_zigzag_bottom);
         this.setElevation((float) this.getResources().getDimensionPixelOffset(DimenIds2.button_elevation));
@@ -62,8 +63,8 @@ public final class DraggableMatchingView extends FrameLayout {
         // A quick tap performs a click; moving more than 30dp from the touch-down point starts a drag.
         draggableView.setOnTouchListener((View.OnTouchListener) (new View.OnTouchListener() {
             public final boolean onTouch(View view, MotionEvent event) {
-                Intrinsics.g(view, "view");
-                Intrinsics.g(event, "event");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Stops a scrolling parent from taking the move events before the 30dp drag
                 // threshold is reached.
                 view.getParent().requestDisallowInterceptTouchEvent(true);
@@ -161,7 +162,7 @@ public final class DraggableMatchingView extends FrameLayout {
             }
         }
 
-        Intrinsics.e(view);
+        Intrinsics.checkNotNull(view);
         params.addRule(5, view.getId());
         params.addRule(8, view.getId());
         params.addRule(7, view.getId());
@@ -217,7 +218,7 @@ public final class DraggableMatchingView extends FrameLayout {
     }
 
     public final void setText(String text) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.textView.setText(text);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -39,7 +40,7 @@ public final class DrawBehindModifier extends InspectorValueInfo implements Draw
 
     @Override
     public void draw(ContentDrawScope contentDrawScope) {
-        Intrinsics.g(contentDrawScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
         this.onDraw.invoke(contentDrawScope);
         // Must stay after onDraw; drawing content first would let onDraw paint over it.
         contentDrawScope.drawContent();
@@ -55,7 +56,7 @@ public final class DrawBehindModifier extends InspectorValueInfo implements Draw
             return true;
         }
         if (other instanceof DrawBehindModifier) {
-            return Intrinsics.c(this.onDraw, ((DrawBehindModifier) other).onDraw);
+            return Intrinsics.areEqual(this.onDraw, ((DrawBehindModifier) other).onDraw);
         }
         return false;
     }

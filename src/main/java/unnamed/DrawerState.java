@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnchoredDraggableState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.State;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.DrawerValue;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

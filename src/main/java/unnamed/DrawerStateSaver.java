@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.DrawerValue;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.saveable.SaverScope;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicLinkHelper {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectSubscription implements ScreenLifecycle {
     public final Function1<DisposableEffectScope, DisposableEffectResult> effect;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A hierarchy change listener which implements the {@link ViewGroup.OnHierarchyChangeListener}

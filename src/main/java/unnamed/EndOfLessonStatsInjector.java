@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.endoflessonstats.EndOfLessonStatsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EndOfLessonStatsInjector {
 

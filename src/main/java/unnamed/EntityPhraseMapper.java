@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a course Component to an EntityExercise built from its first entity, with texts translated
@@ -15,8 +16,8 @@ public final class EntityPhraseMapper
 
     public EntityPhraseMapper(PhraseMapper entityUIDomainMapper, UiTranslationMapper expressionUIDomainMapper) {
 
-        Intrinsics.g(entityUIDomainMapper, "entityUIDomainMapper");
-        Intrinsics.g(expressionUIDomainMapper, "expressionUIDomainMapper");
+        Intrinsics.checkNotNullParameter(entityUIDomainMapper, "entityUIDomainMapper");
+        Intrinsics.checkNotNullParameter(expressionUIDomainMapper, "expressionUIDomainMapper");
         this.entityUIDomainMapper = entityUIDomainMapper;
         this.expressionUIDomainMapper = expressionUIDomainMapper;
     }
@@ -35,9 +36,9 @@ public final class EntityPhraseMapper
     public EntityExercise map(Component input, Language courseLanguage,
             Language interfaceLanguage) {
 
-        Intrinsics.g(input, "input");
-        Intrinsics.g(courseLanguage, "courseLanguage");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         // input must be a ComponentWithType, or this cast throws ClassCastException.
         ComponentWithType domainComponent = (ComponentWithType) (input);
         // Only the first entity is used, and an empty entity list fails here.
@@ -47,13 +48,13 @@ public final class EntityPhraseMapper
                 this.entityUIDomainMapper.getPhrase(entity, courseLanguage,
                         interfaceLanguage);
 
-        Intrinsics.f(phrase, "entityUIDomainMapper.get\u2026guage, interfaceLanguage)");
+        Intrinsics.checkNotNullExpressionValue(phrase, "entityUIDomainMapper.get\u2026guage, interfaceLanguage)");
 
         TranslatedText keyPhrase =
                 this.entityUIDomainMapper.getKeyPhrase(entity, courseLanguage,
                         interfaceLanguage);
 
-        Intrinsics.f(keyPhrase, "entityUIDomainMapper.get\u2026guage, interfaceLanguage)");
+        Intrinsics.checkNotNullExpressionValue(keyPhrase, "entityUIDomainMapper.get\u2026guage, interfaceLanguage)");
 
         // Both audio URLs are looked up for the course language only; the interface language plays
         // no part.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows on the view whether an entity was saved.
  */
@@ -9,7 +11,7 @@ public final class EntitySavePresenter extends DisposableObserverAdapter {
 
     public EntitySavePresenter(VocabEntityView view) {
         super();
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
@@ -19,7 +21,7 @@ public final class EntitySavePresenter extends DisposableObserverAdapter {
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
         // This runs after the base handler, so the view is told on every error.
         this.view.showEntityNotSaved();

@@ -6,6 +6,7 @@ import com.pelbeza.android.common.progress.model.UserAction;
 import com.pelbeza.android.common.progress.model.UserEventCategory;
 import com.pelbeza.android.common.progress.model.UserInputFailType;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the two stored event entity types and UserEventData, in both directions.
@@ -17,7 +18,7 @@ public final class EventEntityMapperKt {
      * type.
      */
     public static final UserEventData customEventEntityToDomain(CustomEventEntity customEventEntity) {
-        Intrinsics.g(customEventEntity, "<this>");
+        Intrinsics.checkNotNullParameter(customEventEntity, "<this>");
         // The component class is fixed to exercise here rather than read from storage. The type
         // must be an API name that ComponentType.fromApiValue accepts.
         ComponentData componentData = new ComponentData(customEventEntity.getExerciseId(), ComponentClass.exercise, ComponentType.fromApiValue(customEventEntity.getExerciseType()));
@@ -33,40 +34,40 @@ public final class EventEntityMapperKt {
      * topic, entity id and subtype are not restored on this path.
      */
     public static final UserEventData progressEventEntityToDomain(UserEventRecord userEventRecord) {
-        Intrinsics.g(userEventRecord, "<this>");
+        Intrinsics.checkNotNullParameter(userEventRecord, "<this>");
         ComponentData componentData = new ComponentData(userEventRecord.getRemoteId(), ComponentClass.fromApiValue(userEventRecord.getComponentClass()), ComponentType.fromApiValue(userEventRecord.getComponentType()));
         return new UserEventData(userEventRecord.getCourseLanguage(), userEventRecord.getInterfaceLanguage(), componentData, UserActionDescriptor.Companion.createActionDescriptor(userEventRecord.getAction(), userEventRecord.getStartTime(), userEventRecord.getEndTime(), userEventRecord.getPassed(), userEventRecord.getScore(), userEventRecord.getMaxScore(), userEventRecord.getUserInput(), userEventRecord.getSource(), userEventRecord.getSessionId(), userEventRecord.getExerciseSourceFlow(), userEventRecord.getSessionOrder(), userEventRecord.getGraded(), userEventRecord.getGrammar(), userEventRecord.getVocab(), userEventRecord.getActivityType()));
     }
 
     /**
-     * Every value passed through Intrinsics.f is checked before the entity is built. Only topicId,
+     * Every value passed through Intrinsics.checkNotNullExpressionValue is checked before the entity is built. Only topicId,
      * userInput and userInputFailureType pass unchecked, so only those may be null.
      */
     public static final CustomEventEntity toCustomEventEntity(UserEventData userEventData) {
-        Intrinsics.g(userEventData, "<this>");
+        Intrinsics.checkNotNullParameter(userEventData, "<this>");
         String entityId = userEventData.getEntityId();
-        Intrinsics.f(entityId, "entityId");
+        Intrinsics.checkNotNullExpressionValue(entityId, "entityId");
         Language language = userEventData.getLanguage();
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullExpressionValue(language, "language");
         Language interfaceLanguage = userEventData.getInterfaceLanguage();
-        Intrinsics.f(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullExpressionValue(interfaceLanguage, "interfaceLanguage");
         String activityId = userEventData.getActivityId();
-        Intrinsics.f(activityId, "activityId");
+        Intrinsics.checkNotNullExpressionValue(activityId, "activityId");
         String topicId = userEventData.getTopicId();
         String componentId = userEventData.getComponentId();
-        Intrinsics.f(componentId, "componentId");
+        Intrinsics.checkNotNullExpressionValue(componentId, "componentId");
         // The type is stored as its API name string. customEventEntityToDomain parses it back with
         // ComponentType.fromApiValue, so the two must round-trip.
         String apiName = userEventData.getComponentType().getApiName();
-        Intrinsics.f(apiName, "componentType.apiName");
+        Intrinsics.checkNotNullExpressionValue(apiName, "componentType.apiName");
         String componentSubtype = userEventData.getComponentSubtype();
-        Intrinsics.f(componentSubtype, "componentSubtype");
+        Intrinsics.checkNotNullExpressionValue(componentSubtype, "componentSubtype");
         String userInput = userEventData.getUserInput();
         UserInputFailType userInputFailureType = userEventData.getUserInputFailureType();
         UserEventCategory userEventCategory = userEventData.getUserEventCategory();
-        Intrinsics.f(userEventCategory, "userEventCategory");
+        Intrinsics.checkNotNullExpressionValue(userEventCategory, "userEventCategory");
         UserAction userAction = userEventData.getUserAction();
-        Intrinsics.f(userAction, "userAction");
+        Intrinsics.checkNotNullExpressionValue(userAction, "userAction");
         // trailing arguments: default value, default-argument mask, marker
         CustomEventEntity customEventEntity = new CustomEventEntity(entityId, language, interfaceLanguage, activityId, topicId, componentId, apiName, componentSubtype, userInput, userInputFailureType, userEventData.getStartTime(), userEventData.getEndTime(), userEventData.getPassed(), userEventCategory, userAction, 0);
         return customEventEntity;
@@ -77,28 +78,28 @@ public final class EventEntityMapperKt {
      * Boolean, while score and maxScore are plain ints.
      */
     public static final UserEventRecord toProgressEventEntity(UserEventData userEventData) {
-        Intrinsics.g(userEventData, "<this>");
+        Intrinsics.checkNotNullParameter(userEventData, "<this>");
         String componentId = userEventData.getComponentId();
-        Intrinsics.f(componentId, "componentId");
+        Intrinsics.checkNotNullExpressionValue(componentId, "componentId");
         Language language = userEventData.getLanguage();
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullExpressionValue(language, "language");
         Language interfaceLanguage = userEventData.getInterfaceLanguage();
-        Intrinsics.f(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullExpressionValue(interfaceLanguage, "interfaceLanguage");
         // This is reversed by ComponentClass.fromApiValue in progressEventEntityToDomain, so a
         // renamed API name breaks reading older records.
         String apiName = userEventData.getComponentClass().getApiName();
-        Intrinsics.f(apiName, "componentClass.apiName");
+        Intrinsics.checkNotNullExpressionValue(apiName, "componentClass.apiName");
         String apiName2 = userEventData.getComponentType().getApiName();
-        Intrinsics.f(apiName2, "componentType.apiName");
+        Intrinsics.checkNotNullExpressionValue(apiName2, "componentType.apiName");
         UserAction userAction = userEventData.getUserAction();
-        Intrinsics.f(userAction, "userAction");
+        Intrinsics.checkNotNullExpressionValue(userAction, "userAction");
         long startTime = userEventData.getStartTime();
         long endTime = userEventData.getEndTime();
         Boolean passed = userEventData.getPassed();
         int score = userEventData.getScore();
         int maxScore = userEventData.getMaxScore();
         UserEventCategory userEventCategory = userEventData.getUserEventCategory();
-        Intrinsics.f(userEventCategory, "userEventCategory");
+        Intrinsics.checkNotNullExpressionValue(userEventCategory, "userEventCategory");
         // trailing arguments: default value, default-argument mask, marker
         UserEventRecord userEventRecord = new UserEventRecord(componentId, language, interfaceLanguage, apiName, apiName2, userAction, startTime, endTime, passed, score, maxScore, userEventCategory, userEventData.getUserInput(), userEventData.getSessionId(), userEventData.getExerciseSourceFlow(), userEventData.getSessionOrder(), userEventData.getGraded(), userEventData.getGrammar(), userEventData.getVocab(), userEventData.getActivityType(), 0, 1048576, null);
         return userEventRecord;

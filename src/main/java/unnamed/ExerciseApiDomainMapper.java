@@ -5,6 +5,8 @@ import com.pelbeza.android.common.help_others.model.ConversationType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A community exercise with its author, as its detail screen shows it, with the activity it
  * answers (its instructions and images) and its corrections.

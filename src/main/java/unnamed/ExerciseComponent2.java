@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exercise built around a sentence with gaps, holding its answers, distractors, choices and the
  * user's answers. It is parcelled field by field.

@@ -6,6 +6,8 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExerciseContentTypeResolver {
     /**
      * Only translation_dictation has its own content class; every other component type, including

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExerciseCorrectionFragmentInjector {
     public static final void inject(ExerciseCorrectionFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an exercise component into a VideoComponent.
@@ -11,15 +12,15 @@ public final class ExerciseEntityMapper implements Mapper<VideoComponent> {
     public final UiTranslationMapper expressionMapper;
 
     public ExerciseEntityMapper(UiTranslationMapper uiTranslationMapper) {
-        Intrinsics.g(uiTranslationMapper, "mExpressionUiDomainMapper");
+        Intrinsics.checkNotNullParameter(uiTranslationMapper, "mExpressionUiDomainMapper");
         this.expressionMapper = uiTranslationMapper;
     }
 
     @Override
     public VideoComponent map(Component component, Language language, Language language2) {
-        Intrinsics.g(component, "input");
-        Intrinsics.g(language, "courseLanguage");
-        Intrinsics.g(language2, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(component, "input");
+        Intrinsics.checkNotNullParameter(language, "courseLanguage");
+        Intrinsics.checkNotNullParameter(language2, "interfaceLanguage");
         // Only ExerciseComponent input is accepted; any other Component fails this cast with
         // ClassCastException.
         ExerciseComponent exerciseComponent = (ExerciseComponent) component;
@@ -39,8 +40,8 @@ public final class ExerciseEntityMapper implements Mapper<VideoComponent> {
         TranslatedText translatedTextLowerToUpperLayer2 = uiTranslationMapper2.lowerToUpperLayer(exerciseComponent.getInstructions(), language, language2);
         ComponentType componentType = exerciseComponent.getComponentType();
         String remoteId = exerciseComponent.getRemoteId();
-        Intrinsics.f(remoteId, "exercise.remoteId");
-        Intrinsics.f(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullExpressionValue(remoteId, "exercise.remoteId");
+        Intrinsics.checkNotNullExpressionValue(videoUrl, "videoUrl");
         return new VideoComponent(remoteId, componentType, videoUrl, text2, text, translatedTextLowerToUpperLayer, translatedTextLowerToUpperLayer2);
     }
 }

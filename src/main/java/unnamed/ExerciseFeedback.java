@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExerciseFeedback extends FeedbackDisplay {
     public ExerciseFeedback(ExerciseWithRetries exercise) {
         super(exercise);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,8 +11,8 @@ public final class ExerciseFeedbackMapper {
     @Nullable
     public static final AnswerFeedbackUiState getFeedbackInfo(@NotNull Exercise exercise, @NotNull Language courseLanguage) {
         FeedbackDisplay trueFalse2;
-        Intrinsics.g(exercise, "exercise");
-        Intrinsics.g(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         if (exercise instanceof TrueFalseExercise) {
             trueFalse2 = new TrueFalseFeedback((TrueFalseExercise) exercise);
         } else if (exercise instanceof GapFillExercise) {

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no state; use the shared INSTANCE.
  */

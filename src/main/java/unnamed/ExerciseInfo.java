@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.enums.ComponentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one exercise by name, type and id.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExercisesInjector {
 

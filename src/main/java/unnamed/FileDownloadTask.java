@@ -11,6 +11,8 @@ import java.io.FileOutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Downloads url into destFile on a background thread. The callback runs only if the download
  * succeeds.
@@ -21,9 +23,9 @@ public final class FileDownloadTask extends AsyncTask {
     public final DownloadCallback callback;
 
     public FileDownloadTask(String str, File file, DownloadCallback downloadCallback) {
-        Intrinsics.g(str, "uriStr");
-        Intrinsics.g(file, "destFile");
-        Intrinsics.g(downloadCallback, "onSuccess");
+        Intrinsics.checkNotNullParameter(str, "uriStr");
+        Intrinsics.checkNotNullParameter(file, "destFile");
+        Intrinsics.checkNotNullParameter(downloadCallback, "onSuccess");
         this.url = str;
         this.destFile = file;
         this.callback = downloadCallback;
@@ -41,7 +43,7 @@ public final class FileDownloadTask extends AsyncTask {
             }
             try {
                 int contentLength;
-                Intrinsics.g(strArr, "args");
+                Intrinsics.checkNotNullParameter(strArr, "args");
                 try {
                     URL downloadUrl = new URL(this.url);
                     // Content length comes from the same connection that is read. A negative value

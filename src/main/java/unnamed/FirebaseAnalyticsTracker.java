@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends app events and user properties to Firebase Analytics.
@@ -63,10 +64,10 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
     public final String enumToLowerCase(Enum<?> value) {
         String valueStr = value.toString();
         Locale US = Locale.US;
-        Intrinsics.f(US, "US");
+        Intrinsics.checkNotNullExpressionValue(US, "US");
         // The fixed US locale keeps lowercasing independent of device locale rules.
         String result = valueStr.toLowerCase(US);
-        Intrinsics.f(result, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String).toLowerCase(locale)");
         return result;
     }
 
@@ -100,14 +101,14 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
 
     public FirebaseAnalyticsTracker(Context context, UserMetadataRetriever userMetadataRetriever) {
 
-        Intrinsics.g(context, "context");
-        Intrinsics.g(userMetadataRetriever, "userMetadataRetriever");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userMetadataRetriever, "userMetadataRetriever");
         this.userMetadataRetriever = userMetadataRetriever;
         String packageName = context.getPackageName();
-        Intrinsics.f(packageName, "context.packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         this.packageName = packageName;
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        Intrinsics.f(firebaseAnalytics, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
         this.firebaseAnalytics = firebaseAnalytics;
     }
 
@@ -122,19 +123,19 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
             LearnerTier tier,
             String advocateId
     ) {
-        Intrinsics.g(orderId, "orderId");
-        Intrinsics.g(subscription, "subscription");
-        Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
-        Intrinsics.g(discountAmountString, "discountAmountString");
-        Intrinsics.g(paymentMethod, "paymentMethod");
-        Intrinsics.g(freeTrialLength, "freeTrialLength");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(purchaseSourcePage, "purchaseSourcePage");
+        Intrinsics.checkNotNullParameter(discountAmountString, "discountAmountString");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(freeTrialLength, "freeTrialLength");
         kotlin.jvm.internal.StringCompanionObject numberFormats = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         // Two decimals in the US locale always use a point, so 9.5 becomes "9.50". The raw double
         // is also sent as value.
         String str = String.format(Locale.US, "%.2f",
                 Arrays.copyOf(new Object[]{Double.valueOf(subscription.getPriceAmount())}, 1));
 
-        Intrinsics.f(str, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(locale, format, *args)");
         Bundle bundle = new Bundle();
         bundle.putString("subscription_type", subscription.getSubscriptionLabel());
         bundle.putString("transaction_value", str);
@@ -165,8 +166,8 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
 
     @Override
     public void sendPaywallViewedEvent(SourcePage purchaseRequestReason, String discountAmountString, boolean flag) {
-        Intrinsics.g(purchaseRequestReason, "purchaseRequestReason");
-        Intrinsics.g(discountAmountString, "discountAmountString");
+        Intrinsics.checkNotNullParameter(purchaseRequestReason, "purchaseRequestReason");
+        Intrinsics.checkNotNullParameter(discountAmountString, "discountAmountString");
         GoogleAnalyticsCategory category = GoogleAnalyticsCategory.UPGRADE;
         // Mask 4 makes logEventDefaults supply an empty bundle, so this event carries only its
         // category.
@@ -187,8 +188,8 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
             String discountAmountString
     ) {
 
-        Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
-        Intrinsics.g(discountAmountString, "discountAmountString");
+        Intrinsics.checkNotNullParameter(purchaseSourcePage, "purchaseSourcePage");
+        Intrinsics.checkNotNullParameter(discountAmountString, "discountAmountString");
 
 
         GoogleAnalyticsCategory category = GoogleAnalyticsCategory.UPGRADE;
@@ -214,10 +215,10 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
             boolean thirdFlag,
             boolean fourthFlag
     ) {
-        Intrinsics.g(type, "type");
-        Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
-        Intrinsics.g(discountAmountString, "discountAmountString");
-        Intrinsics.g(paymentProvider, "paymentProvider");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(purchaseSourcePage, "purchaseSourcePage");
+        Intrinsics.checkNotNullParameter(discountAmountString, "discountAmountString");
+        Intrinsics.checkNotNullParameter(paymentProvider, "paymentProvider");
 
         String actionName = "Chose_subscription_option";
         GoogleAnalyticsCategory category = GoogleAnalyticsCategory.UPGRADE;
@@ -234,7 +235,7 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
     @Override
     public void setUserIdentifier(String userId) {
 
-        Intrinsics.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
 
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         // This sets Firebase's own user id, which is separate from the "userId" user property
@@ -252,11 +253,11 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
             boolean freeTrial) {
 
 
-        Intrinsics.g(orderId, "orderId");
-        Intrinsics.g(subscription, "subscription");
-        Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
-        Intrinsics.g(discountAmountString, "discountAmountString");
-        Intrinsics.g(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(purchaseSourcePage, "purchaseSourcePage");
+        Intrinsics.checkNotNullParameter(discountAmountString, "discountAmountString");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         // Passing a null tier means learner_tier is never added for this overload.
         sendSubscriptionCompletedEvent(
                 orderId,
@@ -273,7 +274,7 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
     @Override
     public void sendUserLoggedInEvent(UiRegistrationType origin) {
 
-        Intrinsics.g(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         String actionName = "login";
         GoogleAnalyticsCategory category = GoogleAnalyticsCategory.LOGIN;
@@ -298,13 +299,13 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
             boolean isFacebookLogin, boolean isNewGoogleAccount) {
 
 
-        Intrinsics.g(registrationTime, "registrationTime");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-        Intrinsics.g(learningLanguage, "learningLanguage");
-        Intrinsics.g(origin, "origin");
-        Intrinsics.g(userRole, "userRole");
-        Intrinsics.g(advocateId, "advocateId");
-        Intrinsics.g(referralToken, "referralToken");
+        Intrinsics.checkNotNullParameter(registrationTime, "registrationTime");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(userRole, "userRole");
+        Intrinsics.checkNotNullParameter(advocateId, "advocateId");
+        Intrinsics.checkNotNullParameter(referralToken, "referralToken");
         // User properties are set before the event is logged, so they are already in place when it
         // goes out. Role is always FREE at registration.
         setEnumDimension(1, RoleDimensionValue.FREE);
@@ -312,7 +313,7 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
         SimpleDateFormat dateFormat = FirebaseAnalyticsTracker.dateFormat;
         String formattedDate = dateFormat.format(registrationTime);
 
-        Intrinsics.f(formattedDate, "formattedDate");
+        Intrinsics.checkNotNullExpressionValue(formattedDate, "formattedDate");
         // Dimension 2 holds the registration day in the yyyyMMdd form.
         setDimension(2, formattedDate);
         // Dimension 4 holds the interface language enum name in lower case.
@@ -339,11 +340,11 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
             boolean hasFreeTrial,
             LearnerTier tier) {
 
-        Intrinsics.g(orderId, "orderId");
-        Intrinsics.g(subscription, "subscription");
-        Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
-        Intrinsics.g(discountAmountString, "discountAmountString");
-        Intrinsics.g(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(purchaseSourcePage, "purchaseSourcePage");
+        Intrinsics.checkNotNullParameter(discountAmountString, "discountAmountString");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
 
 
         kotlin.jvm.internal.StringCompanionObject numberFormats = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
@@ -354,7 +355,7 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
                         new Object[]{Double.valueOf(subscription.getPriceAmount())},
                         1));
 
-        Intrinsics.f(s, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(s, "format(locale, format, *args)");
 
         Bundle bundle = new Bundle();
         bundle.putString("subscription_type", subscription.getSubscriptionLabel());
@@ -383,14 +384,14 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
             PaymentProvider paymentMethod,
             String freeTrialLength,
             LearnerTier tier) {
-        Intrinsics.g(orderId, "orderId");
-        Intrinsics.g(subscription, "subscription");
-        Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
-        Intrinsics.g(discountAmountString, "discountAmountString");
-        Intrinsics.g(paymentMethod, "paymentMethod");
-        Intrinsics.g(freeTrialLength, "freeTrialLength");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(purchaseSourcePage, "purchaseSourcePage");
+        Intrinsics.checkNotNullParameter(discountAmountString, "discountAmountString");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(freeTrialLength, "freeTrialLength");
         // tier must be non-null here, unlike the eight-argument overload, which tolerates null.
-        Intrinsics.g(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         // advocateId is passed as null, so advocate_id is never sent from this overload.
         sendFreeTrialStartedEvent(
                 orderId,

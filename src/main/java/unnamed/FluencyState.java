@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for fluency data that rejects null at construction.
  */
@@ -7,7 +9,7 @@ public final class FluencyState {
     public final FluencyData fluency;
 
     public FluencyState(FluencyData fluency) {
-        Intrinsics.g(fluency, "fluency");
+        Intrinsics.checkNotNullParameter(fluency, "fluency");
         this.fluency = fluency;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.appevents.FlushResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlushState {
 
@@ -25,7 +26,7 @@ public final class FlushState {
     }
 
     public final void setFlushResult(FlushResult flushResult) {
-        Intrinsics.g(flushResult, "<set-?>");
+        Intrinsics.checkNotNullParameter(flushResult, "<set-?>");
         this.flushResult = flushResult;
     }
 }

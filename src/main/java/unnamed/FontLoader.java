@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontLoader {
     public static final FontLoader INSTANCE = new FontLoader();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentInjector15 {
 
@@ -9,10 +10,10 @@ public final class FragmentInjector15 {
      * this after attachment.
      */
     public static final void inject(OnboardingFragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         ApplicationInjector.Builder builder = ApplicationInjector.builder();
         Context context = fragment.requireContext();
-        Intrinsics.f(context, "fragment.requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "fragment.requireContext()");
         builder.appComponent(AppComponentLocator.getAppComponent(context)).build().inject(fragment);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentInjector5 {
 
@@ -9,10 +10,10 @@ public final class FragmentInjector5 {
      * throws otherwise.
      */
     public static final void inject(SmartReviewUpgradeFragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         SmartReviewUpgradeFragmentComponent.Builder builder = DaggerSmartReviewUpgradeFragmentComponent.builder();
         Context requireContext = fragment.requireContext();
-        Intrinsics.f(requireContext, "fragment.requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
         builder.appComponent(AppComponentProvider.getAppComponent(requireContext)).fragment(fragment).build().inject(fragment);
     }
 }

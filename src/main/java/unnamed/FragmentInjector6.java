@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentInjector6 {
     /**
@@ -8,10 +9,10 @@ public final class FragmentInjector6 {
      * a context.
      */
     public static final void inject(ConversationExerciseFragment conversationExerciseFragment) {
-        Intrinsics.g(conversationExerciseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(conversationExerciseFragment, "fragment");
         ConversationExerciseInjector.ComponentBuilder builder = ConversationExerciseComponent.builder();
         Context requireContext = conversationExerciseFragment.requireContext();
-        Intrinsics.f(requireContext, "fragment.requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
         // The graph comes from the app component reached through the context, then fills the
         // fragment's fields.
         builder.appComponent(AppComponentLocator.getAppComponent(requireContext)).fragment(conversationExerciseFragment).build().inject(conversationExerciseFragment);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.pelbeza.android.de.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog that shows a free-lesson message. The description comes from the fragment arguments, and
  * the continue button closes the dialog.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FreeTrialDaysConverter {
     public static final FreeTrialDaysConverter INSTANCE = new FreeTrialDaysConverter();
 

@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.premium.Tier;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands the view the first loaded free trial with the wanted length; without one, the loading
  * error.

@@ -8,6 +8,8 @@ import android.widget.Button;
 
 import com.rd.PageIndicatorView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Friend-onboarding variant of the language selector, using a Continue button and page indicator
  * instead of an options menu.
@@ -17,7 +19,7 @@ public final class FriendLanguageSelectorFragment extends HelpOthersLanguageSele
     public PageIndicatorView pageIndicator;
 
     public static final void onContinueClicked(FriendLanguageSelectorFragment this$0, View it) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onDoneClicked();
     }
 
@@ -32,18 +34,18 @@ public final class FriendLanguageSelectorFragment extends HelpOthersLanguageSele
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         View findViewById = view.findViewById(HelpOthersViewIds.continue_button);
-        Intrinsics.f(findViewById, "view.findViewById(R.id.continue_button)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.continue_button)");
         this.continueButton = (Button) findViewById;
         View findViewById2 = view.findViewById(HelpOthersViewIds.page_indicator);
-        Intrinsics.f(findViewById2, "view.findViewById(R.id.page_indicator)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.page_indicator)");
         PageIndicatorView pageIndicatorView = (PageIndicatorView) findViewById2;
         this.pageIndicator = pageIndicatorView;
         Button button = null;
         if (pageIndicatorView == null) {
-            Intrinsics.t("pageIndicator");
+            Intrinsics.throwUninitializedPropertyAccessException("pageIndicator");
             pageIndicatorView = null;
         }
         // The indicator is filled from the fragment arguments, which may be null.
@@ -51,7 +53,7 @@ public final class FriendLanguageSelectorFragment extends HelpOthersLanguageSele
         setupViews();
         Button button2 = this.continueButton;
         if (button2 == null) {
-            Intrinsics.t("continueButton");
+            Intrinsics.throwUninitializedPropertyAccessException("continueButton");
         } else {
             button = button2;
         }
@@ -72,7 +74,7 @@ public final class FriendLanguageSelectorFragment extends HelpOthersLanguageSele
         boolean atLeastOneLanguageSelected = getFriendsAdapter().isAtLeastOneLanguageSelected();
         Button button2 = this.continueButton;
         if (button2 == null) {
-            Intrinsics.t("continueButton");
+            Intrinsics.throwUninitializedPropertyAccessException("continueButton");
         } else {
             button = button2;
         }
@@ -97,8 +99,8 @@ public final class FriendLanguageSelectorFragment extends HelpOthersLanguageSele
      */
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        Intrinsics.g(menu, "menu");
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
     }
 
 }

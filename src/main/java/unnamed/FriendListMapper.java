@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendListMapper {
    public final List<SelectableItem> lowerToUpperLayer(List<FriendProfile> friends) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a friend's spoken languages between the domain model and the stored rows. A new row has id
  * 0, so the database gives it one.

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.pelbeza.android.common.analytics.SourcePage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FriendOnboardingFragmentFactory {
    /**
     * All inputs go into the arguments bundle, so a fragment the system recreates gets the same

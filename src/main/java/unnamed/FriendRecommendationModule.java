@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FriendRecommendationModule {
     public final SocialView recommendationView;
 
     public FriendRecommendationModule(SocialView socialView) {
-        Intrinsics.g(socialView, "recommendationView");
+        Intrinsics.checkNotNullParameter(socialView, "recommendationView");
         this.recommendationView = socialView;
     }
 
@@ -12,9 +14,9 @@ public final class FriendRecommendationModule {
      * Every presenter from one module instance reports to the SocialView given to this module.
      */
     public final OnboardingPresenter provideFriendRecommendationPresenter(SubscriptionManager subscriptionManager, SessionPreferencesDataSource sessionPreferencesDataSource, LoadLoggedUserUseCase loadLoggedUserUseCase) {
-        Intrinsics.g(subscriptionManager, "compositeSubscription");
-        Intrinsics.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
-        Intrinsics.g(loadLoggedUserUseCase, "loadLoggedUserUseCase");
+        Intrinsics.checkNotNullParameter(subscriptionManager, "compositeSubscription");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(loadLoggedUserUseCase, "loadLoggedUserUseCase");
         return new OnboardingPresenter(subscriptionManager, this.recommendationView, loadLoggedUserUseCase);
     }
 }

@@ -8,6 +8,8 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes go to the API. Only the logged user's own friend list is also stored in and
  * read back from the database.

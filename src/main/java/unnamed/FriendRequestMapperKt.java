@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendRequestMapperKt {
     public static final FriendRequest2 toFriendRequest(ApiFriendRequest2 apiFriendRequest) {
@@ -8,7 +9,7 @@ public final class FriendRequestMapperKt {
     }
 
     public static final FriendRequestsHolder toDomain(ApiFriendRequestsPage response) {
-        Intrinsics.g(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         int friendRequests = response.getFriendRequests();
         Iterable apiFriendRequests = response.getApiFriendRequests();
         // The initial capacity comes from sizeOrDefault with 10 as the fallback. It only presizes

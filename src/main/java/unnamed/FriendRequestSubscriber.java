@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendRequestSubscriber extends DisposableObserverAdapter<Friendship> {
     public final FriendRequestListener listener;

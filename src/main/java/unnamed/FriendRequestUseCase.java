@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Responds to a friend request for a user, accepting or declining by the flag, and streams the
@@ -19,7 +20,7 @@ public final class FriendRequestUseCase extends BaseUseCase<Friendship, FriendRe
 
         public RespondArgument(String str, boolean z) {
             super();
-            Intrinsics.g(str, "userId");
+            Intrinsics.checkNotNullParameter(str, "userId");
             this.userId = str;
             this.accept = z;
         }
@@ -35,14 +36,14 @@ public final class FriendRequestUseCase extends BaseUseCase<Friendship, FriendRe
 
     public FriendRequestUseCase(PostExecutionThread postExecutionThread, FriendRepository friendRepository) {
         super(postExecutionThread);
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(friendRepository, "friendRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(friendRepository, "friendRepository");
         this.friendRepository = friendRepository;
     }
 
     @Override
     public Observable<Friendship> buildUseCaseObservable(RespondArgument respondArgument) {
-        Intrinsics.g(respondArgument, "argument");
+        Intrinsics.checkNotNullParameter(respondArgument, "argument");
         // The user id and the flag go to the repository unchanged.
         return this.friendRepository.respondToFriendRequest(respondArgument.getUserId(), respondArgument.isAccept());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendRequestsUseCase
 extends BaseUseCase<FriendRequestsHolder, FriendRequestsUseCase.PagingInteractionArgument> {

@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -52,11 +53,11 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
 
     public FriendViewHolder(View view, Context context, ImageLoader imageLoader, UiLanguage uiLanguage, SourcePage sourcePage) {
         super(view);
-        Intrinsics.g(view, "itemView");
-        Intrinsics.g(context, "context");
-        Intrinsics.g(imageLoader, "imageLoader");
-        Intrinsics.g(uiLanguage, "uiLearningLanguage");
-        Intrinsics.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(uiLanguage, "uiLearningLanguage");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.context = context;
         this.imageLoader = imageLoader;
         this.uiLearningLanguage = uiLanguage;
@@ -133,8 +134,8 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
      * Only the recommendation's uid reaches the callback; the clicked view is ignored.
      */
     public static final void onItemClick(Function1<? super String, Unit> function1, FriendRecommendation friendRecommendation, View view) {
-        Intrinsics.g(function1, "$onUserProfileClicked");
-        Intrinsics.g(friendRecommendation, "$friend");
+        Intrinsics.checkNotNullParameter(function1, "$onUserProfileClicked");
+        Intrinsics.checkNotNullParameter(friendRecommendation, "$friend");
         function1.invoke(friendRecommendation.getUid());
     }
 
@@ -143,10 +144,10 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
      * visible again.
      */
     public final void populate(FriendRecommendation friendRecommendation, UserLanguageMap userLanguageMap, boolean z, Function0<Unit> function0, Function1<? super String, Unit> function1) {
-        Intrinsics.g(friendRecommendation, "friend");
-        Intrinsics.g(userLanguageMap, "userSpokenLanguages");
-        Intrinsics.g(function0, "onFriendAdded");
-        Intrinsics.g(function1, "onUserProfileClicked");
+        Intrinsics.checkNotNullParameter(friendRecommendation, "friend");
+        Intrinsics.checkNotNullParameter(userLanguageMap, "userSpokenLanguages");
+        Intrinsics.checkNotNullParameter(function0, "onFriendAdded");
+        Intrinsics.checkNotNullParameter(function1, "onUserProfileClicked");
         bindFriendshipButton(friendRecommendation, function0);
         this.itemView.setOnClickListener(view -> onItemClick(function1, friendRecommendation, view));
         this.imageLoader.loadCircular(friendRecommendation.getAvatar(), getAvatar());

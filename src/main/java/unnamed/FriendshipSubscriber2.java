@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendshipSubscriber2 extends DisposableObserverAdapter<Friendship> {
     public final SessionPreferencesDataSource sessionPreferences;

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.pelbeza.android.exercises.view.FullScreenVideoActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FullScreenVideoLauncher {
 
     /**
@@ -14,8 +16,8 @@ public final class FullScreenVideoLauncher {
     public static final int RESULT_ERROR = 43;
 
     public static final void launchFullScreenVideoActivity(Activity activity, String url) {
-        Intrinsics.g(activity, "from");
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(activity, "from");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         Intent intent = new Intent(activity, FullScreenVideoActivity.class);
 

@@ -17,6 +17,7 @@ import com.pelbeza.android.domain.reward.ConversationOrigin;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiveBackTitleExperiment extends CodeBlockVariantProvider {
     public GiveBackTitleExperiment(ExperimentVariations abTestExperiment) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class GooglePlayModule {
     /**
      * Binds the billing client implementation as GooglePlayClient and returns that same instance.

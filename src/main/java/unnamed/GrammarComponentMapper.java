@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GrammarComponentMapper {
     public final Gson gson;
     public final TranslationRepository2 translationMapper;

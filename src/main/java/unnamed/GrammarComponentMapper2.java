@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a grammar gaps-sentence exercise into ExerciseComponent2, pairing the key terms marked in
  * the sentence across the course, interface and phonetic texts.

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exercise screen where the sentence parts become text views and gap views, and the choice buttons
@@ -45,7 +46,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
      */
     public final ExpressionTextView createSentenceGap() {
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ExpressionTextView gap = new ExpressionTextView(context, null, 0, 6, null);
         gap.reset();
         GrammarGapsExerciseFragment fragment = this;
@@ -54,8 +55,8 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     }
 
     public static final void onSentenceGapClicked(GrammarGapsExerciseFragment fragment, ExpressionTextView gap, View view) {
-        Intrinsics.g(fragment, "this$0");
-        Intrinsics.g(gap, "$this_apply");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(gap, "$this_apply");
         fragment.returnAnswerToContainer(gap);
     }
 
@@ -63,7 +64,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     public void addExtraBottomPadding() {
         ScrollView scrollView = this.scrollView;
         if (scrollView == null) {
-            Intrinsics.t("scrollView");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollView");
             scrollView = null;
         }
         addExtraBottomPaddingToScrollView(scrollView);
@@ -72,7 +73,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     public final ExerciseChoiceButton addAnswerView(ExerciseChoiceButton button) {
         ViewGroup answers = this.answersContainer;
         if (answers == null) {
-            Intrinsics.t("answersContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
             answers = null;
         }
         answers.addView(button);
@@ -95,7 +96,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
 
     public final ExerciseChoiceButton createAnswerButton(TranslatedText expression) {
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ExerciseChoiceButton button = new ExerciseChoiceButton(context, null, 0, 6, null);
         button.populate(expression, true, exercise.isPhonetics());
         return button;
@@ -104,7 +105,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     public final void addSentenceView(View view) {
         ViewGroup sentence = this.sentenceContainer;
         if (sentence == null) {
-            Intrinsics.t("sentenceContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
             sentence = null;
         }
         sentence.addView(view);
@@ -121,7 +122,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     public final List<TranslatedText> collectUserAnswers() {
         FlexboxLayout sentence = this.sentenceContainer;
         if (sentence == null) {
-            Intrinsics.t("sentenceContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
             sentence = null;
         }
         Iterable sentenceViews = ViewExtensionsKt.getChildViews(sentence);
@@ -158,7 +159,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         List<TranslatedText> correctAnswers = ((ExerciseComponent2) exercise).getAnswersGaps();
         FlexboxLayout answers = this.answersContainer;
         if (answers == null) {
-            Intrinsics.t("answersContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
             answers = null;
         }
         Iterable answerViews = ViewExtensionsKt.getChildViews(answers);
@@ -172,7 +173,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         }
         FlexboxLayout sentence = this.sentenceContainer;
         if (sentence == null) {
-            Intrinsics.t("sentenceContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
             sentence = null;
         }
         Iterable sentenceViews = ViewExtensionsKt.getChildViews(sentence);
@@ -218,39 +219,39 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
 
     @Override
     public void initViews(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View imagePlayer = view.findViewById(ViewIds10.image_player);
-        Intrinsics.f(imagePlayer, "view.findViewById(R.id.image_player)");
+        Intrinsics.checkNotNullExpressionValue(imagePlayer, "view.findViewById(R.id.image_player)");
         exerciseImageAudioView = (ExerciseImageAudioView) imagePlayer;
         View instruction = view.findViewById(ViewIds10.instruction);
-        Intrinsics.f(instruction, "view.findViewById(R.id.instruction)");
+        Intrinsics.checkNotNullExpressionValue(instruction, "view.findViewById(R.id.instruction)");
         instructionText = (TextView) instruction;
         View hint = view.findViewById(ViewIds10.hint);
-        Intrinsics.f(hint, "view.findViewById(R.id.hint)");
+        Intrinsics.checkNotNullExpressionValue(hint, "view.findViewById(R.id.hint)");
         TextView hintText = (TextView) hint;
         View sentenceView = view.findViewById(ViewIds10.sentence_container);
-        Intrinsics.f(sentenceView, "view.findViewById(R.id.sentence_container)");
+        Intrinsics.checkNotNullExpressionValue(sentenceView, "view.findViewById(R.id.sentence_container)");
         this.sentenceContainer = (FlexboxLayout) sentenceView;
         View answersView = view.findViewById(ViewIds10.answers_container);
-        Intrinsics.f(answersView, "view.findViewById(R.id.answers_container)");
+        Intrinsics.checkNotNullExpressionValue(answersView, "view.findViewById(R.id.answers_container)");
         this.answersContainer = (FlexboxLayout) answersView;
         setContinueButton((TextView) view.findViewById(ViewIds10.button_continue));
         View root = view.findViewById(ViewIds10.root_view);
-        Intrinsics.f(root, "view.findViewById(R.id.root_view)");
+        Intrinsics.checkNotNullExpressionValue(root, "view.findViewById(R.id.root_view)");
         rootView = root;
         View scroll = view.findViewById(ViewIds10.scroll_view);
-        Intrinsics.f(scroll, "view.findViewById(R.id.scroll_view)");
+        Intrinsics.checkNotNullExpressionValue(scroll, "view.findViewById(R.id.scroll_view)");
         scrollView = (ScrollView) scroll;
         ViewGroup sentence = this.sentenceContainer;
         FlexboxLayout answersLayout = null;
         if (sentence == null) {
-            Intrinsics.t("sentenceContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
             sentence = null;
         }
         sentence.setLayoutTransition(FlexBoxViewExtensionsKt.getFlexBoxLayoutTransitions());
         ViewGroup answers = this.answersContainer;
         if (answers == null) {
-            Intrinsics.t("answersContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
             answers = null;
         }
         answers.setLayoutTransition(FlexBoxViewExtensionsKt.getFlexBoxLayoutTransitions());
@@ -259,13 +260,13 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         if (isArabic()) {
             FlexboxLayout sentenceLayout = this.sentenceContainer;
             if (sentenceLayout == null) {
-                Intrinsics.t("sentenceContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
                 sentenceLayout = null;
             }
             sentenceLayout.setFlexDirection(1);
             FlexboxLayout currentAnswers = this.answersContainer;
             if (currentAnswers == null) {
-                Intrinsics.t("answersContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
             } else {
                 answersLayout = currentAnswers;
             }
@@ -284,7 +285,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     public final boolean allGapsFilled() {
         FlexboxLayout sentence = this.sentenceContainer;
         if (sentence == null) {
-            Intrinsics.t("sentenceContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
             sentence = null;
         }
         Iterable sentenceViews = ViewExtensionsKt.getChildViews(sentence);
@@ -311,7 +312,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         FlexboxLayout sentence = this.sentenceContainer;
         Object firstEmpty = null;
         if (sentence == null) {
-            Intrinsics.t("sentenceContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
             sentence = null;
         }
         Iterable sentenceViews = ViewExtensionsKt.getChildViews(sentence);
@@ -355,8 +356,8 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     }
 
     public static final void onAnswerClicked(GrammarGapsExerciseFragment fragment, ExerciseChoiceButton button, View view) {
-        Intrinsics.g(fragment, "this$0");
-        Intrinsics.g(button, "$button");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(button, "$button");
         fragment.onAnswerSelected(button, true);
     }
 
@@ -369,7 +370,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
             FlexboxLayout answers = this.answersContainer;
             Object match = null;
             if (answers == null) {
-                Intrinsics.t("answersContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
                 answers = null;
             }
             Iterable answerViews = ViewExtensionsKt.getChildViews(answers);
@@ -424,7 +425,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         FlexboxLayout sentence = this.sentenceContainer;
         Object firstEmpty = null;
         if (sentence == null) {
-            Intrinsics.t("sentenceContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
             sentence = null;
         }
         Iterable sentenceViews = ViewExtensionsKt.getChildViews(sentence);
@@ -459,7 +460,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
      */
     @Override
     public void onExerciseLoadFinished(ExerciseComponent2 exercise) {
-        Intrinsics.g(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
         populateInstruction();
         setUpImageAudio();
         populateSentence();
@@ -474,7 +475,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         // after the screen is gone.
         ExerciseImageAudioView audioView = this.exerciseImageAudioView;
         if (audioView == null) {
-            Intrinsics.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             audioView = null;
         }
         audioView.stopAudioPlayer();
@@ -490,7 +491,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         if (!gap.isEmpty()) {
             FlexboxLayout answers = this.answersContainer;
             if (answers == null) {
-                Intrinsics.t("answersContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
                 answers = null;
             }
             Iterable answerViews = ViewExtensionsKt.getChildViews(answers);
@@ -516,7 +517,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     public final void populateInstruction() {
         TextView instruction = this.instructionText;
         if (instruction == null) {
-            Intrinsics.t("instructionText");
+            Intrinsics.throwUninitializedPropertyAccessException("instructionText");
             instruction = null;
         }
         instruction.setText(exercise.getSpannedInstructions());
@@ -527,14 +528,14 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         ExerciseImageAudioView current = this.exerciseImageAudioView;
         ExerciseImageAudioView audioView = null;
         if (current == null) {
-            Intrinsics.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             current = null;
         }
         // Resumes playback only when the view reports audio. Otherwise nothing is played.
         if (current.hasAudio()) {
             ExerciseImageAudioView player = this.exerciseImageAudioView;
             if (player == null) {
-                Intrinsics.t("exerciseImageAudioView");
+                Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             } else {
                 audioView = player;
             }
@@ -550,7 +551,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         String imageUrl = noImage ? null : exercise.getImageUrl();
         ExerciseImageAudioView current = this.exerciseImageAudioView;
         if (current == null) {
-            Intrinsics.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
         } else {
             audioView = current;
         }
@@ -573,7 +574,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         }
         FlexboxLayout answers = this.answersContainer;
         if (answers == null) {
-            Intrinsics.t("answersContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
             answers = null;
         }
         Iterable answerViews = ViewExtensionsKt.getChildViews(answers);
@@ -596,7 +597,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     public final void populateAnswers() {
         ViewGroup answers = this.answersContainer;
         if (answers == null) {
-            Intrinsics.t("answersContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
             answers = null;
         }
         answers.removeAllViews();
@@ -625,7 +626,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     public final void populateSentence() {
         ViewGroup sentence = this.sentenceContainer;
         if (sentence == null) {
-            Intrinsics.t("sentenceContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("sentenceContainer");
             sentence = null;
         }
         sentence.removeAllViews();
@@ -648,8 +649,8 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
          * keeps when it recreates the fragment.
          */
         public final GrammarGapsExerciseFragment newInstance(Exercise uiExercise, Language learningLanguage) {
-            Intrinsics.g(uiExercise, "uiExercise");
-            Intrinsics.g(learningLanguage, "learningLanguage");
+            Intrinsics.checkNotNullParameter(uiExercise, "uiExercise");
+            Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
             GrammarGapsExerciseFragment fragment = new GrammarGapsExerciseFragment();
             Bundle bundle = new Bundle();
             BundleExtrasKt.putExercise(bundle, uiExercise);

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GrammarMcqExerciseMapper implements Mapper<LeaderboardUser> {
     public final UiTranslationMapper expressionUIDomainMapper;
     public final PhraseMapper entityUIDomainMapper;

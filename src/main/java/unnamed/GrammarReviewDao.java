@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class GrammarReviewDao {
 
     public abstract Single<GrammarReviewEntity> loadGrammarReview(String id, Language lang);
@@ -40,8 +42,8 @@ public abstract class GrammarReviewDao {
      * review, categories and topics.
      */
     public void saveGrammarReview(Language lang, DbGrammar dbGrammar) {
-        Intrinsics.g(lang, "lang");
-        Intrinsics.g(dbGrammar, "dbGrammar");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(dbGrammar, "dbGrammar");
         clearGrammarData(lang);
         insertGrammarReview(dbGrammar.getGrammarReview());
         insertCategories(dbGrammar.getCategories());

@@ -8,10 +8,12 @@ import com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GrammarReviewTipsLauncher {
     public static final void launchGrammarReviewTipsActivity(Activity activity, ArrayList<Exercise> tips) {
-        Intrinsics.g(activity, "from");
-        Intrinsics.g(tips, "tips");
+        Intrinsics.checkNotNullParameter(activity, "from");
+        Intrinsics.checkNotNullParameter(tips, "tips");
         Intent intent = new Intent(activity, ReviewGrammarTipsExerciseActivity.class);
         // ReviewGrammarTipsExerciseActivity reads the list back with getParcelableExerciseList.
         Bundle bundle = new Bundle();

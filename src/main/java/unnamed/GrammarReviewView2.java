@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines three grammar view contracts. isLoading must be resolved here because several parents
  * declare it.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exercise screen that shows a grammar tip and its examples; the continue button completes the

@@ -5,12 +5,14 @@ import android.content.Context;
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GrammarTipHelperFactory {
     public static final TipsView getGrammarTipHelperInstance(Context context, Exercise exercise, KAudioPlayer kAudioPlayer, Language language) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(exercise, "exercise");
-        Intrinsics.g(kAudioPlayer, "player");
-        Intrinsics.g(language, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(kAudioPlayer, "player");
+        Intrinsics.checkNotNullParameter(language, "interfaceLanguage");
         // Example-list exercises get a table renderer that uses neither the player nor the
         // language.
         if (exercise instanceof ExampleListExercise) {

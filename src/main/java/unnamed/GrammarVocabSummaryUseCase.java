@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import io.reactivex.Single;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the vocab count and the grammar topic count into one next-up button state; both queries

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupLevelUiMapper {
    /**
@@ -8,13 +9,13 @@ public final class GroupLevelUiMapper {
     * title in the interface language.
     */
    public final Course lowerToUpperLayer(CourseSummary groupLevel, Language interfaceLanguage) {
-      Intrinsics.g(groupLevel, "groupLevel");
-      Intrinsics.g(interfaceLanguage, "interfaceLanguage");
+      Intrinsics.checkNotNullParameter(groupLevel, "groupLevel");
+      Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
       String id = groupLevel.getId();
-      Intrinsics.f(id, "groupLevel.id");
+      Intrinsics.checkNotNullExpressionValue(id, "groupLevel.id");
       boolean contains = GroupLevelFilter.levels.contains(groupLevel.getLevel());
       String title = groupLevel.getTitle(interfaceLanguage);
-      Intrinsics.f(title, "groupLevel.getTitle(interfaceLanguage)");
+      Intrinsics.checkNotNullExpressionValue(title, "groupLevel.getTitle(interfaceLanguage)");
       return new Course(id, contains, title);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HamtArraysKt {
     public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
@@ -73,7 +74,7 @@ public final class HamtArraysKt {
      */
     public static final <K, V> Object[] insertEntryShifted(Object[] objArr, int i, int i2, K k, V v) {
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length + 1);
-        Intrinsics.f(copyOf, "copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
         // The tail must move first, because the next copy writes into slot i+1, which held the
         // tail's first element.
         ArrayCopies.copyInto(copyOf, copyOf, i + 2, i + 1, objArr.length);

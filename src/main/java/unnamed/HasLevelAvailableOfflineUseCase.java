@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Whether the course pack is stored for offline use.
  */

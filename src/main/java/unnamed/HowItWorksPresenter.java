@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HowItWorksPresenter extends BaseCoroutinePresenter {
     public final PremiumChecker premiumChecker;
     public final HowItWorksView view;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
@@ -13,7 +14,7 @@ public final class IdentityColorTransform extends ColorSpaceConverter {
 
    @Override
    public float[] transform(float[] v) {
-      Intrinsics.g(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       return v;
    }
 }

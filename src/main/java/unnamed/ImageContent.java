@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: both fields are final and set only in the constructor.
@@ -12,8 +13,8 @@ public final class ImageContent {
     public final ApiImageSizes images;
 
     public ImageContent(String type, ApiImageSizes images) {
-        Intrinsics.g(type, "type");
-        Intrinsics.g(images, "images");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.type = type;
         this.images = images;
     }

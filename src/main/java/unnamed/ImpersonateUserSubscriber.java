@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the impersonated user's home once the impersonation succeeds; an error shows the
  * connection error.
@@ -8,20 +10,20 @@ public final class ImpersonateUserSubscriber extends DisposableObserverAdapter<S
     public final FriendProfileView view;
 
     public ImpersonateUserSubscriber(FriendProfileView view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
         this.view.showConnectionError();
     }
 
     @Override
     public void onNext(String result) {
-        Intrinsics.g(result, "t");
+        Intrinsics.checkNotNullParameter(result, "t");
         this.view.openUserImpersonate();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemTouchAdapterCallback extends ItemTouchHelper.Callback {
     public final ItemSwipeCallback adapter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JustificationModeSetter {
     public static final JustificationModeSetter INSTANCE = new JustificationModeSetter();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageAvailabilityMapper {
 
@@ -14,7 +15,7 @@ public final class LanguageAvailabilityMapper {
      * Boolean value throws when unboxed.
      */
     public static final List<PlacementTestLanguage> toDb(Map<Language, Boolean> availability) {
-        Intrinsics.g(availability, "<this>");
+        Intrinsics.checkNotNullParameter(availability, "<this>");
         ArrayList<PlacementTestLanguage> parts = new ArrayList<>(availability.size());
         for (Map.Entry<Language, Boolean> entry : availability.entrySet()) {
             parts.add(new PlacementTestLanguage(entry.getKey().toNormalizedString(), entry.getValue().booleanValue()));
@@ -27,7 +28,7 @@ public final class LanguageAvailabilityMapper {
      * Language.Companion.fromString.
      */
     public static final Pair<Language, Boolean> toDomain(PlacementTestLanguage dto) {
-        Intrinsics.g(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         return PairFactory.of(Language.Companion.fromString(dto.getLanguageCode()), Boolean.valueOf(dto.isAvailable()));
     }
 }

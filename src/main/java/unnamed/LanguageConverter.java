@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageConverter {
 
     public static final LanguageConverter INSTANCE = new LanguageConverter();

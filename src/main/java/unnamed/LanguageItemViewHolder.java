@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbeza.android.base_ui.language.LanguageView;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui_model.course.UiLanguageLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;

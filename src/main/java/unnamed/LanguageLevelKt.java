@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.enums.LanguageLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageLevelKt {
     public static final LanguageLevelKt INSTANCE = new LanguageLevelKt();

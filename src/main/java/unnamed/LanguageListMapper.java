@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageListMapper {
 
     public Object lowerToUpperLayer(Object apiLanguages) {
@@ -17,7 +19,7 @@ public final class LanguageListMapper {
     }
 
     public String upperToLowerLayer(List<? extends Language> languages) {
-        Intrinsics.g(languages, "languages");
+        Intrinsics.checkNotNullParameter(languages, "languages");
         final Collection arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(languages, 10));
         for (final Object next : languages) {
             arrayList.add(((Language)next).toNormalizedString());
@@ -31,7 +33,7 @@ public final class LanguageListMapper {
      * Always throws; only the upper-to-lower direction is supported.
      */
     public List<Language> lowerToUpperLayer(String apiLanguages) {
-        Intrinsics.g(apiLanguages, "apiLanguages");
+        Intrinsics.checkNotNullParameter(apiLanguages, "apiLanguages");
         throw new UnsupportedOperationException("Comma separated languages are never returned by the endpoints as data");
     }
 

@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageSelectionPresenter extends BaseCoroutinePresenter {
     public final Language interfaceLanguage;
     public final LanguagePairsProvider languagePairsUseCase;
@@ -14,12 +16,12 @@ public final class LanguageSelectionPresenter extends BaseCoroutinePresenter {
     public LanguageSelectionPresenter(SubscriptionManager compositeSubscription, LanguageSelectionView view, SessionPreferencesDataSource sessionPreferencesDataSource, LanguagePairsProvider getLanguagePairsUseCase, Language interfaceLanguage, RegistrationViaWebExperiment registrationViaWebExperiment) {
         super(compositeSubscription);
         // Each check throws on a null argument, after the super constructor has already run.
-        Intrinsics.g(compositeSubscription, "compositeSubscription");
-        Intrinsics.g(view, "view");
-        Intrinsics.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
-        Intrinsics.g(getLanguagePairsUseCase, "getLanguagePairsUseCase");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-        Intrinsics.g(registrationViaWebExperiment, "registrationViaWebExperiment");
+        Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(getLanguagePairsUseCase, "getLanguagePairsUseCase");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(registrationViaWebExperiment, "registrationViaWebExperiment");
         this.view = view;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.languagePairsUseCase = getLanguagePairsUseCase;
@@ -48,7 +50,7 @@ public final class LanguageSelectionPresenter extends BaseCoroutinePresenter {
     }
 
     public final void onLanguageSelected(UiLanguage language) {
-        Intrinsics.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Language domain = CertificateMappersKt.toDomain(language);
         // Picking the current interface language only shows a dialog. No event is sent and there
         // is no navigation.

@@ -11,6 +11,8 @@ import com.pelbeza.android.ui_model.course.UiLanguageLevel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row per course language. A click sets selectedLanguage before any add or remove, and those
  * use it.
@@ -82,7 +84,7 @@ public final class LanguageSelectorAdapter extends RecyclerView.Adapter<Language
         if (language != null) {
             return language;
         } else {
-            Intrinsics.t("selectedLanguage");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedLanguage");
             return null;
         }
     }
@@ -97,29 +99,29 @@ public final class LanguageSelectorAdapter extends RecyclerView.Adapter<Language
 
     @Override
     public LanguageItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         android.view.View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_spoken_language, parent, false);
         Object companion = LanguageItemViewHolder.Companion;
-        Intrinsics.f(view, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         return new LanguageItemViewHolder(view, this);
     }
 
     public final void setSelectedLanguage(Language language) {
-        Intrinsics.g(language, "<set-?>");
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.selectedLanguage = language;
     }
 
     public final void setUserSpokenSelectedLanguages(UserLanguageMap languages) {
-        Intrinsics.g(languages, "<set-?>");
+        Intrinsics.checkNotNullParameter(languages, "<set-?>");
         this.userSpokenLanguages = languages;
     }
 
     public LanguageSelectorAdapter(UserLanguageMap userSpokenSelectedLanguages,
                                    LanguageFilterView viewListener, Language lastLearningLanguage) {
         super();
-        Intrinsics.g(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
-        Intrinsics.g(viewListener, "viewListener");
-        Intrinsics.g(lastLearningLanguage, "lastLearningLanguage");
+        Intrinsics.checkNotNullParameter(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
+        Intrinsics.checkNotNullParameter(viewListener, "viewListener");
+        Intrinsics.checkNotNullParameter(lastLearningLanguage, "lastLearningLanguage");
         this.userSpokenLanguages = userSpokenSelectedLanguages;
         this.viewListener = viewListener;
         this.lastLearningLanguage = lastLearningLanguage;

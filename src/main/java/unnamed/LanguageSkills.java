@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the lists as passed, without copying. The annotated keys "spoken" and "learning" differ
  * from the field names.
@@ -15,8 +17,8 @@ public final class LanguageSkills {
     public final List<String> learningLanguages;
 
     public LanguageSkills(List<String> spoken, List<String> learning) {
-        Intrinsics.g(spoken, "spoken");
-        Intrinsics.g(learning, "learning");
+        Intrinsics.checkNotNullParameter(spoken, "spoken");
+        Intrinsics.checkNotNullParameter(learning, "learning");
         this.spokenLanguages = spoken;
         this.learningLanguages = learning;
     }

@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the last accessed lessons for one course and language pair.
  */

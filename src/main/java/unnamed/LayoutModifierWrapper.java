@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout node that measures through its LayoutModifier around the wrapped node. It pushes the
@@ -30,8 +31,8 @@ public final class LayoutModifierWrapper extends ModifierLocalNode<LayoutModifie
 
     public LayoutModifierWrapper(LayoutNode2 wrapped, LayoutModifier modifier) {
         super(wrapped, modifier);
-        Intrinsics.g(wrapped, "wrapped");
-        Intrinsics.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(wrapped, "wrapped");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
     }
 
     @Override 
@@ -60,7 +61,7 @@ public final class LayoutModifierWrapper extends ModifierLocalNode<LayoutModifie
 
     @Override 
     public void draw(Canvasable canvas) {
-        Intrinsics.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         getWrapped().drawLayer(canvas);
         if (LayoutNodeUtilsKt.requireOwner(getLayoutNode()).getShowLayoutBounds()) {
             drawBorder(canvas, BOUNDS_PAINT);
@@ -69,7 +70,7 @@ public final class LayoutModifierWrapper extends ModifierLocalNode<LayoutModifie
 
     @Override 
     public int calculateAlignmentLine(AlignmentLine alignmentLine) {
-        Intrinsics.g(alignmentLine, "alignmentLine");
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         // Lines reported by the modifier's own measure result take priority over the wrapped node.
         // A key mapped to null yields Integer.MIN_VALUE, the same "no line" value the wrapped node
         // returns.

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.node.Owner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applier over a LayoutNode tree. Moves and removals are delegated to the current node.
@@ -12,7 +13,7 @@ public final class LayoutNodeApplier extends AbstractApplier<LayoutNode> {
 
     public LayoutNodeApplier(LayoutNode root) {
         super(root);
-        Intrinsics.g(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
     }
 
     @Override
@@ -46,13 +47,13 @@ public final class LayoutNodeApplier extends AbstractApplier<LayoutNode> {
 
     @Override
     public void f(int index, LayoutNode instance) {
-        Intrinsics.g(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
         a().k0(index, instance);
     }
 
     @Override
     public void d(int index, LayoutNode instance) {
         // Only null-checks instance; nothing is added to the tree here.
-        Intrinsics.g(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
     }
 }

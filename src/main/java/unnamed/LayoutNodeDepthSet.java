@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorted set of layout nodes ordered by node.J(), then hashCode. A node's J() must not change
@@ -31,7 +32,7 @@ public final class LayoutNodeDepthSet {
    }
 
    public final void insertNode(final LayoutNode node) {
-      Intrinsics.g(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       // Nodes must satisfy o0() to be inserted or removed; otherwise this throws.
       if (!node.isAttached()) {
          throw new IllegalStateException("Check failed.".toString());
@@ -54,7 +55,7 @@ public final class LayoutNodeDepthSet {
    }
 
    public final boolean containsNode(final LayoutNode node) {
-      Intrinsics.g(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       final boolean contains$default = this.nodeSet.contains(node);
       // With debug checks on, the set and the map must agree on membership.
       if (this.debugChecks && contains$default != this.getIndexMap().containsKey(node)) {
@@ -70,13 +71,13 @@ public final class LayoutNodeDepthSet {
 
    public final LayoutNode removeFirst() {
       final LayoutNode first = this.nodeSet.first();
-      Intrinsics.f(first, "node");
+      Intrinsics.checkNotNullExpressionValue(first, "node");
       this.removeNode(first);
       return first;
    }
 
    public final boolean removeNode(final LayoutNode node) {
-      Intrinsics.g(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       if (!node.isAttached()) {
          throw new IllegalStateException("Check failed.".toString());
       } else {
@@ -102,7 +103,7 @@ public final class LayoutNodeDepthSet {
    @Override
    public String toString() {
       final String string = this.nodeSet.toString();
-      Intrinsics.f(string, "set.toString()");
+      Intrinsics.checkNotNullExpressionValue(string, "set.toString()");
       return string;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Comparator;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeQueue {
     /**

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutPolicy implements MeasurePolicy {
     public static final LayoutPolicy INSTANCE = new LayoutPolicy();

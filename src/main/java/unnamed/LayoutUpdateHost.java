@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
@@ -91,8 +92,8 @@ public interface LayoutUpdateHost {
              * Forwards the value to the receiver's setter and does nothing else.
              */
             public final void update(LayoutUpdateHost receiver, ViewConfiguration it) {
-                Intrinsics.g(receiver, "$this$null");
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 receiver.setViewConfiguration(it);
             }
 
@@ -116,8 +117,8 @@ public interface LayoutUpdateHost {
             }
 
             public final void update(LayoutUpdateHost receiver, LayoutDirection it) {
-                Intrinsics.g(receiver, "$this$null");
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 receiver.setLayoutDirection(it);
             }
 
@@ -136,8 +137,8 @@ public interface LayoutUpdateHost {
             }
 
             public final void update(LayoutUpdateHost receiver, MeasurePolicy it) {
-                Intrinsics.g(receiver, "$this$null");
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 receiver.setMeasurePolicy(it);
             }
 
@@ -156,8 +157,8 @@ public interface LayoutUpdateHost {
             }
 
             public final void update(LayoutUpdateHost receiver, Density it) {
-                Intrinsics.g(receiver, "$this$null");
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 receiver.setDensity(it);
             }
 
@@ -176,8 +177,8 @@ public interface LayoutUpdateHost {
             }
 
             public final void update(LayoutUpdateHost receiver, Modifier2 it) {
-                Intrinsics.g(receiver, "$this$null");
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 receiver.setModifier(it);
             }
 

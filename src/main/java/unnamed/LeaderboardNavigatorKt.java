@@ -6,11 +6,13 @@ import android.content.Intent;
 import com.android.leaderboard.ui.LeaderboardActivity;
 import com.pelbeza.android.common.analytics.SourcePage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeaderboardNavigatorKt
 {
     public static final void openLeaderboard(final Activity from, final SourcePage sourcePage) {
-        Intrinsics.g(from, "from");
-        Intrinsics.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         final Intent intent = new Intent(from, LeaderboardActivity.class);
         intent.putExtra("extra_open_league_with_deep_link", sourcePage);
         from.startActivity(intent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The number of lessons the user has completed, as the leaderboard counts them, kept in the session
  * preferences.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.leaderboard.LeagueStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueState {
     public final UserLeagueDetails userLeagueDetails;

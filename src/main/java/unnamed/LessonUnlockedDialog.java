@@ -8,6 +8,8 @@ import android.widget.Button;
 
 import com.pelbeza.android.de.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog telling the user a lesson is unlocked; its only action, the continue button, dismisses
  * it.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.pelbeza.android.domain_model.onboarding.ui.model.UiLanguageLevel;
 import com.pelbeza.android.ui_model.studyplan.UiPathType;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -74,7 +75,7 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
-        Intrinsics.t("analyticsSender");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
@@ -83,17 +84,17 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
         if (levelSelectorPresenter != null) {
             return levelSelectorPresenter;
         }
-        Intrinsics.t("levelSelectorPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("levelSelectorPresenter");
         return null;
     }
 
     @Override
     public void levelSelected(UiLanguageLevel level) {
-        Intrinsics.g(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         getAnalyticsSender().sendEventOnboardingChooseLevelSelected(level.getPlacementLevel().toCourseLevel());
         OnboardingNavigator onboardingNavigator = this.listener;
         if (onboardingNavigator == null) {
-            Intrinsics.t("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             onboardingNavigator = null;
         }
         onboardingNavigator.onLevelSelected(level);
@@ -101,7 +102,7 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Injection runs here, before onViewCreated reads analyticsSender and
         // levelSelectorPresenter.
@@ -110,7 +111,7 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         // The host activity must implement OnboardingNavigator, or this cast throws
@@ -133,12 +134,12 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
-        Intrinsics.g(analyticsEventSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }
 
     public final void setLevelSelectorPresenter(LevelSelectorPresenter levelSelectorPresenter) {
-        Intrinsics.g(levelSelectorPresenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(levelSelectorPresenter, "<set-?>");
         this.levelSelectorPresenter = levelSelectorPresenter;
     }
 
@@ -166,12 +167,12 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
      * Static forwarders called from the click lambdas in setupViews.
      */
     public static final void onLetMeChooseClicked(LevelSelectionFragment levelSelectionFragment, View view) {
-        Intrinsics.g(levelSelectionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(levelSelectionFragment, "this$0");
         levelSelectionFragment.showLevelSelector();
     }
 
     public static final void onStartPlacementTestClicked(LevelSelectionFragment levelSelectionFragment, View view) {
-        Intrinsics.g(levelSelectionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(levelSelectionFragment, "this$0");
         levelSelectionFragment.openPlacementTest();
     }
 
@@ -182,7 +183,7 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
         getAnalyticsSender().sendEventOnboardingKnowLevelSelected(UiPathType.PLACEMENT_TEST.name());
         OnboardingNavigator onboardingNavigator = this.listener;
         if (onboardingNavigator == null) {
-            Intrinsics.t("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             onboardingNavigator = null;
         }
         onboardingNavigator.navigateToPlacementTest();
@@ -205,7 +206,7 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
         // The string holds HTML markup and goes through fromHtml so the tags are rendered, not
         // shown as text.
         String string = getString(StringResourceIds.it_takes_around_minutes);
-        Intrinsics.f(string, "getString(R.string.it_takes_around_minutes)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.it_takes_around_minutes)");
         minutesView.setText(HtmlTextKt.fromHtml(string));
     }
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.pelbeza.android.common.studyplan.StudyPlanLevel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LevelSelectorFragmentFactory {
     /**
      * The level is kept in the arguments bundle, so it survives fragment recreation.

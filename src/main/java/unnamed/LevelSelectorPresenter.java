@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.studyplan.StudyPlanLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the level selection screen the highest level it may offer.

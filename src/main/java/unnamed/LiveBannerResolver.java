@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.live.LiveBannerType;
 import com.pelbeza.android.common.purchase.model.LiveBannerVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides when the live lesson banner shows: with the feature flag and the experiment on, once a

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the live landing screen as a Compose view.
@@ -31,14 +32,14 @@ public final class LiveFragment extends Fragment {
       if (factory != null) {
          return factory;
       } else {
-         Intrinsics.t("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          return null;
       }
    }
 
    @Override
    public void onAttach(Context context) {
-      Intrinsics.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super.onAttach(context);
       // Runs after super.onAttach, so viewModelFactory is set before onCreateView reads it.
       FragmentInjector18.injectFragment(this);
@@ -46,14 +47,14 @@ public final class LiveFragment extends Fragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.g(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The activity is the owner, so this model is shared with the activity and outlives this
       // fragment's view.
       BaseViewModel viewModel = (new ViewModelResolver(this.requireActivity(), this.getViewModelFactory())).get(LivePlaceholderViewModel.class);
-      Intrinsics.f(viewModel, "ViewModelProvider(requir\u2026derViewModel::class.java)");
+      Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir\u2026derViewModel::class.java)");
       this.livePlaceholderViewModel = (LivePlaceholderViewModel)viewModel;
       Context context = this.requireContext();
-      Intrinsics.f(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       ComposeView composeView = new ComposeView(context, null, 0);
       composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(-985533047, true, new Function2() {
          public final void content(Composer composer, int changed) {
@@ -64,7 +65,7 @@ public final class LiveFragment extends Fragment {
             } else {
                LivePlaceholderViewModel model = getLiveViewModel(LiveFragment.this);
                if (model == null) {
-                  Intrinsics.t("livePlaceholderViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("livePlaceholderViewModel");
                   model = null;
                }
                LiveLandingScreenKt.LiveLandingContent(model.getUiState(), new LiveTimeListener(LiveFragment.this), composer, 8);
@@ -88,7 +89,7 @@ public final class LiveFragment extends Fragment {
       super.onResume();
       LivePlaceholderViewModel viewModel = this.livePlaceholderViewModel;
       if (viewModel == null) {
-         Intrinsics.t("livePlaceholderViewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("livePlaceholderViewModel");
          viewModel = null;
       }
 

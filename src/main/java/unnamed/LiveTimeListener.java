@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class LiveTimeListener extends Lambda implements Function1 {
    public final void invoke(long it) {
       LivePlaceholderViewModel viewModel = LiveFragment.getLiveViewModel(this.fragment);
       if (viewModel == null) {
-         Intrinsics.t("livePlaceholderViewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("livePlaceholderViewModel");
          viewModel = null;
       }
 

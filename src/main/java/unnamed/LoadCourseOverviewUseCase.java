@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The course overview for the UI: the courses of each language, the logged user's access and the
  * packs stored offline, the learning language first.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadEnvironmentsSubscriber extends DisposableObserverAdapter<LoadEnvironmentsUseCase.EnvironmentsInfo> {
 
     public final LoadEnvironmentsView view;

@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import io.reactivex.Single;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits the last accessed units for one course and language, all read from ProgressRepository.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the logged-in user from the repository.
@@ -10,15 +11,15 @@ public final class LoadLoggedUserUseCase extends BaseUseCase<User2, UseCaseArgum
 
     public LoadLoggedUserUseCase(PostExecutionThread postExecutionThread, UserRepository userRepository)  {
         super(postExecutionThread);
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 
     @Override
     public Observable<User2> buildUseCaseObservable(UseCaseArgument baseInteractionArgument)  {
         // The argument does not select the user; every call loads the logged-in one.
-        Intrinsics.g(baseInteractionArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         return this.userRepository.loadLoggedUserObservable();
     }
 }

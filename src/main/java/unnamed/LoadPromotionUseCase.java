@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadPromotionUseCase extends UseCase<BasePromotion, UseCaseArgument> {
     public final PromotionRepository promotionRepository;

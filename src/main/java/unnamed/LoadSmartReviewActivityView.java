@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LoadSmartReviewActivityView extends LoadingView {
 

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import io.reactivex.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads a community exercise and decides whether comment translations should be shown for the
  * current user.

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import io.reactivex.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines the logged user with subscription data into one result. Payment methods are sorted by
  * priority, and subscriptions are reduced to the plans that are offered.

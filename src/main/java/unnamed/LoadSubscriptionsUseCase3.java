@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -48,10 +49,10 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
 
     public LoadSubscriptionsUseCase3(PostExecutionThread postExecutionThread, SubscriptionRepository purchaseRepository, PromotionRepository promotionRepository, PromotionStore promotionHolder) {
         super(postExecutionThread);
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(purchaseRepository, "purchaseRepository");
-        Intrinsics.g(promotionRepository, "promotionRepository");
-        Intrinsics.g(promotionHolder, "promotionHolder");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
+        Intrinsics.checkNotNullParameter(promotionRepository, "promotionRepository");
+        Intrinsics.checkNotNullParameter(promotionHolder, "promotionHolder");
         this.purchaseRepository = purchaseRepository;
         this.promotionRepository = promotionRepository;
         this.promotionHolder = promotionHolder;
@@ -246,7 +247,7 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
 
     @Override
     public Single<SubscriptionsPayload> buildUseCaseObservable(Args args) {
-        Intrinsics.g(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         // zip emits only after both sources produce a value, and it fails if either one fails. The
         // result is made on the main thread: it sets the promotion holder's LiveData.
         Single<SubscriptionsInfo> subscriptions = purchaseRepository.loadSubscriptions().singleOrError();
@@ -255,7 +256,7 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
         Single<BasePromotion> promotion = Single.fromCallable(() -> promotionRepository.getPromotion());
 
         Single<SubscriptionsPayload> result = Single.zip(subscriptions, promotion, Pair::new).observeOn(AndroidSchedulers.mainThread()).map(pair -> createPaywallResult(pair, args));
-        Intrinsics.f(result, "zip(\n            purchas…nsPayload(args)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "zip(\n            purchas…nsPayload(args)\n        }");
         return result;
     }
 

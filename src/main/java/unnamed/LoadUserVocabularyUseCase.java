@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends UiVocabEntity>, LoadUserVocabularyUseCase.LoadVocabArgument> {
     public final VocabRepository vocabRepository;

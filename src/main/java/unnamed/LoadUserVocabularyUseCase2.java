@@ -11,6 +11,7 @@ import java.util.List;
 import io.reactivex.Observable;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the user's saved vocabulary, maps it to UI entities, drops entries whose learning-language

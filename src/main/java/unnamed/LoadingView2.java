@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface LoadingView2 extends UnitOpener, LoadingView {
 
     final class DefaultImpls {

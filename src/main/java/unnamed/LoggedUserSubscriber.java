@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each emitted user to the view. Error and completion keep the base behaviour.
  */

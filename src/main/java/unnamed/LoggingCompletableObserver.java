@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.observers.DisposableCompletableObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Errors are only logged, not rethrown. Completion does nothing.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -30,12 +31,12 @@ public final class LoginRedirectPromptView extends LinearLayout {
     }
 
     public static final void populate$lambda$0(Function0 function0, View view) {
-        Intrinsics.g(function0, "$cancelAction");
+        Intrinsics.checkNotNullParameter(function0, "$cancelAction");
         function0.invoke();
     }
 
     public static final void populate$lambda$1(Function0 function0, View view) {
-        Intrinsics.g(function0, "$loginAction");
+        Intrinsics.checkNotNullParameter(function0, "$loginAction");
         function0.invoke();
     }
 
@@ -61,8 +62,8 @@ public final class LoginRedirectPromptView extends LinearLayout {
      * Calling again replaces both click listeners.
      */
     public final void populate(Function0<Unit> function0, Function0<Unit> function02) {
-        Intrinsics.g(function0, "cancelAction");
-        Intrinsics.g(function02, "loginAction");
+        Intrinsics.checkNotNullParameter(function0, "cancelAction");
+        Intrinsics.checkNotNullParameter(function02, "loginAction");
         getCancelButton().setOnClickListener(view -> populate$lambda$0(function0, view));
         getLoginButton().setOnClickListener(view -> populate$lambda$1(function02, view));
     }
@@ -77,7 +78,7 @@ public final class LoginRedirectPromptView extends LinearLayout {
 
     public LoginRedirectPromptView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         View.inflate(getContext(), R.layout.view_login_redirect_prompt, this);
         // 1 is LinearLayout.VERTICAL.
         setOrientation(1);

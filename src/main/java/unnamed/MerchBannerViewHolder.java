@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbeza.android.common.analytics.SourcePage;
 import androidx.core.content.ContextCompat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a merchandising banner. Both the whole banner and its button open the paywall.
  */
@@ -32,15 +34,15 @@ public final class MerchBannerViewHolder extends RecyclerView.ViewHolder {
         this.context = context;
         this.navigator = navigator;
         View findViewById = itemView.findViewById(ViewIds17.root_layout);
-        Intrinsics.f(findViewById, "itemView.findViewById(R.id.root_layout)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.root_layout)");
         this.rootLayout = findViewById;
         View findViewById2 = itemView.findViewById(ViewIds17.go_button);
-        Intrinsics.f(findViewById2, "itemView.findViewById(R.id.go_button)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.go_button)");
         this.goButton = (Button) findViewById2;
     }
 
     public final void populateView(MerchandiseCardItem uiSocialExerciseMerchandisingSummary) {
-        Intrinsics.g(uiSocialExerciseMerchandisingSummary, "uiSocialExerciseMerchandisingSummary");
+        Intrinsics.checkNotNullParameter(uiSocialExerciseMerchandisingSummary, "uiSocialExerciseMerchandisingSummary");
         this.rootLayout.setBackgroundResource(uiSocialExerciseMerchandisingSummary.getBackground());
         this.goButton.setTextColor(ContextCompat.getColor(this.context, uiSocialExerciseMerchandisingSummary.getColor()));
         // Assigning a listener replaces the previous one, so a recycled holder never stacks click
@@ -69,7 +71,7 @@ public final class MerchBannerViewHolder extends RecyclerView.ViewHolder {
      * navigator is read on each click, so a replacement takes effect for later clicks.
      */
     public final void setNavigator(Navigator navigator) {
-        Intrinsics.g(navigator, "<set-?>");
+        Intrinsics.checkNotNullParameter(navigator, "<set-?>");
         this.navigator = navigator;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the merchandise banner only to users who are not premium. The logged user is loaded once,
  * in onCreate.

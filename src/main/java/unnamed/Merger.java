@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Merger<T> {
    /**
     * merge takes an original and two other values, and matches compares two values.
@@ -10,7 +12,7 @@ public interface Merger<T> {
 
    public static final class MergerImpls {
       public static <T> T merge(Merger<T> merger, T original, T first, T second) {
-         Intrinsics.g(merger, "this");
+         Intrinsics.checkNotNullParameter(merger, "this");
          return null;
       }
    }

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.domain_model.course.Language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Modifier2 {
     /**
@@ -22,26 +23,26 @@ public interface Modifier2 {
 
         @Override
         public boolean any(Function1<? super Element, Boolean> predicate) {
-            Intrinsics.checkParameterNotNull(predicate, "predicate");
+            Intrinsics.checkNotNullParameter(predicate, "predicate");
             return false;
         }
 
         @Override
         public <R> R foldIn(R r, BinaryFunction<? super R, ? super Element, ? extends R> binaryFunction) {
-            Intrinsics.checkParameterNotNull(binaryFunction, "operation");
+            Intrinsics.checkNotNullParameter(binaryFunction, "operation");
             // Folds over no elements, so the initial value comes back unchanged.
             return r;
         }
 
         @Override
         public <R> R foldOut(R r, BinaryFunction<? super Element, ? super R, ? extends R> binaryFunction) {
-            Intrinsics.checkParameterNotNull(binaryFunction, "operation");
+            Intrinsics.checkNotNullParameter(binaryFunction, "operation");
             return r;
         }
 
         @Override
         public Modifier2 then(Modifier2 other) {
-            Intrinsics.checkParameterNotNull(other, "other");
+            Intrinsics.checkNotNullParameter(other, "other");
             // EMPTY.then(b) returns b itself, so no chain is created.
             return other;
         }
@@ -60,29 +61,29 @@ public interface Modifier2 {
 
         public static final class ElementDefaults {
             public static <R> R foldIn(Element element, R initial, BinaryFunction<? super R, ? super Element, ? extends R> binaryFunction) {
-                Intrinsics.checkParameterNotNull(element, "this");
-                Intrinsics.checkParameterNotNull(binaryFunction, "operation");
+                Intrinsics.checkNotNullParameter(element, "this");
+                Intrinsics.checkNotNullParameter(binaryFunction, "operation");
                 // foldIn passes the accumulator first and the element second; foldOut below
                 // reverses that order.
                 return binaryFunction.invoke(initial, element);
             }
 
             public static Modifier2 then(Element element, Modifier2 other) {
-                Intrinsics.checkParameterNotNull(element, "this");
-                Intrinsics.checkParameterNotNull(other, "other");
+                Intrinsics.checkNotNullParameter(element, "this");
+                Intrinsics.checkNotNullParameter(other, "other");
                 return ModifierChain.then(element, other);
             }
 
             public static boolean any(Element element, Function1<? super Element, Boolean> predicate) {
-                Intrinsics.checkParameterNotNull(element, "this");
-                Intrinsics.checkParameterNotNull(predicate, "predicate");
+                Intrinsics.checkNotNullParameter(element, "this");
+                Intrinsics.checkNotNullParameter(predicate, "predicate");
                 // For a single element, any is just the predicate applied to that element.
                 return predicate.invoke(element).booleanValue();
             }
 
             public static <R> R foldOut(Element element, R initial, BinaryFunction<? super Element, ? super R, ? extends R> binaryFunction) {
-                Intrinsics.checkParameterNotNull(element, "this");
-                Intrinsics.checkParameterNotNull(binaryFunction, "operation");
+                Intrinsics.checkNotNullParameter(element, "this");
+                Intrinsics.checkNotNullParameter(binaryFunction, "operation");
                 return binaryFunction.invoke(element, initial);
             }
         }
@@ -90,8 +91,8 @@ public interface Modifier2 {
 
     public static final class ModifierChain {
         public static Modifier2 then(Modifier2 modifier, Modifier2 other) {
-            Intrinsics.checkParameterNotNull(modifier, "this");
-            Intrinsics.checkParameterNotNull(other, "other");
+            Intrinsics.checkNotNullParameter(modifier, "this");
+            Intrinsics.checkNotNullParameter(other, "other");
             // a.then(EMPTY) returns a itself; any other pair is wrapped with a on the left and
             // other on the right.
             return other == Modifier2.EMPTY ? modifier : new ChainedModifier(modifier, other);

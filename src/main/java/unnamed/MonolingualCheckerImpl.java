@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonolingualCheckerImpl implements MonolingualChecker {
     public final Language interfaceLanguage;
     public final SessionPreferencesDataSource sessionPreferences;
 
     public MonolingualCheckerImpl(Language language, SessionPreferencesDataSource sessionPreferencesDataSource) {
-        Intrinsics.g(language, "interfaceLanguage");
-        Intrinsics.g(sessionPreferencesDataSource, "sessionPreferences");
+        Intrinsics.checkNotNullParameter(language, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferences");
         this.interfaceLanguage = language;
         this.sessionPreferences = sessionPreferencesDataSource;
     }

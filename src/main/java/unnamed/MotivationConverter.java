@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MotivationConverter {
     public static final MotivationConverter INSTANCE = new MotivationConverter();

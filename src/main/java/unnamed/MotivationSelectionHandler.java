@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.ui_model.studyplan.UiStudyPlanMotivation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class MotivationSelectionHandler extends Lambda implements Function
      * reported to analytics.
      */
     public final void invoke(UiStudyPlanMotivation uiStudyPlanMotivation) {
-        Intrinsics.g(uiStudyPlanMotivation, "it");
+        Intrinsics.checkNotNullParameter(uiStudyPlanMotivation, "it");
         StudyPlanMotivation domainModel = StudyPlanMapper2.toDomainModel(uiStudyPlanMotivation);
         this.activity.setMotivation(domainModel);
         // This needs the fragment's injected fields, so the fragment must have passed onAttach.

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewOnboardingNavigator {
     public static final String KEY_FIRST_LESSON_LOADER_ACTIVITY_BUNDLE = "KEY_FIRST_LESSON_LOADER_ACTIVITY_BUNDLE";
     public static final String KEY_FIRST_LESSON_LOADER_ACTIVITY_COURSE = "KEY_FIRST_LESSON_LOADER_ACTIVITY_COURSE";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The placement welcome screen's presenter: asks for the onboarding step that follows it.
  */

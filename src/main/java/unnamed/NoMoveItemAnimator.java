@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoMoveItemAnimator extends androidx.recyclerview.widget.DefaultItemAnimator
 {
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.braze.models.push.BrazeNotificationPayload;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationFactory2 implements NotificationFactory {
 
@@ -17,16 +18,16 @@ public final class NotificationFactory2 implements NotificationFactory {
         if (!isAppInForeground() && builder != null) {
             result = NotificationChannels.generateNotificationWithChannel(builder);
             String tag = "TIMBER_TAG_NOTIFICATIONS";
-            LogUtilsKt.logWithTimber(Intrinsics.n("buildNotificationWithChannel() : ", result), tag);
+            LogUtilsKt.logWithTimber(Intrinsics.stringPlus("buildNotificationWithChannel() : ", result), tag);
         }
         return result;
     }
 
     public final boolean isAppInForeground() {
         androidx.lifecycle.LifecycleOwner appLifecycleOwner = androidx.lifecycle.ProcessLifecycleOwner.get();
-        Intrinsics.f(appLifecycleOwner, "get()");
+        Intrinsics.checkNotNullExpressionValue(appLifecycleOwner, "get()");
         Lifecycle.State state = appLifecycleOwner.getLifecycle().getCurrentState();
-        Intrinsics.f(state, "appLifecycleOwner.lifecycle.currentState");
+        Intrinsics.checkNotNullExpressionValue(state, "appLifecycleOwner.lifecycle.currentState");
         // STARTED and RESUMED both count as foreground.
         return state.isAtLeast(Lifecycle.State.STARTED);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationMapper {
 
     public final NotificationItem lowerToUpperLayer(NotificationEntity entity) {

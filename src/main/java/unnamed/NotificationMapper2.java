@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.notifications.NotificationStatus;
 import com.pelbeza.android.common.notifications.NotificationType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationMapper2 {
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the logged user's notification settings into the view and saves them again whenever a
  * switch changes. The second-level switches are enabled only while all notifications are allowed.

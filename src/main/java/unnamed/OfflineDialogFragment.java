@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.pelbeza.android.common.analytics.SourcePage;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineDialogFragment
 extends BaseAlertDialogFragment {

@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingImageMapper {
   /**
    * Candidates for nl. One of them is picked at random on each call, so changes to this list

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.last_chance.OnboardingPaywallLastChanceActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingLastChanceNavigator {
     /**
      * The summary is optional. When it is null, no study_plan_summary.key extra is added, so the

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.pelbeza.android.common.analytics.SourcePage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an onboarding step to exactly one navigator call.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 import com.pelbeza.android.ui_model.onboarding.UiTwoFactorState;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OnboardingView extends SplashView, RegisteredUserListener, OnboardingStepListener, LoadingView, ReferrerUserView {
 

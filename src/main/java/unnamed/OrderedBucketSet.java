@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps elements to buckets of scopes. indices[0..size) lists slots in ascending identity-hash

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padding stored as start and end rather than left and right. Start and end swap under
@@ -36,7 +37,7 @@ public final class PaddingValuesImpl extends PackedPaddingValues {
 
     @Override
     public float calculateStartPadding(LayoutDirection layoutDirection) {
-        Intrinsics.g(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // For example with start 8 and end 16, Ltr gives 8 and Rtl gives 16. calculateEndPadding
         // mirrors this.
         return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
@@ -44,7 +45,7 @@ public final class PaddingValuesImpl extends PackedPaddingValues {
 
     @Override
     public float calculateEndPadding(LayoutDirection layoutDirection) {
-        Intrinsics.g(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 

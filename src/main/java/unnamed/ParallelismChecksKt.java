@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParallelismChecksKt {
     public static final void requirePositiveParallelism(int parallelism) {
         // Zero and negative levels throw. 1 is the smallest accepted value.

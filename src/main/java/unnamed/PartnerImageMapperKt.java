@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.partners.ImageType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mapper to convert domain entities into UI objects.
@@ -12,7 +13,7 @@ public final class PartnerImageMapperKt {
      * extra-large or large URL for the resolution.
      */
     public static final String mapDashboardToUI(ImageSet $this$mapDashboardToUI, boolean isXLargeResolution) {
-        Intrinsics.g($this$mapDashboardToUI, "<this>");
+        Intrinsics.checkNotNullParameter($this$mapDashboardToUI, "<this>");
         String str = "";
         if ($this$mapDashboardToUI.getDashboardImages() == null) {
             return str;
@@ -70,7 +71,7 @@ public final class PartnerImageMapperKt {
      * Bundles the splash URL, splash type and dashboard URL for the chosen resolution.
      */
     public static final PartnerResources toUi(ImageSet resources, boolean isXLargeResolution) {
-        Intrinsics.g(resources, "<this>");
+        Intrinsics.checkNotNullParameter(resources, "<this>");
         return new PartnerResources(mapSplashToUI(resources, isXLargeResolution), mapSplashTypeToUI(resources), mapDashboardToUI(resources, isXLargeResolution));
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PasswordStrengthKt {
    /**
@@ -7,17 +9,17 @@ public final class PasswordStrengthKt {
     * makes all three return false.
     */
    public static final boolean isWeakStrength(ReviewEntity $this$isWeakStrength) {
-    Intrinsics.g($this$isWeakStrength, "<this>");
+    Intrinsics.checkNotNullParameter($this$isWeakStrength, "<this>");
     return Strength2.LowStrength.INSTANCE.getStrength().contains($this$isWeakStrength.getEntityStrength());
   }
 
    public static final boolean isMediumStrength(ReviewEntity $this$isMediumStrength) {
-      Intrinsics.g($this$isMediumStrength, "<this>");
+      Intrinsics.checkNotNullParameter($this$isMediumStrength, "<this>");
       return Strength2.MidStrength.INSTANCE.getStrength().contains($this$isMediumStrength.getEntityStrength());
    }
 
    public static final boolean isStrongStrength(ReviewEntity $this$isStrongStrength) {
-      Intrinsics.g($this$isStrongStrength, "<this>");
+      Intrinsics.checkNotNullParameter($this$isStrongStrength, "<this>");
       return Strength2.HighStrength.INSTANCE.getStrength().contains($this$isStrongStrength.getEntityStrength());
    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.pelbeza.android.common.analytics.InfoEvents;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog for a paused subscription. Its positive button opens account settings for the
@@ -28,7 +29,7 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
     public void onPositiveAction() {
         if (getDialog() != null) {
             Dialog dialog = getDialog();
-            Intrinsics.e(dialog);
+            Intrinsics.checkNotNull(dialog);
             // With the dismiss message cleared, dismissing after the positive action sends no
             // dismiss message.
             dialog.setDismissMessage(null);
@@ -36,7 +37,7 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
         getAnalyticsSender().sendSubscriptionStatusClicked(InfoEvents.paused);
         Navigator navigator = getNavigator();
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         navigator.openGoogleAccounts(requireContext, getChurnDataSource().getSubscriptionId());
         dismiss();
     }
@@ -49,7 +50,7 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
-        Intrinsics.t("analyticsSender");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
@@ -58,13 +59,13 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
         if (churnDataSource != null) {
             return churnDataSource;
         }
-        Intrinsics.t("churnDataSource");
+        Intrinsics.throwUninitializedPropertyAccessException("churnDataSource");
         return null;
     }
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Injection runs after super.onAttach and before onCreateDialog, so the getters are ready
         // when the dialog is built.
@@ -79,17 +80,17 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
             getAnalyticsSender().sendSubscriptionStatusViewed(InfoEvents.paused);
         }
         Dialog onCreateDialog = super.onCreateDialog(bundle);
-        Intrinsics.f(onCreateDialog, "super.onCreateDialog(savedInstanceState)");
+        Intrinsics.checkNotNullExpressionValue(onCreateDialog, "super.onCreateDialog(savedInstanceState)");
         return onCreateDialog;
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
-        Intrinsics.g(analyticsEventSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }
 
     public final void setChurnDataSource(ChurnDataSource churnDataSource) {
-        Intrinsics.g(churnDataSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(churnDataSource, "<set-?>");
         this.churnDataSource = churnDataSource;
     }
 
@@ -110,7 +111,7 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
          * recreation of the dialog.
          */
         public final PausedSubscriptionDialog newInstance(Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bundle build = new BaseAlertDialogFragment.Builder().setIcon(DrawableResourceIds5.dialog_subscription_pause_period).setTitle(context.getString(StringResourceIds10.already_subscribed_dialog_title)).setBody(context.getString(StringResourceIds10.paused_dialog_body)).setPositiveButton(StringResourceIds10.fix_it).setNegativeButton(StringResourceIds10.cancel).build();
             PausedSubscriptionDialog pausedSubscriptionDialog = new PausedSubscriptionDialog();
             pausedSubscriptionDialog.setArguments(build);

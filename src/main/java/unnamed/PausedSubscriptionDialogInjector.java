@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PausedSubscriptionDialogInjector {
     public static final void inject(PausedSubscriptionDialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");

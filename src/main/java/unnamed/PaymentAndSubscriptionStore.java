@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
 
 public abstract class PaymentAndSubscriptionStore {

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.profile.model.PaymentProvider;
 import com.pelbeza.android.common.purchase.model.PaymentMethod;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMappingKt {
     /**

@@ -4,6 +4,8 @@ import com.pelbeza.android.common.purchase.model.PaymentMethod;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the payment options and the app flags that decide whether they are shown. paymentMethods
  * stays null until setPaymentMethods runs.
@@ -14,7 +16,7 @@ public final class PaymentMethodsState {
     public List<? extends PaymentMethod> paymentMethods;
 
     public PaymentMethodsState(ApplicationDataSource applicationDataSource) {
-        Intrinsics.g(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
         this.applicationDataSource = applicationDataSource;
     }
 
@@ -28,8 +30,8 @@ public final class PaymentMethodsState {
             return (List<PaymentMethod>) list;
         }
         // Reached only when getPaymentMethods is called before setPaymentMethods; the field name
-        // is passed to Intrinsics.t.
-        Intrinsics.t("paymentMethods");
+        // is passed to Intrinsics.throwUninitializedPropertyAccessException.
+        Intrinsics.throwUninitializedPropertyAccessException("paymentMethods");
         return null;
     }
 
@@ -44,7 +46,7 @@ public final class PaymentMethodsState {
     }
 
     public final void setPaymentMethods(List<? extends PaymentMethod> list) {
-        Intrinsics.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.paymentMethods = list;
     }
 }

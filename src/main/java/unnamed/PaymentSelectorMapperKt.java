@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.presentation.purchase.PaymentSelectorState;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSelectorMapperKt {
 

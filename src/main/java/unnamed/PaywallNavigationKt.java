@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaywallNavigationKt {
     /**
      * Opens the paywall with the learning language as an extra. No intent flags are set, so the

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionResultHandler extends ScreenHandler<Activity> {
    /**

@@ -9,6 +9,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValues;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * plus and minus return a map and never reassign this one's final fields.

@@ -6,6 +6,8 @@ import com.pelbeza.android.common.course.model.Component;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps photo-of-the-week API data into one activity Component holding four premium photo
  * exercises, all with access granted.
@@ -47,8 +49,8 @@ public final class PhotoOfTheWeekMapperKt {
      * photos after the fourth are dropped.
      */
     public static final Component getPhotoOfTheWeekExercises(ApiPhotoOfTheWeek apiPhotoOfWeek, CourseComponentMapper3 componentMapper) {
-        Intrinsics.g(apiPhotoOfWeek, "apiPhotoOfTheWeek");
-        Intrinsics.g(componentMapper, "componentMapper");
+        Intrinsics.checkNotNullParameter(apiPhotoOfWeek, "apiPhotoOfTheWeek");
+        Intrinsics.checkNotNullParameter(componentMapper, "componentMapper");
         ApiPhotoOfWeekPicture apiPhotoOfWeekPicture = apiPhotoOfWeek.getContent().getPhotos().get(0);
         ApiPhotoOfWeekPicture apiPhotoOfWeekPicture2 = apiPhotoOfWeek.getContent().getPhotos().get(1);
         ApiPhotoOfWeekPicture apiPhotoOfWeekPicture3 = apiPhotoOfWeek.getContent().getPhotos().get(2);
@@ -73,7 +75,7 @@ public final class PhotoOfTheWeekMapperKt {
         // Structure order sets the child order: photo 0 first, photo 3 last.
         apiComponent.setStructure(ArraysKt.k(new ApiComponent[]{firstComponent, secondComponent, thirdComponent, fourthComponent}));
         Component component = componentMapper.lowerToUpperLayer(apiComponent);
-        Intrinsics.e(component);
+        Intrinsics.checkNotNull(component);
         // Access is granted on the activity and on each mapped child, whatever the mapper set.
         component.setAccessAllowed(true);
         Iterator<Component> iterator = component.getChildren().iterator();
@@ -88,21 +90,21 @@ public final class PhotoOfTheWeekMapperKt {
      * are read from it.
      */
     public static final PhotoOfWeek toDomain(ApiPhotoOfTheWeek apiPhotoOfWeek, CourseComponentMapper3 componentMapper, TranslationMapper translationMapApiDomainMapper) {
-        Intrinsics.g(apiPhotoOfWeek, "<this>");
-        Intrinsics.g(componentMapper, "componentMapper");
-        Intrinsics.g(translationMapApiDomainMapper, "translationMapApiDomainMapper");
+        Intrinsics.checkNotNullParameter(apiPhotoOfWeek, "<this>");
+        Intrinsics.checkNotNullParameter(componentMapper, "componentMapper");
+        Intrinsics.checkNotNullParameter(translationMapApiDomainMapper, "translationMapApiDomainMapper");
         return new PhotoOfWeek(toDomain(apiPhotoOfWeek.getContent(), componentMapper, translationMapApiDomainMapper, apiPhotoOfWeek));
     }
 
     public static final PhotoOfWeekContent toDomain(InstructionsPhotos instructionsPhotos, CourseComponentMapper3 componentMapper, TranslationMapper translationMapApiDomainMapper, ApiPhotoOfTheWeek apiPhotoOfTheWeek) {
-        Intrinsics.g(instructionsPhotos, "<this>");
-        Intrinsics.g(componentMapper, "componentMapper");
-        Intrinsics.g(translationMapApiDomainMapper, "translationMapApiDomainMapper");
-        Intrinsics.g(apiPhotoOfTheWeek, "apiPhotoOfTheWeek");
+        Intrinsics.checkNotNullParameter(instructionsPhotos, "<this>");
+        Intrinsics.checkNotNullParameter(componentMapper, "componentMapper");
+        Intrinsics.checkNotNullParameter(translationMapApiDomainMapper, "translationMapApiDomainMapper");
+        Intrinsics.checkNotNullParameter(apiPhotoOfTheWeek, "apiPhotoOfTheWeek");
         // Translation is looked up by the shared instructions id in the object's own translation
         // map.
         Translation translation = translationMapApiDomainMapper.lowerToUpperLayer(apiPhotoOfTheWeek.getContent().getInstructionsId(), apiPhotoOfTheWeek.getTranslationMap());
-        Intrinsics.f(translation, "translationMapApiDomainM\u2026Week.translationMap\n    )");
+        Intrinsics.checkNotNullExpressionValue(translation, "translationMapApiDomainM\u2026Week.translationMap\n    )");
         return new PhotoOfWeekContent(translation, getPhotoOfTheWeekExercises(apiPhotoOfTheWeek, componentMapper));
     }
 
@@ -110,7 +112,7 @@ public final class PhotoOfTheWeekMapperKt {
      * Keeps only filename and url; word counter and completion are not carried over.
      */
     public static final PhotoOfWeekPictures toDomain(ApiPhotoOfWeekPicture apiPhotoOfWeekPicture) {
-        Intrinsics.g(apiPhotoOfWeekPicture, "<this>");
+        Intrinsics.checkNotNullParameter(apiPhotoOfWeekPicture, "<this>");
         return new PhotoOfWeekPictures(apiPhotoOfWeekPicture.getFilename(), apiPhotoOfWeekPicture.getUrl());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.placement_test.result.PlacementTestResultActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacementTestResultInjector {
     /**

@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacementTestSubscriber extends DisposableObserverAdapter<PlacementTest> {
     public static final Companion Companion = new Companion(null);

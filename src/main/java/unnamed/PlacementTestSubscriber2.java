@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacementTestSubscriber2 extends LoggingCompletableObserver {
 
     public final PlacementTestQuitView view;
@@ -8,15 +10,15 @@ public final class PlacementTestSubscriber2 extends LoggingCompletableObserver {
     public PlacementTestSubscriber2(PlacementTestQuitView view,
                                     SessionPreferencesDataSource sessionPreferencesDataSource) {
         super();
-        Intrinsics.g(view, "view");
-        Intrinsics.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
         this.view = view;
         this.sessionPreferences = sessionPreferencesDataSource;
     }
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The error path leaves the placement flag untouched.
         super.onError(e);
         this.view.showErrorNotifyingBackend();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.view.PlacementOptionView;
 import com.pelbeza.android.ui_model.studyplan.UiPathType;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the points each activity is worth.

@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerMotionEvent {
     public final List<PointerInputChange2> pointers;
 

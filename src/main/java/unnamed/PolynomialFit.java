@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the coefficients list as passed, without copying it.
@@ -35,7 +36,7 @@ public final class PolynomialFit {
         PolynomialFit polynomialFit = (PolynomialFit) other;
         if (!Intrinsics.areEqual(coefficients, polynomialFit.coefficients)) {
             return false;
-        } else if (!Intrinsics.areEqual(confidence, polynomialFit.confidence)) {
+        } else if (!Intrinsics.areEqual((Object) confidence, polynomialFit.confidence)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.ui_model.leaderboards.PositionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionTypeMapper {
     /**

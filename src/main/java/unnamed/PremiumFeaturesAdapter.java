@@ -13,6 +13,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFeaturesAdapter.FeatureViewHolder> {
     /**
@@ -32,24 +33,24 @@ public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFe
 
         public FeatureViewHolder(View view) {
             super(view);
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View findViewById = view.findViewById(R.id.feature_icon);
-            Intrinsics.f(findViewById, "view.findViewById(R.id.feature_icon)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.feature_icon)");
             this.icon = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.feature_title);
-            Intrinsics.f(findViewById2, "view.findViewById(R.id.feature_title)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.feature_title)");
             this.title = (TextView) findViewById2;
         }
 
         public final void animateIn() {
             View view = this.itemView;
-            Intrinsics.f(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             // A 300 ms slide-up and fade-in; the other settings take their defaults.
             ViewExtensionsKt.slideUpAndFadeIn(view, 300L, view.getResources().getDimension(DimenResources.generic_spacing_10), null, 0L, null);
         }
 
         public final void bind(Pair<Integer, Integer> feature, boolean z, int i) {
-            Intrinsics.g(feature, "feature");
+            Intrinsics.checkNotNullParameter(feature, "feature");
             this.icon.setImageResource(feature.getFirst().intValue());
             this.title.setText(feature.getSecond().intValue());
             if (z) {
@@ -70,7 +71,7 @@ public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFe
     }
 
     public PremiumFeaturesAdapter(StudyPlanMotivation studyPlanMotivation) {
-        Intrinsics.g(studyPlanMotivation, "motivation");
+        Intrinsics.checkNotNullParameter(studyPlanMotivation, "motivation");
         // The feature list is fixed at construction and depends only on the motivation.
         this.features = PremiumFeatureCatalog.getFeaturesForMotivation(studyPlanMotivation);
     }
@@ -86,15 +87,15 @@ public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFe
 
     @Override
     public void onBindViewHolder(FeatureViewHolder featureViewHolder, int i) {
-        Intrinsics.g(featureViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(featureViewHolder, "holder");
         featureViewHolder.bind(this.features.get(i), this.shouldAnimate, i);
     }
 
     @Override
     public FeatureViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_single_page_premium_feature, viewGroup, false);
-        Intrinsics.f(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new FeatureViewHolder(inflate);
     }
 }

@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.premium.Tier;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View contract for the premium purchase screen, combining payment, loading and WeChat callbacks.
  */
@@ -15,7 +17,7 @@ public interface PremiumPaymentView extends PaymentView, LoadingView3, WeChatPay
      */
     public static final class PremiumPaymentViewDefaults {
         public static boolean isLoading(PremiumPaymentView premiumPaymentView) {
-            Intrinsics.g(premiumPaymentView, "this");
+            Intrinsics.checkNotNullParameter(premiumPaymentView, "this");
             return PaymentView.PaymentViewDefaults.isLoading(premiumPaymentView);
         }
     }

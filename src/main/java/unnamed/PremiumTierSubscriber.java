@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.premium.Tier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumTierSubscriber extends BaseSubscriber<Tier> {
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.interaction.PressInteraction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display item wrapping a single press entry.
@@ -8,7 +9,7 @@ public final class PressWrapper implements PressInteraction {
     public final PressInteraction.Press press;
 
     public PressWrapper(PressInteraction.Press press) {
-        Intrinsics.g(press, "press");
+        Intrinsics.checkNotNullParameter(press, "press");
         this.press = press;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.purchase.model.SubscriptionVariant;
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceTestExperiment extends CodeBlockVariantProvider {
     public PriceTestExperiment(ExperimentVariations abTestExperiment) {

@@ -5,6 +5,8 @@ import com.pelbeza.android.common.profile.model.Friendship;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presenter for a user's profile: loads the profile page and handles the friendship button, the
  * friend request answers, removing a friend and impersonation.

@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressBucketMapper {
 
     public static final ProgressBucketEntity createProgressBucketEntity(Language language, String bucket) {

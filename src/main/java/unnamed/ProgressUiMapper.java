@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressUiMapper {
     /**
      * Copies points, the completion flag and the interaction id one-to-one; nothing is derived.

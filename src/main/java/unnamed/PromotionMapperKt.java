@@ -4,6 +4,7 @@ import com.pelbeza.android.common.promotion.PromotionType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionMapperKt {
 

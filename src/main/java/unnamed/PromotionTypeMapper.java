@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.promotion.PromotionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionTypeMapper {
     public static final PromotionTypeMapper INSTANCE = new PromotionTypeMapper();

@@ -4,6 +4,7 @@ import com.pelbeza.android.androidcommon.ui.purchase.EventBillingError;
 import com.pelbeza.android.common.purchase.exception.PurchasesNotUploadedException;
 import com.pelbeza.android.domain_model.premium.PurchaseErrorException;
 import com.pelbeza.android.domain_model.premium.Tier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseUploadSubscriber2 extends DisposableObserverAdapter<Tier> {
 

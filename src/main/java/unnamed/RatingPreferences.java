@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rating-dialog state kept in preferences. Times are in seconds from clock. Missing keys read as 0
  * or false.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingPromptDialog extends BottomSheetDialog {
   public Function1<? super Boolean, Unit> dismissAction;
@@ -13,7 +14,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
 
   public RatingPromptDialog(Context ctx) {
     super(ctx);
-    Intrinsics.g(ctx, "ctx");
+    Intrinsics.checkNotNullParameter(ctx, "ctx");
   }
 
   /**
@@ -24,14 +25,14 @@ public final class RatingPromptDialog extends BottomSheetDialog {
                              final Function0<Unit> rateAppAction,
                              final Function1<? super Boolean, Unit> dismissAction,
                              final AnalyticsSender analyticsSender) {
-    Intrinsics.g(learningLanguage, "learningLanguage");
-    Intrinsics.g(rateAppAction, "rateAppAction");
-    Intrinsics.g(dismissAction, "dismissAction");
-    Intrinsics.g(analyticsSender, "analyticsSender");
+    Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+    Intrinsics.checkNotNullParameter(rateAppAction, "rateAppAction");
+    Intrinsics.checkNotNullParameter(dismissAction, "dismissAction");
+    Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
     this.analyticsSender = analyticsSender;
     this.dismissAction = dismissAction;
     Context context = getContext();
-    Intrinsics.f(context, "context");
+    Intrinsics.checkNotNullExpressionValue(context, "context");
     // A new view is built on every call and replaces any earlier content.
     ratingPromptView = new RatingPromptView(context, null, 0, 6, null);
 
@@ -67,7 +68,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
 
     RatingPromptView ratingPromptView2 = ratingPromptView;
     if (ratingPromptView2 == null) {
-      Intrinsics.t("ratingPromptView");
+      Intrinsics.throwUninitializedPropertyAccessException("ratingPromptView");
       ratingPromptView2 = null;
     }
     setContentView(ratingPromptView2);
@@ -79,7 +80,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
     super.show();
     AnalyticsSender analyticsEventSender = analyticsSender;
     if (analyticsEventSender == null) {
-      Intrinsics.t("analyticsSender");
+      Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
       analyticsEventSender = null;
     }
     analyticsEventSender.sendRatingPromptViewed();
@@ -92,18 +93,18 @@ public final class RatingPromptDialog extends BottomSheetDialog {
     AnalyticsSender analyticsEventSender = analyticsSender;
     RatingPromptView ratingPromptView = null;
     if (analyticsEventSender == null) {
-      Intrinsics.t("analyticsSender");
+      Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
       analyticsEventSender = null;
     }
     analyticsEventSender.sendRatingPromptDismissed();
     Function1<? super Boolean, Unit> function1 = dismissAction;
     if (function1 == null) {
-      Intrinsics.t("dismissAction");
+      Intrinsics.throwUninitializedPropertyAccessException("dismissAction");
       function1 = null;
     }
     RatingPromptView ratingPromptView2 = this.ratingPromptView;
     if (ratingPromptView2 == null) {
-      Intrinsics.t("ratingPromptView");
+      Intrinsics.throwUninitializedPropertyAccessException("ratingPromptView");
     } else {
       ratingPromptView = ratingPromptView2;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rating prompt experiment (on in any variant but the original) and its thresholds, as dynamic

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedFriendsSubscriber extends DisposableObserverAdapter<List<FriendRecommendation>> {
 
     public final RecommendedFriendsView view;
 
     public RecommendedFriendsSubscriber(RecommendedFriendsView view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
@@ -19,7 +20,7 @@ public final class RecommendedFriendsSubscriber extends DisposableObserverAdapte
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // An error hides loading just as completion does, and the empty view is shown in place of
         // the list.
         super.onError(e);
@@ -29,7 +30,7 @@ public final class RecommendedFriendsSubscriber extends DisposableObserverAdapte
 
     @Override
     public void onNext(List<FriendRecommendation> list) {
-        Intrinsics.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Only friends with a name are shown
         ArrayList<FriendRecommendation> filteredList = new ArrayList<>();
         for (FriendRecommendation friend : list) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.base_ui.view.audio.RecordAudioControllerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordAudioControllerInjector {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RectConversionsKt {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.referral.ReferralBannerType;
 import com.pelbeza.android.common.referral.ReferralTriggerType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralBannerPolicy {
     public final ReferralExperimentConfig variables;

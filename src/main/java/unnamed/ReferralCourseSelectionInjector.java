@@ -4,6 +4,8 @@ import android.content.Context;
 
 import dagger.internal.Preconditions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the referred user's course list presenter from the app component and fills the
  * fragment's fields.
@@ -11,7 +13,7 @@ import dagger.internal.Preconditions;
 public final class ReferralCourseSelectionInjector {
 
     public static final void inject(ReferralCourseSelectionFragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Context context = fragment.requireContext();
         ApplicationComponent appComponent = AppComponentLocator.getAppComponent(context);
         fragment.sessionPreferencesDataSource = Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");

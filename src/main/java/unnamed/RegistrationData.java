@@ -7,6 +7,8 @@ import com.pelbeza.android.ui_model.onboarding.UiCountry;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationState;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegistrationData implements Parcelable {
     public static final Parcelable.Creator<RegistrationData> CREATOR = new Creator();
     public final UiCountry country;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveBestCorrectionDialog extends BaseAlertDialogFragment {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
@@ -47,11 +48,11 @@ public final class RemoveBestCorrectionDialog extends BaseAlertDialogFragment {
       }
 
       public final RemoveBestCorrectionDialog newInstance(Context context, String commentId) {
-         Intrinsics.g(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          Bundle bundle = BaseAlertDialogFragment.createBundleWithBody(0, context.getString(StringResourceIds12.remove_best_correction), context.getString(StringResourceIds12.are_you_sure), StringResourceIds12.remove, StringResourceIds12.cancel);
          // commentId is stored as the correction id that onPositiveAction later passes on.
          ArgumentsHelper.putCorrectionId(bundle, commentId);
-         Intrinsics.f(bundle, "createBundle(\n          …(commentId)\n            }");
+         Intrinsics.checkNotNullExpressionValue(bundle, "createBundle(\n          …(commentId)\n            }");
          RemoveBestCorrectionDialog dialog = new RemoveBestCorrectionDialog();
          dialog.setArguments(bundle);
          return dialog;

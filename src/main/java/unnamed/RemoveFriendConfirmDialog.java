@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.pelbeza.android.de.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks whether to remove the named user from the friends; the listener hears only the confirmation.
  */
@@ -12,8 +14,8 @@ public final class RemoveFriendConfirmDialog extends BaseAlertDialogFragment {
     public RemoveFriendConfirmationListener removeConfirmationListener;
 
     public static RemoveFriendConfirmDialog newInstance(Context context, String name) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         Bundle bundle = BaseAlertDialogFragment.createBundleWithBody(0, name, context.getString(R.string.are_you_sure), R.string.unfriend, R.string.cancel);
         RemoveFriendConfirmDialog dialog = new RemoveFriendConfirmDialog();
         dialog.setArguments(bundle);

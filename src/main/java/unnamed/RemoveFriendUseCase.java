@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a user from the logged user's friends and streams the resulting Friendship.
@@ -14,7 +15,7 @@ public final class RemoveFriendUseCase extends BaseUseCase<Friendship, RemoveFri
 
         public RemoveFriendArgument(String userId) {
             super();
-            Intrinsics.g(userId, "userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             this.userId = userId;
         }
 
@@ -25,14 +26,14 @@ public final class RemoveFriendUseCase extends BaseUseCase<Friendship, RemoveFri
 
     public RemoveFriendUseCase(PostExecutionThread postExecutionThread, FriendRepository friendRepository) {
         super(postExecutionThread);
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(friendRepository, "friendRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(friendRepository, "friendRepository");
         this.friendRepository = friendRepository;
     }
 
     @Override
     public Observable<Friendship> buildUseCaseObservable(RemoveFriendArgument removeFriendArgument) {
-        Intrinsics.g(removeFriendArgument, "argument");
+        Intrinsics.checkNotNullParameter(removeFriendArgument, "argument");
         return this.friendRepository.removeFriend(removeFriendArgument.getUserId());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplyMapper {
     public static final UiCommunityPostComment toUi(Comment3 communityPostComment) {
         Intrinsics.checkNotNullParameter(communityPostComment, "<this>");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.ui.report.ReportExerciseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportExerciseInjector {
     public static final void inject(ReportExerciseActivity reportExerciseActivity) {

@@ -7,6 +7,8 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counts bytes without storing them. Counts go to the request onResult last selected, and are
  * dropped while none is selected.

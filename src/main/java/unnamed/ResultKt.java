@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultKt {
     /**
      * Wraps the throwable in a Failure marker so it can be carried as a plain Object result.

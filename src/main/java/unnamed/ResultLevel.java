@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with no serialVersionUID declared, so changing the fields changes the default
@@ -15,7 +16,7 @@ public final class ResultLevel implements Serializable {
      * The level is stored as given; lesson and percentage accept any int, with no range check.
      */
     public ResultLevel(String resultLevel, int resultLesson, int levelPercentage) {
-        Intrinsics.g(resultLevel, "resultLevel");
+        Intrinsics.checkNotNullParameter(resultLevel, "resultLevel");
         this.level = resultLevel;
         this.lesson = resultLesson;
         this.percentage = levelPercentage;

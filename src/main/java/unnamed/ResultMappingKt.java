@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMappingKt {
     public static final <T> Observable<Resource2<T>> mapToResult(Observable<T> observable) {

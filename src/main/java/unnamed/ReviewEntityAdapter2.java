@@ -9,6 +9,8 @@ import com.pelbeza.android.de.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter positions start with two fixed rows, so adapter position p maps to entity index p - 2.
  * For example, position 2 is the first entity.

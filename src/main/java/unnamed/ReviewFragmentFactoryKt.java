@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewFragmentFactoryKt {
 
@@ -24,7 +25,7 @@ public final class ReviewFragmentFactoryKt {
      * entityId must be non-null; it is the only extra placed in the Bundle.
      */
     public static final VocabReviewFragment createReviewFragmentWithQuizEntity(final String entityId) {
-        Intrinsics.g(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
         VocabReviewFragment fragment = new VocabReviewFragment();
 
         Bundle extras = new Bundle();

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardFragmentFactory {
     /**
      * The bundle keys UNIT_LIST, ACTIVITY_LIST and EXTRA_ACTIVITY must match what the fragment

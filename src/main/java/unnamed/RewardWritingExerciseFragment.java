@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reward screen after a writing exercise. The first visit shows only Continue. Later visits show
@@ -39,17 +40,17 @@ public final class RewardWritingExerciseFragment extends Fragment {
     public View noThanksButton;
 
     public static final void onContinueClick(RewardWritingExerciseFragment fragment, View view) {
-        Intrinsics.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.onContinueButtonClicked();
     }
 
     public static final void onCreateView$lambda$2(RewardWritingExerciseFragment fragment, View view) {
-        Intrinsics.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.notifySocialButtonClicked();
     }
 
     public static final void onCreateView$lambda$3(RewardWritingExerciseFragment fragment, View view) {
-        Intrinsics.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.notifyNoThanksClicked();
     }
 
@@ -58,7 +59,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
      * the layout.
      */
     public static final void playAnimation$lambda$0(RewardWritingExerciseFragment fragment) {
-        Intrinsics.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         LottieAnimationView animationView = fragment.animationView;
         if (animationView != null) {
             animationView.playAnimation();
@@ -87,7 +88,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
         View current = this.continueButton;
         View view = current;
         if (current == null) {
-            Intrinsics.t("continueButton");
+            Intrinsics.throwUninitializedPropertyAccessException("continueButton");
             view = null;
         }
 
@@ -95,7 +96,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
         current = this.socialButton;
         view = current;
         if (current == null) {
-            Intrinsics.t("socialButton");
+            Intrinsics.throwUninitializedPropertyAccessException("socialButton");
             view = null;
         }
 
@@ -103,7 +104,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
         current = this.noThanksButton;
         view = current;
         if (current == null) {
-            Intrinsics.t("noThanksButton");
+            Intrinsics.throwUninitializedPropertyAccessException("noThanksButton");
             view = null;
         }
 
@@ -114,7 +115,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
         View current = this.continueButton;
         View view = current;
         if (current == null) {
-            Intrinsics.t("continueButton");
+            Intrinsics.throwUninitializedPropertyAccessException("continueButton");
             view = null;
         }
 
@@ -122,7 +123,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
         current = this.socialButton;
         view = current;
         if (current == null) {
-            Intrinsics.t("socialButton");
+            Intrinsics.throwUninitializedPropertyAccessException("socialButton");
             view = null;
         }
 
@@ -130,7 +131,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
         current = this.noThanksButton;
         view = current;
         if (current == null) {
-            Intrinsics.t("noThanksButton");
+            Intrinsics.throwUninitializedPropertyAccessException("noThanksButton");
             view = null;
         }
 
@@ -172,14 +173,14 @@ public final class RewardWritingExerciseFragment extends Fragment {
         if (preferences != null) {
             return preferences;
         } else {
-            Intrinsics.t("sessionPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionPreferences");
             return null;
         }
     }
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Injected after super.onAttach so the preferences are ready before onViewCreated.
         RewardWritingExerciseInjector.inject(this);
@@ -187,37 +188,37 @@ public final class RewardWritingExerciseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container here. The fragment manager adds the returned view.
         View rootView = inflater.inflate(LayoutIds.reward_writing_exercise, container, false);
         // Looked up without a null check, unlike the buttons, so it can be null.
         this.animationView = (LottieAnimationView) rootView.findViewById(ViewIds14.lottie_animation_view);
         View view = rootView.findViewById(ViewIds14.community_button);
-        Intrinsics.f(view, "rootView.findViewById(R.id.community_button)");
+        Intrinsics.checkNotNullExpressionValue(view, "rootView.findViewById(R.id.community_button)");
         this.socialButton = view;
         view = rootView.findViewById(ViewIds14.continue_button);
-        Intrinsics.f(view, "rootView.findViewById(R.id.continue_button)");
+        Intrinsics.checkNotNullExpressionValue(view, "rootView.findViewById(R.id.continue_button)");
         this.continueButton = view;
         view = rootView.findViewById(ViewIds14.no_thanks_button);
-        Intrinsics.f(view, "rootView.findViewById(R.id.no_thanks_button)");
+        Intrinsics.checkNotNullExpressionValue(view, "rootView.findViewById(R.id.no_thanks_button)");
         this.noThanksButton = view;
         view = this.socialButton;
         if (view == null) {
-            Intrinsics.t("socialButton");
+            Intrinsics.throwUninitializedPropertyAccessException("socialButton");
             view = null;
         }
 
         view.setOnClickListener(clicked -> onCreateView$lambda$2(this, clicked));
         view = this.noThanksButton;
         if (view == null) {
-            Intrinsics.t("noThanksButton");
+            Intrinsics.throwUninitializedPropertyAccessException("noThanksButton");
             view = null;
         }
 
         view.setOnClickListener(clicked -> onCreateView$lambda$3(this, clicked));
         view = this.continueButton;
         if (view == null) {
-            Intrinsics.t("continueButton");
+            Intrinsics.throwUninitializedPropertyAccessException("continueButton");
             view = null;
         }
 
@@ -227,7 +228,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         LottieAnimationView animationView = this.animationView;
         if (animationView != null) {
@@ -248,7 +249,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
     }
 
     public final void setSessionPreferences(SessionPreferencesDataSource preferences) {
-        Intrinsics.g(preferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(preferences, "<set-?>");
         this.sessionPreferences = preferences;
     }
 

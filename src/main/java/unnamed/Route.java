@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final okhttp3.Address address;
@@ -9,9 +10,9 @@ public final class Route {
     public final Proxy proxy;
 
     public Route(okhttp3.Address address, Proxy proxy, InetSocketAddress socketAddress) {
-        Intrinsics.g(address, "address");
-        Intrinsics.g(proxy, "proxy");
-        Intrinsics.g(socketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(proxy, "proxy");
+        Intrinsics.checkNotNullParameter(socketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -40,9 +41,9 @@ public final class Route {
     @Override
     public boolean equals(Object other) {
         return other instanceof Route
-                && Intrinsics.c(((Route) other).address, this.address)
-                && Intrinsics.c(((Route) other).proxy, this.proxy)
-                && Intrinsics.c(((Route) other).socketAddress, this.socketAddress);
+                && Intrinsics.areEqual(((Route) other).address, this.address)
+                && Intrinsics.areEqual(((Route) other).proxy, this.proxy)
+                && Intrinsics.areEqual(((Route) other).socketAddress, this.socketAddress);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowColumnParentData {
     /**
@@ -46,7 +47,7 @@ public final class RowColumnParentData {
             return false;
         }
         RowColumnParentData rowColumnParentData = (RowColumnParentData) obj;
-        if (!Intrinsics.areEqual(this.weight, rowColumnParentData.weight)) {
+        if (!Intrinsics.areEqual((Object) this.weight, rowColumnParentData.weight)) {
             return false;
         }
         if (this.fill != rowColumnParentData.fill) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class RowContentSlot extends Lambda implements TriFunction {
     }
 
     public final void invoke(MutableStateHolder it, Composer p1, int p2) {
-        Intrinsics.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Record whether the argument changed before deciding to skip
         int i = p2 & 14;
         int i2 = i == 0 ? p2 | (p1.changed(it) ? 4 : 2) : p2;

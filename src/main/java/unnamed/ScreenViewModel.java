@@ -6,6 +6,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One community exercise summary as the community lists show it. A summary whose language or type
  * the app does not know maps to null, and the lists leave it out.

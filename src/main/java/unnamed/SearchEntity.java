@@ -7,6 +7,8 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A word of the user's vocabulary as the search screen shows it: the phrase and its translation
  * carry the marks of the current search text.

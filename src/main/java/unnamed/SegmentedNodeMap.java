@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentedNodeMap<K, V> extends AbstractSegmentedMap<K, V, K> {
     // Builds the eight segment iterators handed to the base class.
     private static NodeSegmentIterator[] createSegments(CacheNode<?, ?> node) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.notifications.NotificationStatus;
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks every notification as seen, stamped with the time from the injected clock.

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.common.referral.ReferralTriggerType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.notifications.NotificationStatus;
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendNotificationStatusUseCase extends UseCaseBase<SendNotificationStatusUseCase.Params> {
   public final NotificationRepository notificationRepository;

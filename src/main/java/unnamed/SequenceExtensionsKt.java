@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SequenceExtensionsKt extends SequenceExtensionsBase {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The subscription manager goes to the base class; this class keeps only the use case.
  */

@@ -14,6 +14,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.RoundRect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches a platform Outline and a drawable path for a Shape. Setters only mark the cache dirty;
  * reads call refresh, which rebuilds lazily.

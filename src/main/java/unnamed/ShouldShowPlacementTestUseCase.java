@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Whether the logged user has a placement test for the language.
  */

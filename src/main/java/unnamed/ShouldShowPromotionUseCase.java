@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.promotion.PromotionType;
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 
 public final class ShouldShowPromotionUseCase extends BaseUseCase<BasePromotion, UseCaseArgument> {

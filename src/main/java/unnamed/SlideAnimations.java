@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.TranslateAnimation;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class SlideAnimations {
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton Function1 over ViewExtensionsKt.slideInRight, so it can be passed to forEachView. It
@@ -20,7 +21,7 @@ public final class SlideInRightFunction extends FunctionReferenceImpl implements
     }
 
     public final void invoke(View view) {
-        Intrinsics.g(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         ViewExtensionsKt.slideInFromRight(view);
     }
 

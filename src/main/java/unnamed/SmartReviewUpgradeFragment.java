@@ -16,6 +16,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.HashMap;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay offering an upgrade or a way to continue without one. All inputs arrive in the arguments

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one Correction into a comment row and reports user actions to the listener by the
@@ -54,37 +55,37 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
 
     public SocialCommentViewHolder(View itemView, CommunityCommentListener listener, ImageLoader imageLoader, Language interfaceLanguage) {
         super(itemView);
-        Intrinsics.g(itemView, "itemView");
-        Intrinsics.g(listener, "listener");
-        Intrinsics.g(imageLoader, "imageLoader");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
 
         this.listener = listener;
         this.imageLoader = imageLoader;
         this.interfaceLanguage = interfaceLanguage;
         View correctionView = itemView.findViewById(ViewIds.social_comment_correction);
-        Intrinsics.f(correctionView, "itemView.findViewById(R.…ocial_comment_correction)");
+        Intrinsics.checkNotNullExpressionValue(correctionView, "itemView.findViewById(R.…ocial_comment_correction)");
         this.correctionText = (TextView) correctionView;
         View extraCommentView = itemView.findViewById(ViewIds.social_comment_extracomment);
-        Intrinsics.f(extraCommentView, "itemView.findViewById(R.…ial_comment_extracomment)");
+        Intrinsics.checkNotNullExpressionValue(extraCommentView, "itemView.findViewById(R.…ial_comment_extracomment)");
         this.extraCommentText = (TextView) extraCommentView;
         View avatarView = itemView.findViewById(ViewIds.social_details_avatar);
-        Intrinsics.f(avatarView, "itemView.findViewById(R.id.social_details_avatar)");
+        Intrinsics.checkNotNullExpressionValue(avatarView, "itemView.findViewById(R.id.social_details_avatar)");
         this.avatarImage = (ImageView) avatarView;
         View userNameView = itemView.findViewById(ViewIds.social_details_user_name);
-        Intrinsics.f(userNameView, "itemView.findViewById(R.…social_details_user_name)");
+        Intrinsics.checkNotNullExpressionValue(userNameView, "itemView.findViewById(R.…social_details_user_name)");
         this.userNameText = (TextView) userNameView;
         View moreInformationView = itemView.findViewById(ViewIds.more_information);
-        Intrinsics.f(moreInformationView, "itemView.findViewById(R.id.more_information)");
+        Intrinsics.checkNotNullExpressionValue(moreInformationView, "itemView.findViewById(R.id.more_information)");
         this.moreInformationText = (TextView) moreInformationView;
         View dateView = itemView.findViewById(ViewIds.social_date);
-        Intrinsics.f(dateView, "itemView.findViewById(R.id.social_date)");
+        Intrinsics.checkNotNullExpressionValue(dateView, "itemView.findViewById(R.id.social_date)");
         this.dateText = (TextView) dateView;
         View thumbsUpView = itemView.findViewById(ViewIds.social_thumbsup);
-        Intrinsics.f(thumbsUpView, "itemView.findViewById(R.id.social_thumbsup)");
+        Intrinsics.checkNotNullExpressionValue(thumbsUpView, "itemView.findViewById(R.id.social_thumbsup)");
         this.thumbsUpButton = (Button) thumbsUpView;
         View thumbsDownView = itemView.findViewById(ViewIds.social_thumbsdown);
-        Intrinsics.f(thumbsDownView, "itemView.findViewById(R.id.social_thumbsdown)");
+        Intrinsics.checkNotNullExpressionValue(thumbsDownView, "itemView.findViewById(R.id.social_thumbsdown)");
         this.thumbsDownButton = (Button) thumbsDownView;
         initViews();
 
@@ -105,7 +106,7 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
                     // socialComment is only set by populate. A click before that cannot finish,
                     // because the null path ends in a call on null.
                     if (automatedCorrection == null) {
-                        Intrinsics.t("socialComment");
+                        Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                         automatedCorrection = null;
                     }
                     communityCommentListener.onAutomatedCorrectionThumbsUpButtonClicked(automatedCorrection.getId());
@@ -125,44 +126,44 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
      * vote type read from the buttons' activated state.
      */
     public static final void onUserNameClicked(SocialCommentViewHolder this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         CommunityCommentListener communityCommentListener = this$0.listener;
         Correction automatedCorrection = this$0.socialComment;
         if (automatedCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             automatedCorrection = null;
         }
         communityCommentListener.openAutomatedCorrectionFeedbackScreen(automatedCorrection.getId(), this$0.getSelectedVoteType());
     }
 
     public static final void onMoreInformationClicked(SocialCommentViewHolder this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         CommunityCommentListener communityCommentListener = this$0.listener;
         Correction automatedCorrection = this$0.socialComment;
         if (automatedCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             automatedCorrection = null;
         }
         communityCommentListener.openAutomatedCorrectionFeedbackScreen(automatedCorrection.getId(), this$0.getSelectedVoteType());
     }
 
     public static final void onThumbsDownClicked(SocialCommentViewHolder this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         CommunityCommentListener communityCommentListener = this$0.listener;
         Correction automatedCorrection = this$0.socialComment;
         if (automatedCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             automatedCorrection = null;
         }
         communityCommentListener.onAutomatedCorrectionThumbsDownButtonClicked(automatedCorrection.getId());
     }
 
     public static final void onAvatarClicked(SocialCommentViewHolder this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         CommunityCommentListener communityCommentListener = this$0.listener;
         Correction automatedCorrection = this$0.socialComment;
         if (automatedCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             automatedCorrection = null;
         }
         communityCommentListener.openAutomatedCorrectionFeedbackScreen(automatedCorrection.getId(), this$0.getSelectedVoteType());
@@ -200,11 +201,11 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
     public final void updateVoteCounts(int negativeVotes, int positiveVotes) {
         Button button = this.thumbsUpButton;
         String positiveVotesText = String.format(Locale.US, "%d", Integer.valueOf(positiveVotes));
-        Intrinsics.f(positiveVotesText, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(positiveVotesText, "format(locale, format, *args)");
         button.setText(positiveVotesText);
         Button button2 = this.thumbsDownButton;
         String negativeVotesText = String.format(Locale.US, "%d", Integer.valueOf(negativeVotes));
-        Intrinsics.f(negativeVotesText, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(negativeVotesText, "format(locale, format, *args)");
         button2.setText(negativeVotesText);
     }
 
@@ -229,7 +230,7 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
         long voteCount = calculateVoteCount(castedVote);
         Correction automatedCorrection = this.socialComment;
         if (automatedCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             automatedCorrection = null;
         }
         UserVoteState oppositeVote = voteType == UserVoteState.UP ? UserVoteState.DOWN : UserVoteState.UP;
@@ -237,11 +238,11 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
             decrementVoteCount(button2);
         }
         String voteCountText = String.format(Locale.US, "%d", Long.valueOf(voteCount));
-        Intrinsics.f(voteCountText, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(voteCountText, "format(locale, format, *args)");
         button.setText(voteCountText);
         Correction currentCorrection = this.socialComment;
         if (currentCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             currentCorrection = null;
         }
         currentCorrection.setMyVote(castedVote);
@@ -253,10 +254,10 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
      */
     public final void decrementVoteCount(Button button) {
         Integer currentVotesCount = Integer.valueOf(button.getText().toString());
-        Intrinsics.f(currentVotesCount, "currentVotesCount");
+        Intrinsics.checkNotNullExpressionValue(currentVotesCount, "currentVotesCount");
         if (currentVotesCount.intValue() > 0) {
             String votesText = String.format(Locale.US, "%d", Long.valueOf(currentVotesCount.intValue() - 1L));
-            Intrinsics.f(votesText, "format(locale, format, *args)");
+            Intrinsics.checkNotNullExpressionValue(votesText, "format(locale, format, *args)");
             button.setText(votesText);
         }
     }
@@ -266,10 +267,10 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
      * before the vote state so the highlight applies to fresh text.
      */
     public final void populate(Correction socialExerciseComment) {
-        Intrinsics.g(socialExerciseComment, "socialExerciseComment");
+        Intrinsics.checkNotNullParameter(socialExerciseComment, "socialExerciseComment");
         this.socialComment = socialExerciseComment;
         if (socialExerciseComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             socialExerciseComment = null;
         }
         populateAuthor(socialExerciseComment.getAuthor());
@@ -302,14 +303,14 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
         if (castedVote == UserVote.THUMBS_UP) {
             Correction automatedCorrection = this.socialComment;
             if (automatedCorrection == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 automatedCorrection = null;
             }
             currentVotes = automatedCorrection.getPositiveVotes();
         } else {
             Correction automatedCorrection = this.socialComment;
             if (automatedCorrection == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 automatedCorrection = null;
             }
             currentVotes = automatedCorrection.getNegativeVotes();
@@ -331,7 +332,7 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
         applyVote(button, button2, voteType, castedVote);
         Correction automatedCorrection = this.socialComment;
         if (automatedCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             automatedCorrection = null;
         }
         updateVoteState(automatedCorrection.getMyVote());
@@ -348,7 +349,7 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
         Correction automatedCorrection = this.socialComment;
         Correction answerCorrection = null;
         if (automatedCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             automatedCorrection = null;
         }
         // Views are reused across rows, so an empty answer must hide the view and a non-empty one
@@ -360,7 +361,7 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
         TextView textView = this.correctionText;
         Correction currentCorrection = this.socialComment;
         if (currentCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         } else {
             answerCorrection = currentCorrection;
         }
@@ -380,7 +381,7 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
     public final void populateExtraComment() {
         Correction automatedCorrection = this.socialComment;
         if (automatedCorrection == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             automatedCorrection = null;
         }
         String extraComment = automatedCorrection.getExtraComment();

@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.apache.commons.lang3.StringUtils;
 
 /**
@@ -44,27 +46,27 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     public SocialCommentViewHolder2(final View itemView, final CommunityCommentListener listener, final ImageLoader imageLoader, final Language interfaceLanguage, final SessionPreferencesDataSource sessionPreferences, final KAudioPlayer audioPlayer, final DownloadMediaUseCase downloadMediaUseCase) {
         super(itemView, imageLoader, interfaceLanguage, sessionPreferences);
-        Intrinsics.g(itemView, "itemView");
-        Intrinsics.g(listener, "listener");
-        Intrinsics.g(audioPlayer, "player");
-        Intrinsics.g(downloadMediaUseCase, "downloadMediaUseCase");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(audioPlayer, "player");
+        Intrinsics.checkNotNullParameter(downloadMediaUseCase, "downloadMediaUseCase");
         super.listener = listener;
         this.audioPlayer = audioPlayer;
         this.downloadMediaUseCase = downloadMediaUseCase;
         View viewById = itemView.findViewById(R.id.award_best_correction_layout);
-        Intrinsics.f(viewById, "itemView.findViewById(R.\u2026d_best_correction_layout)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "itemView.findViewById(R.\u2026d_best_correction_layout)");
         this.awardBestCorrectionLayout = viewById;
         View viewById2 = itemView.findViewById(R.id.best_correction_layout);
-        Intrinsics.f(viewById2, "itemView.findViewById(R.id.best_correction_layout)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "itemView.findViewById(R.id.best_correction_layout)");
         this.bestCorrectionLayout = viewById2;
         View viewById3 = itemView.findViewById(R.id.social_comment_correction);
-        Intrinsics.f(viewById3, "itemView.findViewById(R.\u2026ocial_comment_correction)");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "itemView.findViewById(R.\u2026ocial_comment_correction)");
         this.socialCommentCorrection = (TextView)viewById3;
         View viewById4 = itemView.findViewById(R.id.social_comment_extracomment);
-        Intrinsics.f(viewById4, "itemView.findViewById(R.\u2026ial_comment_extracomment)");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "itemView.findViewById(R.\u2026ial_comment_extracomment)");
         this.socialCommentExtraComment = (TextView)viewById4;
         View viewById5 = itemView.findViewById(R.id.social_comment_replies);
-        Intrinsics.f(viewById5, "itemView.findViewById(R.id.social_comment_replies)");
+        Intrinsics.checkNotNullExpressionValue(viewById5, "itemView.findViewById(R.id.social_comment_replies)");
         this.socialCommentReplies = (RecyclerView)viewById5;
         // Tapping the avatar or the user name does the same thing: it opens the author's profile.
         itemView.findViewById(R.id.social_details_avatar).setOnClickListener(view -> onAvatarClicked(this, view));
@@ -76,27 +78,27 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     }
 
     public static final void onAvatarClicked(final SocialCommentViewHolder2 socialCommentViewHolder2, final View view) {
-        Intrinsics.g(socialCommentViewHolder2, "this$0");
+        Intrinsics.checkNotNullParameter(socialCommentViewHolder2, "this$0");
         socialCommentViewHolder2.openProfile();
     }
 
     public static final void onUserNameClicked(final SocialCommentViewHolder2 socialCommentViewHolder2, final View view) {
-        Intrinsics.g(socialCommentViewHolder2, "this$0");
+        Intrinsics.checkNotNullParameter(socialCommentViewHolder2, "this$0");
         socialCommentViewHolder2.openProfile();
     }
 
     public static final void onReplyClicked(final SocialCommentViewHolder2 socialCommentViewHolder2, final View view) {
-        Intrinsics.g(socialCommentViewHolder2, "this$0");
+        Intrinsics.checkNotNullParameter(socialCommentViewHolder2, "this$0");
         socialCommentViewHolder2.handleReplyClick();
     }
 
     public static final void onAwardBestCorrectionLayoutClicked(final SocialCommentViewHolder2 socialCommentViewHolder2, final View view) {
-        Intrinsics.g(socialCommentViewHolder2, "this$0");
+        Intrinsics.checkNotNullParameter(socialCommentViewHolder2, "this$0");
         socialCommentViewHolder2.handleAwardBestCorrection();
     }
 
     public static final void onBestCorrectionLayoutClicked(final SocialCommentViewHolder2 socialCommentViewHolder2, final View view) {
-        Intrinsics.g(socialCommentViewHolder2, "this$0");
+        Intrinsics.checkNotNullParameter(socialCommentViewHolder2, "this$0");
         socialCommentViewHolder2.handleBestCorrection();
     }
 
@@ -105,8 +107,8 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * handleDeleteClick ignores.
      */
     public static final boolean onSettingsMenuItemClicked(final SocialCommentViewHolder2 socialCommentViewHolder2, final MenuItem menuItem) {
-        Intrinsics.g(socialCommentViewHolder2, "this$0");
-        Intrinsics.g(menuItem, "item");
+        Intrinsics.checkNotNullParameter(socialCommentViewHolder2, "this$0");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         socialCommentViewHolder2.handleDeleteClick(menuItem);
         return true;
     }
@@ -120,20 +122,20 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         if (super.listener != null) {
             Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment = null;
             }
             if (socialComment.belongsToMyWrittenExercise()) {
                 Correction socialComment2 = this.socialComment;
                 if (socialComment2 == null) {
-                    Intrinsics.t("socialComment");
+                    Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                     socialComment2 = null;
                 }
                 if (!this.isCurrentUser(socialComment2.getAuthorId())) {
                     final CommunityCommentListener listener = super.listener;
                     Correction socialComment3 = null;
                     if (this.socialComment == null) {
-                        Intrinsics.t("socialComment");
+                        Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                     }
                     else {
                         socialComment3 = this.socialComment;
@@ -152,20 +154,20 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         if (super.listener != null) {
             Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment = null;
             }
             if (socialComment.belongsToMyWrittenExercise()) {
                 Correction socialComment2 = this.socialComment;
                 if (socialComment2 == null) {
-                    Intrinsics.t("socialComment");
+                    Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                     socialComment2 = null;
                 }
                 if (!this.isCurrentUser(socialComment2.getAuthorId())) {
                     final CommunityCommentListener listener = super.listener;
                     Correction socialComment3 = null;
                     if (this.socialComment == null) {
-                        Intrinsics.t("socialComment");
+                        Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                     }
                     else {
                         socialComment3 = this.socialComment;
@@ -194,12 +196,12 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         if (listener != null) {
             Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment = null;
             }
             Correction socialComment2 = null;
             if (this.socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             }
             else {
                 socialComment2 = this.socialComment;
@@ -217,25 +219,25 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         final Correction socialComment = this.socialComment;
         Correction socialComment2 = null;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         if (socialComment.getMyVote() == UserVoteState.UP) {
             super.deselectVoteButton(super.thumbsUpButton);
         }
         final Correction socialComment3 = this.socialComment;
         if (socialComment3 == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         final int n = socialComment3.getNegativeVotes() + 1;
         final Button thumbsDownButton = super.thumbsDownButton;
         final Object[] format = { n };
         // Locale.US keeps ASCII digits whatever the device locale is.
         final String value = String.format(Locale.US, "%d", Arrays.copyOf(format, format.length));
-        Intrinsics.f(value, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(value, "format(locale, format, *args)");
         thumbsDownButton.setText(value);
         final Correction socialComment4 = this.socialComment;
         if (socialComment4 == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         else {
             socialComment2 = socialComment4;
@@ -251,24 +253,24 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         final Correction socialComment = this.socialComment;
         Correction socialComment2 = null;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         if (socialComment.getMyVote() == UserVoteState.DOWN) {
             super.deselectVoteButton(super.thumbsDownButton);
         }
         final Correction socialComment3 = this.socialComment;
         if (socialComment3 == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         final int n = socialComment3.getPositiveVotes() + 1;
         final Button thumbsUpButton = super.thumbsUpButton;
         final Object[] format = { n };
         final String value = String.format(Locale.US, "%d", Arrays.copyOf(format, format.length));
-        Intrinsics.f(value, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(value, "format(locale, format, *args)");
         thumbsUpButton.setText(value);
         final Correction socialComment4 = this.socialComment;
         if (socialComment4 == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         else {
             socialComment2 = socialComment4;
@@ -297,14 +299,14 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         if (super.listener != null) {
             Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment = null;
             }
             if (socialComment.getAuthor() != null) {
                 final CommunityCommentListener listener = super.listener;
                 Correction socialComment2 = null;
                 if (this.socialComment == null) {
-                    Intrinsics.t("socialComment");
+                    Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 }
                 else {
                     socialComment2 = this.socialComment;
@@ -336,20 +338,20 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         final Correction socialComment = this.socialComment;
         Correction socialComment2 = null;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         final String extraComment = socialComment.getExtraComment();
         if (StringUtils.isNotBlank(extraComment)) {
             final Correction socialComment3 = this.socialComment;
             if (socialComment3 == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             }
             if (socialComment3.getTranslation() != null) {
                 this.prepareTranslation();
                 final TextView translationText = super.translationText;
                 final Correction socialComment4 = this.socialComment;
                 if (socialComment4 == null) {
-                    Intrinsics.t("socialComment");
+                    Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 }
                 else {
                     socialComment2 = socialComment4;
@@ -378,21 +380,21 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     public final void populateReplies(final boolean b, final boolean b2) {
         final SocialRepliesAdapter replyAdapter = this.replyAdapter;
-        Intrinsics.e(replyAdapter);
+        Intrinsics.checkNotNull(replyAdapter);
         final Correction socialComment = this.socialComment;
         Correction socialComment2 = null;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         final String id = socialComment.getId();
         final Correction socialComment3 = this.socialComment;
         if (socialComment3 == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         final List<Comment> replies = socialComment3.getReplies();
         final Correction socialComment4 = this.socialComment;
         if (socialComment4 == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         else {
             socialComment2 = socialComment4;
@@ -409,7 +411,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         if (b) {
             final Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             }
             if (!this.isCurrentUser(socialComment.getAuthorId()) && this.hasExtraComment()) {
                 this.shouldShowTranslateButton(true);
@@ -423,7 +425,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         }
         final Correction socialComment3 = this.socialComment;
         if (socialComment3 == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         // A null or empty answer hides the correction text. A whitespace-only answer is still
         // shown.
@@ -435,7 +437,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
             final TextView socialCommentCorrection = this.socialCommentCorrection;
             Correction socialComment4 = this.socialComment;
             if (socialComment4 == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment4 = null;
             }
             socialCommentCorrection.setText(HtmlTextKt.fromHtml(socialComment4.getAnswer()));
@@ -453,7 +455,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         final AudioPlaybackItem voiceMediaPlayerView = new AudioPlaybackItem(super.context, super.voiceContainer, this.audioPlayer, this.downloadMediaUseCase);
         Correction socialComment = this.socialComment;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             socialComment = null;
         }
         voiceMediaPlayerView.populate(socialComment.getVoice(), this);
@@ -467,19 +469,19 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         Correction socialComment = this.socialComment;
         Correction socialComment2 = null;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             socialComment = null;
         }
         if (socialComment.belongsToMyWrittenExercise()) {
             Correction socialComment3 = this.socialComment;
             if (socialComment3 == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment3 = null;
             }
             if (!socialComment3.isBestCorrection()) {
                 final Correction socialComment4 = this.socialComment;
                 if (socialComment4 == null) {
-                    Intrinsics.t("socialComment");
+                    Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 }
                 else {
                     socialComment2 = socialComment4;
@@ -500,7 +502,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         final View bestCorrectionLayout = this.bestCorrectionLayout;
         Correction socialComment = this.socialComment;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             socialComment = null;
         }
         bestCorrectionLayout.setVisibility(socialComment.isBestCorrection() ? 0 : 8);
@@ -512,7 +514,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public ConversationType getConversationType() {
         final Correction socialComment = this.socialComment;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         return (socialComment.getVoice() != null) ? ConversationType.SPOKEN : ConversationType.WRITTEN;
     }
@@ -524,7 +526,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public String getCommentId() {
         Correction socialComment = this.socialComment;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             socialComment = null;
         }
         final String id;
@@ -541,7 +543,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public final boolean hasExtraComment() {
         final Correction socialComment = this.socialComment;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         return socialComment.getExtraComment().length() > 0;
     }
@@ -550,14 +552,14 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public boolean isFlagged() {
         final Correction socialComment = this.socialComment;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         return socialComment.getFlagged();
     }
 
     @Override
     public void onPlayingAudio(final AudioPlaybackItem voiceMediaPlayerView) {
-        Intrinsics.g(voiceMediaPlayerView, "voiceMediaPlayerView");
+        Intrinsics.checkNotNullParameter(voiceMediaPlayerView, "voiceMediaPlayerView");
         super.listener.onPlayingAudio(voiceMediaPlayerView);
     }
 
@@ -574,7 +576,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public void onRepliesExpanded() {
         Correction socialComment = this.socialComment;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             socialComment = null;
         }
         socialComment.setCorrectionAsExpanded();
@@ -582,12 +584,12 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
 
     @Override
     public void onReplyButtonClicked(final String s) {
-        Intrinsics.g(s, "authorName");
+        Intrinsics.checkNotNullParameter(s, "authorName");
         final CommunityCommentListener listener = super.listener;
         if (listener != null) {
             Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment = null;
             }
             listener.onReplyButtonClicked(socialComment, s);
@@ -605,7 +607,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         if (listener != null) {
             Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment = null;
             }
             listener.onThumbsDownButtonClicked(socialComment.getId());
@@ -613,7 +615,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
             this.incrementNegativeVotes();
             Correction socialComment2 = this.socialComment;
             if (socialComment2 == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment2 = null;
             }
             super.updateVoteState(socialComment2.getMyVote());
@@ -629,7 +631,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         if (listener != null) {
             Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment = null;
             }
             listener.onThumbsUpButtonClicked(socialComment.getId());
@@ -637,7 +639,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
             this.incrementPositiveVotes();
             Correction socialComment2 = this.socialComment;
             if (socialComment2 == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment2 = null;
             }
             super.updateVoteState(socialComment2.getMyVote());
@@ -655,13 +657,13 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
             final CommunityCommentListener listener = super.listener;
             Correction socialComment = this.socialComment;
             if (socialComment == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment = null;
             }
             final String id = socialComment.getId();
             Correction socialComment2 = this.socialComment;
             if (socialComment2 == null) {
-                Intrinsics.t("socialComment");
+                Intrinsics.throwUninitializedPropertyAccessException("socialComment");
                 socialComment2 = null;
             }
             listener.translateCommentClicked(id, HtmlTextKt.fromHtml(socialComment2.getExtraComment()).toString());
@@ -673,13 +675,13 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * goes to the text answer and to the replies; b2 goes to the author header and to the replies.
      */
     public final void populate(Correction socialComment, final boolean b, final boolean b2) {
-        Intrinsics.g(socialComment, "socialExerciseComment");
+        Intrinsics.checkNotNullParameter(socialComment, "socialExerciseComment");
         this.socialComment = socialComment;
         super.optionalView.setVisibility(8);
         socialComment = this.socialComment;
         Correction socialComment3 = null;
         if (socialComment == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
             socialComment = null;
         }
         this.updateAwardVisibility();
@@ -690,7 +692,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         this.populateExtraComment();
         final Correction socialComment2 = this.socialComment;
         if (socialComment2 == null) {
-            Intrinsics.t("socialComment");
+            Intrinsics.throwUninitializedPropertyAccessException("socialComment");
         }
         else {
             socialComment3 = socialComment2;
@@ -708,7 +710,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     @Override
     public void setupSettingsMenu(final PopupMenuWrapper popupMenuWrapper) {
-        Intrinsics.g(popupMenuWrapper, "settingsMenu");
+        Intrinsics.checkNotNullParameter(popupMenuWrapper, "settingsMenu");
         popupMenuWrapper.inflate(R.menu.actions_own_exercise);
         popupMenuWrapper.setOnMenuItemClickListener(item -> onSettingsMenuItemClicked(this, item));
         popupMenuWrapper.show();

@@ -3,12 +3,13 @@ package unnamed;
 import android.text.style.TtsSpan;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TtsAnnotation;
 import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 public final class SpanMapperKt {
    public static final TtsSpan toTtsSpan(TtsAnnotation span) {
-    Intrinsics.g(span, "<this>");
+    Intrinsics.checkNotNullParameter(span, "<this>");
     // Only Verbatim spans map; any other Span subtype throws NoWhenBranchMatchedException.
     if (!(span instanceof VerbatimTtsAnnotation)) {
      throw new NoWhenBranchMatchedException();
@@ -18,10 +19,10 @@ public final class SpanMapperKt {
   }
 
    public static final TtsSpan toVerbatimTtsSpan(VerbatimTtsAnnotation verbatim) {
-      Intrinsics.g(verbatim, "<this>");
+      Intrinsics.checkNotNullParameter(verbatim, "<this>");
       // The verbatim text is passed unchanged to the platform builder.
       TtsSpan span = new TtsSpan.VerbatimBuilder(verbatim.getVerbatim()).build();
-      Intrinsics.f(span, "builder.build()");
+      Intrinsics.checkNotNullExpressionValue(span, "builder.build()");
       return span;
    }
 }

@@ -5,6 +5,8 @@ import android.speech.RecognitionListener;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards platform speech recognition events to the view. Buffer, end-of-speech and generic
  * events are ignored.

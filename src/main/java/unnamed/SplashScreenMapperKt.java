@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.partners.ImageType;
 import com.pelbeza.android.common.partners.PartnerSplashException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashScreenMapperKt {
     /**
@@ -29,10 +30,10 @@ public final class SplashScreenMapperKt {
      * wins.
      */
     public static final PartnerImage toDomain(ImageContent imageContentApiDomainModel) {
-        Intrinsics.g(imageContentApiDomainModel, "<this>");
+        Intrinsics.checkNotNullParameter(imageContentApiDomainModel, "<this>");
         ImageType matchedType = null;
         for (ImageType candidate : ImageType.values()) {
-            if (Intrinsics.c(candidate.getType(), imageContentApiDomainModel.getType())) {
+            if (Intrinsics.areEqual(candidate.getType(), imageContentApiDomainModel.getType())) {
                 matchedType = candidate;
                 break;
             }

@@ -6,6 +6,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter {
    public final HelpOthersLanguageSelectorView view;
@@ -14,10 +16,10 @@ public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter
 
    public SpokenLanguagesFilterPresenter(SubscriptionManager subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferencesDataSource sessionPreferences) {
       super(subscription);
-      Intrinsics.g(subscription, "subscription");
-      Intrinsics.g(view, "view");
-      Intrinsics.g(updateUserSpokenLanguagesUseCase, "updateUserSpokenLanguagesUseCase");
-      Intrinsics.g(sessionPreferences, "sessionPreferences");
+      Intrinsics.checkNotNullParameter(subscription, "subscription");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(updateUserSpokenLanguagesUseCase, "updateUserSpokenLanguagesUseCase");
+      Intrinsics.checkNotNullParameter(sessionPreferences, "sessionPreferences");
       this.view = view;
       this.updateUserSpokenLanguagesUseCase = updateUserSpokenLanguagesUseCase;
       this.sessionPreferences = sessionPreferences;
@@ -32,7 +34,7 @@ public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter
    }
 
    public final void addAllLanguagesToFilter(List<UserLanguage> userSpokenSelectedLanguages) {
-      Intrinsics.g(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
+      Intrinsics.checkNotNullParameter(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
       for (UserLanguage languageSkill : userSpokenSelectedLanguages) {
          this.addSpokenLanguageToFilter(languageSkill.getLanguage(), languageSkill.getLanguageLevel().ordinal());
       }
@@ -44,10 +46,10 @@ public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter
     * selection, so calls made in a loop accumulate.
     */
    public final void addSpokenLanguageToFilter(Language language, int level) {
-      Intrinsics.g(language, "language");
+      Intrinsics.checkNotNullParameter(language, "language");
       if(this.isAdvancedLevel(level)) {
          String filteredLanguagesSelection = this.sessionPreferences.getFilteredLanguagesSelection();
-         Intrinsics.f(filteredLanguagesSelection, "sessionPreferences.filteredLanguagesSelection");
+         Intrinsics.checkNotNullExpressionValue(filteredLanguagesSelection, "sessionPreferences.filteredLanguagesSelection");
          ArrayList<Language> languages = this.parseLanguages(filteredLanguagesSelection);
          // Appended without checking whether it is already present.
          languages.add(language);
@@ -76,16 +78,16 @@ public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter
    }
 
    public final void onDoneButtonClicked(List<UserLanguage> userSpokenSelectedLanguages) {
-      Intrinsics.g(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
+      Intrinsics.checkNotNullParameter(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
       // Loading is shown before the update runs; CompletionObserver receives the view.
       this.view.showLoading();
       this.addSubscription(this.updateUserSpokenLanguagesUseCase.execute(new CompletionObserver(this.view), new UpdateUserSpokenLanguagesUseCase.Params(userSpokenSelectedLanguages)));
    }
 
    public final void removeLanguageFromFilteredLanguages(Language language) {
-      Intrinsics.g(language, "language");
+      Intrinsics.checkNotNullParameter(language, "language");
       String filteredLanguagesSelection = this.sessionPreferences.getFilteredLanguagesSelection();
-      Intrinsics.f(filteredLanguagesSelection, "sessionPreferences.filteredLanguagesSelection");
+      Intrinsics.checkNotNullExpressionValue(filteredLanguagesSelection, "sessionPreferences.filteredLanguagesSelection");
       ArrayList<Language> languages = this.parseLanguages(filteredLanguagesSelection);
       // The selection is saved back even when the language was absent, which rewrites it in parsed
       // form.

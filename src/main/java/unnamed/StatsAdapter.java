@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per UserProgress entry. A row's view type is the layout ID it inflates.
@@ -26,14 +27,14 @@ public final class StatsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public StatsAdapter(List<? extends UserProgress> statsList) {
         super();
-        Intrinsics.g(statsList, "statsList");
+        Intrinsics.checkNotNullParameter(statsList, "statsList");
         this.stats = statsList;
         this.animateMainLanguage = true;
         this.animateMainLanguageWithPlan = true;
     }
 
     public final void bind(List<? extends UserProgress> stats) {
-        Intrinsics.g(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         // The list is kept as passed, not copied, and every row is redrawn.
         this.stats = stats;
         notifyDataSetChanged();
@@ -54,7 +55,7 @@ public final class StatsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof DefaultLanguageStatsViewHolder) {
             DefaultLanguageStatsViewHolder mainLanguageHolder = (DefaultLanguageStatsViewHolder)holder;
             // The item casts hold because each holder was created for the view type of this same
@@ -95,34 +96,34 @@ public final class StatsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed for layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Object holder;
         if (viewType == LayoutIds.item_stat_main_language) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             holder = new DefaultLanguageStatsViewHolder(view);
         } else if (viewType == LayoutIds.item_stat_other_language) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             holder = new OtherLanguageStatsViewHolder(view);
         } else if (viewType == LayoutIds.item_stats_streak) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             holder = new UserStreakViewHolder(view);
         } else if (viewType == LayoutIds.item_study_plan_streak) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             holder = new StudyPlanStreakViewHolder(view);
         } else if (viewType == LayoutIds.item_stats_reputation) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             holder = new ReputationStatsViewHolder(view);
         } else {
             // A view type outside the six layout IDs throws IllegalStateException.
             if (viewType != LayoutIds.item_stats_main_language_with_study_plan) {
-                String message = Intrinsics.n("Invalid view type ", Integer.valueOf(viewType)).toString();
+                String message = Intrinsics.stringPlus("Invalid view type ", Integer.valueOf(viewType)).toString();
                 throw new IllegalStateException(message);
             }
 
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             holder = new LanguageStatsViewHolder(view);
         }
 

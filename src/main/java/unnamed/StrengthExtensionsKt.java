@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrengthExtensionsKt {
     /**
      * Each check tests membership in that level's strength set. The checks are independent, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringBuilderKt extends StringExtensionBase_1 {
     /**
      * Appends each string in array order and returns the same builder so calls can chain; a null

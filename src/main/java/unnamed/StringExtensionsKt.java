@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.apache.commons.lang3.StringUtils;
 
 public final class StringExtensionsKt {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.studyplan.StudyPlanProgressGoalStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyPlanExtensionsKt {
     public static final boolean hasMetDailyGoal(PointsProgress $this$hasMetDailyGoal) {

@@ -12,6 +12,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.threeten.bp.DayOfWeek;
 
 /**

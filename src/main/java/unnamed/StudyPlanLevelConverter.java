@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.studyplan.StudyPlanLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyPlanLevelConverter {
 
@@ -10,12 +11,12 @@ public final class StudyPlanLevelConverter {
      * Returns the constant's name, which is the form toString reads back.
      */
     public static final String fromString(StudyPlanLevel value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.name();
     }
 
     public static final StudyPlanLevel toString(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // valueOf throws IllegalArgumentException unless the string exactly matches a constant
         // name, case included.
         return StudyPlanLevel.valueOf(value);

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
@@ -67,7 +68,7 @@ public final class StudyPlanMapper {
     public static final StudyPlanDay toDomainDayProgress(ApiStudyPlanDay day) {
         // The date must be ISO yyyy-MM-dd; anything else makes LocalDate.parse throw.
         LocalDate date = LocalDate.parse(day.getDate());
-        Intrinsics.f(date, "parse(date)");
+        Intrinsics.checkNotNullExpressionValue(date, "parse(date)");
         int pointsDone = day.getPointsDone();
         int goalPoints = day.getGoalPoints();
         return new StudyPlanDay(date, pointsDone, goalPoints);
@@ -88,31 +89,31 @@ public final class StudyPlanMapper {
         for (Map.Entry<String, Boolean> entry : apiLearningDays.entrySet()) {
             String key = entry.getKey();
             Locale locale = Locale.US;
-            Intrinsics.f(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Locale.US keeps the casing independent of the device locale, e.g. "monday" becomes
             // MONDAY. A name that is not a DayOfWeek makes valueOf throw IllegalArgumentException.
             String dayName = key.toUpperCase(locale);
-            Intrinsics.f(dayName, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(dayName, "this as java.lang.String).toUpperCase(locale)");
             learningDays.put(DayOfWeek.valueOf(dayName), entry.getValue());
         }
         // Expects ISO time such as "18:30" or "18:30:00".
         LocalTime learningTime = LocalTime.parse(studyPlanDto.getLearningTime());
         StudyPlanMotivation motivation = toDomainMotivation(studyPlanDto.getMotivation());
-        Intrinsics.f(eta, "parse(eta)");
-        Intrinsics.f(learningTime, "parse(learningTime)");
+        Intrinsics.checkNotNullExpressionValue(eta, "parse(eta)");
+        Intrinsics.checkNotNullExpressionValue(learningTime, "parse(learningTime)");
         return new StudyPlanDetails(id, level, eta, activatedAt, finishedAt, learningDays, motivation, learningTime);
     }
 
     public static final StudyPlanWeek toDomainWeek(StudyPlan studyPlan, int expectedWeek) {
         LocalDate startDate = LocalDate.parse(studyPlan.getStartDate());
-        Intrinsics.f(startDate, "parse(startDate)");
+        Intrinsics.checkNotNullExpressionValue(startDate, "parse(startDate)");
         // Relative week index, e.g. expectedWeek 12 and a start date in week 10 give 12 − (10 − 1)
         // = 3.
         int weekNumber = expectedWeek - (DateFormatKt.getWeekNumber(startDate) - 1);
         startDate = LocalDate.parse(studyPlan.getStartDate());
-        Intrinsics.f(startDate, "parse(startDate)");
+        Intrinsics.checkNotNullExpressionValue(startDate, "parse(startDate)");
         LocalDate endDate = LocalDate.parse(studyPlan.getEndDate());
-        Intrinsics.f(endDate, "parse(endDate)");
+        Intrinsics.checkNotNullExpressionValue(endDate, "parse(endDate)");
         StudyPlanProgressWeeklyGoal weeklyGoal = new StudyPlanProgressWeeklyGoal(studyPlan.getWeeklyGoal().getPoints(), studyPlan.getWeeklyGoal().getGoalPoints());
         Iterable daysStudied = studyPlan.getDaysStudied();
         ArrayList<StudyPlanDay> daysProgress = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysStudied, 10));
@@ -159,7 +160,7 @@ public final class StudyPlanMapper {
         for (Map.Entry<String, Boolean> entry : apiDaysStudied.entrySet()) {
             // Keys are ISO dates; a malformed key makes LocalDate.parse throw.
             LocalDate day = LocalDate.parse(entry.getKey());
-            Intrinsics.f(day, "parse(it.key)");
+            Intrinsics.checkNotNullExpressionValue(day, "parse(it.key)");
             daysStudied.put(day, entry.getValue());
         }
 
@@ -181,8 +182,8 @@ public final class StudyPlanMapper {
     }
 
     public static final void saveStudyPlanID(ApiStudyPlan apiStudyPlan, SessionPreferencesDataSource sessionPreferencesDataSource) {
-        Intrinsics.g(apiStudyPlan, "<this>");
-        Intrinsics.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(apiStudyPlan, "<this>");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
         // Nothing is saved when details are absent.
         if (apiStudyPlan.getDetails() != null) {
             StudyPlanDto studyPlanDto = apiStudyPlan.getDetails();
@@ -192,7 +193,7 @@ public final class StudyPlanMapper {
     }
 
     public static final ApiStudyPlanData toApi(StudyPlanConfigurationData configurationData) {
-        Intrinsics.g(configurationData, "<this>");
+        Intrinsics.checkNotNullParameter(configurationData, "<this>");
         String motivation = toApiStudyPlanMotivation(configurationData.getMotivation());
         String lang = configurationData.getLanguage().toNormalizedString();
         String goal = toApiString(configurationData.getGoal());
@@ -203,7 +204,7 @@ public final class StudyPlanMapper {
         Map<String, Boolean> learningDays = new LinkedHashMap<>(MapsKt.mapCapacity(domainLearningDays.size()));
         for (Map.Entry<DayOfWeek, Boolean> entry : domainLearningDays.entrySet()) {
             String dayName = entry.getKey().toString().toLowerCase(Locale.US);
-            Intrinsics.f(dayName, "this as java.lang.String).toLowerCase()");
+            Intrinsics.checkNotNullExpressionValue(dayName, "this as java.lang.String).toLowerCase()");
             learningDays.put(dayName, entry.getValue());
         }
 
@@ -211,15 +212,15 @@ public final class StudyPlanMapper {
     }
 
     public static final String toApiString(LocalTime time) {
-        Intrinsics.g(time, "<this>");
+        Intrinsics.checkNotNullParameter(time, "<this>");
         // 24-hour and zero-padded with seconds dropped, e.g. 9:05:30 becomes "09:05".
         String formatted = DateTimeFormatter.ofPattern("HH:mm").format(time);
-        Intrinsics.f(formatted, "formatter.format(this)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(this)");
         return formatted;
     }
 
     public static final String toApiStudyPlanMotivation(StudyPlanMotivation motivation) {
-        Intrinsics.g(motivation, "<this>");
+        Intrinsics.checkNotNullParameter(motivation, "<this>");
         String result;
         switch (motivation) {
             case FUN:
@@ -248,7 +249,7 @@ public final class StudyPlanMapper {
     }
 
     public static final StudyPlanStatus2 toDomain(ApiStudyPlan apiStudyPlan, Language language) {
-        Intrinsics.g(apiStudyPlan, "<this>");
+        Intrinsics.checkNotNullParameter(apiStudyPlan, "<this>");
         // Runs before the status switch, so a NotEligible or NoPlan status with both progress and
         // details yields FinishedStudyPlan, not the plain status.
         if (hasActivePlan(apiStudyPlan)) {
@@ -315,7 +316,7 @@ public final class StudyPlanMapper {
     }
 
     public static final StudyPlanLevel toDomainLevel(LevelProgress levelProgress) {
-        Intrinsics.g(levelProgress, "<this>");
+        Intrinsics.checkNotNullParameter(levelProgress, "<this>");
         return toDomainLevel(levelProgress.getMaxLevel());
     }
 
@@ -371,7 +372,7 @@ public final class StudyPlanMapper {
      * NONE has no API string and throws.
      */
     public static final String toApiString(StudyPlanLevel level) {
-        Intrinsics.g(level, "<this>");
+        Intrinsics.checkNotNullParameter(level, "<this>");
         String result;
         switch (level) {
             case A1:
@@ -397,17 +398,17 @@ public final class StudyPlanMapper {
     }
 
     public static final DailyGoalProgress2 toDomain(StudyProgress studyProgress) {
-        Intrinsics.g(studyProgress, "<this>");
+        Intrinsics.checkNotNullParameter(studyProgress, "<this>");
         // Completed once points reach the goal, e.g. 30 of 30 is true and 29 of 30 false.
         return new DailyGoalProgress2(studyProgress.getPoints(), studyProgress.getPoints() >= studyProgress.getGoalPoints(), null);
     }
 
     public static final StudyPlanEstimation toDomain(ApiStudyPlanEstimation estimation) {
-        Intrinsics.g(estimation, "<this>");
+        Intrinsics.checkNotNullParameter(estimation, "<this>");
         int id = estimation.getId();
         // The ETA must be an ISO date or parsing throws.
         LocalDate eta = LocalDate.parse(estimation.getEta());
-        Intrinsics.f(eta, "parse(eta)");
+        Intrinsics.checkNotNullExpressionValue(eta, "parse(eta)");
         return new StudyPlanEstimation(id, eta, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudyPlanMappersKt {
    /**
     * Copies fields one for one, in constructor order. The two mappers must change together with

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.pelbeza.android.studyplan.setup.motivation.StudyPlanChooseMotivationView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The host activity must be a StudyPlanView2. Both fields are filled by injection in onAttach.
  */
@@ -25,8 +27,8 @@ public final class StudyPlanMotivationFragment2 extends BaseFragment {
             return analyticsEventSender;
         }
         // This is reached only when injection has not yet set the field; it goes through
-        // Intrinsics.t.
-        Intrinsics.t("analyticsSender");
+        // Intrinsics.throwUninitializedPropertyAccessException.
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
@@ -36,14 +38,14 @@ public final class StudyPlanMotivationFragment2 extends BaseFragment {
             return sessionPreferencesDataSource;
         }
         // This is reached only when injection has not yet set the field; it goes through
-        // Intrinsics.t.
-        Intrinsics.t("sessionPreferencesDataSource");
+        // Intrinsics.throwUninitializedPropertyAccessException.
+        Intrinsics.throwUninitializedPropertyAccessException("sessionPreferencesDataSource");
         return null;
     }
 
     public final void initViews(View view) {
         View motivationChooserView = view.findViewById(ViewIds19.study_plan_motivation_chooser);
-        Intrinsics.f(motivationChooserView, "view.findViewById(R.id.s\u2026_plan_motivation_chooser)");
+        Intrinsics.checkNotNullExpressionValue(motivationChooserView, "view.findViewById(R.id.s\u2026_plan_motivation_chooser)");
         StudyPlanChooseMotivationView studyPlanChooseMotivationView = (StudyPlanChooseMotivationView) motivationChooserView;
         // requireActivity throws IllegalStateException when the fragment is detached, and any
         // other host type throws ClassCastException.
@@ -55,7 +57,7 @@ public final class StudyPlanMotivationFragment2 extends BaseFragment {
         // With no learning language, the title and background keep whatever the layout defines.
         if (learningLanguage != null) {
             View titleView = view.findViewById(ViewIds19.studyplan_configuration_title);
-            Intrinsics.f(titleView, "view.findViewById(R.id.s\u2026plan_configuration_title)");
+            Intrinsics.checkNotNullExpressionValue(titleView, "view.findViewById(R.id.s\u2026plan_configuration_title)");
             ((TextView) titleView).setText(getString(StringResources5.study_plan_stage1_title, getString(learningLanguage.getUserFacingStringResId())));
             ((ImageView) view.findViewById(ViewIds19.background)).setImageResource(OnboardingImageMapper.getOnboardingImageFor(learningLanguage.getLanguage()));
         }
@@ -63,7 +65,7 @@ public final class StudyPlanMotivationFragment2 extends BaseFragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Injection follows super.onAttach. onAttach comes before onViewCreated, so both fields
         // are set before the listener can fire.
@@ -72,19 +74,19 @@ public final class StudyPlanMotivationFragment2 extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Views are wired only after super.onViewCreated has run.
         initViews(view);
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
-        Intrinsics.g(analyticsEventSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }
 
     public final void setSessionPreferencesDataSource(SessionPreferencesDataSource sessionPreferencesDataSource) {
-        Intrinsics.g(sessionPreferencesDataSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "<set-?>");
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
     }
 

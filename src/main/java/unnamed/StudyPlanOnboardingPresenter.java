@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both actions are set only by Companion.newInstance. A dialog built with the no-arg constructor
@@ -20,7 +21,7 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
         Function0<Unit> action = this.negativeButtonAction;
         // A never-set action fails here instead of being skipped.
         if(action == null) {
-            Intrinsics.t("negativeButtonAction");
+            Intrinsics.throwUninitializedPropertyAccessException("negativeButtonAction");
         }
 
         action.invoke();
@@ -32,7 +33,7 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
         super.onDialogDismissed();
         Function0<Unit> action = this.negativeButtonAction;
         if(action == null) {
-            Intrinsics.t("negativeButtonAction");
+            Intrinsics.throwUninitializedPropertyAccessException("negativeButtonAction");
         }
 
         action.invoke();
@@ -43,7 +44,7 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
         Dialog dialog = this.getDialog();
         if(dialog != null) {
             dialog = this.getDialog();
-            Intrinsics.e(dialog);
+            Intrinsics.checkNotNull(dialog);
             // Clearing the dismiss message before dismiss() means the Dialog sends no dismiss
             // callback on the positive path.
             dialog.setDismissMessage(null);
@@ -52,7 +53,7 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
         this.dismiss();
         Function0<Unit> action = this.positiveButtonAction;
         if(action == null) {
-            Intrinsics.t("positiveButtonAction");
+            Intrinsics.throwUninitializedPropertyAccessException("positiveButtonAction");
         }
 
         action.invoke();
@@ -67,9 +68,9 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
 
     public static final class Companion {
         public final StudyPlanPausedDialog newInstance(Context context, Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
-            Intrinsics.g(context, "context");
-            Intrinsics.g(positiveAction, "positiveAction");
-            Intrinsics.g(negativeAction, "negativeAction");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
+            Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
             // Title and body are resolved to text now from the given context; the buttons keep
             // resource ids.
             Bundle args = (new BaseAlertDialogFragment.Builder()).setIcon(DrawableResources2.ic_studyplan_upsell_dialog).setTitle(context.getString(StringResources5.study_plan_paused_header)).setBody(context.getString(StringResources5.study_plan_paused_subheader)).setPositiveButton(StringResources5.go_premium).setNegativeButton(StringResources5.cancel).build();

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When the daily and the weekly study plan rewards were last seen, kept in preferences. Missing
  * keys read as 0.

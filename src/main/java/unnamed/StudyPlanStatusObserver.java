@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudyPlanStatusObserver extends DisposableObserverAdapter<StudyPlanStatus2> {
     public final StudyPlanView4 view;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.cancellation.subscription_details.SubscriptionDetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionDetailsInjector {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.profile.model.PlatformType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mapper to convert network entities into Domain objects.
@@ -42,18 +43,18 @@ public final class SubscriptionMappingKt {
     }
     
     public static final DataResult<UserSubscription> mapToUserSubscription(Result5<ApiUserSubscription> $this$mapToUserSubscription) {
-        Intrinsics.g($this$mapToUserSubscription, "<this>");
+        Intrinsics.checkNotNullParameter($this$mapToUserSubscription, "<this>");
         // Each subscription inside the result is converted by UserSubscriptionMapper.
         return DomainResultMappingKt.mapToDomainResult($this$mapToUserSubscription, UserSubscriptionMapper.INSTANCE);
     }
     
     public static final long nextChargingTime(ApiUserSubscription $this$nextChargingTime) {
-        Intrinsics.g($this$nextChargingTime, "<this>");
+        Intrinsics.checkNotNullParameter($this$nextChargingTime, "<this>");
         Boolean cancelled = $this$nextChargingTime.getCancelled();
         long nextCharge = 0;
         // A cancelled subscription reports its expiration, any other its next charge. A null flag
         // counts as not cancelled.
-        if (Intrinsics.c(cancelled, true)) {
+        if (Intrinsics.areEqual(cancelled, true)) {
             Long expiration = $this$nextChargingTime.getExpiration();
             if (expiration == null) {
                 return nextCharge;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscriptionNode extends ModifierWrapperNode<StoreElement> {
     public Store modifierLocal;
 
     public SubscriptionNode(LayoutNode2 notification, StoreElement modifier) {
         super(notification, modifier);
-        Intrinsics.g(notification, "wrapped");
-        Intrinsics.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(notification, "wrapped");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
     }
 
     /**

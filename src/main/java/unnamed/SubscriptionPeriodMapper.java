@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.purchase.model.SubscriptionPeriodUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionPeriodMapper
 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.premium.SubscriptionTier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionTierMapper
 {
@@ -11,13 +12,13 @@ public final class SubscriptionTierMapper
      */
     public static final String toString(SubscriptionTier tier)
     {
-        Intrinsics.g(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         return tier.toString();
     }
 
     public static final SubscriptionTier toSubscriptionTier(String string)
     {
-        Intrinsics.g(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         // The string must match a constant name exactly (case-sensitive), or valueOf throws
         // IllegalArgumentException.
         return SubscriptionTier.valueOf(string);

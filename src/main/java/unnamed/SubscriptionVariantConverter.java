@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.purchase.model.SubscriptionVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionVariantConverter {
     public static final SubscriptionVariantConverter INSTANCE = new SubscriptionVariantConverter();

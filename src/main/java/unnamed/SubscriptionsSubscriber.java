@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionsSubscriber extends DisposableObserverAdapter<LoadSubscriptionsUseCase.SubscriptionsResult> {
     public final Function0<Unit> onLoaded;
@@ -21,7 +22,7 @@ public final class SubscriptionsSubscriber extends DisposableObserverAdapter<Loa
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The base handler runs first; then loading is hidden and the error state shown.
         super.onError(e);
         this.view.hideLoading();
@@ -29,14 +30,14 @@ public final class SubscriptionsSubscriber extends DisposableObserverAdapter<Loa
     }
 
     public SubscriptionsSubscriber(PaymentView paymentView, Function0<Unit> onLoaded) {
-        Intrinsics.g(paymentView, "view");
+        Intrinsics.checkNotNullParameter(paymentView, "view");
         this.view = paymentView;
         this.onLoaded = onLoaded;
     }
 
     @Override
     public void onNext(LoadSubscriptionsUseCase.SubscriptionsResult subscriptionsResult) {
-        Intrinsics.g(subscriptionsResult, "event");
+        Intrinsics.checkNotNullParameter(subscriptionsResult, "event");
         // Loading is hidden and onLoaded runs before prices are populated.
         this.view.hideLoading();
         Function0<Unit> onLoaded = this.onLoaded;

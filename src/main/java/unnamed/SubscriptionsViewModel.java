@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscriptionsViewModel extends BaseViewModel {
 
     public final MutableLiveDataWrapper<BasePromotion> promotion;
@@ -45,9 +47,9 @@ public final class SubscriptionsViewModel extends BaseViewModel {
     public LiveData<Event<SubscriptionOption>> selectedSubscriptionLiveDataFor(
         Tier tier
     ) {
-        Intrinsics.g(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         final var tierLiveData = selectedSubscriptionsByTier.get(tier);
-        Intrinsics.e(tierLiveData);
+        Intrinsics.checkNotNull(tierLiveData);
         {
             Event<SubscriptionOption> x = tierLiveData.getValue();
             SubscriptionOption opt = x == null
@@ -61,10 +63,10 @@ public final class SubscriptionsViewModel extends BaseViewModel {
         Tier tier,
         SubscriptionOption subscription
     ) {
-        Intrinsics.g(tier, "tier");
-        Intrinsics.g(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
         final var tierLiveData = selectedSubscriptionsByTier.get(tier);
-        Intrinsics.e(tierLiveData);
+        Intrinsics.checkNotNull(tierLiveData);
         // A new Event is made on every call, even for the same subscription, so each selection is
         // delivered as a separate event.
         tierLiveData.setValue(new Event<>(subscription));
@@ -73,9 +75,9 @@ public final class SubscriptionsViewModel extends BaseViewModel {
     public LiveData<List<SubscriptionOption>> subscriptionLiveDataFor(
         Tier tier
     ) {
-        Intrinsics.g(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         final var tierLiveData = subscriptionsByTier.get(tier);
-        Intrinsics.e(tierLiveData);
+        Intrinsics.checkNotNull(tierLiveData);
         return tierLiveData;
     }
 
@@ -84,9 +86,9 @@ public final class SubscriptionsViewModel extends BaseViewModel {
         BasePromotion promotion,
         List<PaymentMethodInfo> paymentMethods
     ) {
-        Intrinsics.g(subscriptions, "subscriptions");
-        Intrinsics.g(promotion, "promotion");
-        Intrinsics.g(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(promotion, "promotion");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         // Tiers left out of the argument keep their earlier lists.
         for (final var entry : subscriptions.entrySet()) {
             final var liveData = subscriptionsByTier.get(entry.getKey());

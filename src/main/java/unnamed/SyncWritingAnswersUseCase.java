@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syncs the user events, then sends the writing exercise answers that are not synced yet.
@@ -15,8 +16,8 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
     public SyncWritingAnswersUseCase(ProgressRepository progressRepository,
                                      PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.g(progressRepository, "progressRepository");
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(progressRepository, "progressRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.progressRepository = progressRepository;
     }
 
@@ -32,8 +33,8 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
      * empty list sends nothing and still returns a Result.
      */
     public static final ObservableSource sendUnsyncedAnswers(final SyncWritingAnswersUseCase useCase, List writingExerciseAnswers) {
-        Intrinsics.g(useCase, "this$0");
-        Intrinsics.g(writingExerciseAnswers, "writingExerciseAnswers");
+        Intrinsics.checkNotNullParameter(useCase, "this$0");
+        Intrinsics.checkNotNullParameter(writingExerciseAnswers, "writingExerciseAnswers");
         Iterator iterator = ((List)writingExerciseAnswers).iterator();
 
         while(iterator.hasNext()) {
@@ -52,13 +53,13 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
 
     @Override
     public Observable<SyncWritingAnswersUseCase.Result> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
-        Intrinsics.g(baseInteractionArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         final SyncWritingAnswersUseCase useCase = SyncWritingAnswersUseCase.this;
         Observable observable;
         observable = progressRepository.syncUserEvents().andThen(
                 progressRepository.loadNotSyncedWritingExerciseAnswers()
                         .flatMapObservable(writingExerciseAnswers -> sendUnsyncedAnswers(useCase, writingExerciseAnswers)));
-        Intrinsics.f(observable, "progressRepository.syncU\u2026          }\n            )");
+        Intrinsics.checkNotNullExpressionValue(observable, "progressRepository.syncU\u2026          }\n            )");
         return observable;
     }
 

@@ -4,6 +4,8 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Template, title and content provider are set after construction and stay null until their
  * setters run.

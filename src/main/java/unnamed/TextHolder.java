@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TextHolder implements Parcelable, Serializable {
     public static final Creator<TextHolder> CREATOR = new Creator<TextHolder>() {
         @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutDefaults {
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding every input to a text layout. equals and hashCode both cover all ten
@@ -62,14 +63,14 @@ public final class TextLayoutInput {
     public final TextLayoutInput copy(AnnotatedString text, TextStyle style,
             List<AnnotatedString.Range<PlaceholderSize>> placeholders, int maxLines, boolean softWrap, int overflow,
             Density density, LayoutDirection layoutDirection, Font.ResourceLoader resourceLoader, long constraints) {
-        // Intrinsics.g is applied to every reference argument. maxLines, softWrap, overflow and
+        // Intrinsics.checkNotNullParameter is applied to every reference argument. maxLines, softWrap, overflow and
         // constraints are primitives and skip it.
-        Intrinsics.g(text, "text");
-        Intrinsics.g(style, "style");
-        Intrinsics.g(placeholders, "placeholders");
-        Intrinsics.g(density, "density");
-        Intrinsics.g(layoutDirection, "layoutDirection");
-        Intrinsics.g(resourceLoader, "resourceLoader");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(placeholders, "placeholders");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(resourceLoader, "resourceLoader");
         return new TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection,
                 resourceLoader, constraints, null);
     }

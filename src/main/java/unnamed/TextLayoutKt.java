@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 
 public final class TextLayoutKt {
@@ -13,15 +14,15 @@ public final class TextLayoutKt {
      */
     public static final TextLayoutHolder updateTextLayout(TextLayoutHolder current, String text, TextStyleSpec style, Density density, TimedValueSource.Callback resourceLoader, boolean softWrap, int overflow, int maxLines) {
         TextLayoutHolder result = current;
-        Intrinsics.g(current, "current");
-        Intrinsics.g(text, "text");
-        Intrinsics.g(style, "style");
-        Intrinsics.g(density, "density");
-        Intrinsics.g(resourceLoader, "resourceLoader");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(resourceLoader, "resourceLoader");
         // resourceLoader is not compared here. It only takes effect when a new state is built.
-        if (!Intrinsics.c(current.getText().getText(), text) || !Intrinsics.c(current.getStyle(), style)
+        if (!Intrinsics.areEqual(current.getText().getText(), text) || !Intrinsics.areEqual(current.getStyle(), style)
                 || current.getSoftWrap() != softWrap || !OverflowMode.areEqual(current.getOverflow(), overflow)
-                || current.getMaxLines() != maxLines || !Intrinsics.c(current.getDensity(), density)) {
+                || current.getMaxLines() != maxLines || !Intrinsics.areEqual(current.getDensity(), density)) {
             // A changed input always gives a fresh state built from the given text and settings.
             StyledText styledText = new StyledText(text, null, null, 6, null);
             result = new TextLayoutHolder(styledText, style, maxLines, softWrap, overflow, density, resourceLoader, null, 128, null);

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. Baselines and placeholder rects are taken from the paragraph once, at construction.
@@ -26,7 +27,7 @@ public final class TextLayoutResult {
      * this one. Only the input and size change.
      */
     public final TextLayoutResult a(TextLayoutInput layoutInput, long size) {
-        Intrinsics.g(layoutInput, "layoutInput");
+        Intrinsics.checkNotNullParameter(layoutInput, "layoutInput");
         return new TextLayoutResult(layoutInput, this.multiParagraph, size, null);
     }
 
@@ -57,7 +58,7 @@ public final class TextLayoutResult {
         TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
         // Baselines are compared with ==, so a NaN baseline makes two distinct instances unequal.
         // The size goes through IntSize.e rather than a raw long compare.
-        return Intrinsics.c(this.layoutInput, textLayoutResult.layoutInput) && Intrinsics.c(this.multiParagraph, textLayoutResult.multiParagraph) && ComposeTextCalls.intSizeEquals(getSize(), textLayoutResult.getSize()) && this.firstBaseline == textLayoutResult.firstBaseline && this.lastBaseline == textLayoutResult.lastBaseline && Intrinsics.c(this.placeholderRects, textLayoutResult.placeholderRects);
+        return Intrinsics.areEqual(this.layoutInput, textLayoutResult.layoutInput) && Intrinsics.areEqual(this.multiParagraph, textLayoutResult.multiParagraph) && ComposeTextCalls.intSizeEquals(getSize(), textLayoutResult.getSize()) && this.firstBaseline == textLayoutResult.firstBaseline && this.lastBaseline == textLayoutResult.lastBaseline && Intrinsics.areEqual(this.placeholderRects, textLayoutResult.placeholderRects);
     }
 
     public final boolean f() {

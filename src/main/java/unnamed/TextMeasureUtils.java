@@ -8,6 +8,8 @@ import java.text.BreakIterator;
 import java.util.Iterator;
 import java.util.PriorityQueue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextMeasureUtils {
 
     // Orders segments by length, shortest first

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.TextToolbarStatus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the view it was built for. The view must not be null.
  */

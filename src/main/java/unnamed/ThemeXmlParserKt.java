@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser;
 import androidx.compose.ui.graphics.vector.compat.XmlVectorParser_androidKt;
 import androidx.compose.ui.res.ImageVectorCache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class ThemeXmlParserKt {
@@ -19,11 +21,11 @@ public final class ThemeXmlParserKt {
      */
     public static final ImageVectorCache.ImageVectorEntry parseFromXml(Resources.Theme theme, Resources res, XmlResourceParser parser) throws XmlPullParserException {
         try {
-            Intrinsics.g(res, "res");
-            Intrinsics.g(parser, "parser");
+            Intrinsics.checkNotNullParameter(res, "res");
+            Intrinsics.checkNotNullParameter(parser, "parser");
             AttributeSet attrs = Xml.asAttributeSet(parser);
             AndroidVectorParser parserState = new AndroidVectorParser(parser, 0);
-            Intrinsics.f(attrs, "attrs");
+            Intrinsics.checkNotNullExpressionValue(attrs, "attrs");
             ImageVector.Builder builder = XmlVectorParser_androidKt.createVectorImageBuilder(parserState, res, theme, attrs);
             int i = 0;
             while (!XmlVectorParser_androidKt.isAtEnd(parser)) {

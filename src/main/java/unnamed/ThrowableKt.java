@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableKt {
     public static final void addSuppressed(Throwable throwable, Throwable exception) {

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
@@ -41,23 +42,23 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself; parent only
         // supplies the layout params.
         final View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         RecyclerView.ViewHolder holder;
         if (viewType == R.layout.item_topic_level_header) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             holder = new LevelHeaderViewHolder(view);
         } else {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             holder = new TopicViewHolder(view);
         }
         return holder;
     }
 
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The casts hold because getItemViewType chose the holder type from the same item. Any
         // other holder type is left unbound.
         if (holder instanceof LevelHeaderViewHolder) {
@@ -72,8 +73,8 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public TopicAdapter(final Context context, final List<? extends ReviewEntity> items, final boolean hasPremium, final Function1<? super UiGrammarTopic, Unit> onItemClick) {
         super();
-        Intrinsics.g(context, "context");
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.context = context;
         this.items = items;
         this.hasPremium = hasPremium;
@@ -86,22 +87,22 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switch (level) {
             default: {
                 final String label = context.getString(R.string.b21_user_facing_name_long);
-                Intrinsics.f(label, "context.getString(R.stri\u202621_user_facing_name_long)");
+                Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.stri\u202621_user_facing_name_long)");
                 return label;
             }
             case "b1": {
                 final String label = context.getString(R.string.b11_user_facing_name_long);
-                Intrinsics.f(label, "context.getString(R.stri\u202611_user_facing_name_long)");
+                Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.stri\u202611_user_facing_name_long)");
                 return label;
             }
             case "a1": {
                 final String label = context.getString(R.string.a11_user_facing_name_long);
-                Intrinsics.f(label, "context.getString(R.stri\u202611_user_facing_name_long)");
+                Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.stri\u202611_user_facing_name_long)");
                 return label;
             }
             case "a2": {
                 final String label = context.getString(R.string.a21_user_facing_name_long);
-                Intrinsics.f(label, "context.getString(R.stri\u202621_user_facing_name_long)");
+                Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.stri\u202621_user_facing_name_long)");
                 return label;
             }
         }
@@ -116,7 +117,7 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * the adapter.
      */
     public final void setItems(final List<? extends ReviewEntity> items) {
-        Intrinsics.g(items, "<set-?>");
+        Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
     }
 
@@ -125,12 +126,12 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public LevelHeaderViewHolder(final View view) {
             super(view);
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.levelView = (TextView) itemView.findViewById(R.id.topic_level);
         }
 
         public final void bind(final TopicLevelHeader item) {
-            Intrinsics.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.levelView.setText(TopicAdapter.this.getLevelLabel(item.getLevel()));
         }
     }
@@ -146,35 +147,35 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public TopicViewHolder(final View view) {
             super(view);
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             final View title = itemView.findViewById(R.id.topic_tile);
-            Intrinsics.f(title, "itemView.findViewById(R.id.topic_tile)");
+            Intrinsics.checkNotNullExpressionValue(title, "itemView.findViewById(R.id.topic_tile)");
             this.titleView = (TextView) title;
             final View phrase = itemView.findViewById(R.id.topic_phrase);
-            Intrinsics.f(phrase, "itemView.findViewById(R.id.topic_phrase)");
+            Intrinsics.checkNotNullExpressionValue(phrase, "itemView.findViewById(R.id.topic_phrase)");
             this.phraseView = (TextView) phrase;
             final View strength = itemView.findViewById(R.id.strength);
-            Intrinsics.f(strength, "itemView.findViewById(R.id.strength)");
+            Intrinsics.checkNotNullExpressionValue(strength, "itemView.findViewById(R.id.strength)");
             this.strengthIcon = (ImageView) strength;
             final View status = itemView.findViewById(R.id.topic_status);
-            Intrinsics.f(status, "itemView.findViewById(R.id.topic_status)");
+            Intrinsics.checkNotNullExpressionValue(status, "itemView.findViewById(R.id.topic_status)");
             this.statusView = (TextView) status;
             final View root = itemView.findViewById(R.id.topic_root_view);
-            Intrinsics.f(root, "itemView.findViewById(R.id.topic_root_view)");
+            Intrinsics.checkNotNullExpressionValue(root, "itemView.findViewById(R.id.topic_root_view)");
             this.rootView = root;
             final View premium = itemView.findViewById(R.id.premium_status_view);
-            Intrinsics.f(premium, "itemView.findViewById(R.id.premium_status_view)");
+            Intrinsics.checkNotNullExpressionValue(premium, "itemView.findViewById(R.id.premium_status_view)");
             this.premiumView = premium;
         }
 
         public static final void onTopicClick(final TopicViewHolder topicViewHolder, final UiGrammarTopic grammarTopic, final View view) {
-            Intrinsics.g(topicViewHolder, "this$0");
-            Intrinsics.g(grammarTopic, "$item");
+            Intrinsics.checkNotNullParameter(topicViewHolder, "this$0");
+            Intrinsics.checkNotNullParameter(grammarTopic, "$item");
             topicViewHolder.invokeClickListener(grammarTopic);
         }
 
         public final void bind(final UiGrammarTopic item) {
-            Intrinsics.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.titleView.setText(item.getName());
             this.phraseView.setText(item.getDescription());
             this.bindStrength(item);

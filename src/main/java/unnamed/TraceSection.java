@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps systrace sections.

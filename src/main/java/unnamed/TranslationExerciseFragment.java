@@ -18,6 +18,7 @@ import com.pelbeza.android.exercises.view.ExerciseImageAudioView;
 import com.pelbeza.android.exercises.view.ExerciseRoundedInputTextView;
 import com.pelbeza.android.exercises.view.FeedbackAreaView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,6 +4,8 @@ import com.pelbeza.android.api.course.model.ApiTranslation;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranslationMapper2 {
     public final LocalizedText lowerToUpperLayer(ApiTranslation apiTranslation) {
         Intrinsics.checkNotNullParameter(apiTranslation, "apiTranslation");

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads translations from the stored rows, one row per language. A translation with no stored row
  * in the asked languages has no texts (its text reads empty); a null id gives null. Alternative

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.internal.tls.TrustRootIndex;
 
 import java.security.cert.X509Certificate;

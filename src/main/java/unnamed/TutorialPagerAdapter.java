@@ -10,11 +10,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.pelbeza.android.de.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TutorialPagerAdapter extends FragmentPagerBase {
 
     public TutorialPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
-        Intrinsics.g(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     }
 
     /**
@@ -67,7 +69,7 @@ public final class TutorialPagerAdapter extends FragmentPagerBase {
         public View onCreateView(final LayoutInflater layoutInflater,
                                  final ViewGroup viewGroup,
                                  final Bundle bundle) {
-            Intrinsics.g(layoutInflater, "inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             // Not attached to the parent here; the pager adds the returned view itself.
             return layoutInflater.inflate(getLayoutRes(), viewGroup, false);
         }

@@ -8,6 +8,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.signup.two_factor_authentication.TwoFactorAuthenticationActivity;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TwoFactorAuthenticationLauncher {
     /**
      * The code screen reports back to the fragment under requestCode; the last string is handed to

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.style.TypefaceSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceSpanFactory {
     public static final TypefaceSpanFactory INSTANCE = new TypefaceSpanFactory();

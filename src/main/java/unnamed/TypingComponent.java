@@ -7,6 +7,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypingComponent extends BaseExercise
 {
     public TypingComponent(final String parentRemoteId, final String remoteId) {

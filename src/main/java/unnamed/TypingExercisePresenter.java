@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the typing exercise. It keeps the phrase's hidden letters as a shuffled list of
@@ -86,7 +87,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
 
     public final void refreshNextGapViews() {
         List<Integer> remainingGapIndexes = getExerciseDetails().getRemainingGapIndexes();
-        Intrinsics.f(remainingGapIndexes, "exerciseDetails.remainingGapIndexes");
+        Intrinsics.checkNotNullExpressionValue(remainingGapIndexes, "exerciseDetails.remainingGapIndexes");
         // All remaining gaps except the last one are marked as not current
         Iterator it = CollectionsKt2.I(remainingGapIndexes, 1).iterator();
         while (it.hasNext()) {
@@ -100,7 +101,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
         if (exerciseDetails != null) {
             return exerciseDetails;
         }
-        Intrinsics.t("exerciseDetails");
+        Intrinsics.throwUninitializedPropertyAccessException("exerciseDetails");
         return null;
     }
 
@@ -121,14 +122,14 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
     public final void setMissingCharacterSelected(int tag, boolean isSelected) {
         ArrayList characters = this.missingCharacters;
         if (characters == null) {
-            Intrinsics.t("missingCharacters");
+            Intrinsics.throwUninitializedPropertyAccessException("missingCharacters");
             characters = null;
         }
         int size = characters.size();
         for (int i = 0; i < size; i++) {
             ArrayList characters2 = this.missingCharacters;
             if (characters2 == null) {
-                Intrinsics.t("missingCharacters");
+                Intrinsics.throwUninitializedPropertyAccessException("missingCharacters");
                 characters2 = null;
             }
             int tag2 = ((TaggedCharacter) characters2.get(i)).getTag();
@@ -153,7 +154,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
                 TaggedCharacter taggedCharacter = new TaggedCharacter(puzzleLetter.getIndexInPhrase(), puzzleLetter.getCharacter());
                 ArrayList<TaggedCharacter> characters = this.missingCharacters;
                 if (characters == null) {
-                    Intrinsics.t("missingCharacters");
+                    Intrinsics.throwUninitializedPropertyAccessException("missingCharacters");
                     characters = null;
                 }
                 characters.add(taggedCharacter);
@@ -161,7 +162,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
         }
         ArrayList characters2 = this.missingCharacters;
         if (characters2 == null) {
-            Intrinsics.t("missingCharacters");
+            Intrinsics.throwUninitializedPropertyAccessException("missingCharacters");
             characters2 = null;
         }
         // A fresh Random gives a new order on each load, and the tags still point at the right
@@ -175,14 +176,14 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
      */
     public final void showPhraseCharacters() {
         List uiTypingPhrase = getExerciseDetails().getUiTypingPhrase().getLetterGaps();
-        Intrinsics.f(uiTypingPhrase, "exerciseDetails.uiTypingPhrase.letterGaps");
+        Intrinsics.checkNotNullExpressionValue(uiTypingPhrase, "exerciseDetails.uiTypingPhrase.letterGaps");
         int size = uiTypingPhrase.size();
         for (int i = 0; i < size; i++) {
             PuzzleLetter letter = (PuzzleLetter) uiTypingPhrase.get(i);
             if (letter.isVisible()) {
                 TypingExerciseView view = this.view;
                 char character = letter.getCharacter();
-                Intrinsics.f(letter, "letter");
+                Intrinsics.checkNotNullExpressionValue(letter, "letter");
                 view.showCharacterInPhrase(character);
             } else {
                 this.view.showGapInPhrase(' ');
@@ -193,14 +194,14 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
     public final void showTypingCharacters() {
         ArrayList characters = this.missingCharacters;
         if (characters == null) {
-            Intrinsics.t("missingCharacters");
+            Intrinsics.throwUninitializedPropertyAccessException("missingCharacters");
             characters = null;
         }
         int size = characters.size();
         for (int i = 0; i < size; i++) {
             ArrayList characters2 = this.missingCharacters;
             if (characters2 == null) {
-                Intrinsics.t("missingCharacters");
+                Intrinsics.throwUninitializedPropertyAccessException("missingCharacters");
                 characters2 = null;
             }
             TaggedCharacter taggedCharacter = (TaggedCharacter) characters2.get(i);
@@ -213,13 +214,13 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
      */
     public final void updateEmptyGapViews() {
         List uiTypingPhrase = getExerciseDetails().getUiTypingPhrase().getLetterGaps();
-        Intrinsics.f(uiTypingPhrase, "exerciseDetails.uiTypingPhrase.letterGaps");
+        Intrinsics.checkNotNullExpressionValue(uiTypingPhrase, "exerciseDetails.uiTypingPhrase.letterGaps");
         int size = uiTypingPhrase.size();
         for (int i = 0; i < size; i++) {
             PuzzleLetter letter = (PuzzleLetter) uiTypingPhrase.get(i);
             if (!letter.isVisible() && !letter.isFilled()) {
                 TypingExerciseView view = this.view;
-                Intrinsics.f(letter, "letter");
+                Intrinsics.checkNotNullExpressionValue(letter, "letter");
                 view.updateViewOfGapInPhrase(' ', letter.getIndexInPhrase());
             }
         }
@@ -228,14 +229,14 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
     public final void updateSelectedLetterViews() {
         ArrayList characters = this.missingCharacters;
         if (characters == null) {
-            Intrinsics.t("missingCharacters");
+            Intrinsics.throwUninitializedPropertyAccessException("missingCharacters");
             characters = null;
         }
         int size = characters.size();
         for (int i = 0; i < size; i++) {
             ArrayList characters2 = this.missingCharacters;
             if (characters2 == null) {
-                Intrinsics.t("missingCharacters");
+                Intrinsics.throwUninitializedPropertyAccessException("missingCharacters");
                 characters2 = null;
             }
             TaggedCharacter taggedCharacter = (TaggedCharacter) characters2.get(i);
@@ -251,7 +252,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
      */
     public final void updateFilledGapViews() {
         List uiTypingPhrase = getExerciseDetails().getUiTypingPhrase().getLetterGaps();
-        Intrinsics.f(uiTypingPhrase, "exerciseDetails.uiTypingPhrase.letterGaps");
+        Intrinsics.checkNotNullExpressionValue(uiTypingPhrase, "exerciseDetails.uiTypingPhrase.letterGaps");
         int size = uiTypingPhrase.size();
         for (int i = 0; i < size; i++) {
             PuzzleLetter letter = (PuzzleLetter) uiTypingPhrase.get(i);
@@ -259,7 +260,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
                 TypingExerciseView view = this.view;
                 int indexInPhrase = letter.getIndexInPhrase();
                 char characterSelectedByUser = letter.getCharacterSelectedByUser();
-                Intrinsics.f(letter, "letter");
+                Intrinsics.checkNotNullExpressionValue(letter, "letter");
                 view.updateViewOfCharacterInPhrase(indexInPhrase, characterSelectedByUser);
             }
         }
@@ -292,7 +293,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
      * The exercise and the choice list are set before renderExercise, which reads both.
      */
     public final void onTypingExerciseLoadFinished(TypingExercise typingExercise) {
-        Intrinsics.g(typingExercise, "typingExercise");
+        Intrinsics.checkNotNullParameter(typingExercise, "typingExercise");
         setExerciseDetails(typingExercise);
         initMissingCharacters(typingExercise.getUiTypingPhrase());
         String imageURL = this.exerciseDetails.getImageURL();
@@ -309,7 +310,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
         if (this.exerciseDetails.getSpannedInstructions() != null) {
             TypingExerciseView view = this.view;
             Spanned spannedInstructions = this.exerciseDetails.getSpannedInstructions();
-            Intrinsics.f(spannedInstructions, "exerciseDetails.spannedInstructions");
+            Intrinsics.checkNotNullExpressionValue(spannedInstructions, "exerciseDetails.spannedInstructions");
             view.showInstructions(spannedInstructions);
         }
         renderExercise();
@@ -332,12 +333,12 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
     }
 
     public final void setExerciseDetails(TypingExercise typingExercise) {
-        Intrinsics.g(typingExercise, "<set-?>");
+        Intrinsics.checkNotNullParameter(typingExercise, "<set-?>");
         this.exerciseDetails = typingExercise;
     }
 
     public final void setView(TypingExerciseView typingExerciseView) {
-        Intrinsics.g(typingExerciseView, "<set-?>");
+        Intrinsics.checkNotNullParameter(typingExerciseView, "<set-?>");
         this.view = typingExerciseView;
     }
 
@@ -347,8 +348,8 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
      */
     public TypingExercisePresenter(SubscriptionManager subscriptionManager, TypingExerciseView typingExerciseView) {
         super(subscriptionManager);
-        Intrinsics.g(subscriptionManager, "compositeSubscription");
-        Intrinsics.g(typingExerciseView, "view");
+        Intrinsics.checkNotNullParameter(subscriptionManager, "compositeSubscription");
+        Intrinsics.checkNotNullParameter(typingExerciseView, "view");
         this.view = typingExerciseView;
     }
 

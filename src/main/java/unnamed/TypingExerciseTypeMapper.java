@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.model.TypingExerciseType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypingExerciseTypeMapper {
     /**

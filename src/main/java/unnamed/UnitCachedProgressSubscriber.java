@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitCachedProgressSubscriber extends BaseSubscriber<GetUnitWithProgressUseCase.UnitWithProgress> {
    public final UnitDetailView unitView;
@@ -8,20 +9,20 @@ public final class UnitCachedProgressSubscriber extends BaseSubscriber<GetUnitWi
 
    @Override
    public void onError(Throwable e) {
-      Intrinsics.g(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       this.unitView.showErrorLoadingUnit();
    }
 
    @Override
    public void onSuccess(GetUnitWithProgressUseCase.UnitWithProgress result) {
-      Intrinsics.g(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       this.unitView.showUnitInfo(result, this.language);
    }
 
    public UnitCachedProgressSubscriber(UnitDetailView unitView, Language lastLearningLanguage) {
       super();
-      Intrinsics.g(unitView, "unitView");
-      Intrinsics.g(lastLearningLanguage, "lastLearningLanguage");
+      Intrinsics.checkNotNullParameter(unitView, "unitView");
+      Intrinsics.checkNotNullParameter(lastLearningLanguage, "lastLearningLanguage");
       this.unitView = unitView;
       this.language = lastLearningLanguage;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitProgressSubscriber extends BaseSubscriber<LoadUnitWithProgressUseCase.UnitWithProgress> {
    public final UnitDetailView unitView;
@@ -8,13 +9,13 @@ public final class UnitProgressSubscriber extends BaseSubscriber<LoadUnitWithPro
 
    @Override
    public void onError(Throwable e) {
-      Intrinsics.g(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       this.unitView.showErrorLoadingUnit();
    }
 
    @Override
    public void onSuccess(LoadUnitWithProgressUseCase.UnitWithProgress result) {
-      Intrinsics.g(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       // Any other progress type is ignored: no progress update and no banner.
       if (result.getUserProgress() instanceof CourseRepository4.ProgressUpdateResult) {
          CourseRepository4.ProgressUpdateResult progress = (CourseRepository4.ProgressUpdateResult) result.getUserProgress();
@@ -29,12 +30,12 @@ public final class UnitProgressSubscriber extends BaseSubscriber<LoadUnitWithPro
          if (result.isLessonCompleted()) {
             UnitDetailView view = this.unitView;
             String remoteId = result.getLesson().getRemoteId();
-            Intrinsics.f(remoteId, "result.lesson.remoteId");
+            Intrinsics.checkNotNullExpressionValue(remoteId, "result.lesson.remoteId");
             view.showLessonCompleteBanner(remoteId, progress.getNewProgressMap().size());
          } else if (result.isUnitCompleted()) {
             UnitDetailView view = this.unitView;
             String remoteId = result.getLesson().getRemoteId();
-            Intrinsics.f(remoteId, "result.lesson.remoteId");
+            Intrinsics.checkNotNullExpressionValue(remoteId, "result.lesson.remoteId");
             view.showUpNextBanner(remoteId, result.getNextUnit(), this.language, progress.getNewProgressMap().size());
          }
       }
@@ -50,8 +51,8 @@ public final class UnitProgressSubscriber extends BaseSubscriber<LoadUnitWithPro
 
    public UnitProgressSubscriber(UnitDetailView unitView, Language lastLearningLanguage) {
       super();
-      Intrinsics.g(unitView, "unitView");
-      Intrinsics.g(lastLearningLanguage, "lastLearningLanguage");
+      Intrinsics.checkNotNullParameter(unitView, "unitView");
+      Intrinsics.checkNotNullParameter(lastLearningLanguage, "lastLearningLanguage");
       this.unitView = unitView;
       this.language = lastLearningLanguage;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnityHelper {
     public static volatile String unityValue = null;
     public static final UnityHelper INSTANCE = new UnityHelper();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog saying the interface language is not available for the course. Continue logs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closes the course selection once the chosen course is saved as the user's; the flag goes back
  * to the caller.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the user view and the merch banner view from the constructor; each provide method returns
  * the same stored reference.
@@ -9,8 +11,8 @@ public final class UserAndBannerViews {
     public final MerchBannerLoadedView merchBannerView;
 
     public UserAndBannerViews(UserLoadedListener userLoadedListener, MerchBannerLoadedView merchBannerLoadedView) {
-        Intrinsics.g(userLoadedListener, "userLoadedView");
-        Intrinsics.g(merchBannerLoadedView, "merchBannerView");
+        Intrinsics.checkNotNullParameter(userLoadedListener, "userLoadedView");
+        Intrinsics.checkNotNullParameter(merchBannerLoadedView, "merchBannerView");
         this.userLoadedView = userLoadedListener;
         this.merchBannerView = merchBannerLoadedView;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserAvatarUploadSubscriber extends DisposableObserverAdapter<String> {
 
     public final AvatarUploadCallback callback;
 
     public UserAvatarUploadSubscriber(AvatarUploadCallback callback) {
         super();
-        Intrinsics.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The base handling runs first, and only then is the callback told that the upload failed.
         super.onError(e);
         this.callback.onUserAvatarUploadedFailure();
@@ -20,7 +22,7 @@ public final class UserAvatarUploadSubscriber extends DisposableObserverAdapter<
 
     @Override
     public void onNext(String url) {
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Each emitted URL is reported as one successful upload.
         this.callback.onUserAvatarUploadedSuccess(url);
     }

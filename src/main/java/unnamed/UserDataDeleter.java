@@ -4,11 +4,13 @@ import android.app.Application;
 
 import com.appboy.Appboy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserDataDeleter implements AppBoyDataManager {
     public final Application application;
 
     public UserDataDeleter(Application application) {
-        Intrinsics.g(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.application = application;
     }
 

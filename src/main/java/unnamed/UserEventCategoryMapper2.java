@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.progress.model.UserEventCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserEventCategoryMapper2 {
     public static final UserEventCategoryMapper2 INSTANCE = new UserEventCategoryMapper2();

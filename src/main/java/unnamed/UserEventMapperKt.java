@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps domain user events to API requests. Grammar reviews and vocab sessions are grouped per

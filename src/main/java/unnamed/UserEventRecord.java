@@ -4,6 +4,7 @@ import com.pelbeza.android.common.progress.model.UserAction;
 import com.pelbeza.android.common.progress.model.UserEventCategory;
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one user action on a component. Only seven reference fields are required;
@@ -47,13 +48,13 @@ public final class UserEventRecord {
                            String sessionId, String exerciseSourceFlow, Integer sessionOrder, Boolean graded, Boolean grammar, Boolean vocab, String activityType, int autogenId) {
         // Only these seven are null-checked. passed, userInput, sessionId, exerciseSourceFlow,
         // sessionOrder, graded, grammar, vocab and activityType may be null.
-        Intrinsics.g(remoteId, "remoteId");
-        Intrinsics.g(courseLanguage, "courseLanguage");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-        Intrinsics.g(componentClass, "componentClass");
-        Intrinsics.g(componentType, "componentType");
-        Intrinsics.g(action, "action");
-        Intrinsics.g(source, "source");
+        Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(componentClass, "componentClass");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(source, "source");
 
         this.remoteId = remoteId;
         this.courseLanguage = courseLanguage;

@@ -18,6 +18,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row 0 is a header and row i shows exercises[i - 1], so the list and the positions are always

@@ -4,6 +4,8 @@ import com.pelbeza.android.common.profile.model.Friendship;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps friends between the domain model and the stored entity. Stored friends keep only id, name
  * and avatar.

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserMappersKt {
     /**
      * Null gives an empty array, and blank parts are dropped. For example, "3,,5" gives [3, 5]. A

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelbeza.android.de.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A snackbar whose default text is hidden and replaced by a custom avatar-and-message view.
  * Tapping it opens the notification's deep link.

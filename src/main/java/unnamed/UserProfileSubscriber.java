@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,7 +12,7 @@ public final class UserProfileSubscriber extends DisposableObserverAdapter<UserP
 
     @Override
     public void onError(@NotNull Throwable th) {
-        Intrinsics.g(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         // The superclass handles the error before the view is told.
         super.onError(th);
         this.view.showLoadingError();
@@ -19,12 +20,12 @@ public final class UserProfileSubscriber extends DisposableObserverAdapter<UserP
 
     @Override
     public void onNext(@NotNull UserProfile4 userProfile) {
-        Intrinsics.g(userProfile, "t");
+        Intrinsics.checkNotNullParameter(userProfile, "t");
         this.view.populate(userProfile);
     }
 
     public UserProfileSubscriber(@NotNull FriendProfileView userProfileView) {
-        Intrinsics.g(userProfileView, "userProfileView");
+        Intrinsics.checkNotNullParameter(userProfileView, "userProfileView");
         this.view = userProfileView;
     }
 }

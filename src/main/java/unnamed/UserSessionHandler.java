@@ -5,6 +5,8 @@ import com.pelbeza.android.api.course.model.ApiTranslation;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an API level to its course summary; the title is looked up by the level's title id.
  */

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -45,7 +46,7 @@ public final class UserStatsFragment extends BaseFragment {
     }
 
     public final void setOnUserRefresh(Function0<Unit> function0) {
-        Intrinsics.g(function0, "<set-?>");
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onUserRefresh = function0;
     }
 
@@ -54,7 +55,7 @@ public final class UserStatsFragment extends BaseFragment {
      * getOnUserRefresh from being reached unset.
      */
     public static final void onRefreshClick(UserStatsFragment this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.onUserRefresh != null) {
             this$0.getOnUserRefresh().invoke();
         }
@@ -65,7 +66,7 @@ public final class UserStatsFragment extends BaseFragment {
         if (function0 != null) {
             return function0;
         }
-        Intrinsics.t("onUserRefresh");
+        Intrinsics.throwUninitializedPropertyAccessException("onUserRefresh");
         return null;
     }
 
@@ -75,7 +76,7 @@ public final class UserStatsFragment extends BaseFragment {
         // The provider is scoped to the activity, so fragments of the same activity share this
         // store. It must be set here, before onViewCreated observes it.
         BaseViewModel baseViewModel = new ViewModelProvider(requireActivity()).get(UserStatsStore.class);
-        Intrinsics.f(baseViewModel, "ViewModelProvider(requir\u2026ileViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(baseViewModel, "ViewModelProvider(requir\u2026ileViewModel::class.java)");
         userViewModel = (UserStatsStore) baseViewModel;
     }
 
@@ -86,13 +87,13 @@ public final class UserStatsFragment extends BaseFragment {
         View errorView = this.errorView;
         RecyclerView list = null;
         if (errorView == null) {
-            Intrinsics.t("errorView");
+            Intrinsics.throwUninitializedPropertyAccessException("errorView");
             errorView = null;
         }
         ViewExtensionsKt.show(errorView);
         RecyclerView statsList = this.statsList;
         if (statsList == null) {
-            Intrinsics.t("statsList");
+            Intrinsics.throwUninitializedPropertyAccessException("statsList");
         } else {
             list = statsList;
         }
@@ -102,50 +103,50 @@ public final class UserStatsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // The views are assigned before observing starts, because renderState uses them.
         View findViewById = view.findViewById(ViewIds22.stats_list);
-        Intrinsics.f(findViewById, "view.findViewById(R.id.stats_list)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.stats_list)");
         this.statsList = (RecyclerView) findViewById;
 
         View findViewById2 = view.findViewById(ViewIds22.offline_view);
-        Intrinsics.f(findViewById2, "view.findViewById(R.id.offline_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.offline_view)");
         this.errorView = findViewById2;
 
         RecyclerView statsList = this.statsList;
         UserStatsStore viewModel = null;
         if (statsList == null) {
-            Intrinsics.t("statsList");
+            Intrinsics.throwUninitializedPropertyAccessException("statsList");
             statsList = null;
         }
         statsList.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView statsList2 = this.statsList;
         if (statsList2 == null) {
-            Intrinsics.t("statsList");
+            Intrinsics.throwUninitializedPropertyAccessException("statsList");
             statsList2 = null;
         }
         statsList2.setAdapter(statsAdapter);
         RecyclerView statsList3 = this.statsList;
         if (statsList3 == null) {
-            Intrinsics.t("statsList");
+            Intrinsics.throwUninitializedPropertyAccessException("statsList");
             statsList3 = null;
         }
         // Adds vertical spacing between items and none horizontally.
         statsList3.addItemDecoration(new SpacingItemDecoration(0, getResources().getDimensionPixelSize(Dimens.generic_spacing_medium_large)));
 
         View findViewById3 = view.findViewById(ViewIds22.offline_refresh_button);
-        Intrinsics.f(findViewById3, "view.findViewById(R.id.offline_refresh_button)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.offline_refresh_button)");
         this.offlineRefreshButton = findViewById3;
         if (findViewById3 == null) {
-            Intrinsics.t("offlineRefreshButton");
+            Intrinsics.throwUninitializedPropertyAccessException("offlineRefreshButton");
             findViewById3 = null;
         }
         findViewById3.setOnClickListener(clickedView -> onRefreshClick(this, clickedView));
 
         UserStatsStore userViewModel2 = this.userViewModel;
         if (userViewModel2 == null) {
-            Intrinsics.t("userViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
         } else {
             viewModel = userViewModel2;
         }
@@ -166,13 +167,13 @@ public final class UserStatsFragment extends BaseFragment {
         View errorView = this.errorView;
         RecyclerView list = null;
         if (errorView == null) {
-            Intrinsics.t("errorView");
+            Intrinsics.throwUninitializedPropertyAccessException("errorView");
             errorView = null;
         }
         ViewExtensionsKt.hide(errorView);
         RecyclerView statsList = this.statsList;
         if (statsList == null) {
-            Intrinsics.t("statsList");
+            Intrinsics.throwUninitializedPropertyAccessException("statsList");
         } else {
             list = statsList;
         }
@@ -184,11 +185,11 @@ public final class UserStatsFragment extends BaseFragment {
      * Empty means loading. States other than Empty, Failure and Content are ignored.
      */
     public final void renderState(TabContent.ProgressTab tab) {
-        Intrinsics.e(tab);
+        Intrinsics.checkNotNull(tab);
         Resource2<List<UserProgress>> stats = tab.getStats();
-        if (Intrinsics.c(stats, Resource2.Empty.INSTANCE)) {
+        if (Intrinsics.areEqual(stats, Resource2.Empty.INSTANCE)) {
             showLoading();
-        } else if (Intrinsics.c(stats, Resource2.Failure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(stats, Resource2.Failure.INSTANCE)) {
             onError();
         } else if (stats instanceof Resource2.Content) {
             showStats((List) ((Resource2.Content) stats).getData());
@@ -199,27 +200,27 @@ public final class UserStatsFragment extends BaseFragment {
         View errorView = this.errorView;
         RecyclerView list = null;
         if (errorView == null) {
-            Intrinsics.t("errorView");
+            Intrinsics.throwUninitializedPropertyAccessException("errorView");
             errorView = null;
         }
         ViewExtensionsKt.hide(errorView);
         RecyclerView statsList = this.statsList;
         if (statsList == null) {
-            Intrinsics.t("statsList");
+            Intrinsics.throwUninitializedPropertyAccessException("statsList");
             statsList = null;
         }
         ViewExtensionsKt.show(statsList);
         ViewExtensionsKt.hide(getLoadingView());
         RecyclerView statsList2 = this.statsList;
         if (statsList2 == null) {
-            Intrinsics.t("statsList");
+            Intrinsics.throwUninitializedPropertyAccessException("statsList");
             statsList2 = null;
         }
         // Reattaches the adapter if it was cleared, so the list always renders the bound data.
         if (statsList2.getAdapter() == null) {
             RecyclerView statsList3 = this.statsList;
             if (statsList3 == null) {
-                Intrinsics.t("statsList");
+                Intrinsics.throwUninitializedPropertyAccessException("statsList");
             } else {
                 list = statsList3;
             }
@@ -241,7 +242,7 @@ public final class UserStatsFragment extends BaseFragment {
          * them.
          */
         public final UserStatsFragment newInstance(String id) {
-            Intrinsics.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             UserStatsFragment userStatsFragment = new UserStatsFragment();
             Bundle bundle = new Bundle();
             BundleExtrasKt.putUserId(bundle, id);

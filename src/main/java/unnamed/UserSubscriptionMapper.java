@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.profile.model.PlatformType;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class UserSubscriptionMapper extends Lambda<DataResult<? extends Us
     
     @Override
     public final DataResult<UserSubscription> invoke(ApiUserSubscription it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String $this$invoke_u24lambda_u240 = it.getProductId();
         if ($this$invoke_u24lambda_u240 == null) {
             // A missing product id becomes an empty string; plan name and price get the same

@@ -15,6 +15,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.CompletableEmitter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vocabulary repository over a local user-vocab store, a course store for entity content, the
  * vocab API and session preferences. The local store keeps a per-entity synchronized flag, and
@@ -32,11 +34,11 @@ public final class UserVocabRepository implements VocabRepository {
             UserRepository userRepository,
             SessionPreferencesDataSource sessionPreferencesDataSource,
             VocabApiDataSource vocabApiDataSource) {
-        Intrinsics.g(userDbDataSource, "userDbDataSource");
-        Intrinsics.g(courseDbDataSource, "courseDbDataSource");
-        Intrinsics.g(userRepository, "userRepository");
-        Intrinsics.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
-        Intrinsics.g(vocabApiDataSource, "vocabApiDataSource");
+        Intrinsics.checkNotNullParameter(userDbDataSource, "userDbDataSource");
+        Intrinsics.checkNotNullParameter(courseDbDataSource, "courseDbDataSource");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(vocabApiDataSource, "vocabApiDataSource");
         this.userDbDataSource = userDbDataSource;
         this.courseDbDataSource = courseDbDataSource;
         this.userRepository = userRepository;
@@ -50,12 +52,12 @@ public final class UserVocabRepository implements VocabRepository {
      * course and interface languages.
      */
     public static final ObservableSource loadUserVocabForStrengths(UserVocabRepository userVocabRepository, Language language, Language language2, ReviewType vocabType, List strengthValues, SyncResult it) {
-        Intrinsics.g(userVocabRepository, "this$0");
-        Intrinsics.g(language, "$courseLanguage");
-        Intrinsics.g(language2, "$interfaceLanguage");
-        Intrinsics.g(vocabType, "$vocabType");
-        Intrinsics.g(strengthValues, "$strengthValues");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(userVocabRepository, "this$0");
+        Intrinsics.checkNotNullParameter(language, "$courseLanguage");
+        Intrinsics.checkNotNullParameter(language2, "$interfaceLanguage");
+        Intrinsics.checkNotNullParameter(vocabType, "$vocabType");
+        Intrinsics.checkNotNullParameter(strengthValues, "$strengthValues");
+        Intrinsics.checkNotNullParameter(it, "it");
         UserVocabStore userVocabStore = userVocabRepository.userDbDataSource;
         Language[] languageArr = {language, language2};
         return userVocabStore.loadUserVocab(language, CollectionsKt.k(languageArr), vocabType, strengthValues);
@@ -65,9 +67,9 @@ public final class UserVocabRepository implements VocabRepository {
      * Local half of deleteEntity. It is built first in the chain, before the API delete.
      */
     public static final void deleteVocabEntity(UserVocabRepository this$0, String id, Language learningLanguage) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(id, "$id");
-        Intrinsics.g(learningLanguage, "$learningLanguage");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(id, "$id");
+        Intrinsics.checkNotNullParameter(learningLanguage, "$learningLanguage");
         this$0.userDbDataSource.deleteVocab(id, learningLanguage);
     }
 
@@ -76,9 +78,9 @@ public final class UserVocabRepository implements VocabRepository {
      * it out even if the API or local store still returns it. The error value is not used.
      */
     public static final void addDeletedEntityOnError(UserVocabRepository this$0, String id, Language learningLanguage, Throwable error) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(id, "$id");
-        Intrinsics.g(learningLanguage, "$learningLanguage");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(id, "$id");
+        Intrinsics.checkNotNullParameter(learningLanguage, "$learningLanguage");
         this$0.sessionPreferencesDataSource.addDeletedEntity(id, learningLanguage);
     }
 
@@ -87,8 +89,8 @@ public final class UserVocabRepository implements VocabRepository {
      * course store.
      */
     public static final void loadApiVocabWithFallback$lambda$2(UserVocabRepository userVocabRepository, List list) {
-        Intrinsics.g(userVocabRepository, "this$0");
-        Intrinsics.f(list, "entities");
+        Intrinsics.checkNotNullParameter(userVocabRepository, "this$0");
+        Intrinsics.checkNotNullExpressionValue(list, "entities");
         userVocabRepository.saveEntities(list);
     }
 
@@ -98,9 +100,9 @@ public final class UserVocabRepository implements VocabRepository {
      * entity.
      */
     public static final List loadUserVocabularyFromDb$lambda$11(UserVocabRepository userVocabRepository, Language language, List entities) {
-        Intrinsics.g(userVocabRepository, "this$0");
-        Intrinsics.g(language, "$courseLanguage");
-        Intrinsics.g(entities, "entities");
+        Intrinsics.checkNotNullParameter(userVocabRepository, "this$0");
+        Intrinsics.checkNotNullParameter(language, "$courseLanguage");
+        Intrinsics.checkNotNullParameter(entities, "entities");
         ArrayList arrayList = new ArrayList();
         Iterator it = entities.iterator();
         while (it.hasNext()) {
@@ -120,16 +122,16 @@ public final class UserVocabRepository implements VocabRepository {
      */
     public static final void saveEntityInVocab$lambda$3(UserVocabRepository this$0, String entityId, Language learningLanguage, boolean z, CompletableEmitter it) {
         try {
-            Intrinsics.g(this$0, "this$0");
-            Intrinsics.g(entityId, "$entityId");
-            Intrinsics.g(learningLanguage, "$learningLanguage");
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(entityId, "$entityId");
+            Intrinsics.checkNotNullParameter(learningLanguage, "$learningLanguage");
+            Intrinsics.checkNotNullParameter(it, "it");
             SavedEntity loadUserVocabEntity = this$0.userDbDataSource.loadUserVocabEntity(entityId, learningLanguage, CollectionsKt.h());
             this$0.userDbDataSource.saveEntityInUserVocab(entityId, learningLanguage, z, loadUserVocabEntity == null ? 0 : loadUserVocabEntity.getStrength());
             if (loadUserVocabEntity != null && loadUserVocabEntity.isSaved() != z) {
                 VocabApiDataSource vocabApiDataSource = this$0.vocabApiDataSource;
                 String loggedUserId = this$0.sessionPreferencesDataSource.getLoggedUserId();
-                Intrinsics.f(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
+                Intrinsics.checkNotNullExpressionValue(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
                 vocabApiDataSource.saveEntityInVocab(entityId, learningLanguage, z, loggedUserId);
             }
             it.onComplete();
@@ -139,10 +141,10 @@ public final class UserVocabRepository implements VocabRepository {
     }
 
     public static final SyncResult syncApiAndDbEntities$lambda$1(UserVocabRepository this$0, Language courseLanguage, List dbEntities, List apiEntities) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(courseLanguage, "$courseLanguage");
-        Intrinsics.g(dbEntities, "dbEntities");
-        Intrinsics.g(apiEntities, "apiEntities");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(courseLanguage, "$courseLanguage");
+        Intrinsics.checkNotNullParameter(dbEntities, "dbEntities");
+        Intrinsics.checkNotNullParameter(apiEntities, "apiEntities");
         return this$0.syncDbAndApiEntities(courseLanguage, dbEntities, apiEntities);
     }
 
@@ -157,7 +159,7 @@ public final class UserVocabRepository implements VocabRepository {
             saveNewApiEntities(courseLanguage, dbEntities, apiEntities);
             syncDbEntities(courseLanguage, dbEntities, apiEntities);
             SyncResult syncResult = SyncResult.OK;
-            Intrinsics.f(syncResult, "OK");
+            Intrinsics.checkNotNullExpressionValue(syncResult, "OK");
             return syncResult;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -171,7 +173,7 @@ public final class UserVocabRepository implements VocabRepository {
     public final void syncDbEntities(Language courseLanguage, List<SavedEntity> dbEntities, List<SavedEntity> apiEntities) throws ApiException {
         for (SavedEntity savedEntity : dbEntities) {
             String id = savedEntity.getId();
-            Intrinsics.f(id, "dbEntity.id");
+            Intrinsics.checkNotNullExpressionValue(id, "dbEntity.id");
             SavedEntity findEntityById = findEntityById(id, apiEntities);
             boolean z = findEntityById != null;
             boolean isEntitySynchronized = this.userDbDataSource.isEntitySynchronized(savedEntity.getId(), courseLanguage);
@@ -194,23 +196,23 @@ public final class UserVocabRepository implements VocabRepository {
      */
     @Override
     public Completable deleteEntity(final String id, final Language learningLanguage) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         Completable i = Completable.fromAction(() -> {
             deleteVocabEntity(this, id, learningLanguage);
         }).andThen(this.vocabApiDataSource.deleteEntity(id, learningLanguage)).doOnError(e -> {
             addDeletedEntityOnError(this, id, learningLanguage, e);
         });
-        Intrinsics.f(i, "fromAction { userDbDataS…y(id, learningLanguage) }");
+        Intrinsics.checkNotNullExpressionValue(i, "fromAction { userDbDataS…y(id, learningLanguage) }");
         return i;
     }
 
     @Override
     public Single<Integer> getNumberOfVocabEntities(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
-        Intrinsics.g(vocabType, "vocabType");
-        Intrinsics.g(courseLanguage, "courseLanguage");
-        Intrinsics.g(strengthValues, "strengthValues");
-        Intrinsics.g(translations, "translations");
+        Intrinsics.checkNotNullParameter(vocabType, "vocabType");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
+        Intrinsics.checkNotNullParameter(translations, "translations");
         return this.vocabApiDataSource.getNumberOfVocabEntities(vocabType, courseLanguage, strengthValues, translations);
     }
 
@@ -231,8 +233,8 @@ public final class UserVocabRepository implements VocabRepository {
 
     @Override
     public boolean isEntityFavourite(String entityId, Language learningLanguage) {
-        Intrinsics.g(entityId, "entityId");
-        Intrinsics.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         return this.userDbDataSource.isEntityFavourite(entityId, learningLanguage);
     }
 
@@ -259,14 +261,14 @@ public final class UserVocabRepository implements VocabRepository {
      */
     public final Observable<List<SavedEntity>> loadApiVocabWithFallback(Language interfaceLanguage, final Language courseLanguage, final Observable<List<SavedEntity>> dbVocab, ReviewType vocabType, List<Integer> strengthValues) {
         Observable T = loadApiVocabEntities(interfaceLanguage, courseLanguage, vocabType, strengthValues).doOnNext(list1 -> loadApiVocabWithFallback$lambda$2(this, list1)).onErrorResumeNext(dbVocab);
-        Intrinsics.f(T, "loadApiVocabEntities(int…nErrorResumeNext(dbVocab)");
+        Intrinsics.checkNotNullExpressionValue(T, "loadApiVocabEntities(int…nErrorResumeNext(dbVocab)");
         return T;
     }
 
     @Override
     public Single<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String timestamp) {
-        Intrinsics.g(courseLanguage, "courseLanguage");
-        Intrinsics.g(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         return this.vocabApiDataSource.loadTodaysWeakVocabFromApi(courseLanguage, timestamp);
     }
 
@@ -277,21 +279,21 @@ public final class UserVocabRepository implements VocabRepository {
      */
     @Override
     public Observable<List<SavedEntity>> loadUserVocabulary(Language interfaceLanguage, ReviewType vocabType, List<Integer> strengthValues) {
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-        Intrinsics.g(vocabType, "vocabType");
-        Intrinsics.g(strengthValues, "strengthValues");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(vocabType, "vocabType");
+        Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
         try {
             Language loadLastLearningLanguage = this.userRepository.loadLastLearningLanguage();
             Observable<List<SavedEntity>> loadUserVocab = this.userDbDataSource.loadUserVocab(loadLastLearningLanguage, CollectionsKt.k(new Language[]{loadLastLearningLanguage, interfaceLanguage}), vocabType, VocabStrengths.listOfAllStrengths());
-            Intrinsics.f(loadUserVocab, "dbVocab");
+            Intrinsics.checkNotNullExpressionValue(loadUserVocab, "dbVocab");
             // Entries marked deleted in preferences are removed from whatever the zip or its
             // fallback emits.
             Observable P = zipDbAndApiVocab(interfaceLanguage, loadLastLearningLanguage, loadUserVocab, loadApiVocabEntities(interfaceLanguage, loadLastLearningLanguage, vocabType, VocabStrengths.listOfAllStrengths()).doOnNext(list1 -> loadApiVocabWithFallback$lambda$2(this, list1)), vocabType, strengthValues).map(list -> loadUserVocabulary$lambda$5(this, loadLastLearningLanguage, list));
-            Intrinsics.f(P, "syncApiAndDbEntities(\n  …          }\n            }");
+            Intrinsics.checkNotNullExpressionValue(P, "syncApiAndDbEntities(\n  …          }\n            }");
             return P;
         } catch (CantLoadLastCourseException e) {
             Observable<List<SavedEntity>> y = Observable.error(e);
-            Intrinsics.f(y, "error(e)");
+            Intrinsics.checkNotNullExpressionValue(y, "error(e)");
             return y;
         }
     }
@@ -301,9 +303,9 @@ public final class UserVocabRepository implements VocabRepository {
      * dropped, order is kept, and the set is read once per entity.
      */
     public static final List loadUserVocabulary$lambda$5(UserVocabRepository userVocabRepository, Language courseLanguage, List entities) {
-        Intrinsics.g(userVocabRepository, "this$0");
-        Intrinsics.g(courseLanguage, "$courseLanguage");
-        Intrinsics.g(entities, "entities");
+        Intrinsics.checkNotNullParameter(userVocabRepository, "this$0");
+        Intrinsics.checkNotNullParameter(courseLanguage, "$courseLanguage");
+        Intrinsics.checkNotNullParameter(entities, "entities");
         ArrayList arrayList = new ArrayList();
         Iterator it = entities.iterator();
         while (it.hasNext()) {
@@ -318,12 +320,12 @@ public final class UserVocabRepository implements VocabRepository {
 
     @Override
     public SavedEntity loadUserVocabularyEntity(String entityId, Language learningLanguage, Language interfaceLanguage) {
-        Intrinsics.g(entityId, "entityId");
-        Intrinsics.g(learningLanguage, "learningLanguage");
-        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         // Translations are requested for both the learning and interface languages.
         SavedEntity loadUserVocabEntity = this.userDbDataSource.loadUserVocabEntity(entityId, learningLanguage, CollectionsKt.k(new Language[]{learningLanguage, interfaceLanguage}));
-        Intrinsics.f(loadUserVocabEntity, "userDbDataSource.loadUse…erfaceLanguage)\n        )");
+        Intrinsics.checkNotNullExpressionValue(loadUserVocabEntity, "userDbDataSource.loadUse…erfaceLanguage)\n        )");
         return loadUserVocabEntity;
     }
 
@@ -334,12 +336,12 @@ public final class UserVocabRepository implements VocabRepository {
     @Override
     public Observable<List<SavedEntity>> loadUserVocabularyFromDb(Language interfaceLanguage, ReviewType vocabType, List<Integer> strengthValues) {
         try {
-            Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-            Intrinsics.g(vocabType, "vocabType");
-            Intrinsics.g(strengthValues, "strengthValues");
+            Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+            Intrinsics.checkNotNullParameter(vocabType, "vocabType");
+            Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
             Language loadLastLearningLanguage = this.userRepository.loadLastLearningLanguage();
             Observable P = this.userDbDataSource.loadUserVocab(loadLastLearningLanguage, CollectionsKt.k(new Language[]{loadLastLearningLanguage, interfaceLanguage}), vocabType, strengthValues).map(list -> loadUserVocabularyFromDb$lambda$11(this, loadLastLearningLanguage, list));
-            Intrinsics.f(P, "userDbDataSource.loadUse…          }\n            }");
+            Intrinsics.checkNotNullExpressionValue(P, "userDbDataSource.loadUse…          }\n            }");
             return P;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -377,12 +379,12 @@ public final class UserVocabRepository implements VocabRepository {
 
     @Override
     public Completable saveEntityInVocab(final String entityId, final Language learningLanguage, final boolean saved) {
-        Intrinsics.g(entityId, "entityId");
-        Intrinsics.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         Completable h = Completable.create(emitter -> {
             saveEntityInVocab$lambda$3(this, entityId, learningLanguage, saved, emitter);
         });
-        Intrinsics.f(h, "create {\n            val…)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(h, "create {\n            val…)\n            }\n        }");
         return h;
     }
 
@@ -411,10 +413,10 @@ public final class UserVocabRepository implements VocabRepository {
             if (dbEntity.isSaved() != apiEntity.isSaved()) {
                 VocabApiDataSource vocabApiDataSource = this.vocabApiDataSource;
                 String id = dbEntity.getId();
-                Intrinsics.f(id, "dbEntity.id");
+                Intrinsics.checkNotNullExpressionValue(id, "dbEntity.id");
                 boolean isSaved = dbEntity.isSaved();
                 String loggedUserId = this.sessionPreferencesDataSource.getLoggedUserId();
-                Intrinsics.f(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
+                Intrinsics.checkNotNullExpressionValue(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
                 vocabApiDataSource.saveEntityInVocab(id, courseLanguage, isSaved, loggedUserId);
             }
             this.userDbDataSource.saveEntityInUserVocab(dbEntity.getId(), courseLanguage, dbEntity.isSaved(), apiEntity.getStrength());
@@ -432,10 +434,10 @@ public final class UserVocabRepository implements VocabRepository {
         try {
             VocabApiDataSource vocabApiDataSource = this.vocabApiDataSource;
             String id = dbEntity.getId();
-            Intrinsics.f(id, "dbEntity.id");
+            Intrinsics.checkNotNullExpressionValue(id, "dbEntity.id");
             boolean isSaved = dbEntity.isSaved();
             String loggedUserId = this.sessionPreferencesDataSource.getLoggedUserId();
-            Intrinsics.f(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
+            Intrinsics.checkNotNullExpressionValue(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
             vocabApiDataSource.saveEntityInVocab(id, courseLanguage, isSaved, loggedUserId);
             this.userDbDataSource.markEntityAsSynchronized(dbEntity.getId(), courseLanguage);
         } catch (Throwable thrown) {
@@ -480,7 +482,7 @@ public final class UserVocabRepository implements VocabRepository {
     public final Observable<List<SavedEntity>> zipDbAndApiVocab(Language interfaceLanguage, final Language courseLanguage, final Observable<List<SavedEntity>> dbVocab, final Observable<List<SavedEntity>> apiVocab, final ReviewType vocabType, final List<Integer> strengthValues) {
         Observable T = Observable.zip(dbVocab, apiVocab, (list1, list2) -> syncApiAndDbEntities$lambda$1(this, courseLanguage, list1, list2))
                 .flatMap(hK -> loadUserVocabForStrengths(this, courseLanguage, interfaceLanguage, vocabType, strengthValues, hK)).onErrorResumeNext(dbVocab);
-        Intrinsics.f(T, "zip(\n            dbVocab…nErrorResumeNext(dbVocab)");
+        Intrinsics.checkNotNullExpressionValue(T, "zip(\n            dbVocab…nErrorResumeNext(dbVocab)");
         return T;
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -26,8 +27,8 @@ public final class ValidableEditTextHelper {
     public View hintLabel;
 
     public ValidableEditTextHelper(ValidableEditText validableEditText, int errorStringRes, Function1<? super Boolean, Unit> listener) {
-        Intrinsics.g(validableEditText, "validableEditText");
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(validableEditText, "validableEditText");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.validableEditText = validableEditText;
         this.errorStringRes = errorStringRes;
         this.validityListener = (Function1<Boolean, Unit>) listener;
@@ -115,7 +116,7 @@ public final class ValidableEditTextHelper {
     }
 
     public final void setHintLabel(View hintLabel) {
-        Intrinsics.g(hintLabel, "hintLabel");
+        Intrinsics.checkNotNullParameter(hintLabel, "hintLabel");
         this.hintLabel = hintLabel;
     }
 

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueDispatcher {
     /**
@@ -20,7 +21,7 @@ public final class ValueDispatcher {
      * is returned only after onFill has run with the value.
      */
     public final Unit dispatchValue(int id, String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         AutofillState requestReceiver = this.callbacks.get(Integer.valueOf(id));
         if (requestReceiver == null) {
             return null;

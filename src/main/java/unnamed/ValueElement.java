@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name and value pair compared by both fields. The name must not be null, while the value may be
  * null.
@@ -9,7 +11,7 @@ public final class ValueElement {
     public final Object value;
 
     public ValueElement(String name, Object value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -23,10 +25,10 @@ public final class ValueElement {
             return false;
         }
         ValueElement valueElement = (ValueElement) obj;
-        if (!Intrinsics.c(this.name, valueElement.name)) {
+        if (!Intrinsics.areEqual(this.name, valueElement.name)) {
             return false;
         }
-        return Intrinsics.c(this.value, valueElement.value);
+        return Intrinsics.areEqual(this.value, valueElement.value);
     }
 
     @Override

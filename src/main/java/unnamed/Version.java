@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version ordering, equality and hashing all use the packed value, so the three always agree.
@@ -24,7 +25,7 @@ public final class Version implements Comparable<Version> {
 
     @Override
     public int compareTo(Version version) {
-        Intrinsics.g(version, "other");
+        Intrinsics.checkNotNullParameter(version, "other");
         // Subtraction cannot overflow: packed is at most 0xFFFFFF.
         return this.packed - version.packed;
     }

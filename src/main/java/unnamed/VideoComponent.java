@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.pelbeza.android.common.course.enums.ComponentType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoComponent extends Exercise {
     public static final Parcelable.Creator<VideoComponent> CREATOR = new ParcelableCreator();
     public final String contentProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewErrorSubscriber extends LoggingCompletableObserver {
     public final EditUserView view;
 

@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.io.OutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewImagesKt {
 
     /**
@@ -19,13 +21,13 @@ public final class ViewImagesKt {
      * makes createBitmap throw IllegalArgumentException.
      */
     public static final Bitmap getBitmap(View view) {
-        Intrinsics.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
 
         Bitmap bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
 
         view.draw(new Canvas(bitmap));
 
-        Intrinsics.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
         return bitmap;
     }
 
@@ -35,7 +37,7 @@ public final class ViewImagesKt {
      */
     public static final Uri saveImage(Bitmap bitmap, String str, Context context) {
         try {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String displayName = "" + str + System.currentTimeMillis() + ".jpg";
 
             ContentValues values = new ContentValues();
@@ -47,7 +49,7 @@ public final class ViewImagesKt {
             values.put(MediaStore.MediaColumns.IS_PENDING, 1);
 
             ContentResolver resolver = context.getContentResolver();
-            Intrinsics.f(resolver, "context.contentResolver");
+            Intrinsics.checkNotNullExpressionValue(resolver, "context.contentResolver");
 
             Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (imageUri != null) {
@@ -69,12 +71,12 @@ public final class ViewImagesKt {
     }
 
     public static final Uri saveImageLegacy(Bitmap bitmap, String str, Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // insertImage returns null when the insert fails; that null goes straight into the check
         // below.
         String insertImage = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, str, null);
-        Intrinsics.f(insertImage, "insertImage(context.cont…olver, this, title, null)");
+        Intrinsics.checkNotNullExpressionValue(insertImage, "insertImage(context.cont…olver, this, title, null)");
 
         return Uri.parse(insertImage);
     }

@@ -6,10 +6,12 @@ import android.content.Intent;
 import com.pelbeza.android.common.vocab.ReviewType;
 import com.pelbeza.android.ui.vocabulary.FilteredVocabEntitiesActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VocabEntitiesLauncher {
     public static final void launchFilteredVocabEntitiesActivity(Activity from, ReviewType reviewType, Strength strength) {
-        Intrinsics.g(from, "from");
-        Intrinsics.g(reviewType, "reviewType");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(reviewType, "reviewType");
         Intent intent = new Intent(from, FilteredVocabEntitiesActivity.class);
         // FilteredVocabEntitiesActivity reads both extras back in onCreate; a null strength means
         // every strength.

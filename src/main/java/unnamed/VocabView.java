@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Joins both view contracts so one implementor serves both. The overrides only redeclare inherited
  * methods.

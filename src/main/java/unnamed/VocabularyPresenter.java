@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presenter for the user's vocabulary screen. Every use case call goes through addSubscription, so
  * the base presenter keeps track of it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.api.voucher.model.VoucherCodeApiRequestModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the voucher the user typed into the body of the redemption request.

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.pelbeza.android.wechat.wxapi.WXPayEntryActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeChatPayLauncher {
     public final BaseActivity activity;
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.pelbeza.android.domain_model.course.Language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebFragmentFactoryKt {
     /**
      * The login fragment gets no arguments.

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyChallengeContent, Context, WeeklyChallengeAdapter.WeeklyChallengeViewHolder> {
@@ -39,9 +40,9 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
 
     public WeeklyChallengeAdapter(Context context, List<UiWeeklyChallengeContent> list, Language language, Function1<? super UiWeeklyChallengeContent, Unit> function1) {
         super(context, list);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(list, "items");
-        Intrinsics.g(language, "courseLanguage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(language, "courseLanguage");
         this.courseLanguage = language;
         // May be null; notifyItemClicked then ignores clicks.
         this.onItemClick = (Function1<UiWeeklyChallengeContent, Unit>) function1;
@@ -49,8 +50,8 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
 
     @Override
     public WeeklyChallengeViewHolder createViewHolder(Context context, View view) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new WeeklyChallengeViewHolder(context, view);
     }
 
@@ -66,8 +67,8 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
 
         public WeeklyChallengeViewHolder(Context context, View view) {
             super(context, view);
-            Intrinsics.g(context, "context");
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Each lookup returns null if the item layout lacks that id. The cast fails if the
             // layout holds a different view type.
             this.challengeTitle = (TextView) this.itemView.findViewById(ViewIds17.challenge_title);
@@ -84,8 +85,8 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
          * explicitly.
          */
         public static final void onChallengeClicked(WeeklyChallengeAdapter.WeeklyChallengeViewHolder weeklyChallengeViewHolder, UiWeeklyChallengeContent uiWeeklyChallengeContent, View view) {
-            Intrinsics.g(weeklyChallengeViewHolder, "this$0");
-            Intrinsics.g(uiWeeklyChallengeContent, "$item");
+            Intrinsics.checkNotNullParameter(weeklyChallengeViewHolder, "this$0");
+            Intrinsics.checkNotNullParameter(uiWeeklyChallengeContent, "$item");
             weeklyChallengeViewHolder.notifyItemClicked(uiWeeklyChallengeContent);
         }
 
@@ -107,7 +108,7 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
             // the bar and the text built from 2 and 5, while 5 of 5 hides the row.
             if (valueOf == null || completed != valueOf.intValue()) {
                 LinearLayout linearLayout = this.progressContainer;
-                Intrinsics.f(linearLayout, "progressContainer");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "progressContainer");
                 ViewExtensionsKt.show(linearLayout);
                 this.progressBar.setMax(valueOf);
                 this.progressBar.animateProgressBar(completed);
@@ -116,7 +117,7 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
                 return;
             }
             LinearLayout linearLayout2 = this.progressContainer;
-            Intrinsics.f(linearLayout2, "progressContainer");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "progressContainer");
             // Hidden only when completed equals the list size.
             ViewUtils.makeInvisible(linearLayout2);
         }
@@ -140,7 +141,7 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
 
         @Override
         public void bind(UiWeeklyChallengeContent uiWeeklyChallengeContent, int i) {
-            Intrinsics.g(uiWeeklyChallengeContent, "item");
+            Intrinsics.checkNotNullParameter(uiWeeklyChallengeContent, "item");
             // The listener is replaced on every bind, so a recycled holder reports its current
             // item rather than an earlier one.
             this.cardView.setOnClickListener(view -> onChallengeClicked(this, uiWeeklyChallengeContent, view));

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyChallengeBottomSheetFactory {
     public static final WeeklyChallengeBottomSheet createWeeklyChallengeBottomSheetFragment(UiWeeklyChallengeContent weeklyChallenge) {
-        Intrinsics.g(weeklyChallenge, "weeklyChallenge");
+        Intrinsics.checkNotNullParameter(weeklyChallenge, "weeklyChallenge");
 
         WeeklyChallengeBottomSheet fragment = new WeeklyChallengeBottomSheet();
         Bundle bundle = new Bundle();

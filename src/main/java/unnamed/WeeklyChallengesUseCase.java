@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyChallengesUseCase extends BaseUseCase<DomainUnit, WeeklyChallengesUseCase.WeeklyChallengesArgument> {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.runtime.Recomposer;
@@ -15,7 +16,7 @@ public final class WindowRecomposerProvider implements RecomposerProvider
 
     @Override
     public final Recomposer createRecomposer(final View view) {
-        Intrinsics.g(view, "rootView");
+        Intrinsics.checkNotNullParameter(view, "rootView");
         return WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, EmptyCoroutineContext.INSTANCE, null);
     }
 }

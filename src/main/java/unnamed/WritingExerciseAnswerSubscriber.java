@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes a loaded answer to the view. On error the base handler runs first, then the view is
  * closed.
@@ -8,20 +10,20 @@ public final class WritingExerciseAnswerSubscriber extends DisposableObserverAda
     public final WritingExerciseView view;
 
     public WritingExerciseAnswerSubscriber(WritingExerciseView mView) {
-        Intrinsics.g(mView, "mView");
+        Intrinsics.checkNotNullParameter(mView, "mView");
         view = mView;
     }
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
         view.onViewClosing();
     }
 
     @Override
     public void onNext(ConversationExerciseAnswer t) {
-        Intrinsics.g(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         super.onNext(t);
         view.onWritingExerciseAnswerLoaded(t);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.wechat.wxapi.WXPayEntryActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WxPayEntryInjectorKt {
     /**

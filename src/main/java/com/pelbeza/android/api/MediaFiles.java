@@ -3,7 +3,8 @@ package com.pelbeza.android.api;
 import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class MediaFiles {

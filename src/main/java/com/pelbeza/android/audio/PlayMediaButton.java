@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewIds13;
-import unnamed.Intrinsics;
 import com.pelbeza.android.de.R;
 import unnamed.SpringAnimator;
 
@@ -34,13 +34,13 @@ public final class PlayMediaButton extends FrameLayout {
         if (z) {
             View view = playView;
             if (view == null) {
-                Intrinsics.t("playView");
+                Intrinsics.throwUninitializedPropertyAccessException("playView");
                 view = null;
             }
             SpringAnimator.animateRotation(view, 0.0f, 0.0f);
             View view3 = stopView;
             if (view3 == null) {
-                Intrinsics.t("stopView");
+                Intrinsics.throwUninitializedPropertyAccessException("stopView");
             } else {
                 view2 = view3;
             }
@@ -49,25 +49,25 @@ public final class PlayMediaButton extends FrameLayout {
         }
         View view4 = playView;
         if (view4 == null) {
-            Intrinsics.t("playView");
+            Intrinsics.throwUninitializedPropertyAccessException("playView");
             view4 = null;
         }
         view4.setRotation(0.0f);
         View view5 = playView;
         if (view5 == null) {
-            Intrinsics.t("playView");
+            Intrinsics.throwUninitializedPropertyAccessException("playView");
             view5 = null;
         }
         view5.setAlpha(1.0f);
         View view6 = stopView;
         if (view6 == null) {
-            Intrinsics.t("stopView");
+            Intrinsics.throwUninitializedPropertyAccessException("stopView");
             view6 = null;
         }
         view6.setRotation(-180.0f);
         View view7 = stopView;
         if (view7 == null) {
-            Intrinsics.t("stopView");
+            Intrinsics.throwUninitializedPropertyAccessException("stopView");
         } else {
             view2 = view7;
         }
@@ -83,13 +83,13 @@ public final class PlayMediaButton extends FrameLayout {
         if (z) {
             View view = playView;
             if (view == null) {
-                Intrinsics.t("playView");
+                Intrinsics.throwUninitializedPropertyAccessException("playView");
                 view = null;
             }
             SpringAnimator.animateRotation(view, 0.0f, 180.0f);
             View view3 = stopView;
             if (view3 == null) {
-                Intrinsics.t("stopView");
+                Intrinsics.throwUninitializedPropertyAccessException("stopView");
             } else {
                 view2 = view3;
             }
@@ -98,25 +98,25 @@ public final class PlayMediaButton extends FrameLayout {
         }
         View view4 = playView;
         if (view4 == null) {
-            Intrinsics.t("playView");
+            Intrinsics.throwUninitializedPropertyAccessException("playView");
             view4 = null;
         }
         view4.setRotation(180.0f);
         View view5 = playView;
         if (view5 == null) {
-            Intrinsics.t("playView");
+            Intrinsics.throwUninitializedPropertyAccessException("playView");
             view5 = null;
         }
         view5.setAlpha(0.0f);
         View view6 = stopView;
         if (view6 == null) {
-            Intrinsics.t("stopView");
+            Intrinsics.throwUninitializedPropertyAccessException("stopView");
             view6 = null;
         }
         view6.setRotation(0.0f);
         View view7 = stopView;
         if (view7 == null) {
-            Intrinsics.t("stopView");
+            Intrinsics.throwUninitializedPropertyAccessException("stopView");
         } else {
             view2 = view7;
         }
@@ -128,10 +128,10 @@ public final class PlayMediaButton extends FrameLayout {
         // delayed relayout.
         View inflate = LayoutInflater.from(context).inflate(R.layout.play_media_button, this, true);
         View foundPlayView = inflate.findViewById(ViewIds13.play_view);
-        Intrinsics.f(foundPlayView, "contentView.findViewById(R.id.play_view)");
+        Intrinsics.checkNotNullExpressionValue(foundPlayView, "contentView.findViewById(R.id.play_view)");
         playView = foundPlayView;
         View foundStopView = inflate.findViewById(ViewIds13.stop_view);
-        Intrinsics.f(foundStopView, "contentView.findViewById(R.id.stop_view)");
+        Intrinsics.checkNotNullExpressionValue(foundStopView, "contentView.findViewById(R.id.stop_view)");
         stopView = foundStopView;
     }
 
@@ -155,7 +155,7 @@ public final class PlayMediaButton extends FrameLayout {
 
     public PlayMediaButton(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The views must be assigned before showStopped reads them.
         inflateViews(context);
         showStopped(false);

@@ -2,7 +2,7 @@ package com.pelbeza.android.base_ui;
 
 import com.pelbeza.android.de.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Levels are declared from lowest to highest; isLastLevel relies on this order, so c1 must stay

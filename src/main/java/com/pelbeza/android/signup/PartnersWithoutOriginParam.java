@@ -1,6 +1,6 @@
 package com.pelbeza.android.signup;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum PartnersWithoutOriginParam {
     TERRA("mvst-customer");

@@ -13,9 +13,9 @@ import com.pelbeza.android.de.R;
 import com.rd.PageIndicatorView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnalyticsSender;
 import unnamed.IntentExtrasAccessor;
-import unnamed.Intrinsics;
 import unnamed.ObservedBaseActivity;
 import unnamed.SocialOnboardingInjectorKt;
 import unnamed.TutorialPagerAdapter;

@@ -3,7 +3,7 @@ package com.pelbeza.android.androidcommon.navigation;
 import android.util.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LifecycleOwner2;
 import unnamed.LoggingLifecycleObserver;
 
@@ -14,9 +14,9 @@ public final class LifeCycleLogObserver implements LoggingLifecycleObserver {
 
     @Override
     public void initLogger(LifecycleOwner2 owner) {
-        Intrinsics.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.lifecycleOwner = owner;
-        Intrinsics.e(owner);
+        Intrinsics.checkNotNull(owner);
         // The owner is stored before registering, so the callbacks can read it.
         owner.getLifecycle().addObserver(this);
     }
@@ -25,13 +25,13 @@ public final class LifeCycleLogObserver implements LoggingLifecycleObserver {
     public void onCreate() {
         LifecycleOwner2 owner = this.lifecycleOwner;
         // The owner is null before initLogger and after onDestroy, so null is logged in its place.
-        Log.d(TAG, Intrinsics.n("onCreate: ", owner == null ? null : owner.getClass().getSimpleName()));
+        Log.d(TAG, Intrinsics.stringPlus("onCreate: ", owner == null ? null : owner.getClass().getSimpleName()));
     }
 
     @Override
     public void onDestroy() {
         LifecycleOwner2 owner = this.lifecycleOwner;
-        Log.d(TAG, Intrinsics.n("onDestroy: ", owner == null ? null : owner.getClass().getSimpleName()));
+        Log.d(TAG, Intrinsics.stringPlus("onDestroy: ", owner == null ? null : owner.getClass().getSimpleName()));
         // Cleared so the observer keeps no reference to the destroyed owner.
         this.lifecycleOwner = null;
     }

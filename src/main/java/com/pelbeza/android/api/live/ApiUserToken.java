@@ -2,7 +2,7 @@ package com.pelbeza.android.api.live;
 
 import androidx.annotation.Keep;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class ApiUserToken {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui_model.course.UiLanguageLevel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import unnamed.ViewIds3;
@@ -18,7 +19,6 @@ import unnamed.ViewBinder;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewExtensionsKt;
 import unnamed.UiLanguage;
-import unnamed.Intrinsics;
 import unnamed.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 

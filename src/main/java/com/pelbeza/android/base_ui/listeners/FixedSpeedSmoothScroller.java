@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedSpeedSmoothScroller extends LinearSmoothScroller {
     public FixedSpeedSmoothScroller(Context context) {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.pelbeza.android.de.R;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DrawableResourceIds2;
-import unnamed.Intrinsics;
 import unnamed.NetworkUtils;
 import unnamed.ViewIds3;
 

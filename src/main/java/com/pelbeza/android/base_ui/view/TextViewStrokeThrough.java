@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.pelbeza.android.de.R;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text view that draws a horizontal band across its vertical middle, over the text. The band

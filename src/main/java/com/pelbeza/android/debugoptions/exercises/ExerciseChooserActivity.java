@@ -13,9 +13,10 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AndroidInjection;
 import unnamed.DeepLinkRoute;
-import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.ViewIds7;

@@ -35,6 +35,7 @@ import unnamed.FeatureFlagProvider;
 import unnamed.ForceApiFeatureFlag;
 import unnamed.Function0;
 import unnamed.FreeTrialExperiment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
@@ -48,7 +49,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.RatingPromptDynamicVarsProvider;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.RegistrationViaWebExperiment;
-import unnamed.Intrinsics;
 import unnamed.Reflection;
 import unnamed.SimplifiedSinglePaywallExperiment;
 import unnamed.SimplifiedStudyPlanOnboardingExperiment;
@@ -208,7 +208,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
             // Reached only when the field was never assigned. The call reports the missing
             // property by name, and callers see null only if that call returns. Every getter below
             // follows this pattern.
-            Intrinsics.t("adNetworkExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("adNetworkExperiment");
             return null;
         }
     }
@@ -218,7 +218,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (apptimizeAbTestExperiment != null) {
             return apptimizeAbTestExperiment;
         } else {
-            Intrinsics.t("apptimizeAbTestExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("apptimizeAbTestExperiment");
             return null;
         }
     }
@@ -228,7 +228,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (apptimizeFeatureFlagExperiment != null) {
             return apptimizeFeatureFlagExperiment;
         } else {
-            Intrinsics.t("apptimizeFeatureFlagExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("apptimizeFeatureFlagExperiment");
             return null;
         }
     }
@@ -238,7 +238,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (chineseAppFakeFeatureFlag != null) {
             return chineseAppFakeFeatureFlag;
         } else {
-            Intrinsics.t("chineseAppFakeFeatureFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("chineseAppFakeFeatureFlag");
             return null;
         }
     }
@@ -248,7 +248,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (creditCard2FactorAuthFeatureFlag != null) {
             return creditCard2FactorAuthFeatureFlag;
         } else {
-            Intrinsics.t("creditCard2FactorAuthFeatureFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("creditCard2FactorAuthFeatureFlag");
             return null;
         }
     }
@@ -258,7 +258,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (fabExperiment != null) {
             return fabExperiment;
         } else {
-            Intrinsics.t("fabExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("fabExperiment");
             return null;
         }
     }
@@ -268,7 +268,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (forceApiPelbezaFeatureFlag != null) {
             return forceApiPelbezaFeatureFlag;
         } else {
-            Intrinsics.t("forceApiPelbezaFeatureFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("forceApiPelbezaFeatureFlag");
             return null;
         }
     }
@@ -278,7 +278,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (forceWebPelbezaFeatureFlag != null) {
             return forceWebPelbezaFeatureFlag;
         } else {
-            Intrinsics.t("forceWebPelbezaFeatureFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("forceWebPelbezaFeatureFlag");
             return null;
         }
     }
@@ -288,7 +288,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (freeTrialExperiment != null) {
             return freeTrialExperiment;
         } else {
-            Intrinsics.t("freeTrialExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("freeTrialExperiment");
             return null;
         }
     }
@@ -298,7 +298,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (givebackCorrectionDynamicVariable != null) {
             return givebackCorrectionDynamicVariable;
         } else {
-            Intrinsics.t("givebackCorrectionDynamicVariable");
+            Intrinsics.throwUninitializedPropertyAccessException("givebackCorrectionDynamicVariable");
             return null;
         }
     }
@@ -308,7 +308,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (liveEnabledExperiment != null) {
             return liveEnabledExperiment;
         } else {
-            Intrinsics.t("liveEnabledExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEnabledExperiment");
             return null;
         }
     }
@@ -318,7 +318,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (liveLessonBannerExperiment != null) {
             return liveLessonBannerExperiment;
         } else {
-            Intrinsics.t("liveLessonBannerExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("liveLessonBannerExperiment");
             return null;
         }
     }
@@ -328,7 +328,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (networkProfilerFeatureFlag != null) {
             return networkProfilerFeatureFlag;
         } else {
-            Intrinsics.t("networkProfilerFeatureFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("networkProfilerFeatureFlag");
             return null;
         }
     }
@@ -338,7 +338,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (newCommunityOnboardingExperiment != null) {
             return newCommunityOnboardingExperiment;
         } else {
-            Intrinsics.t("newCommunityOnboardingExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("newCommunityOnboardingExperiment");
             return null;
         }
     }
@@ -348,7 +348,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (openActivityFromDashboardExperiment != null) {
             return openActivityFromDashboardExperiment;
         } else {
-            Intrinsics.t("openActivityFromDashboardExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("openActivityFromDashboardExperiment");
             return null;
         }
     }
@@ -358,7 +358,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (priceTestingAbTest != null) {
             return priceTestingAbTest;
         } else {
-            Intrinsics.t("priceTestingAbTest");
+            Intrinsics.throwUninitializedPropertyAccessException("priceTestingAbTest");
             return null;
         }
     }
@@ -368,7 +368,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (ratingPromptExperiment != null) {
             return ratingPromptExperiment;
         } else {
-            Intrinsics.t("ratingPromptExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("ratingPromptExperiment");
             return null;
         }
     }
@@ -378,7 +378,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (registrationViaWebExperiment != null) {
             return registrationViaWebExperiment;
         } else {
-            Intrinsics.t("registrationViaWebExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("registrationViaWebExperiment");
             return null;
         }
     }
@@ -388,7 +388,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (simplifiedSinglePaywallExpriment != null) {
             return simplifiedSinglePaywallExpriment;
         } else {
-            Intrinsics.t("simplifiedSinglePaywallExpriment");
+            Intrinsics.throwUninitializedPropertyAccessException("simplifiedSinglePaywallExpriment");
             return null;
         }
     }
@@ -398,7 +398,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (simplifiedStudyPlanOnboardingExperiment != null) {
             return simplifiedStudyPlanOnboardingExperiment;
         } else {
-            Intrinsics.t("simplifiedStudyPlanOnboardingExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("simplifiedStudyPlanOnboardingExperiment");
             return null;
         }
     }
@@ -408,7 +408,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (socialCardContextExperimentTest != null) {
             return socialCardContextExperimentTest;
         } else {
-            Intrinsics.t("socialCardContextExperimentTest");
+            Intrinsics.throwUninitializedPropertyAccessException("socialCardContextExperimentTest");
             return null;
         }
     }
@@ -418,7 +418,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (translationInCommentsAbTest != null) {
             return translationInCommentsAbTest;
         } else {
-            Intrinsics.t("translationInCommentsAbTest");
+            Intrinsics.throwUninitializedPropertyAccessException("translationInCommentsAbTest");
             return null;
         }
     }
@@ -428,7 +428,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         if (twoWeekFreeTrialExperiment != null) {
             return twoWeekFreeTrialExperiment;
         } else {
-            Intrinsics.t("twoWeekFreeTrialExperiment");
+            Intrinsics.throwUninitializedPropertyAccessException("twoWeekFreeTrialExperiment");
             return null;
         }
     }
@@ -466,117 +466,117 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
 
     public final void setAdNetworkExperiment(AdNetworkExperiment adNetworkExperiment) {
         // Null is checked before assignment. Every setter below does the same.
-        Intrinsics.g(adNetworkExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(adNetworkExperiment, "<set-?>");
         this.adNetworkExperiment = adNetworkExperiment;
     }
 
     public final void setApptimizeAbTestExperiment(ExperimentVariations apptimizeAbTestExperiment) {
-        Intrinsics.g(apptimizeAbTestExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(apptimizeAbTestExperiment, "<set-?>");
         this.apptimizeAbTestExperiment = apptimizeAbTestExperiment;
     }
 
     public final void setApptimizeFeatureFlagExperiment(FeatureFlagProvider apptimizeFeatureFlagExperiment) {
-        Intrinsics.g(apptimizeFeatureFlagExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(apptimizeFeatureFlagExperiment, "<set-?>");
         this.apptimizeFeatureFlagExperiment = apptimizeFeatureFlagExperiment;
     }
 
     public final void setChineseAppFakeFeatureFlag(ChineseAppFakeFeatureFlag chineseAppFakeFeatureFlag) {
-        Intrinsics.g(chineseAppFakeFeatureFlag, "<set-?>");
+        Intrinsics.checkNotNullParameter(chineseAppFakeFeatureFlag, "<set-?>");
         this.chineseAppFakeFeatureFlag = chineseAppFakeFeatureFlag;
     }
 
     public final void setCreditCard2FactorAuthFeatureFlag(CreditCardTwoFactorFlag creditCard2FactorAuthFeatureFlag) {
-        Intrinsics.g(creditCard2FactorAuthFeatureFlag, "<set-?>");
+        Intrinsics.checkNotNullParameter(creditCard2FactorAuthFeatureFlag, "<set-?>");
         this.creditCard2FactorAuthFeatureFlag = creditCard2FactorAuthFeatureFlag;
     }
 
     public final void setFabExperiment(AndroidLessonFabExperiment fabExperiment) {
-        Intrinsics.g(fabExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(fabExperiment, "<set-?>");
         this.fabExperiment = fabExperiment;
     }
 
     public final void setForceApiPelbezaFeatureFlag(ForceApiFeatureFlag forceApiPelbezaFeatureFlag) {
-        Intrinsics.g(forceApiPelbezaFeatureFlag, "<set-?>");
+        Intrinsics.checkNotNullParameter(forceApiPelbezaFeatureFlag, "<set-?>");
         this.forceApiPelbezaFeatureFlag = forceApiPelbezaFeatureFlag;
     }
 
     public final void setForceWebPelbezaFeatureFlag(Engine forceWebPelbezaFeatureFlag) {
-        Intrinsics.g(forceWebPelbezaFeatureFlag, "<set-?>");
+        Intrinsics.checkNotNullParameter(forceWebPelbezaFeatureFlag, "<set-?>");
         this.forceWebPelbezaFeatureFlag = forceWebPelbezaFeatureFlag;
     }
 
     public final void setFreeTrialExperiment(FreeTrialExperiment freeTrialExperiment) {
-        Intrinsics.g(freeTrialExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(freeTrialExperiment, "<set-?>");
         this.freeTrialExperiment = freeTrialExperiment;
     }
 
     public final void setGivebackCorrectionDynamicVariable(DynamicVariableExperiment givebackCorrectionDynamicVariable) {
-        Intrinsics.g(givebackCorrectionDynamicVariable, "<set-?>");
+        Intrinsics.checkNotNullParameter(givebackCorrectionDynamicVariable, "<set-?>");
         this.givebackCorrectionDynamicVariable = givebackCorrectionDynamicVariable;
     }
 
     public final void setLiveEnabledExperiment(LiveEnabledExperiment liveEnabledExperiment) {
-        Intrinsics.g(liveEnabledExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(liveEnabledExperiment, "<set-?>");
         this.liveEnabledExperiment = liveEnabledExperiment;
     }
 
     public final void setLiveLessonBannerExperiment(LiveBannerExperiment liveLessonBannerExperiment) {
-        Intrinsics.g(liveLessonBannerExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(liveLessonBannerExperiment, "<set-?>");
         this.liveLessonBannerExperiment = liveLessonBannerExperiment;
     }
 
     public final void setNetworkProfilerFeatureFlag(NetworkProfilerExperiment networkProfilerFeatureFlag) {
-        Intrinsics.g(networkProfilerFeatureFlag, "<set-?>");
+        Intrinsics.checkNotNullParameter(networkProfilerFeatureFlag, "<set-?>");
         this.networkProfilerFeatureFlag = networkProfilerFeatureFlag;
     }
 
     public final void setNewCommunityOnboardingExperiment(CommunityOnboardingExperiment newCommunityOnboardingExperiment) {
-        Intrinsics.g(newCommunityOnboardingExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(newCommunityOnboardingExperiment, "<set-?>");
         this.newCommunityOnboardingExperiment = newCommunityOnboardingExperiment;
     }
 
     public final void setOpenActivityFromDashboardExperiment(EventTracker openActivityFromDashboardExperiment) {
-        Intrinsics.g(openActivityFromDashboardExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(openActivityFromDashboardExperiment, "<set-?>");
         this.openActivityFromDashboardExperiment = openActivityFromDashboardExperiment;
     }
 
     public final void setPriceTestingAbTest(PriceTestExperiment priceTestingAbTest) {
-        Intrinsics.g(priceTestingAbTest, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceTestingAbTest, "<set-?>");
         this.priceTestingAbTest = priceTestingAbTest;
     }
 
     public final void setRatingPromptExperiment(RatingPromptDynamicVarsProvider ratingPromptExperiment) {
-        Intrinsics.g(ratingPromptExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(ratingPromptExperiment, "<set-?>");
         this.ratingPromptExperiment = ratingPromptExperiment;
     }
 
     public final void setRegistrationViaWebExperiment(RegistrationViaWebExperiment registrationViaWebExperiment) {
-        Intrinsics.g(registrationViaWebExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(registrationViaWebExperiment, "<set-?>");
         this.registrationViaWebExperiment = registrationViaWebExperiment;
     }
 
     public final void setSimplifiedSinglePaywallExpriment(SimplifiedSinglePaywallExperiment simplifiedSinglePaywallExpriment) {
-        Intrinsics.g(simplifiedSinglePaywallExpriment, "<set-?>");
+        Intrinsics.checkNotNullParameter(simplifiedSinglePaywallExpriment, "<set-?>");
         this.simplifiedSinglePaywallExpriment = simplifiedSinglePaywallExpriment;
     }
 
     public final void setSimplifiedStudyPlanOnboardingExperiment(SimplifiedStudyPlanOnboardingExperiment simplifiedStudyPlanOnboardingExperiment) {
-        Intrinsics.g(simplifiedStudyPlanOnboardingExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(simplifiedStudyPlanOnboardingExperiment, "<set-?>");
         this.simplifiedStudyPlanOnboardingExperiment = simplifiedStudyPlanOnboardingExperiment;
     }
 
     public final void setSocialCardContextExperimentTest(SocialCardContextExperiment socialCardContextExperimentTest) {
-        Intrinsics.g(socialCardContextExperimentTest, "<set-?>");
+        Intrinsics.checkNotNullParameter(socialCardContextExperimentTest, "<set-?>");
         this.socialCardContextExperimentTest = socialCardContextExperimentTest;
     }
 
     public final void setTranslationInCommentsAbTest(TranslationCommentsAbTest translationInCommentsAbTest) {
-        Intrinsics.g(translationInCommentsAbTest, "<set-?>");
+        Intrinsics.checkNotNullParameter(translationInCommentsAbTest, "<set-?>");
         this.translationInCommentsAbTest = translationInCommentsAbTest;
     }
 
     public final void setTwoWeekFreeTrialExperiment(TwoWeekFreeTrialExperiment twoWeekFreeTrialExperiment) {
-        Intrinsics.g(twoWeekFreeTrialExperiment, "<set-?>");
+        Intrinsics.checkNotNullParameter(twoWeekFreeTrialExperiment, "<set-?>");
         this.twoWeekFreeTrialExperiment = twoWeekFreeTrialExperiment;
     }
 
@@ -609,10 +609,10 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
 
         public ExperimentsAdapter(List<? extends CodeBlockVariantProvider> experiments, List<? extends FeatureFlagAction> featureFlags, BinaryFunction<? super String, ? super CodeBlockVariant, Unit> abTestCallback, BinaryFunction<? super String, ? super Boolean, Unit> featureFlagCallback) {
             super();
-            Intrinsics.g(experiments, "experiments");
-            Intrinsics.g(featureFlags, "featureFlags");
-            Intrinsics.g(abTestCallback, "abTestCallback");
-            Intrinsics.g(featureFlagCallback, "featureFlagCallback");
+            Intrinsics.checkNotNullParameter(experiments, "experiments");
+            Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
+            Intrinsics.checkNotNullParameter(abTestCallback, "abTestCallback");
+            Intrinsics.checkNotNullParameter(featureFlagCallback, "featureFlagCallback");
             this.experiments = (List)experiments;
             this.featureFlags = (List)featureFlags;
             this.abTestCallback = (BinaryFunction<String, CodeBlockVariant, Unit>)abTestCallback;
@@ -627,7 +627,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
 
         @Override
         public void onBindViewHolder(ExperimentViewHolder holder, int position) {
-            Intrinsics.g(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             // Experiments come first, feature flags follow them
             if (position < this.experiments.size()) {
                 holder.bindAbTest(this.experiments.get(position), this.abTestCallback);
@@ -641,11 +641,11 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
 
         @Override
         public AbTestOptionsActivity.ExperimentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            Intrinsics.g(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             LayoutInflater inflater = ViewExtensionsKt.getLayoutInflater(parent);
             // attachToRoot is false because RecyclerView attaches the row itself.
             View view = inflater.inflate(LayoutIds.item_abtest_debug, parent, false);
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             return new AbTestOptionsActivity.ExperimentViewHolder(view);
         }
     }
@@ -663,19 +663,19 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
 
         public ExperimentViewHolder(View view) {
             super(view);
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View child = view.findViewById(ViewIds7.experiment_title);
-            Intrinsics.f(child, "view.findViewById(R.id.experiment_title)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.experiment_title)");
             this.TestTitle = (TextView)child;
             child = view.findViewById(ViewIds7.original);
-            Intrinsics.f(child, "view.findViewById(R.id.original)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.original)");
             this.originalButton = (RadioButton)child;
             child = view.findViewById(ViewIds7.variant1);
-            Intrinsics.f(child, "view.findViewById(R.id.variant1)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.variant1)");
             this.variant1Button = (RadioButton)child;
             // From here on, view refers to the variant2 button, not the row root.
             view = view.findViewById(ViewIds7.variant2);
-            Intrinsics.f(view, "view.findViewById(R.id.variant2)");
+            Intrinsics.checkNotNullExpressionValue(view, "view.findViewById(R.id.variant2)");
             this.variant2Button = (RadioButton)view;
         }
 
@@ -684,14 +684,14 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
          * experiment's name.
          */
         public static final void onOriginalClicked(BinaryFunction callback, CodeBlockVariantProvider experiment, View view) {
-            Intrinsics.g(callback, "$callback");
-            Intrinsics.g(experiment, "$experiment");
+            Intrinsics.checkNotNullParameter(callback, "$callback");
+            Intrinsics.checkNotNullParameter(experiment, "$experiment");
             callback.invoke(experiment.getExperimentName(), CodeBlockVariant.ORIGINAL);
         }
 
         public static final void onVariant1Clicked(BinaryFunction callback, CodeBlockVariantProvider experiment, View view) {
-            Intrinsics.g(callback, "$callback");
-            Intrinsics.g(experiment, "$experiment");
+            Intrinsics.checkNotNullParameter(callback, "$callback");
+            Intrinsics.checkNotNullParameter(experiment, "$experiment");
             callback.invoke(experiment.getExperimentName(), CodeBlockVariant.VARIANT1);
         }
 
@@ -766,8 +766,8 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         }
 
         public static final void onVariant2Clicked(BinaryFunction callback, CodeBlockVariantProvider experiment, View view) {
-            Intrinsics.g(callback, "$callback");
-            Intrinsics.g(experiment, "$experiment");
+            Intrinsics.checkNotNullParameter(callback, "$callback");
+            Intrinsics.checkNotNullParameter(experiment, "$experiment");
             callback.invoke(experiment.getExperimentName(), CodeBlockVariant.VARIANT2);
         }
 
@@ -776,9 +776,9 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
          * the row captured at bind time.
          */
         public static final void onFeatureFlagOffClicked(AbTestOptionsActivity.ExperimentViewHolder holder, BinaryFunction callback, FeatureFlagAction featureFlag, View view) {
-            Intrinsics.g(holder, "this$0");
-            Intrinsics.g(callback, "$callback");
-            Intrinsics.g(featureFlag, "$featureFlag");
+            Intrinsics.checkNotNullParameter(holder, "this$0");
+            Intrinsics.checkNotNullParameter(callback, "$callback");
+            Intrinsics.checkNotNullParameter(featureFlag, "$featureFlag");
             holder.notifyFeatureFlagChanged(callback, featureFlag, false);
         }
 
@@ -855,15 +855,15 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         }
 
         public static final void onFeatureFlagOnClicked(AbTestOptionsActivity.ExperimentViewHolder holder, BinaryFunction callback, FeatureFlagAction featureFlag, View view) {
-            Intrinsics.g(holder, "this$0");
-            Intrinsics.g(callback, "$callback");
-            Intrinsics.g(featureFlag, "$featureFlag");
+            Intrinsics.checkNotNullParameter(holder, "this$0");
+            Intrinsics.checkNotNullParameter(callback, "$callback");
+            Intrinsics.checkNotNullParameter(featureFlag, "$featureFlag");
             holder.notifyFeatureFlagChanged(callback, featureFlag, true);
         }
 
         public final void bindAbTest(CodeBlockVariantProvider experiment, BinaryFunction<? super String, ? super CodeBlockVariant, Unit> callback) {
-            Intrinsics.g(experiment, "experiment");
-            Intrinsics.g(callback, "callback");
+            Intrinsics.checkNotNullParameter(experiment, "experiment");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             // The title is the provider's class simple name. Clicks send getExperimentName
             // instead, so the title and the recorded key can differ.
             this.TestTitle.setText(experiment.getClass().getSimpleName());
@@ -878,8 +878,8 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         }
 
         public final void bindFeatureFlag(FeatureFlagAction featureFlag, BinaryFunction<? super String, ? super Boolean, Unit> callback) {
-            Intrinsics.g(featureFlag, "featureFlag");
-            Intrinsics.g(callback, "callback");
+            Intrinsics.checkNotNullParameter(featureFlag, "featureFlag");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             // Feature flags only have two states, so the third button is hidden
             ViewExtensionsKt.hide(this.variant2Button);
             this.TestTitle.setText(featureFlag.getFeatureFlagName());

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import unnamed.BaseActivity;
 import unnamed.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
@@ -23,7 +24,6 @@ import kotlin.Unit;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds7;
-import unnamed.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**

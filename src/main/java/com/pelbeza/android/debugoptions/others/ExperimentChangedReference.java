@@ -4,8 +4,8 @@ import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 import unnamed.BinaryFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unnamed.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the adapter's two-argument callback to onExperimentChanged on the activity held as
@@ -26,8 +26,8 @@ public final class ExperimentChangedReference extends FunctionReferenceImpl impl
    }
 
    public final void invoke(String experimentName, CodeBlockVariant variant) {
-      Intrinsics.g(experimentName, "p0");
-      Intrinsics.g(variant, "p1");
+      Intrinsics.checkNotNullParameter(experimentName, "p0");
+      Intrinsics.checkNotNullParameter(variant, "p1");
       ((AbTestOptionsActivity)this.receiver).onExperimentChanged(experimentName, variant);
    }
 }

@@ -2,8 +2,8 @@ package com.pelbeza.android.debugoptions.others;
 
 import unnamed.BinaryFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unnamed.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes flag clicks to onFeatureFlagChanged on the receiver activity.
@@ -21,7 +21,7 @@ public final class FeatureFlagChangedReference extends FunctionReferenceImpl imp
    }
 
    public final void invoke(String featureFlagName, boolean enabled) {
-      Intrinsics.g(featureFlagName, "p0");
+      Intrinsics.checkNotNullParameter(featureFlagName, "p0");
       ((AbTestOptionsActivity)this.receiver).onFeatureFlagChanged(featureFlagName, enabled);
    }
 }

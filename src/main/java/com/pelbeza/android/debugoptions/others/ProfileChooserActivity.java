@@ -7,9 +7,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AndroidInjection;
 import unnamed.DeepLinkRoute;
-import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.Navigator;
 import unnamed.ObservedBaseActivity;

@@ -13,7 +13,7 @@ import unnamed.AndroidInjection;
 import unnamed.ExperimentVariations;
 import unnamed.EmptyTextWatcher;
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;

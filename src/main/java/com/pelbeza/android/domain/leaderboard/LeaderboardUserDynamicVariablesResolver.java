@@ -1,7 +1,7 @@
 package com.pelbeza.android.domain.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DynamicVariablesDataSource;
-import unnamed.Intrinsics;
 import unnamed.UserVariables;
 
 public final class LeaderboardUserDynamicVariablesResolver {

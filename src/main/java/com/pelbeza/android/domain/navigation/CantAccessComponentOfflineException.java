@@ -1,6 +1,6 @@
 package com.pelbeza.android.domain.navigation;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CantAccessComponentOfflineException extends RuntimeException {
     /**

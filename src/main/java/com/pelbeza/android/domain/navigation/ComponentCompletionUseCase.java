@@ -20,7 +20,6 @@ import unnamed.ComponentData;
 import unnamed.ComponentLanguages;
 import unnamed.CourseRepository;
 import io.reactivex.functions.Function;
-import unnamed.Intrinsics;
 import unnamed.LoggingCompletableObserver;
 import unnamed.NoLessonMarker;
 import io.reactivex.Observable;
@@ -40,6 +39,7 @@ import unnamed.jm0;
 import unnamed.yo8;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
 
 /**
@@ -68,8 +68,8 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
 
         public ComponentFinishedEvent(Component component, InteractionArgument interactionArgument, boolean isCertificate) {
             super(component);
-            Intrinsics.g(component, "component");
-            Intrinsics.g(interactionArgument, "interactionArgument");
+            Intrinsics.checkNotNullParameter(component, "component");
+            Intrinsics.checkNotNullParameter(interactionArgument, "interactionArgument");
             this.isCertificate = isCertificate;
             // Uses the loaded component's own remote id, paired with the languages from the
             // argument.
@@ -88,14 +88,14 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
     public static final class UnitCompletedEvent extends ComponentEvent {
         public UnitCompletedEvent(Component component) {
             super(component);
-            Intrinsics.g(component, "component");
+            Intrinsics.checkNotNullParameter(component, "component");
         }
     }
 
     public static final class LessonCompletedEvent extends ComponentEvent {
         public LessonCompletedEvent(Component component) {
             super(component);
-            Intrinsics.g(component, "component");
+            Intrinsics.checkNotNullParameter(component, "component");
         }
     }
 
@@ -103,7 +103,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         public final Component component;
 
         public ComponentEvent(Component component) {
-            Intrinsics.g(component, "component");
+            Intrinsics.checkNotNullParameter(component, "component");
             this.component = component;
         }
 
@@ -125,8 +125,8 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         public final long endTime;
 
         public InteractionArgument(ComponentLanguages mCourseComponentIdentifier, ActivityScoreEvaluator mActivityScoreEvaluator, long startTime, long endTime) {
-            Intrinsics.g(mCourseComponentIdentifier, "mCourseComponentIdentifier");
-            Intrinsics.g(mActivityScoreEvaluator, "mActivityScoreEvaluator");
+            Intrinsics.checkNotNullParameter(mCourseComponentIdentifier, "mCourseComponentIdentifier");
+            Intrinsics.checkNotNullParameter(mActivityScoreEvaluator, "mActivityScoreEvaluator");
             this.mCourseComponentIdentifier = mCourseComponentIdentifier;
             this.mActivityScoreEvaluator = mActivityScoreEvaluator;
             this.startTime = startTime;
@@ -182,13 +182,13 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
                                       Clock2 clock,
                                       UserRepository userRepository) {
         super(postExecutionThread);
-        Intrinsics.g(courseRepository, "courseRepository");
-        Intrinsics.g(progressRepository, "progressRepository");
-        Intrinsics.g(saveUserInteractionWithComponentUseCase, "saveUserInteractionWithComponentUseCase");
-        Intrinsics.g(componentCompletedResolver, "componentCompletedResolver");
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
-        Intrinsics.g(clock, "clock");
-        Intrinsics.g(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
+        Intrinsics.checkNotNullParameter(progressRepository, "progressRepository");
+        Intrinsics.checkNotNullParameter(saveUserInteractionWithComponentUseCase, "saveUserInteractionWithComponentUseCase");
+        Intrinsics.checkNotNullParameter(componentCompletedResolver, "componentCompletedResolver");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.courseRepository = courseRepository;
         this.progressRepository = progressRepository;
         this.saveUserInteractionWithComponentUseCase = saveUserInteractionWithComponentUseCase;
@@ -199,20 +199,20 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
 
     @Override
     public Observable<ComponentEvent> buildUseCaseObservable(InteractionArgument argument) {
-        Intrinsics.g(argument, "argument");
+        Intrinsics.checkNotNullParameter(argument, "argument");
         Language courseLanguage = argument.getCourseLanguage();
         String componentId = argument.getComponentId();
         ReplaySubject<ComponentEvent> resultSubject = ReplaySubject.create();
-        Intrinsics.f(resultSubject, "create()");
+        Intrinsics.checkNotNullExpressionValue(resultSubject, "create()");
         Observable.just(Unit.INSTANCE).flatMap(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).flatMap(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
                 .subscribeOn(Schedulers.io()).subscribe(resultSubject);
         return resultSubject;
     }
 
     public static final ObservableSource loadComponentById(ComponentCompletionUseCase this$0, String componentId, Language courseLanguage, Unit it) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(courseLanguage, "$courseLanguage");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(courseLanguage, "$courseLanguage");
+        Intrinsics.checkNotNullParameter(it, "it");
         return this$0.courseRepository.loadComponent(componentId, courseLanguage);
     }
 
@@ -227,11 +227,11 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * or lesson lookups fail.
      */
     public static final Observable handleActivity(ComponentCompletionUseCase this$0, InteractionArgument argument, Language courseLanguage, String componentId, Observer<? super ComponentEvent> subscriber, Component activity) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(argument, "$argument");
-        Intrinsics.g(courseLanguage, "$courseLanguage");
-        Intrinsics.g(subscriber, "$subscriber");
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(argument, "$argument");
+        Intrinsics.checkNotNullParameter(courseLanguage, "$courseLanguage");
+        Intrinsics.checkNotNullParameter(subscriber, "$subscriber");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this$0.saveComponentIfPassed(argument, courseLanguage, componentId);
         // With no parent there is no unit or lesson to check. Only the finished event is emitted,
         // with no certificate.
@@ -251,12 +251,12 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
     }
 
     public static final Observable handleUnit(ComponentCompletionUseCase this$0, Language courseLanguage, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, Component component, Component unit) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(courseLanguage, "$courseLanguage");
-        Intrinsics.g(argument, "$argument");
-        Intrinsics.g(subscriber, "$subscriber");
-        Intrinsics.g(component, "$component");
-        Intrinsics.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(courseLanguage, "$courseLanguage");
+        Intrinsics.checkNotNullParameter(argument, "$argument");
+        Intrinsics.checkNotNullParameter(subscriber, "$subscriber");
+        Intrinsics.checkNotNullParameter(component, "$component");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // The exercise's finished event is chained after the lesson lookup because it needs the
         // lesson's certificate flag. No finished event is sent for a parented component until that
         // lookup has produced a lesson.
@@ -272,8 +272,8 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
 
     // The repository signals a missing lesson with a marker object instead of an error
     public static final SingleSource<ObjectiveComponent> checkLesson(ObjectiveComponent lesson) {
-        Intrinsics.g(lesson, "lesson");
-        if (Intrinsics.c(lesson, NoLessonMarker.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
+        if (Intrinsics.areEqual(lesson, NoLessonMarker.INSTANCE)) {
             return Single.error(new CantLoadComponentException(new RuntimeException()));
         }
         return Single.just(lesson);
@@ -285,11 +285,11 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * its certificate flag.
      */
     public static final void emitComponentCompleted(ComponentCompletionUseCase this$0, Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(component, "$component");
-        Intrinsics.g(argument, "$argument");
-        Intrinsics.g(subscriber, "$subscriber");
-        Intrinsics.g(lesson, "lesson");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(component, "$component");
+        Intrinsics.checkNotNullParameter(argument, "$argument");
+        Intrinsics.checkNotNullParameter(subscriber, "$subscriber");
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
         this$0.emitComponentFinished(component, argument, subscriber, lesson.isCertificate());
     }
 
@@ -298,11 +298,11 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
     }
 
     public static final Observable handleLesson(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(unit, "$unit");
-        Intrinsics.g(argument, "$argument");
-        Intrinsics.g(subscriber, "$subscriber");
-        Intrinsics.g(lesson, "lesson");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(unit, "$unit");
+        Intrinsics.checkNotNullParameter(argument, "$argument");
+        Intrinsics.checkNotNullParameter(subscriber, "$subscriber");
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
         return this$0.completeUnitWithUser(unit, argument, lesson, subscriber);
     }
 
@@ -313,7 +313,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      */
     public final Observable<ComponentEvent> completeUnitWithUser(Component unit, InteractionArgument argument, ObjectiveComponent lesson, Observer<? super ComponentEvent> subscriber) {
         Observable observable = Observable.fromCallable(() -> loadLoggedUser(this)).doOnNext(loggedUser -> handleLoggedUser(this, unit, argument, subscriber, loggedUser)).flatMap(loggedUser -> checkLessonCompletion(this, lesson, argument, loggedUser));
-        Intrinsics.f(observable, "fromCallable { userRepos…          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "fromCallable { userRepos…          )\n            }");
         return observable;
     }
 
@@ -323,7 +323,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      */
     public static final User2 loadLoggedUser(ComponentCompletionUseCase this$0) {
         try {
-            Intrinsics.g(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
             return this$0.userRepository.loadLoggedUser();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -331,19 +331,19 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
     }
 
     public static final void handleLoggedUser(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, User2 loggedUser) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(unit, "$unit");
-        Intrinsics.g(argument, "$argument");
-        Intrinsics.g(subscriber, "$subscriber");
-        Intrinsics.g(loggedUser, "loggedUser");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(unit, "$unit");
+        Intrinsics.checkNotNullParameter(argument, "$argument");
+        Intrinsics.checkNotNullParameter(subscriber, "$subscriber");
+        Intrinsics.checkNotNullParameter(loggedUser, "loggedUser");
         this$0.emitUnitCompleted(unit, argument, subscriber, loggedUser);
     }
 
     public static final ObservableSource checkLessonCompletion(ComponentCompletionUseCase this$0, ObjectiveComponent lesson, InteractionArgument argument, User2 loggedUser) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(lesson, "$lesson");
-        Intrinsics.g(argument, "$argument");
-        Intrinsics.g(loggedUser, "loggedUser");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(lesson, "$lesson");
+        Intrinsics.checkNotNullParameter(argument, "$argument");
+        Intrinsics.checkNotNullParameter(loggedUser, "loggedUser");
         return this$0.completeLesson(loggedUser, lesson, argument);
     }
 
@@ -357,19 +357,19 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
             if (isFullyCompleted(lesson, argument.getCourseLanguage())) {
                 sendComponentFinished(lesson, argument);
                 Observable<ComponentEvent> observable = Observable.just(new LessonCompletedEvent(lesson));
-                Intrinsics.f(observable, "just(LessonCompletedEvent(lesson))");
+                Intrinsics.checkNotNullExpressionValue(observable, "just(LessonCompletedEvent(lesson))");
                 return observable;
             }
             if (isFinishedForAccessible(lesson, argument.getCourseLanguage(), loggedUser)) {
                 Observable<ComponentEvent> observable = Observable.just(new LessonCompletedEvent(lesson));
-                Intrinsics.f(observable, "just(LessonCompletedEvent(lesson))");
+                Intrinsics.checkNotNullExpressionValue(observable, "just(LessonCompletedEvent(lesson))");
                 return observable;
             }
         } catch (CantLoadProgressException e) {
             yo8.e(e, "Unable to send lesson completed event");
         }
         Observable<ComponentEvent> observable = Observable.empty();
-        Intrinsics.f(observable, "empty()");
+        Intrinsics.checkNotNullExpressionValue(observable, "empty()");
         return observable;
     }
 
@@ -383,7 +383,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         // and interaction.
         if (argument.isExercisePassed()) {
             ProgressRepository progressRepository = this.progressRepository;
-            Intrinsics.e(componentId);
+            Intrinsics.checkNotNull(componentId);
             progressRepository.saveComponentAsFinished(componentId, courseLanguage);
         }
     }

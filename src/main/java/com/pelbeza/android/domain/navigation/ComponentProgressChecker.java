@@ -11,8 +11,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CourseAccessInjector;
-import unnamed.Intrinsics;
 import unnamed.ProgressRepository;
 import unnamed.User2;
 

@@ -3,13 +3,13 @@ package com.pelbeza.android.domain.rating;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
 import unnamed.ApplicationDataSource;
 import unnamed.ArrayUtilsKt;
 import unnamed.Function0;
-import unnamed.Intrinsics;
 import io.reactivex.Observable;
 import unnamed.User2;
 import unnamed.BaseUseCase;
@@ -56,11 +56,11 @@ public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.R
 
     public RatingPromptUseCase(RatingPromptDynamicVarsProvider variables, RatingDialogState ratingPromptRepository, UserRepository userRepository, ApplicationDataSource applicationDataSource, PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.g(variables, "variables");
-        Intrinsics.g(ratingPromptRepository, "ratingPromptRepository");
-        Intrinsics.g(userRepository, "userRepository");
-        Intrinsics.g(applicationDataSource, "applicationDataSource");
-        Intrinsics.g(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(variables, "variables");
+        Intrinsics.checkNotNullParameter(ratingPromptRepository, "ratingPromptRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.variables = variables;
         this.ratingPromptRepository = ratingPromptRepository;
         this.userRepository = userRepository;
@@ -69,8 +69,8 @@ public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.R
 
     // Stores the user's registration date as first access, then evaluates the prompt
     public static final RatingPromptResult persistFirstAccessAndCheck(RatingPromptUseCase useCase, User2 loggedUser) {
-        Intrinsics.g(useCase, "this$0");
-        Intrinsics.g(loggedUser, "it");
+        Intrinsics.checkNotNullParameter(useCase, "this$0");
+        Intrinsics.checkNotNullParameter(loggedUser, "it");
         useCase.ratingPromptRepository.setUserFirstAccess(loggedUser.getRegistrationDate());
         return useCase.shouldShowRatingDialog();
     }
@@ -78,16 +78,16 @@ public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.R
     @Override
     public Observable<RatingPromptResult> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
         Observable observable;
-        Intrinsics.g(baseInteractionArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         // When no first access is stored, the logged user is loaded first and the registration
         // date is stored before evaluating. daysSinceFirstAccessCondition reads that stored value.
         if (this.ratingPromptRepository.getUserFirstAccess() > USER_FIRST_ACCESS_NOT_PERSISTED) {
             observable = Observable.just(shouldShowRatingDialog());
-            Intrinsics.f(observable, "{\n            Observable\u2026RatingDialog())\n        }");
+            Intrinsics.checkNotNullExpressionValue(observable, "{\n            Observable\u2026RatingDialog())\n        }");
             return observable;
         }
         observable = this.userRepository.loadLoggedUserObservable().map(loggedUser -> persistFirstAccessAndCheck(this, loggedUser));
-        Intrinsics.f(observable, "{\n            userReposi\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "{\n            userReposi\u2026)\n            }\n        }");
         return observable;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -65,10 +65,10 @@ public enum Language {
         public final Language fromString(String string) {
             // null and "enc" map to en, and "ind" maps to id. Any other string must match a
             // constant name exactly, or valueOf throws IllegalArgumentException.
-            if (string == null || Intrinsics.c(string, "enc")) {
+            if (string == null || Intrinsics.areEqual(string, "enc")) {
                 return Language.en;
             }
-            if (Intrinsics.c(string, "ind")) {
+            if (Intrinsics.areEqual(string, "ind")) {
                 return Language.id;
             }
             return Language.valueOf(string);
@@ -113,10 +113,10 @@ public enum Language {
      */
     public final String toSpeechRecognitionCode() {
         String name = name();
-        if (Intrinsics.c(name, en.name())) {
+        if (Intrinsics.areEqual(name, en.name())) {
             return "en-GB";
         }
-        if (Intrinsics.c(name, "enc")) {
+        if (Intrinsics.areEqual(name, "enc")) {
             return "en-GB";
         }
         return name();

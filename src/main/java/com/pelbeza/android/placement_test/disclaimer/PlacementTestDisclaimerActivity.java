@@ -8,12 +8,12 @@ import android.widget.TextView;
 import com.pelbeza.android.base_ui.view.fixed.FixButton;
 
 import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityStyling;
 import unnamed.ColorResources;
 import androidx.core.content.ContextCompat;
 import unnamed.DrawableResourceIds3;
 import unnamed.IntentExtrasAccessor;
-import unnamed.Intrinsics;
 import unnamed.LayoutResources;
 import unnamed.Navigator;
 import unnamed.ObservedBaseActivity;

@@ -15,7 +15,7 @@ import unnamed.DashboardView;
 import unnamed.DeepLinkRoute;
 import unnamed.Function0;
 import unnamed.IntentExtrasAccessor;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources;
 import unnamed.LazyFactory;

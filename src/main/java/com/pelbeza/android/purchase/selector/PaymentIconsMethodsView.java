@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DimenResources;
-import unnamed.Intrinsics;
 import unnamed.UiPaymentMethod;
 import unnamed.ViewExtensionsKt;
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptyCollections;
-import unnamed.Intrinsics;
 import unnamed.LayoutResources2;
 import unnamed.PaymentSelectedListener;
 import unnamed.ResourceIds5;

@@ -9,12 +9,12 @@ import android.os.Bundle;
 import java.net.URL;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorResources;
 import unnamed.CustomTabsIntent;
 import unnamed.AndroidInjection;
 import androidx.core.content.ContextCompat;
 import unnamed.ObservedBaseActivity;
-import unnamed.Intrinsics;
 import unnamed.LayoutResources;
 import unnamed.SubscriptionProduct;
 import unnamed.Logger7;

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutResources;
@@ -20,7 +21,6 @@ import unnamed.ViewExtensionsKt;
 import unnamed.IdResources;
 import unnamed.ColorResources;
 import unnamed.DrawableResources;
-import unnamed.Intrinsics;
 import unnamed.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 

@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AndroidInjection;
 import unnamed.jm0;
 import unnamed.PremiumHeaderCard;
 import unnamed.ReferralInviteFriendsCardView;
 import unnamed.Referral;
 import unnamed.ReferralActivity;
-import unnamed.Intrinsics;
 
 public final class ReferralOrganicActivity extends ReferralActivity {
     public PremiumHeaderCard headerCard;

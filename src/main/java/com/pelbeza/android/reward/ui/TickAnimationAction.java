@@ -3,7 +3,7 @@ package com.pelbeza.android.reward.ui;
 import android.widget.ImageView;
 
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ViewExtensionsKt;
 import kotlin.Unit;

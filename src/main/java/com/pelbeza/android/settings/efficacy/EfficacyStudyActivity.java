@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnimResources;
 import unnamed.AndroidInjection;
 import unnamed.AppResourceIds;
-import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.SpanUtils;

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 import unnamed.LayoutIds;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObservedBaseActivity;
 import unnamed.ViewIds15;
-import unnamed.Intrinsics;
 
 /**
  * Settings screen listing the interface languages offered for the last learning language. Picking

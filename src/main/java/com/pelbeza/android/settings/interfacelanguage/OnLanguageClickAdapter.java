@@ -4,8 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to EditUserInterfaceLanguageActivity.onClick
 public final class OnLanguageClickAdapter extends FunctionReference implements Function1 {

@@ -14,6 +14,7 @@ import unnamed.AndroidInjection;
 import unnamed.AppResourceIds;
 import unnamed.ArrayUtilsKt;
 import unnamed.NotificationSettings;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutIds;
 import unnamed.NotificationSettingsPresenter;
@@ -25,7 +26,6 @@ import unnamed.ViewBinder;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.ViewIds15;
 import unnamed.ViewUtils;
-import unnamed.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityLayoutIds;
 import unnamed.CountryCodeAdapter;
 import unnamed.CountryCodeInjectorKt;
 import unnamed.IntentExtrasAccessor;
-import unnamed.Intrinsics;
 import unnamed.ObservedBaseActivity;
 import unnamed.StickyHeaderDecoration;
 import unnamed.ViewIds16;

@@ -37,13 +37,13 @@ import unnamed.Comment3;
 import unnamed.DialogFragmentsKt;
 import unnamed.Function0;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
 import com.pelbeza.android.de.R;
 import unnamed.Navigator;
 import unnamed.NavigatorFactory;
 import unnamed.ReplyMapper;
 import unnamed.CommentListItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds17;
 

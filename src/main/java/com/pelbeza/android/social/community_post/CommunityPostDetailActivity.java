@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoader;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.km0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.pelbeza.android.de.R;
 import unnamed.Navigator;
@@ -58,7 +59,6 @@ import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds17;
 import unnamed.om0;
-import unnamed.Intrinsics;
 
 /**
  * Detail screen for one community post and its paged comments. When a post is known, uiItems holds
@@ -225,16 +225,16 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      */
     public final void bindViews() {
         View viewById = findViewById(ViewIds17.progress_bar);
-        Intrinsics.f(viewById, "findViewById(R.id.progress_bar)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.progress_bar)");
         progressBar = (ProgressBar) viewById;
         View viewById2 = findViewById(ViewIds17.toolbar_layout);
-        Intrinsics.f(viewById2, "findViewById(R.id.toolbar_layout)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(R.id.toolbar_layout)");
         toolbar = (Toolbar) viewById2;
         View viewById3 = findViewById(ViewIds17.recycler_view);
-        Intrinsics.f(viewById3, "findViewById(R.id.recycler_view)");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(R.id.recycler_view)");
         recyclerView = (RecyclerView) viewById3;
         View viewById4 = findViewById(ViewIds17.swipe_refresh);
-        Intrinsics.f(viewById4, "findViewById(R.id.swipe_refresh)");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(R.id.swipe_refresh)");
         swipeRefresh = (PelbezaSwipeRefreshLayout) viewById4;
     }
 
@@ -263,11 +263,11 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
 
     public final void setUpBottomBar() {
         View viewById = findViewById(ViewIds17.bottom_bar);
-        Intrinsics.f(viewById, "findViewById(R.id.bottom_bar)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.bottom_bar)");
         LinearLayout linearLayout = (LinearLayout) viewById;
         this.addCommentBottomBar = linearLayout;
         if (linearLayout == null) {
-            Intrinsics.t("addCommentBottomBar");
+            Intrinsics.throwUninitializedPropertyAccessException("addCommentBottomBar");
             linearLayout = null;
         }
         linearLayout.setOnClickListener(v -> showCommentDialog());
@@ -284,7 +284,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         if (valueOf == null) {
             Bundle extras2 = getIntent().getExtras();
             Integer valueOf2 = extras2 == null ? null : Integer.valueOf(extras2.getInt("COMMUNITY_POST_ID"));
-            Intrinsics.e(valueOf2);
+            Intrinsics.checkNotNull(valueOf2);
             valueOf = valueOf2;
         }
         uiCommunityPostId = valueOf;
@@ -294,7 +294,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     public void showLoadingState() {
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            Intrinsics.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ViewExtensionsKt.show(progressBar2);
@@ -322,7 +322,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         this.uiItems.clear();
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            Intrinsics.t("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             recyclerView2 = null;
         }
         ViewExtensionsKt.hide(recyclerView2);
@@ -332,7 +332,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         }
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
-            Intrinsics.t("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             recyclerView3 = null;
         }
         recyclerView3.scrollToPosition(0);
@@ -350,7 +350,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      */
     @Override
     public void onFeatchCommunityPostSuccess(CommunityPost communityPost) {
-        Intrinsics.g(communityPost, "communityPost");
+        Intrinsics.checkNotNullParameter(communityPost, "communityPost");
         CommunityPost2 ui = CommunityPostMapper.toUi(communityPost);
         this.uiCommunityPost = ui;
         this.uiItems.clear();
@@ -363,7 +363,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      */
     @Override
     public void onFeatchCommunityPostCommentsSuccess(List<Comment3> communityPostComments) {
-        Intrinsics.g(communityPostComments, "communityPostComments");
+        Intrinsics.checkNotNullParameter(communityPostComments, "communityPostComments");
         List<UiCommunityPostComment> arrayList = new ArrayList<>(km0.s(communityPostComments, 10));
         Iterator<Comment3> it2 = communityPostComments.iterator();
         while (it2.hasNext()) {
@@ -372,13 +372,13 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         RecyclerView recyclerView2 = this.recyclerView;
         SwipeRefreshLayout swipeRefreshLayout = null;
         if (recyclerView2 == null) {
-            Intrinsics.t("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             recyclerView2 = null;
         }
         if (ViewExtensionsKt.isNotVisible(recyclerView2)) {
             RecyclerView recyclerView3 = this.recyclerView;
             if (recyclerView3 == null) {
-                Intrinsics.t("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 recyclerView3 = null;
             }
             ViewExtensionsKt.show(recyclerView3);
@@ -386,19 +386,19 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         this.uiItems.addAll(arrayList);
         CommunityPostAdapter communityPostAdapter = this.adapter;
         if (communityPostAdapter == null) {
-            Intrinsics.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             communityPostAdapter = null;
         }
         communityPostAdapter.updateList(this.uiItems);
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            Intrinsics.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ViewExtensionsKt.hide(progressBar2);
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefresh;
         if (swipeRefreshLayout2 == null) {
-            Intrinsics.t("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
         } else {
             swipeRefreshLayout = swipeRefreshLayout2;
         }
@@ -414,26 +414,26 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         RecyclerView recyclerView2 = this.recyclerView;
         SwipeRefreshLayout swipeRefreshLayout = null;
         if (recyclerView2 == null) {
-            Intrinsics.t("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             recyclerView2 = null;
         }
         if (ViewExtensionsKt.isNotVisible(recyclerView2)) {
             RecyclerView recyclerView3 = this.recyclerView;
             if (recyclerView3 == null) {
-                Intrinsics.t("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 recyclerView3 = null;
             }
             ViewExtensionsKt.show(recyclerView3);
         }
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            Intrinsics.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ViewExtensionsKt.hide(progressBar2);
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefresh;
         if (swipeRefreshLayout2 == null) {
-            Intrinsics.t("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
         } else {
             swipeRefreshLayout = swipeRefreshLayout2;
         }
@@ -442,7 +442,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
@@ -452,12 +452,12 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
 
     @Override
     public void onReactCommunityPostSuccess(ReactionResponse userReactionResponse, int uiCommunityPostId2) {
-        Intrinsics.g(userReactionResponse, "userReactionResponse");
+        Intrinsics.checkNotNullParameter(userReactionResponse, "userReactionResponse");
         getAnalyticsSender().communityPostEmojiSelected(String.valueOf(uiCommunityPostId2), CommunityPostReactionType.HEART.getType());
         this.uiItems = addHeartReaction(userReactionResponse, uiCommunityPostId2);
         CommunityPostAdapter communityPostAdapter = this.adapter;
         if (communityPostAdapter == null) {
-            Intrinsics.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             communityPostAdapter = null;
         }
         communityPostAdapter.updateList(this.uiItems);
@@ -473,7 +473,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     public void onReactCommunityPostFailed() {
         CommunityPostAdapter communityPostAdapter = this.adapter;
         if (communityPostAdapter == null) {
-            Intrinsics.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             communityPostAdapter = null;
         }
         communityPostAdapter.updateList(this.uiItems);
@@ -531,7 +531,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
             }
 
             public final void removeHeart(CommunityPost2 it2) {
-                Intrinsics.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (CommunityPostDetailActivity.this.uiCommunityPost != null) {
                     CommunityPostDetailActivity.this.removeHeartReaction(CommunityPostDetailActivity.this.uiCommunityPost, uiCommunityPostId2);
                 }
@@ -543,7 +543,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         this.uiItems = updateMatchingPost(this.uiItems, uiCommunityPostId2, new RemoveHeartAction());
         CommunityPostAdapter communityPostAdapter = this.adapter;
         if (communityPostAdapter == null) {
-            Intrinsics.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             communityPostAdapter = null;
         }
         communityPostAdapter.updateList(this.uiItems);
@@ -554,7 +554,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     public void onRemoveCommunityPostReactionFailed() {
         CommunityPostAdapter communityPostAdapter = this.adapter;
         if (communityPostAdapter == null) {
-            Intrinsics.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             communityPostAdapter = null;
         }
         communityPostAdapter.updateList(this.uiItems);
@@ -591,12 +591,12 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
-        Intrinsics.t("analyticsSender");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
-        Intrinsics.g(analyticsEventSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }
 
@@ -605,12 +605,12 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         if (imageLoader2 != null) {
             return imageLoader2;
         }
-        Intrinsics.t("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         return null;
     }
 
     public final void setImageLoader(ImageLoader imageLoader2) {
-        Intrinsics.g(imageLoader2, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageLoader2, "<set-?>");
         this.imageLoader = imageLoader2;
     }
 
@@ -619,12 +619,12 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         if (communityPostDetailPresenter != null) {
             return communityPostDetailPresenter;
         }
-        Intrinsics.t("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         return null;
     }
 
     public final void setPresenter(CommunityPostDetailPresenter communityPostDetailPresenter) {
-        Intrinsics.g(communityPostDetailPresenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(communityPostDetailPresenter, "<set-?>");
         this.presenter = communityPostDetailPresenter;
     }
 }

@@ -5,7 +5,7 @@ import com.pelbeza.android.ui_model.social.UICommunityPostReactionType;
 import unnamed.CommunityPost2;
 import unnamed.CommunityPostUserReaction2;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ public final class ReactionMatcher extends Lambda<Boolean> implements Function1<
 
     @Override
     public final Boolean invoke(CommunityPostUserReaction2 it2) {
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         return Boolean.valueOf(this.communityPost.getId() == this.communityPostId && it2.getReaction() == UICommunityPostReactionType.HEART);
     }
 

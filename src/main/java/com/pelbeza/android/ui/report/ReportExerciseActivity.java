@@ -24,6 +24,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.BaseActivity;
 import kotlin.reflect.KProperty;
@@ -38,7 +39,6 @@ import kotlin.Unit;
 import unnamed.AnalyticsSender;
 import unnamed.ReportExerciseView;
 import unnamed.ReportExerciseInjector;
-import unnamed.Intrinsics;
 import unnamed.Reflection;
 import unnamed.KeyboardUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;

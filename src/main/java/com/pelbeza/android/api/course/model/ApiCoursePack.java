@@ -3,7 +3,7 @@ package com.pelbeza.android.api.course.model;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StudyUnit;
 
 public final class ApiCoursePack extends StudyUnit {

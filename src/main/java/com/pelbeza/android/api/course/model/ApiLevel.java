@@ -3,7 +3,8 @@ package com.pelbeza.android.api.course.model;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiLevel {
     @SerializedName("id")

@@ -3,7 +3,8 @@ package com.pelbeza.android.api.login.model;
 import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the token and the new password are checked at construction. No value can change afterwards.

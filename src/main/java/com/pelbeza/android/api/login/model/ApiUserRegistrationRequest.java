@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only name, email, password and timezone are checked. Every other value may be null.

@@ -3,7 +3,8 @@ package com.pelbeza.android.api.photoofweek.model;
 import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs media with input. Both are required non-null and fixed at construction.

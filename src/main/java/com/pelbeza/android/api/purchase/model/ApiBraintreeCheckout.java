@@ -3,7 +3,8 @@ package com.pelbeza.android.api.purchase.model;
 import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four values are required non-null and fixed at construction.

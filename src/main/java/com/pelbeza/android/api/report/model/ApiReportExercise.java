@@ -3,7 +3,8 @@ package com.pelbeza.android.api.report.model;
 import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * exerciseId, componentId and reason are required. reasonOther, notes and language are optional

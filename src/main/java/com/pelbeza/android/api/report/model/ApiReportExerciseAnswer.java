@@ -2,7 +2,7 @@ package com.pelbeza.android.api.report.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class ApiReportExerciseAnswer {

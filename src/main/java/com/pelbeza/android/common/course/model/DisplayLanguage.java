@@ -1,7 +1,7 @@
 package com.pelbeza.android.common.course.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum DisplayLanguage {
     COURSE("course"),
@@ -32,7 +32,7 @@ public enum DisplayLanguage {
         public final DisplayLanguage toDomain(String apiName) {
             Object obj = null;
             for (DisplayLanguage next : DisplayLanguage.values()) {
-                if (Intrinsics.c(next.getApiValue(), apiName)) {
+                if (Intrinsics.areEqual(next.getApiValue(), apiName)) {
                     obj = next;
                     break;
                 }

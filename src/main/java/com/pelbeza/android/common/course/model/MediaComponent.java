@@ -8,9 +8,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.BaseExercise;
 import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
 import unnamed.Media;
 import unnamed.Translation;
 
@@ -39,7 +40,7 @@ public final class MediaComponent extends BaseExercise {
         if (translation == null) {
             str = null;
         } else {
-            Intrinsics.e(language);
+            Intrinsics.checkNotNull(language);
             str = translation.getText(language);
         }
         return str;

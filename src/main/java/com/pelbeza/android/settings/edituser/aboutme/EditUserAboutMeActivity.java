@@ -9,10 +9,11 @@ import android.widget.TextView;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.ui_model.user.UiProfileInfoChanged;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AndroidInjection;
 import unnamed.EditUserView;
 import unnamed.EmptyTextWatcher;
-import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.StringResources3;

@@ -17,7 +17,7 @@ import unnamed.CountryNames;
 import unnamed.EditUserCountryPresenter;
 import unnamed.EditUserView;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;

@@ -14,8 +14,8 @@ import com.pelbeza.android.common.studyplan.StudyPlanLevel;
 import com.pelbeza.android.domain_model.course.Language;
 
 import unnamed.FluencyData;
-import unnamed.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.Layouts;
 import kotlin.jvm.internal.PropertyReference1Impl;

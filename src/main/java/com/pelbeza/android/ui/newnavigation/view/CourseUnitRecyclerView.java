@@ -15,12 +15,12 @@ import java.util.List;
 
 import unnamed.CollectionsKt;
 import kotlin.jvm.functions.Function4;
-import unnamed.Intrinsics;
 import unnamed.SpacingItemDecoration;
 import unnamed.ImageLoader2;
 import unnamed.UiUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertical list of a course's units. The full list is kept in units and handed to the adapter only

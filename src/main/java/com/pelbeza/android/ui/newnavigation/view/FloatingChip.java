@@ -10,8 +10,8 @@ import com.pelbeza.android.de.R;
 
 import unnamed.ActivityStyling;
 import unnamed.Function0;
-import unnamed.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;

@@ -10,13 +10,13 @@ import com.pelbeza.android.common.purchase.model.SubscriptionFamily;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChipAnimation;
 import unnamed.ChipAnimations;
 import unnamed.ColorIds;
 import androidx.core.content.ContextCompat;
 import com.pelbeza.android.de.R;
 import unnamed.DrawableIds3;
-import unnamed.Intrinsics;
 import unnamed.StringResources;
 import unnamed.ViewExtensionsKt;
 

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import kotlin.Triple;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ColorIds;
 import androidx.core.content.ContextCompat;
 import com.pelbeza.android.de.R;
-import unnamed.Intrinsics;
 import unnamed.LayoutIds2;
 import unnamed.NetworkUtils;
 import unnamed.PluralIds;

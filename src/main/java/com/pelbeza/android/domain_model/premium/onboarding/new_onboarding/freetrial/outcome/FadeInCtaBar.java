@@ -4,7 +4,7 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetr
 
 import unnamed.FreeTrialOutcomeBinding;
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import unnamed.FreeTrialOutcomeBinding;
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import unnamed.FreeTrialOutcomeBinding;
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;

@@ -3,7 +3,7 @@ package com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freet
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CheckListView;
 
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.OnboardingFreeTrialLastChanceBinding;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import unnamed.DelayUtils;
 import unnamed.DrawableIds3;
 import unnamed.Function0;
 import unnamed.FreeTrialData;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.LazyKt;

@@ -14,7 +14,7 @@ import unnamed.ColorResources;
 import unnamed.FreeTrialData;
 import unnamed.FreeTrialOutcomeBinding;
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.LazyKt;
