@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing a label with an action. Both fields may be null, and both take part in equals
  * and hashCode.
@@ -30,10 +32,10 @@ public final class AccessibilityAction<T extends kotlin.Function<? extends Boole
       } else {
          String ownLabel = this.label;
          AccessibilityAction that = (AccessibilityAction)other;
-         if (!vt3.c(ownLabel, that.label)) {
+         if (!Intrinsics.areEqual(ownLabel, that.label)) {
             return false;
          } else {
-            return !vt3.c(this.action, that.action) ? false : true;
+            return !Intrinsics.areEqual(this.action, that.action) ? false : true;
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityHelper {
 
@@ -11,7 +12,7 @@ public final class AccessibilityHelper {
      * original timeout in milliseconds, and i2 holds the content flags.
      */
     public final int getRecommendedTimeout(AccessibilityManager accessibilityManager, int i, int i2) {
-        vt3.g(accessibilityManager, "accessibilityManager");
+        Intrinsics.checkNotNullParameter(accessibilityManager, "accessibilityManager");
         return accessibilityManager.getRecommendedTimeoutMillis(i, i2);
     }
 }

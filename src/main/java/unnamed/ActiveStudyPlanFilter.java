@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,8 +18,8 @@ public final class ActiveStudyPlanFilter extends Lambda<Boolean> implements Func
 
     @Override
     public final Boolean invoke(Language language, ApiStudyPlan apiStudyPlan) {
-        vt3.g(language, "$noName_0");
-        vt3.g(apiStudyPlan, "apiStudyPlan");
-        return Boolean.valueOf(vt3.c(StudyPlanStatusMapper.studyPlanStatusFrom(apiStudyPlan.getStatus()), StudyPlanStatus3.Active.INSTANCE));
+        Intrinsics.checkNotNullParameter(language, "$noName_0");
+        Intrinsics.checkNotNullParameter(apiStudyPlan, "apiStudyPlan");
+        return Boolean.valueOf(Intrinsics.areEqual(StudyPlanStatusMapper.studyPlanStatusFrom(apiStudyPlan.getStatus()), StudyPlanStatus3.Active.INSTANCE));
     }
 }

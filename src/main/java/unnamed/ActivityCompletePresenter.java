@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.Component;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes to the next screen once a stream of ProgressState values arrives after an activity
@@ -18,10 +19,10 @@ public final class ActivityCompletePresenter extends DisposableObserverAdapter<P
     public final UnlockDailyLessonRepository unlockDailyLessonRepository;
 
     public ActivityCompletePresenter(ExerciseView exerciseView, Component component, VocabRepository vocabRepository, UnlockDailyLessonRepository unlockDailyLessonRepository) {
-        vt3.g(exerciseView, "view");
-        vt3.g(component, "activity");
-        vt3.g(vocabRepository, "vocabRepository");
-        vt3.g(unlockDailyLessonRepository, "unlockDailyLessonRepository");
+        Intrinsics.checkNotNullParameter(exerciseView, "view");
+        Intrinsics.checkNotNullParameter(component, "activity");
+        Intrinsics.checkNotNullParameter(vocabRepository, "vocabRepository");
+        Intrinsics.checkNotNullParameter(unlockDailyLessonRepository, "unlockDailyLessonRepository");
         this.view = exerciseView;
         this.activity = component;
         this.vocabRepository = vocabRepository;
@@ -44,7 +45,7 @@ public final class ActivityCompletePresenter extends DisposableObserverAdapter<P
         if (progressState instanceof ProgressState.Progress) {
             ExerciseView exerciseView = this.view;
             String str = this.activity.getParentRemoteId();
-            vt3.f(str, "activity.parentRemoteId");
+            Intrinsics.checkNotNullExpressionValue(str, "activity.parentRemoteId");
             exerciseView.openRewardScreen(str, progressState);
             return;
         }
@@ -62,7 +63,7 @@ public final class ActivityCompletePresenter extends DisposableObserverAdapter<P
         if (progressState instanceof ProgressState.ProgressEndOfUnit) {
             ExerciseView exerciseView2 = this.view;
             String str2 = this.activity.getParentRemoteId();
-            vt3.f(str2, "activity.parentRemoteId");
+            Intrinsics.checkNotNullExpressionValue(str2, "activity.parentRemoteId");
             exerciseView2.openRewardScreen(str2, progressState);
             return;
         }
@@ -73,12 +74,12 @@ public final class ActivityCompletePresenter extends DisposableObserverAdapter<P
             }
             ExerciseView exerciseView3 = this.view;
             String str3 = this.activity.getParentRemoteId();
-            vt3.f(str3, "activity.parentRemoteId");
+            Intrinsics.checkNotNullExpressionValue(str3, "activity.parentRemoteId");
             exerciseView3.openRewardScreen(str3, progressState);
             return;
         }
         // ErrorState is a single instance, so it is matched by equality rather than instanceof.
-        if (vt3.c(progressState, ProgressState.ErrorState.INSTANCE)) {
+        if (Intrinsics.areEqual(progressState, ProgressState.ErrorState.INSTANCE)) {
             if (dailyLessonLimited) {
                 this.view.showDailyLessonComplete();
                 return;
@@ -105,16 +106,16 @@ public final class ActivityCompletePresenter extends DisposableObserverAdapter<P
 
     @Override
     public void onError(Throwable e) {
-        vt3.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         ExerciseView exerciseView = this.view;
         String str = this.activity.getParentRemoteId();
-        vt3.f(str, "activity.parentRemoteId");
+        Intrinsics.checkNotNullExpressionValue(str, "activity.parentRemoteId");
         exerciseView.openRewardScreen(str, ProgressState.ErrorState.INSTANCE);
     }
 
     @Override
     public void onNext(ProgressState progressState) {
-        vt3.g(progressState, "screen");
+        Intrinsics.checkNotNullParameter(progressState, "screen");
         // The practice save runs before navigation, so it happens for every state, including those
         // that open no screen.
         saveCompletedPracticeIfNeeded();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityExtensionsKt {
     /**
@@ -11,7 +12,7 @@ public final class ActivityExtensionsKt {
      */
     public static final CourseComponent findFirstUncompletedActivityAvailable(UiUnit uiUnit) {
         Object obj;
-        vt3.g(uiUnit, "<this>");
+        Intrinsics.checkNotNullParameter(uiUnit, "<this>");
         List<CourseComponent> children = uiUnit.getChildren();
         if (children == null) {
             return null;
@@ -33,11 +34,11 @@ public final class ActivityExtensionsKt {
      * child is completed, the result is jm0.j of the children.
      */
     public static final int findFirstUncompletedActivityIndex(UiUnit uiUnit) {
-        vt3.g(uiUnit, "<this>");
+        Intrinsics.checkNotNullParameter(uiUnit, "<this>");
         List<CourseComponent> children = uiUnit.getChildren();
-        vt3.f(children, "children");
+        Intrinsics.checkNotNullExpressionValue(children, "children");
         List<CourseComponent> allChildren = uiUnit.getChildren();
-        vt3.f(allChildren, "children");
+        Intrinsics.checkNotNullExpressionValue(allChildren, "children");
         int index = jm0.j(allChildren);
         ListIterator<CourseComponent> listIterator = children.listIterator(children.size());
         // walks backwards so the lowest incomplete index wins
@@ -55,9 +56,9 @@ public final class ActivityExtensionsKt {
      * for an empty list.
      */
     public static final int indexOfFirtAllowed(UiUnit uiUnit) {
-        vt3.g(uiUnit, "<this>");
+        Intrinsics.checkNotNullParameter(uiUnit, "<this>");
         List<CourseComponent> children = uiUnit.getChildren();
-        vt3.f(children, "children");
+        Intrinsics.checkNotNullExpressionValue(children, "children");
         Iterator<CourseComponent> iterator = children.iterator();
         int i = 0;
         while (true) {
@@ -78,9 +79,9 @@ public final class ActivityExtensionsKt {
      */
     public static final boolean isCompleted(UiUnit uiUnit) {
         boolean completed;
-        vt3.g(uiUnit, "<this>");
+        Intrinsics.checkNotNullParameter(uiUnit, "<this>");
         List<CourseComponent> children = uiUnit.getChildren();
-        vt3.f(children, "children");
+        Intrinsics.checkNotNullExpressionValue(children, "children");
         Iterator<CourseComponent> iterator = children.iterator();
         while (true) {
             if (!iterator.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.course.model.Component;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts only on completion of the writing-answers sync, when it reports the stored identifier and
@@ -13,9 +14,9 @@ public final class ActivityProgressSync extends DisposableObserverAdapter<SyncWr
     public final Component activityComponent;
 
     public ActivityProgressSync(ExerciseView view, ComponentLanguages courseComponentIdentifier, Component activityComponent) {
-        vt3.g(view, "view");
-        vt3.g(courseComponentIdentifier, "courseComponentIdentifier");
-        vt3.g(activityComponent, "activityComponent");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(courseComponentIdentifier, "courseComponentIdentifier");
+        Intrinsics.checkNotNullParameter(activityComponent, "activityComponent");
         this.view = view;
         this.courseComponentIdentifier = courseComponentIdentifier;
         this.activityComponent = activityComponent;

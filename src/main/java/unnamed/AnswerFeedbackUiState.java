@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Only title goes through vt3.g. The two feedback areas and the colour value get no such call.
+ * Only title goes through Intrinsics.checkNotNullParameter. The two feedback areas and the colour value get no such call.
  */
 public final class AnswerFeedbackUiState {
     public final FeedbackContent primaryAnswerFeedbackArea;
@@ -13,7 +15,7 @@ public final class AnswerFeedbackUiState {
      * Arguments go title, primary area, secondary area, colour, in that order.
      */
     public AnswerFeedbackUiState(FeedbackTitle title, FeedbackContent feedbackContent, FeedbackContent feedbackContent2, int n) {
-        vt3.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.primaryAnswerFeedbackArea = feedbackContent;
         this.secondaryAnswerFeedbackArea = feedbackContent2;

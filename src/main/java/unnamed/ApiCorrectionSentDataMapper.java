@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.api.help_others.model.ApiCorrectionSentData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiCorrectionSentDataMapper
 {
@@ -10,7 +11,7 @@ public final class ApiCorrectionSentDataMapper
      */
     public static final CorrectionSentData toDomain(ApiCorrectionSentData apicorrectionsentdata)
     {
-        vt3.g(apicorrectionsentdata, "<this>");
+        Intrinsics.checkNotNullParameter(apicorrectionsentdata, "<this>");
         return new CorrectionSentData(apicorrectionsentdata.getId(), apicorrectionsentdata.getPointsEarned());
     }
 }

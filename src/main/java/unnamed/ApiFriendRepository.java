@@ -15,6 +15,8 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.Completable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Friend operations backed by PelbezaApiService. Each one maps API responses into Friendship states
  * or domain models.
@@ -26,10 +28,10 @@ public final class ApiFriendRepository implements FriendRepository {
     public final ApiResponseErrorMapper apiResponseErrorHandler;
 
     public ApiFriendRepository(PelbezaApiService pelbezaApiService, LanguageMapper2 languageApiDomainMapper, FriendApiDomainMapper friendApiDomainMapper, ApiResponseErrorMapper apiResponseErrorHandler) {
-        vt3.g(pelbezaApiService, "pelbezaApiService");
-        vt3.g(languageApiDomainMapper, "languageApiDomainMapper");
-        vt3.g(friendApiDomainMapper, "friendApiDomainMapper");
-        vt3.g(apiResponseErrorHandler, "apiResponseErrorHandler");
+        Intrinsics.checkNotNullParameter(pelbezaApiService, "pelbezaApiService");
+        Intrinsics.checkNotNullParameter(languageApiDomainMapper, "languageApiDomainMapper");
+        Intrinsics.checkNotNullParameter(friendApiDomainMapper, "friendApiDomainMapper");
+        Intrinsics.checkNotNullParameter(apiResponseErrorHandler, "apiResponseErrorHandler");
         this.pelbezaApiService = pelbezaApiService;
         this.languageApiDomainMapper = languageApiDomainMapper;
         this.friendApiDomainMapper = friendApiDomainMapper;
@@ -38,35 +40,35 @@ public final class ApiFriendRepository implements FriendRepository {
 
     @Override
     public Observable<Friendship> sendFriendRequest(String userId) {
-        vt3.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // Errors become a SendRequestException before any mapping. It carries the cause read from
         // the server's application code.
         Observable<Friendship> map = this.pelbezaApiService.sendFriendRequest(new ApiFriendRequest(), userId).onErrorResumeNext(t -> {
             return handleSendRequestError(this, t);
         }).map(ApiFriendRepository::extractAutoAcceptResponse).map(ApiFriendRepository::extractAutoAcceptFlag).map(ApiFriendRepository::toFriendship);
-        vt3.f(map, "pelbezaApiService.sendFrie…Friendship.REQUEST_SENT }");
+        Intrinsics.checkNotNullExpressionValue(map, "pelbezaApiService.sendFrie…Friendship.REQUEST_SENT }");
         return map;
     }
 
     public static final ApiAutoAcceptResponse extractAutoAcceptResponse(ApiResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return (ApiAutoAcceptResponse) it.getData();
     }
 
     public static final Boolean extractAutoAcceptFlag(ApiAutoAcceptResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getAutoAccept();
     }
 
     public static final Friendship toFriendship(Boolean autoAccept) {
-        vt3.g(autoAccept, "autoAccept");
+        Intrinsics.checkNotNullParameter(autoAccept, "autoAccept");
         // autoAccept true yields FRIENDS; false yields REQUEST_SENT.
         return autoAccept.booleanValue() ? Friendship.FRIENDS : Friendship.REQUEST_SENT;
     }
 
     public static final <T> Observable<T> handleSendRequestError(ApiFriendRepository repository, Throwable t) {
-        vt3.g(repository, "this$0");
-        vt3.g(t, "t");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(t, "t");
         return repository.toSendRequestError(t);
     }
 
@@ -75,56 +77,56 @@ public final class ApiFriendRepository implements FriendRepository {
         // turns it into the cause.
         String applicationCode = this.apiResponseErrorHandler.getHttpError(th).getApplicationCode();
         Observable<T> error = Observable.error(new SendRequestException(SendRequestErrorCause.Companion.fromApi(applicationCode)));
-        vt3.f(error, "error(SendRequestExcepti…romApi(applicationCode)))");
+        Intrinsics.checkNotNullExpressionValue(error, "error(SendRequestExcepti…romApi(applicationCode)))");
         return error;
     }
 
     @Override
     public Completable sendBatchFriendRequest(List<String> userIds, boolean requestSetting) {
-        vt3.g(userIds, "userIds");
+        Intrinsics.checkNotNullParameter(userIds, "userIds");
         // All userIds and requestSetting go out in one batch request.
         return this.pelbezaApiService.sendBatchFriendRequest(new ApiBatchFriendRequest(requestSetting, userIds));
     }
 
     @Override
     public Observable<Friendship> respondToFriendRequest(String userId, boolean accept) {
-        vt3.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // The accept flag is sent as 1 or 0.
         Observable<Friendship> map = this.pelbezaApiService.respondToFriendRequest(new ApiRespondFriendRequest(accept ? 1 : 0, userId)).map(t -> {
             return toFriendshipStatus(accept, t);
         });
-        vt3.f(map, "pelbezaApiService.respondT… Friendship.NOT_FRIENDS }");
+        Intrinsics.checkNotNullExpressionValue(map, "pelbezaApiService.respondT… Friendship.NOT_FRIENDS }");
         return map;
     }
 
     public static final Friendship toFriendshipStatus(boolean accept, ApiResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The status depends only on accept; the response body is not read.
         return accept ? Friendship.FRIENDS : Friendship.NOT_FRIENDS;
     }
 
     @Override
     public Observable<Friendship> removeFriend(String userId) {
-        vt3.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // Whatever the stream emits, the result is NOT_FRIENDS.
         Observable<Friendship> map = this.pelbezaApiService.removeFriend(userId).<Friendship>toObservable().map(ApiFriendRepository::notFriends);
-        vt3.f(map, "pelbezaApiService.removeFr… Friendship.NOT_FRIENDS }");
+        Intrinsics.checkNotNullExpressionValue(map, "pelbezaApiService.removeFr… Friendship.NOT_FRIENDS }");
         return map;
     }
 
     public static final Friendship notFriends(Friendship it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The argument is ignored.
         return Friendship.NOT_FRIENDS;
     }
 
     @Override
     public Observable<List<FriendProfile>> loadFriendsOfUser(String userId, Language interfaceLanguage, String filter, int page, int limit, boolean setting) {
-        vt3.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         Observable map = loadFriendsOfUserRaw(userId, interfaceLanguage, filter, page, limit, setting).map(ApiFriendRepository::extractFriends).map(friends -> {
             return mapFriendsToUpperLayer(this, friends);
         });
-        vt3.f(map, "loadFriendsUser(userId, …lowerToUpperLayer(it) } }");
+        Intrinsics.checkNotNullExpressionValue(map, "loadFriendsUser(userId, …lowerToUpperLayer(it) } }");
         return map;
     }
 
@@ -138,8 +140,8 @@ public final class ApiFriendRepository implements FriendRepository {
      * The repository is passed in so this static helper can reach its mapper; input order is kept.
      */
     public static final List mapFriendsToUpperLayer(ApiFriendRepository repository, List it) {
-        vt3.g(repository, "this$0");
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         ArrayList arrayList = new ArrayList(km0.s(it, 10));
         Iterator iterator = it.iterator();
         while (iterator.hasNext()) {
@@ -149,7 +151,7 @@ public final class ApiFriendRepository implements FriendRepository {
     }
 
     public static final List extractFriends(ApiResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The response data is cast to ApiFriendsResponse; any other data type throws
         // ClassCastException.
         List friends = ((ApiFriendsResponse) it.getData()).getFriends();
@@ -167,36 +169,36 @@ public final class ApiFriendRepository implements FriendRepository {
     @Override
     public Observable<FriendRequestsHolder> loadFriendRequests(int page, int limit) {
         Observable<FriendRequestsHolder> map = this.pelbezaApiService.loadFriendRequests(page, limit).map(ApiFriendRepository::extractFriendRequestsPage).map(ApiFriendRepository::mapToDomainFriendRequests);
-        vt3.f(map, "pelbezaApiService.loadFrie…   .map { it.toDomain() }");
+        Intrinsics.checkNotNullExpressionValue(map, "pelbezaApiService.loadFrie…   .map { it.toDomain() }");
         return map;
     }
 
     public static final ApiFriendRequestsPage extractFriendRequestsPage(ApiResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return (ApiFriendRequestsPage) it.getData();
     }
 
     public static final FriendRequestsHolder mapToDomainFriendRequests(ApiFriendRequestsPage it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return FriendRequestMapperKt.toDomain(it);
     }
 
     @Override
     public Observable<List<FriendRecommendation>> loadFriendRecommendationList(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The language is sent in its normalized string form.
         Observable<List<FriendRecommendation>> map = this.pelbezaApiService.loadFriendRecommendationList(language.toNormalizedString()).map(ApiFriendRepository::extractFriendRequests).map(ApiFriendRepository::mapRecommendedFriends);
-        vt3.f(map, "pelbezaApiService.loadFrie…dedFriendToDomain(it) } }");
+        Intrinsics.checkNotNullExpressionValue(map, "pelbezaApiService.loadFrie…dedFriendToDomain(it) } }");
         return map;
     }
 
     public static final List extractFriendRequests(ApiResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ((ApiFriendRequestsData) it.getData()).getApiFriendRequests();
     }
 
     public static final List mapRecommendedFriends(List it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ArrayList arrayList = new ArrayList(km0.s(it, 10));
         Iterator iterator = it.iterator();
         while (iterator.hasNext()) {

@@ -9,18 +9,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.apache.commons.lang3.StringUtils;
 
 public final class ApiSavedEntitiesMapper {
     public final ApiEntitiesMapper apiEntitiesMapper;
 
     public ApiSavedEntitiesMapper(ApiEntitiesMapper apiEntitiesMapper) {
-        vt3.g(apiEntitiesMapper, "apiEntitiesMapper");
+        Intrinsics.checkNotNullParameter(apiEntitiesMapper, "apiEntitiesMapper");
         this.apiEntitiesMapper = apiEntitiesMapper;
     }
 
     public final List<SavedEntity> lowerToUpperLayer(VocabularyResponse apiSavedEntities) {
-        vt3.g(apiSavedEntities, "apiSavedEntities");
+        Intrinsics.checkNotNullParameter(apiSavedEntities, "apiSavedEntities");
         Map<String, ApiEntity> arrayList = apiSavedEntities.getEntityMap();
         Map<String, Map<String, ApiTranslation>> dictionaryMap = apiSavedEntities.getTranslationMap();
         List<ApiSavedEntity> savedList = apiSavedEntities.getSavedEntities();
@@ -28,7 +30,7 @@ public final class ApiSavedEntitiesMapper {
         // Duplicates are dropped with order kept: not-saved entries first, then saved entries not
         // already present.
         Set apiEntities = new LinkedHashSet(notSavedList);
-        vt3.f(savedList, "favouritesEntities");
+        Intrinsics.checkNotNullExpressionValue(savedList, "favouritesEntities");
         apiEntities.addAll(savedList);
 
         List<SavedEntity> entities = new ArrayList<>();
@@ -40,7 +42,7 @@ public final class ApiSavedEntitiesMapper {
                 continue;
             }
             DomainEntity mappedEntity = apiEntitiesMapper.mapApiToDomainEntity(savedEntity.getEntityId(), arrayList, dictionaryMap);
-            vt3.f(mappedEntity, "mappedEntity");
+            Intrinsics.checkNotNullExpressionValue(mappedEntity, "mappedEntity");
             // An entry present in both lists is marked saved.
             boolean isSavedByDBUser = savedList.contains(savedEntity);
             int strenght = savedEntity.getStrenght();

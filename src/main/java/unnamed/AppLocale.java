@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLocale {
     public static final LocaleFactory Companion = new LocaleFactory(null);
     public final ks5 platformLocale;
 
     public AppLocale(ks5 platformLocale) {
-        vt3.g(platformLocale, "platformLocale");
+        Intrinsics.checkNotNullParameter(platformLocale, "platformLocale");
         this.platformLocale = platformLocale;
     }
 
@@ -35,7 +36,7 @@ public final class AppLocale {
         if (this == obj) {
             return true;
         }
-        return vt3.c(getLanguageTag(), ((AppLocale) obj).getLanguageTag());
+        return Intrinsics.areEqual(getLanguageTag(), ((AppLocale) obj).getLanguageTag());
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class AppLocale {
     public AppLocale(String languageTag) {
         this(ms5.a().b(languageTag));
         // The tag is checked only after the platform locale is already built from it.
-        vt3.g(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
     }
 
     public static final class LocaleFactory {

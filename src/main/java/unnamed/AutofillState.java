@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 
 public final class AutofillState {
@@ -43,13 +44,13 @@ public final class AutofillState {
         }
         List<AutofillType> list = this.autofillTypes;
         AutofillState other = (AutofillState)object;
-        if (!vt3.c(list, other.autofillTypes)) {
+        if (!Intrinsics.areEqual(list, other.autofillTypes)) {
             return false;
         }
-        if (!vt3.c(this.node, other.node)) {
+        if (!Intrinsics.areEqual(this.node, other.node)) {
             return false;
         }
-        return vt3.c(this.onFill, other.onFill);
+        return Intrinsics.areEqual(this.onFill, other.onFill);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomatedCorrectionFragments {
 
     public static final AutomaticCorrectionFeedbackFragment newInstanceAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType) {
-        vt3.g(commentId, "commentId");
-        vt3.g(exerciseId, "exerciseId");
-        vt3.g(userType, "userType");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         AutomaticCorrectionFeedbackFragment fragment = new AutomaticCorrectionFeedbackFragment();
         Bundle arguments = new Bundle();
         // These three keys must match what the fragment reads from its arguments. All values were

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.purchase.model.SubscriptionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingIssuesKt {
    /**
@@ -8,7 +9,7 @@ public final class BillingIssuesKt {
     * gives false.
     */
    public static final boolean hasBillingIssues(UserSubscriptionStatusUseCase.UserSubscriptionStatus status) {
-      vt3.g(status, "<this>");
+      Intrinsics.checkNotNullParameter(status, "<this>");
       return status.getSubscriptionStatus() == SubscriptionStatus.IN_GRACE_PERIOD
          || status.getSubscriptionStatus() == SubscriptionStatus.ON_PAUSE_PERIOD
          || status.getSubscriptionStatus() == SubscriptionStatus.ON_ACCOUNT_HOLD;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function forwarding an entity id and favourite flag to the adapter's
@@ -18,7 +19,7 @@ public final class BookmarkChangedFunction extends ReceiverFunctionReference imp
     }
 
     public final void invoke(String p1, boolean p2) {
-        vt3.g(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         ((VocabEntityAdapter) receiver).onBookmarkChanged(p1, p2);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithContentKt {
    /**
@@ -20,7 +21,7 @@ public final class BoxWithContentKt {
     */
    public static final void boxWithContent(Modifier2 modifier, Alignment alignment, boolean propagateMinConstraints, TriFunction<? super b60, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      vt3.g(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer restartComposer = composer.startRestartGroup(482290720);
       int modifierDefault = defaults & 1;
       Modifier2 resolvedModifier;
@@ -118,7 +119,7 @@ public final class BoxWithContentKt {
             final int contentChanged = dirty;
             measureBlock = new BinaryFunction() {
                public final MeasureResult measureContent(SubcomposeMeasureScope scope, Constraints constraints) {
-                  vt3.g(scope, "$this$SubcomposeLayout");
+                  Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                   c60 boxScope = new c60(scope, constraints, null);
                   List measurables = scope.subcompose(Unit.INSTANCE, (Function2)ComposableLambdaKt.composableLambdaInstance(-985531317, true, new SubcomposeContentRenderer(content, boxScope, contentChanged)));
                   return ComposeLayoutCalls.measure(measurePolicy, scope, measurables, constraints);

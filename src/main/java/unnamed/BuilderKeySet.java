@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of the builder's keys: clear, remove and contains act on the builder directly.
@@ -9,7 +10,7 @@ public final class BuilderKeySet<K, V> extends f1<K> {
     public final dn5<K, V> builder;
 
     public BuilderKeySet(dn5<K, V> builder) {
-        vt3.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 

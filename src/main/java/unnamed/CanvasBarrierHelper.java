@@ -7,6 +7,8 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasBarrierHelper {
 
     public static final CanvasBarrierHelper INSTANCE = new CanvasBarrierHelper();
@@ -16,7 +18,7 @@ public final class CanvasBarrierHelper {
 
     @SuppressLint({"SoonBlockedPrivateApi"})
     public final void setBarrier(Canvas canvas, boolean reorder) {
-        vt3.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         int currentApiVersion = Build.VERSION.SDK_INT;
         if (currentApiVersion >= 29) {
             CanvasBarrierHelperApi29.INSTANCE.setBarrier(canvas, reorder);
@@ -59,14 +61,14 @@ public final class CanvasBarrierHelper {
             if (reorder) {
                 Method method3 = reorderBarrierMethod;
                 if (method3 != null) {
-                    vt3.e(method3);
+                    Intrinsics.checkNotNull(method3);
                     method3.invoke(canvas);
                 }
             }
             if (!reorder) {
                 Method method4 = inorderBarrierMethod;
                 if (method4 != null) {
-                    vt3.e(method4);
+                    Intrinsics.checkNotNull(method4);
                     method4.invoke(canvas);
                 }
             }

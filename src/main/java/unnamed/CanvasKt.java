@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasKt {
     /**
@@ -9,7 +10,7 @@ public final class CanvasKt {
     public static final Canvas sharedCanvas = new Canvas();
 
     public static final androidx.compose.ui.graphics.Canvas createCanvasFromImage(androidx.compose.ui.graphics.ImageBitmap image) {
-        vt3.g(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         androidx.compose.ui.graphics.AndroidCanvas canvas = new androidx.compose.ui.graphics.AndroidCanvas();
         canvas.setInternalCanvas(new Canvas(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image)));
         return canvas;
@@ -23,7 +24,7 @@ public final class CanvasKt {
      * Casts to AndroidCanvas, so any other Canvas implementation throws ClassCastException.
      */
     public static final Canvas getCanvas(androidx.compose.ui.graphics.Canvas canvas) {
-        vt3.g(canvas, "<this>");
+        Intrinsics.checkNotNullParameter(canvas, "<this>");
         return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).getInternalCanvas();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.security.model.CaptchaFlowType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptchaConfigCallback extends BaseSubscriber {
 
@@ -9,8 +10,8 @@ public final class CaptchaConfigCallback extends BaseSubscriber {
 
     public CaptchaConfigCallback(CaptchaConfigListener view, CaptchaFlowType captchaFlowType) {
         super();
-        vt3.g(view, "view");
-        vt3.g(captchaFlowType, "captchaFlowType");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(captchaFlowType, "captchaFlowType");
         this.view = view;
         this.captchaFlowType = captchaFlowType;
     }

@@ -8,6 +8,7 @@ import com.google.android.gms.safetynet.SafetyNetApi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a captcha and sends started, passed and not-passed analytics events.
@@ -17,8 +18,8 @@ public final class CaptchaManager {
     public final ApplicationDataSource applicationDataSource;
 
     public CaptchaManager(AnalyticsSender analyticsSender, ApplicationDataSource applicationDataSource) {
-        vt3.g(analyticsSender, "analyticsSender");
-        vt3.g(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
         this.analyticsSender = analyticsSender;
         this.applicationDataSource = applicationDataSource;
     }
@@ -27,11 +28,11 @@ public final class CaptchaManager {
      * On error, sends the not-passed event, then passes the exception to onFailureAction.
      */
     public static final void handleCaptchaError$lambda$2(CaptchaManager captchaManager, CaptchaFlowType captchaFlowType, Function1 onFailureAction, Exception exc) {
-        vt3.g(captchaManager, "this$0");
-        vt3.g(captchaFlowType, "$captchaFlowType");
-        vt3.g(onFailureAction, "$onFailureAction");
+        Intrinsics.checkNotNullParameter(captchaManager, "this$0");
+        Intrinsics.checkNotNullParameter(captchaFlowType, "$captchaFlowType");
+        Intrinsics.checkNotNullParameter(onFailureAction, "$onFailureAction");
         captchaManager.analyticsSender.sendCaptchaNotPassedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
-        vt3.f(exc, "e");
+        Intrinsics.checkNotNullExpressionValue(exc, "e");
         onFailureAction.invoke(exc);
     }
 
@@ -43,7 +44,7 @@ public final class CaptchaManager {
         if (response.getTokenResult().length() > 0) {
             this.analyticsSender.sendCaptchaPassedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
             String token = response.getTokenResult();
-            vt3.f(token, "response.tokenResult");
+            Intrinsics.checkNotNullExpressionValue(token, "response.tokenResult");
             onSuccessAction.invoke(token);
             return;
         }
@@ -54,11 +55,11 @@ public final class CaptchaManager {
      * Success callback: hands the response to handleTokenResult, which decides pass or fail.
      */
     public static final void handleCaptchaResponse$lambda$0(CaptchaManager captchaManager, Function1 onSuccessAction, Function1 onFailureAction, CaptchaFlowType captchaFlowType, SafetyNetApi.RecaptchaTokenResponse response) {
-        vt3.g(captchaManager, "this$0");
-        vt3.g(onSuccessAction, "$onSuccessAction");
-        vt3.g(onFailureAction, "$onFailureAction");
-        vt3.g(captchaFlowType, "$captchaFlowType");
-        vt3.f(response, "response");
+        Intrinsics.checkNotNullParameter(captchaManager, "this$0");
+        Intrinsics.checkNotNullParameter(onSuccessAction, "$onSuccessAction");
+        Intrinsics.checkNotNullParameter(onFailureAction, "$onFailureAction");
+        Intrinsics.checkNotNullParameter(captchaFlowType, "$captchaFlowType");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         captchaManager.handleTokenResult(response, onSuccessAction, onFailureAction, captchaFlowType);
     }
 
@@ -78,10 +79,10 @@ public final class CaptchaManager {
      * Public entry point; forwards the arguments to executeCaptcha in a different order.
      */
     public final void startCaptchaFlow(Activity activity, Function1<? super String, Unit> onSuccessAction, Function1<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
-        vt3.g(activity, "activity");
-        vt3.g(onSuccessAction, "onSuccessAction");
-        vt3.g(onFailureAction, "onFailureAction");
-        vt3.g(captchaFlowType, "captchaFlowType");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onSuccessAction, "onSuccessAction");
+        Intrinsics.checkNotNullParameter(onFailureAction, "onFailureAction");
+        Intrinsics.checkNotNullParameter(captchaFlowType, "captchaFlowType");
         executeCaptcha(captchaFlowType, activity, onSuccessAction, onFailureAction);
     }
 }

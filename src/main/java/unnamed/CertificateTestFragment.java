@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateTestFragment extends BaseAlertDialogFragment {
     /**
@@ -20,17 +21,17 @@ public final class CertificateTestFragment extends BaseAlertDialogFragment {
         dismiss();
         Navigator navigator = getNavigator();
         FragmentActivity activity = requireActivity();
-        vt3.f(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // Reads back the four values newInstance stored with the matching BundleExtrasKt helpers.
         // All are required for navigation.
         Course uiLevel = BundleExtrasKt.getUiLevel(getArguments());
-        vt3.e(uiLevel);
+        Intrinsics.checkNotNull(uiLevel);
         String componentId = BundleExtrasKt.getComponentId(getArguments());
-        vt3.e(componentId);
+        Intrinsics.checkNotNull(componentId);
         Language learningLanguage = BundleExtrasKt.getLearningLanguage(getArguments());
-        vt3.e(learningLanguage);
+        Intrinsics.checkNotNull(learningLanguage);
         Language interfaceLanguage = BundleExtrasKt.getInterfaceLanguage(getArguments());
-        vt3.e(interfaceLanguage);
+        Intrinsics.checkNotNull(interfaceLanguage);
         navigator.openCertificateTestScreen(activity, uiLevel, componentId, learningLanguage, interfaceLanguage);
     }
 
@@ -47,17 +48,17 @@ public final class CertificateTestFragment extends BaseAlertDialogFragment {
         }
 
         public final CertificateTestFragment newInstance(Context context, ObjectiveComponent objectiveComponent, String componentId, Language learningLanguage, Language interfaceLanguage) {
-            vt3.g(context, "context");
-            vt3.g(objectiveComponent, "lessonById");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(objectiveComponent, "lessonById");
             // A null interface language reaches getCertificateDrawable as null instead of being
             // mapped.
             int certificateDrawable = CertificateMappersKt.getCertificateDrawable(interfaceLanguage == null ? null : CertificateMappersKt.toUi(interfaceLanguage));
             Course level = objectiveComponent.getLevel();
-            vt3.e(level);
+            Intrinsics.checkNotNull(level);
             // The level must be non-null because its title becomes the dialog title, above the
             // progress-wipe warning and continue/cancel buttons.
             Bundle createBundle = BaseAlertDialogFragment.createBundleWithBody(certificateDrawable, level.getTitle(), context.getString(R.string.retaking_test_will_wipe_progress), R.string.continue_, R.string.cancel);
-            vt3.f(createBundle, "createBundle(\n          \u2026ring.cancel\n            )");
+            Intrinsics.checkNotNullExpressionValue(createBundle, "createBundle(\n          \u2026ring.cancel\n            )");
             BundleExtrasKt.putComponentId(createBundle, componentId);
             BundleExtrasKt.putLearningLanguage(createBundle, learningLanguage);
             // Stored again under the UI-level key, so onPositiveAction can pass it to the

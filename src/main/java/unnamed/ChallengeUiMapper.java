@@ -5,10 +5,12 @@ import com.pelbeza.android.common.course.model.Component;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChallengeUiMapper {
 
    public static final UiWeeklyChallengeContent mapToUi(ChallengeSubmission submission) {
-      vt3.g(submission, "<this>");
+      Intrinsics.checkNotNullParameter(submission, "<this>");
       // The category depends on whether every challenge response is completed; see
       // getChallengesCompleted.
       WeeklyChallengeCategory category = WeeklyChallengeCategory.Companion.obtainChallengeType(submission.getType(),
@@ -33,9 +35,9 @@ public final class ChallengeUiMapper {
    }
 
    public static final ExerciseListParcelable toUi(PhotoOfWeek photoOfWeek) {
-      vt3.g(photoOfWeek, "<this>");
+      Intrinsics.checkNotNullParameter(photoOfWeek, "<this>");
       List<Component> children = photoOfWeek.getContent().getExercises().getChildren();
-      vt3.f(children, "content.exercises.children");
+      Intrinsics.checkNotNullExpressionValue(children, "content.exercises.children");
       return new ExerciseListParcelable(children);
    }
 

@@ -11,6 +11,7 @@ import com.pelbeza.android.de.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChinaPushDialog extends BaseNavigationFragment {
    public static final Companion Companion = new Companion(null);
@@ -22,7 +23,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
     */
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      vt3.g(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // getDialog() can be null, for example when the fragment is not shown as a dialog, so both
       // window steps check it.
       Dialog dialog = this.getDialog();
@@ -37,9 +38,9 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
 
       View view = inflater.inflate(R.layout.china_push_dialog_view, container, false);
       View positiveButton = view.findViewById(R.id.china_dialog_positive_button);
-      vt3.f(positiveButton, "view.findViewById(com.bu…a_dialog_positive_button)");
+      Intrinsics.checkNotNullExpressionValue(positiveButton, "view.findViewById(com.bu…a_dialog_positive_button)");
       View negativeButton = view.findViewById(R.id.china_dialog_negative_button);
-      vt3.f(negativeButton, "view.findViewById(com.bu…a_dialog_negative_button)");
+      Intrinsics.checkNotNullExpressionValue(negativeButton, "view.findViewById(com.bu…a_dialog_negative_button)");
       positiveButton.setOnClickListener(it -> onCreateView$lambda_0(this, it));
       negativeButton.setOnClickListener(it -> onCreateView$lambda_1(this, it));
       Dialog currentDialog = this.getDialog();
@@ -55,7 +56,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
    public final void invokePositiveAction() {
       Function0<Unit> action = this.positiveButtonAction;
       if (action == null) {
-         vt3.t("positiveButtonAction");
+         Intrinsics.throwUninitializedPropertyAccessException("positiveButtonAction");
          action = null;
       }
       // The action runs before dismiss(), while the dialog is still showing.
@@ -66,7 +67,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
    public final void invokeNegativeAction() {
       Function0<Unit> action = this.negativeButtonAction;
       if (action == null) {
-         vt3.t("negativeButtonAction");
+         Intrinsics.throwUninitializedPropertyAccessException("negativeButtonAction");
          action = null;
       }
       action.invoke();
@@ -90,11 +91,11 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
       }
 
       /**
-       * Both actions go through vt3.g. They are stored in fields, not in fragment arguments.
+       * Both actions go through Intrinsics.checkNotNullParameter. They are stored in fields, not in fragment arguments.
        */
       public final ChinaPushDialog newInstance(Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
-         vt3.g(positiveAction, "positiveAction");
-         vt3.g(negativeAction, "negativeAction");
+         Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
+         Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
          ChinaPushDialog dialog = new ChinaPushDialog();
          dialog.positiveButtonAction = positiveAction;
          dialog.negativeButtonAction = negativeAction;

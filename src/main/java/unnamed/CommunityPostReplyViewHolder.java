@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one reply to a community post: author name, location line, avatar, body and creation date.
  */
@@ -19,7 +21,7 @@ public final class CommunityPostReplyViewHolder extends RecyclerView.ViewHolder 
 
     public CommunityPostReplyViewHolder(View view) {
         super(view);
-        vt3.g(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         this.avatarView = (ImageView) view.findViewById(R.id.user_avatar);
         this.nameView = (TextView) view.findViewById(R.id.user_name);
         this.descriptionView = (TextView) view.findViewById(R.id.user_description);
@@ -38,15 +40,15 @@ public final class CommunityPostReplyViewHolder extends RecyclerView.ViewHolder 
         if (commentAuthor.getIsTutor()) {
             charSequence = context.getText(StringIds.pelbeza_teacher_description);
         } else {
-            vt3.f(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             // Only non-tutors reach here, so only they need a country code and a country name.
             String countryCode = commentAuthor.getCountryCode();
-            vt3.f(countryCode, "author.countryCode");
+            Intrinsics.checkNotNullExpressionValue(countryCode, "author.countryCode");
             String countryName = commentAuthor.getCountryName();
-            vt3.f(countryName, "author.countryName");
+            Intrinsics.checkNotNullExpressionValue(countryName, "author.countryName");
             charSequence = CountryNames.getLocalisedCountryName(context, countryCode, countryName, z);
         }
-        vt3.f(charSequence, "with(itemView.context) {\u2026ineseApp)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(charSequence, "with(itemView.context) {\u2026ineseApp)\n        }\n    }");
         return charSequence;
     }
 
@@ -73,8 +75,8 @@ public final class CommunityPostReplyViewHolder extends RecyclerView.ViewHolder 
      * Sets every text view each time, so a recycled holder shows no text from its previous reply.
      */
     public final void populateView(UiCommunityPostCommentReply uiCommunityPostCommentReply, ImageLoader imageLoader, boolean z) {
-        vt3.g(uiCommunityPostCommentReply, "uiCommunityPostCommentReply");
-        vt3.g(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(uiCommunityPostCommentReply, "uiCommunityPostCommentReply");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         bindAuthor(uiCommunityPostCommentReply, imageLoader, z);
         bindBody(uiCommunityPostCommentReply);
     }

@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable, so any field added here must be serializable too.
  */
@@ -13,11 +15,11 @@ public final class ComponentLanguages implements Serializable {
     public final Language interfaceLanguage;
 
     /**
-     * Only the two languages are checked with vt3.g. componentId is stored unchecked.
+     * Only the two languages are checked with Intrinsics.checkNotNullParameter. componentId is stored unchecked.
      */
     public ComponentLanguages(String componentId, Language courseLanguage, Language interfaceLanguage) {
-        vt3.g(courseLanguage, "courseLanguage");
-        vt3.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         this.componentId = componentId;
         this.courseLanguage = courseLanguage;
         this.interfaceLanguage = interfaceLanguage;

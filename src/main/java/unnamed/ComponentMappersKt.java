@@ -5,6 +5,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.common.course.model.grammar.InteractivePracticeExercise;
 import com.pelbeza.android.common.vocab.ReviewType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps stored activities to course components.
@@ -30,7 +31,7 @@ public final class ComponentMappersKt {
         // The unit id is the empty string here, unlike most mappers.
         GrammarReviewPractice reviewPractice = new GrammarReviewPractice("", activityEntity.getId());
         ReviewType fromApiValue = ReviewType.fromApiValue(activityEntity.getType());
-        vt3.f(fromApiValue, "fromApiValue(dbComponent.type)");
+        Intrinsics.checkNotNullExpressionValue(fromApiValue, "fromApiValue(dbComponent.type)");
         reviewPractice.setType(fromApiValue);
         return reviewPractice;
     }
@@ -44,7 +45,7 @@ public final class ComponentMappersKt {
      */
     public static final Component toSmartReview(ActivityEntity activityEntity) {
         ReviewPractice reviewPractice = new ReviewPractice("", activityEntity.getId());
-        // Unlike toGrammarReview, the parsed type is passed on with no vt3.f check.
+        // Unlike toGrammarReview, the parsed type is passed on with no Intrinsics.checkNotNullExpressionValue check.
         reviewPractice.setVocabularyType(ReviewType.fromApiValue(activityEntity.getType()));
         return reviewPractice;
     }
@@ -80,7 +81,7 @@ public final class ComponentMappersKt {
      */
     public static final Component toPractice(ActivityEntity activityEntity) {
         Component component;
-        vt3.g(activityEntity, "<this>");
+        Intrinsics.checkNotNullParameter(activityEntity, "<this>");
         // A null parse result makes the enum switch throw NullPointerException. Types with no case
         // throw IllegalStateException, so each new ComponentType needs a case here.
         switch (ComponentType.fromApiValue(activityEntity.getType())) {
@@ -93,7 +94,7 @@ public final class ComponentMappersKt {
             case review:
                 // The type is parsed again so the review component receives it.
                 ComponentType fromApiValue = ComponentType.fromApiValue(activityEntity.getType());
-                vt3.f(fromApiValue, "fromApiValue(this.type)");
+                Intrinsics.checkNotNullExpressionValue(fromApiValue, "fromApiValue(this.type)");
                 component = toReview(activityEntity, fromApiValue);
                 break;
             case grammar_develop:

@@ -34,13 +34,14 @@ import com.pelbeza.android.ui_model.unlock_lesson.ScreenType;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Facade over three navigators. Every method forwards to exactly one delegate. Methods returning
  * Fragment go to fragmentNavigator, methods returning AppDialogFragment go to dialogNavigator,
  * and the void open* methods plus getDeepLinkActivityIntent go to activityNavigator. Apart from
- * passing some arguments to vt3.g, no method adds logic, so behaviour belongs to the delegates. A
+ * passing some arguments to Intrinsics.checkNotNullParameter, no method adds logic, so behaviour belongs to the delegates. A
  * method added to any implemented interface must be added here too, routed the same way.
  */
 public final class CompositeNavigator implements Navigator, ScreenNavigator, FragmentNavigator, DialogNavigator {
@@ -59,14 +60,14 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     public final DialogNavigator dialogNavigator;
 
     /**
-     * The parameter spelling activiytyNavigator is also the label string given to vt3.g, so
-     * renaming one without the other makes them differ. Each argument reaches vt3.g before any
+     * The parameter spelling activiytyNavigator is also the label string given to Intrinsics.checkNotNullParameter, so
+     * renaming one without the other makes them differ. Each argument reaches Intrinsics.checkNotNullParameter before any
      * field is assigned.
      */
     public CompositeNavigator(ScreenNavigator activiytyNavigator, FragmentNavigator fragmentNavigator, DialogNavigator dialogNavigator) {
-        vt3.g(activiytyNavigator, "activiytyNavigator");
-        vt3.g(fragmentNavigator, "fragmentNavigator");
-        vt3.g(dialogNavigator, "dialogNavigator");
+        Intrinsics.checkNotNullParameter(activiytyNavigator, "activiytyNavigator");
+        Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
+        Intrinsics.checkNotNullParameter(dialogNavigator, "dialogNavigator");
         this.activityNavigator = activiytyNavigator;
         this.fragmentNavigator = fragmentNavigator;
         this.dialogNavigator = dialogNavigator;
@@ -74,9 +75,9 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public DialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType) {
-        vt3.g(commentId, "commentId");
-        vt3.g(exerciseId, "exerciseId");
-        vt3.g(userType, "userType");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         return this.dialogNavigator.createAutomatedCorrectionNegativeFeedbackFragment(commentId, exerciseId, userType);
     }
 
@@ -91,7 +92,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public DialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author) {
-        vt3.g(author, "author");
+        Intrinsics.checkNotNullParameter(author, "author");
         return this.dialogNavigator.createSendCommunityPostCommentReplyFragment(postId, commentId, author);
     }
 
@@ -101,15 +102,15 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Intent getDeepLinkActivityIntent(Context from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         return this.activityNavigator.getDeepLinkActivityIntent(from);
     }
 
     @Override
     public AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, Function0<Unit> positiveAction) {
-        vt3.g(context, "context");
-        vt3.g(username, "username");
-        vt3.g(positiveAction, "positiveAction");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
         return this.dialogNavigator.newInstanceAccountHoldDialog(context, username, positiveAction);
     }
 
@@ -130,9 +131,9 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstanceCertificateRewardFragment(String levelName, CertificateResult certificateResult, Language learningLanguage) {
-        vt3.g(levelName, "levelName");
-        vt3.g(certificateResult, "certificateResult");
-        vt3.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(levelName, "levelName");
+        Intrinsics.checkNotNullParameter(certificateResult, "certificateResult");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         return this.fragmentNavigator.newInstanceCertificateRewardFragment(levelName, certificateResult, learningLanguage);
     }
 
@@ -142,38 +143,38 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     /**
-     * Only context, lessonById and source go through vt3.g; type is forwarded as received.
+     * Only context, lessonById and source go through Intrinsics.checkNotNullParameter; type is forwarded as received.
      */
     @Override
     public AppDialogFragment newInstanceCertificateTestPaywallRedirect(Context context, ObjectiveComponent lessonById, SourcePage source, CertificateType type) {
-        vt3.g(context, "context");
-        vt3.g(lessonById, "lessonById");
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lessonById, "lessonById");
+        Intrinsics.checkNotNullParameter(source, "source");
         return this.dialogNavigator.newInstanceCertificateTestPaywallRedirect(context, lessonById, source, type);
     }
 
     @Override
     public AppDialogFragment newInstanceChinaUpdateDialog(Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
-        vt3.g(positiveAction, "positiveAction");
-        vt3.g(negativeAction, "negativeAction");
+        Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
+        Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
         return this.dialogNavigator.newInstanceChinaUpdateDialog(positiveAction, negativeAction);
     }
 
     @Override
     public Fragment newInstanceCommunityDetailsFragment(String exerciseId, String interactionId, SourcePage sourcePage, boolean isReply, ConversationOrigin conversationOrigin) {
-        vt3.g(exerciseId, "exerciseId");
-        vt3.g(interactionId, "interactionId");
-        vt3.g(sourcePage, "sourcePage");
-        vt3.g(conversationOrigin, "conversationOrigin");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(interactionId, "interactionId");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(conversationOrigin, "conversationOrigin");
         return this.fragmentNavigator.newInstanceCommunityDetailsFragment(exerciseId, interactionId, sourcePage, isReply, conversationOrigin);
     }
 
     @Override
     public Fragment newInstanceCommunityDetailsFragmentSecondLevel(String exerciseId, String interactionId, SourcePage sourcePage, boolean isReply, ConversationOrigin conversationOrigin) {
-        vt3.g(exerciseId, "exerciseId");
-        vt3.g(interactionId, "interactionId");
-        vt3.g(sourcePage, "sourcePage");
-        vt3.g(conversationOrigin, "conversationOrigin");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(interactionId, "interactionId");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(conversationOrigin, "conversationOrigin");
         return this.fragmentNavigator.newInstanceCommunityDetailsFragmentSecondLevel(exerciseId, interactionId, sourcePage, isReply, conversationOrigin);
     }
 
@@ -184,14 +185,14 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public DialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage) {
-        vt3.g(exercise, "exercise");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return this.dialogNavigator.newInstanceCorrectOthersBottomSheetFragment(exercise, sourcePage);
     }
 
     @Override
     public Fragment newInstanceCorrectionChallengeIntroFragment(String source) {
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return this.fragmentNavigator.newInstanceCorrectionChallengeIntroFragment(source);
     }
 
@@ -211,7 +212,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstanceCourseFragmentOpenFirstActivityWithDeepLink(DeepLinkRoute deepLinkAction, boolean isFromDeepLink) {
-        vt3.g(deepLinkAction, "deepLinkAction");
+        Intrinsics.checkNotNullParameter(deepLinkAction, "deepLinkAction");
         return this.fragmentNavigator.newInstanceCourseFragmentOpenFirstActivityWithDeepLink(deepLinkAction, isFromDeepLink);
     }
 
@@ -222,7 +223,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstanceCourseFragmentWithDeepLink(DeepLinkRoute deepLinkAction, boolean isFromDeepLink) {
-        vt3.g(deepLinkAction, "deepLinkAction");
+        Intrinsics.checkNotNullParameter(deepLinkAction, "deepLinkAction");
         return this.fragmentNavigator.newInstanceCourseFragmentWithDeepLink(deepLinkAction, isFromDeepLink);
     }
 
@@ -237,15 +238,15 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceDailyLessonCompleteFragment(String userName, String lessonsCount, String wordsLearned) {
-        vt3.g(userName, "userName");
-        vt3.g(lessonsCount, "lessonsCount");
-        vt3.g(wordsLearned, "wordsLearned");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(lessonsCount, "lessonsCount");
+        Intrinsics.checkNotNullParameter(wordsLearned, "wordsLearned");
         return this.fragmentNavigator.newInstanceDailyLessonCompleteFragment(userName, lessonsCount, wordsLearned);
     }
 
     @Override
     public Fragment newInstanceDailyPointsProgressFragment(DailyGoalPointsScreenData dailyGoalPointsScreenData) {
-        vt3.g(dailyGoalPointsScreenData, "dailyGoalPointsScreenData");
+        Intrinsics.checkNotNullParameter(dailyGoalPointsScreenData, "dailyGoalPointsScreenData");
         return this.fragmentNavigator.newInstanceDailyPointsProgressFragment(dailyGoalPointsScreenData);
     }
 
@@ -254,26 +255,26 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public AppDialogFragment newInstanceDiscountOfferDialogFragment(SourcePage purchaseSourcePage, int percentage) {
-        vt3.g(purchaseSourcePage, "purchaseSourcePage");
+        Intrinsics.checkNotNullParameter(purchaseSourcePage, "purchaseSourcePage");
         return this.dialogNavigator.newInstanceDiscountOfferDialogFragment(purchaseSourcePage, percentage);
     }
 
     /**
-     * icon is forwarded without passing through vt3.g, unlike the three reference arguments before
+     * icon is forwarded without passing through Intrinsics.checkNotNullParameter, unlike the three reference arguments before
      * it.
      */
     @Override
     public AppDialogFragment newInstanceExerciseLockedPaywallRedirectDialog(String activtyId, Language language, ComponentType activityType, ComponentIcon icon, boolean isQuiz) {
-        vt3.g(activtyId, "activtyId");
-        vt3.g(language, "language");
-        vt3.g(activityType, "activityType");
+        Intrinsics.checkNotNullParameter(activtyId, "activtyId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(activityType, "activityType");
         return this.dialogNavigator.newInstanceExerciseLockedPaywallRedirectDialog(activtyId, language, activityType, icon, isQuiz);
     }
 
     @Override
     public AppDialogFragment newInstanceFlagProfileAbuseDialog(String entityId, FlagAbuseType type) {
-        vt3.g(entityId, "entityId");
-        vt3.g(type, "type");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this.dialogNavigator.newInstanceFlagProfileAbuseDialog(entityId, type);
     }
 
@@ -282,22 +283,22 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceFlashcardPagerFragment(ArrayList<Exercise> uiExerciseList, boolean coursePremium, Language learningLanguage, boolean fromReview, boolean fromPaywall) {
-        vt3.g(uiExerciseList, "uiExerciseList");
-        vt3.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(uiExerciseList, "uiExerciseList");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         return this.fragmentNavigator.newInstanceFlashcardPagerFragment(uiExerciseList, coursePremium, learningLanguage, fromReview, fromPaywall);
     }
 
     @Override
     public AppDialogFragment newInstanceFreeLessonDialogFragment(String description) {
-        vt3.g(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         return this.dialogNavigator.newInstanceFreeLessonDialogFragment(description);
     }
 
     @Override
     public Fragment newInstanceFriendOnboardingExerciseDetailsFragment(String exerciseId, String interactionId, SourcePage sourcePage) {
-        vt3.g(exerciseId, "exerciseId");
-        vt3.g(interactionId, "interactionId");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(interactionId, "interactionId");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return this.fragmentNavigator.newInstanceFriendOnboardingExerciseDetailsFragment(exerciseId, interactionId, sourcePage);
     }
 
@@ -306,13 +307,13 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceFriendOnboardingLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage sourcePage, int maximumMagicLanguages, int maximumDisplayedLanguages) {
-        vt3.g(uiUserLanguages, "uiUserLanguages");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(uiUserLanguages, "uiUserLanguages");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return this.fragmentNavigator.newInstanceFriendOnboardingLanguageSelectorFragment(uiUserLanguages, sourcePage, maximumMagicLanguages, maximumDisplayedLanguages);
     }
 
     /**
-     * None of the arguments go through vt3.g, including userName. The step counts are forwarded
+     * None of the arguments go through Intrinsics.checkNotNullParameter, including userName. The step counts are forwarded
      * unchanged and not compared here.
      */
     @Override
@@ -325,9 +326,9 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceFriendRecommendationListFragment(Language learningLanguage, int minAge, int maxAge, List<UserLanguage> spokenUserLanguages, SourcePage sourcePage) {
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(spokenUserLanguages, "spokenUserLanguages");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(spokenUserLanguages, "spokenUserLanguages");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return this.fragmentNavigator.newInstanceFriendRecommendationListFragment(learningLanguage, minAge, maxAge, spokenUserLanguages, sourcePage);
     }
 
@@ -341,37 +342,37 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceFriendRequestsFragment(ArrayList<FriendRequest> friendsRequest) {
-        vt3.g(friendsRequest, "friendsRequest");
+        Intrinsics.checkNotNullParameter(friendsRequest, "friendsRequest");
         return this.fragmentNavigator.newInstanceFriendRequestsFragment(friendsRequest);
     }
 
     @Override
     public Fragment newInstanceFriendsBottomBarFragment(String userId, List<? extends UiSocialTab> tabs, SocialTab focusedTab) {
-        vt3.g(userId, "userId");
-        vt3.g(tabs, "tabs");
-        vt3.g(focusedTab, "focusedTab");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(focusedTab, "focusedTab");
         return this.fragmentNavigator.newInstanceFriendsBottomBarFragment(userId, tabs, focusedTab);
     }
 
     @Override
     public Fragment newInstanceFriendsFragment(String userId, List<FriendProfile> friends) {
-        vt3.g(userId, "userId");
-        vt3.g(friends, "friends");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(friends, "friends");
         return this.fragmentNavigator.newInstanceFriendsFragment(userId, friends);
     }
 
     @Override
     public Fragment newInstanceFriendsListSecondLevelFragment(String userId, List<? extends UiSocialTab> tabs, SocialTab focusedTab) {
-        vt3.g(userId, "userId");
-        vt3.g(tabs, "tabs");
-        vt3.g(focusedTab, "focusedTab");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(focusedTab, "focusedTab");
         return this.fragmentNavigator.newInstanceFriendsListSecondLevelFragment(userId, tabs, focusedTab);
     }
 
     @Override
     public Fragment newInstanceFriendsOnboardingFragment(Language learningLanguage, SourcePage sourcePage) {
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return this.fragmentNavigator.newInstanceFriendsOnboardingFragment(learningLanguage, sourcePage);
     }
 
@@ -381,8 +382,8 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceGiveBackConversationSubmittedFragment(String exerciseID, String activityId) {
-        vt3.g(exerciseID, "exerciseID");
-        vt3.g(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
         return this.fragmentNavigator.newInstanceGiveBackConversationSubmittedFragment(exerciseID, activityId);
     }
 
@@ -392,20 +393,20 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceGiveBackScreen(String activityId, String exerciseID) {
-        vt3.g(activityId, "activityId");
-        vt3.g(exerciseID, "exerciseID");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
         return this.fragmentNavigator.newInstanceGiveBackScreen(activityId, exerciseID);
     }
 
     @Override
     public Fragment newInstanceGrammarCategoryFragment(UiCategory category) {
-        vt3.g(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         return this.fragmentNavigator.newInstanceGrammarCategoryFragment(category);
     }
 
     /**
      * deepLinkAction goes straight to the delegate here. newInstanceCourseFragmentWithDeepLink
-     * instead passes its deepLinkAction to vt3.g first.
+     * instead passes its deepLinkAction to Intrinsics.checkNotNullParameter first.
      */
     @Override
     public Fragment newInstanceGrammarReviewFragment(DeepLinkRoute deepLinkAction) {
@@ -414,15 +415,15 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstanceGrammarReviewTopicFragment(UiGrammarTopic topic, SourcePage page) {
-        vt3.g(topic, "topic");
-        vt3.g(page, "page");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(page, "page");
         return this.fragmentNavigator.newInstanceGrammarReviewTopicFragment(topic, page);
     }
 
     @Override
     public Fragment newInstanceLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage sourcePage) {
-        vt3.g(uiUserLanguages, "uiUserLanguages");
-        vt3.g(sourcePage, "SourcePage");
+        Intrinsics.checkNotNullParameter(uiUserLanguages, "uiUserLanguages");
+        Intrinsics.checkNotNullParameter(sourcePage, "SourcePage");
         return this.fragmentNavigator.newInstanceLanguageSelectorFragment(uiUserLanguages, sourcePage);
     }
 
@@ -438,7 +439,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstanceLockedLessonPaywallFragment(String title) {
-        vt3.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return this.fragmentNavigator.newInstanceLockedLessonPaywallFragment(title);
     }
 
@@ -475,8 +476,8 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public AppDialogFragment newInstanceOfflineDialogFragment(Context context, int messageResId, SourcePage sourcePage) {
-        vt3.g(context, "context");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return this.dialogNavigator.newInstanceOfflineDialogFragment(context, messageResId, sourcePage);
     }
 
@@ -492,20 +493,20 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstancePaywallFeaturesFragment(SourcePage sourcePage) {
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return this.fragmentNavigator.newInstancePaywallFeaturesFragment(sourcePage);
     }
 
     @Override
     public Fragment newInstancePaywallPricesFragment(SourcePage sourcePage) {
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         return this.fragmentNavigator.newInstancePaywallPricesFragment(sourcePage);
     }
 
     @Override
     public Fragment newInstancePreferencesLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage eventsContext) {
-        vt3.g(uiUserLanguages, "uiUserLanguages");
-        vt3.g(eventsContext, "eventsContext");
+        Intrinsics.checkNotNullParameter(uiUserLanguages, "uiUserLanguages");
+        Intrinsics.checkNotNullParameter(eventsContext, "eventsContext");
         return this.fragmentNavigator.newInstancePreferencesLanguageSelectorFragment(uiUserLanguages, eventsContext);
     }
 
@@ -520,8 +521,8 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, Function0<Unit> positiveAction) {
-        vt3.g(context, "context");
-        vt3.g(positiveAction, "positiveAction");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
         return this.dialogNavigator.newInstancePremiumLockedFeatureDialog(context, titleResId, messageResId, positiveAction);
     }
 
@@ -532,24 +533,24 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public AppDialogFragment newInstanceRemoveFriendConfirmDialog(Context context, String name) {
-        vt3.g(context, "context");
-        vt3.g(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.dialogNavigator.newInstanceRemoveFriendConfirmDialog(context, name);
     }
 
     /**
-     * courseId and interfaceLanguage are forwarded without passing through vt3.g.
+     * courseId and interfaceLanguage are forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public AppDialogFragment newInstanceRetakeTestWipeProgressAlertDialog(Context context, ObjectiveComponent lessonById, String courseId, Language courseLanguage, Language interfaceLanguage) {
-        vt3.g(context, "context");
-        vt3.g(lessonById, "lessonById");
-        vt3.g(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lessonById, "lessonById");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         return this.dialogNavigator.newInstanceRetakeTestWipeProgressAlertDialog(context, lessonById, courseId, courseLanguage, interfaceLanguage);
     }
 
     /**
-     * deepLinkAction is forwarded without passing through vt3.g.
+     * deepLinkAction is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public Fragment newInstanceReviewFragment(DeepLinkRoute deepLinkAction) {
@@ -558,7 +559,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstanceReviewFragmentWithQuizEntity(String entityId) {
-        vt3.g(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
         return this.fragmentNavigator.newInstanceReviewFragmentWithQuizEntity(entityId);
     }
 
@@ -567,16 +568,16 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceRewardWithProgressFragment(ActivityComponent5 currentActivity, UiUnit unit, ArrayList<String> actitivies) {
-        vt3.g(currentActivity, "currentActivity");
-        vt3.g(unit, "unit");
-        vt3.g(actitivies, "actitivies");
+        Intrinsics.checkNotNullParameter(currentActivity, "currentActivity");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(actitivies, "actitivies");
         return this.fragmentNavigator.newInstanceRewardWithProgressFragment(currentActivity, unit, actitivies);
     }
 
     @Override
     public Fragment newInstanceSimplifiedRegisterFragment(Language learningLanguage, UiTwoFactorState uiTwoFactorState) {
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(uiTwoFactorState, "uiTwoFactorState");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(uiTwoFactorState, "uiTwoFactorState");
         return this.fragmentNavigator.newInstanceSimplifiedRegisterFragment(learningLanguage, uiTwoFactorState);
     }
 
@@ -585,22 +586,22 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceSinglePagePremiumPaywallFragment(Tier tier, int promotion) {
-        vt3.g(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         return this.fragmentNavigator.newInstanceSinglePagePremiumPaywallFragment(tier, promotion);
     }
 
     /**
-     * fromComponent is forwarded without passing through vt3.g.
+     * fromComponent is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public Fragment newInstanceSmartReviewUpgradeOverlay(SourcePage sourcePage, Language learningLanguage, ComponentType fromComponent) {
-        vt3.g(sourcePage, "sourcePage");
-        vt3.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         return this.fragmentNavigator.newInstanceSmartReviewUpgradeOverlay(sourcePage, learningLanguage, fromComponent);
     }
 
     /**
-     * No argument passes through vt3.g. focusedTab is a boxed Integer and is forwarded as
+     * No argument passes through Intrinsics.checkNotNullParameter. focusedTab is a boxed Integer and is forwarded as
      * received.
      */
     @Override
@@ -615,14 +616,14 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstanceSuggestedFriendsFragment(List<UserLanguage> spokenLanguages) {
-        vt3.g(spokenLanguages, "spokenLanguages");
+        Intrinsics.checkNotNullParameter(spokenLanguages, "spokenLanguages");
         return this.fragmentNavigator.newInstanceSuggestedFriendsFragment(spokenLanguages);
     }
 
     @Override
     public Fragment newInstanceUnitDetailActivityFragment(CourseComponent activity, Language language, boolean isOffline) {
-        vt3.g(activity, "activity");
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(language, "language");
         return this.fragmentNavigator.newInstanceUnitDetailActivityFragment(activity, language, isOffline);
     }
 
@@ -631,7 +632,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceUnitDetailParallaxFragment(String lessonId, int startIndex, int endIndex) {
-        vt3.g(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         return this.fragmentNavigator.newInstanceUnitDetailParallaxFragment(lessonId, startIndex, endIndex);
     }
 
@@ -641,23 +642,23 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     /**
-     * userId is forwarded without passing through vt3.g; only username does. The order here is
+     * userId is forwarded without passing through Intrinsics.checkNotNullParameter; only username does. The order here is
      * userId, fetchLimit, username, which differs from newInstanceUserExercisesFragment, where the
      * count comes first.
      */
     @Override
     public Fragment newInstanceUserCorrectionsFragment(String userId, int fetchLimit, String username) {
-        vt3.g(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         return this.fragmentNavigator.newInstanceUserCorrectionsFragment(userId, fetchLimit, username);
     }
 
     /**
-     * The count comes first here, then userId and username, and both strings go through vt3.g.
+     * The count comes first here, then userId and username, and both strings go through Intrinsics.checkNotNullParameter.
      */
     @Override
     public Fragment newInstanceUserExercisesFragment(int count, String userId, String username) {
-        vt3.g(userId, "userId");
-        vt3.g(username, "username");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(username, "username");
         return this.fragmentNavigator.newInstanceUserExercisesFragment(count, userId, username);
     }
 
@@ -667,36 +668,36 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public Fragment newInstanceUserProfileFragment(String userId, boolean isOwnProfile) {
-        vt3.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.fragmentNavigator.newInstanceUserProfileFragment(userId, isOwnProfile);
     }
 
     /**
-     * sourcePage is forwarded without passing through vt3.g.
+     * sourcePage is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public Fragment newInstanceUserProfileFragment(String userId, boolean isOwnProfile, SourcePage sourcePage) {
-        vt3.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.fragmentNavigator.newInstanceUserProfileFragment(userId, isOwnProfile, sourcePage);
     }
 
     /**
-     * Only userId goes through vt3.g; sourcePage is forwarded as received.
+     * Only userId goes through Intrinsics.checkNotNullParameter; sourcePage is forwarded as received.
      */
     @Override
     public Fragment newInstanceUserProfileSecondLevelFragment(String userId, boolean isOwnProfile, SourcePage sourcePage) {
-        vt3.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.fragmentNavigator.newInstanceUserProfileSecondLevelFragment(userId, isOwnProfile, sourcePage);
     }
 
     @Override
     public Fragment newInstanceUserStatsFragment(String id) {
-        vt3.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.fragmentNavigator.newInstanceUserStatsFragment(id);
     }
 
     /**
-     * deepLinkAction is forwarded without passing through vt3.g.
+     * deepLinkAction is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public Fragment newInstanceVocabReviewFragment(DeepLinkRoute deepLinkAction) {
@@ -705,114 +706,114 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
 
     @Override
     public Fragment newInstanceVocabReviewFragmentWithQuizEntity(String entityId) {
-        vt3.g(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
         return this.fragmentNavigator.newInstanceVocabReviewFragmentWithQuizEntity(entityId);
     }
 
     @Override
     public void openAbTestScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openAbTestScreen(from);
     }
 
     @Override
     public void openAdNetworkDebugActivity(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openAdNetworkDebugActivity(from);
     }
 
     /**
-     * Every reference argument goes through vt3.g; only the primitive isPractice does not.
+     * Every reference argument goes through Intrinsics.checkNotNullParameter; only the primitive isPractice does not.
      */
     @Override
     public void openAutomatedCorrectionFeedbackScreen(Fragment fragment, String exerciseId, String exerciseType, String commentId, AutomatedCorrectionVoteType voteType, boolean isPractice) {
-        vt3.g(fragment, "fragment");
-        vt3.g(exerciseId, "exerciseId");
-        vt3.g(exerciseType, "exerciseType");
-        vt3.g(commentId, "commentId");
-        vt3.g(voteType, "voteType");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(exerciseType, "exerciseType");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(voteType, "voteType");
         this.activityNavigator.openAutomatedCorrectionFeedbackScreen(fragment, exerciseId, exerciseType, commentId, voteType, isPractice);
     }
 
     @Override
     public void openAutomatedCorrectionIntroScreen(Activity activity) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityNavigator.openAutomatedCorrectionIntroScreen(activity);
     }
 
     @Override
     public void openBottomBarAutoLogin(Activity from, String token, String origin) {
-        vt3.g(from, "from");
-        vt3.g(token, "token");
-        vt3.g(origin, "origin");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.activityNavigator.openBottomBarAutoLogin(from, token, origin);
     }
 
     @Override
     public void openBottomBarScreen(Activity from, boolean isFromOnboarding) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openBottomBarScreen(from, isFromOnboarding);
     }
 
     /**
-     * deepLinkAction is forwarded without passing through vt3.g. This overload goes to the
+     * deepLinkAction is forwarded without passing through Intrinsics.checkNotNullParameter. This overload goes to the
      * delegate's three-argument form, not to the four-argument one with a fixed
      * shouldShowNewFeature.
      */
     @Override
     public void openBottomBarScreenFromDeeplink(Activity from, DeepLinkRoute deepLinkAction, boolean isFromOnBoarding) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openBottomBarScreenFromDeeplink(from, deepLinkAction, isFromOnBoarding);
     }
 
     /**
      * Same as the three-argument overload, with shouldShowNewFeature passed through.
-     * deepLinkAction again skips vt3.g.
+     * deepLinkAction again skips Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openBottomBarScreenFromDeeplink(Activity from, DeepLinkRoute deepLinkAction, boolean isFromOnBoarding, boolean shouldShowNewFeature) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openBottomBarScreenFromDeeplink(from, deepLinkAction, isFromOnBoarding, shouldShowNewFeature);
     }
 
     /**
      * Goes to openCertificateRewardActivity on the delegate, a different target from
-     * openCertificateRewardScreen below. nextCertificateLevel and certificateLanguage skip vt3.g.
+     * openCertificateRewardScreen below. nextCertificateLevel and certificateLanguage skip Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openCertificateRewardActivity(Activity from, String nextCertificateLevel, Language certificateLanguage) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openCertificateRewardActivity(from, nextCertificateLevel, certificateLanguage);
     }
 
     /**
      * Goes to openCertificateRewardScreen on the delegate. certificateLevel and learningLanguage
-     * skip vt3.g.
+     * skip Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openCertificateRewardScreen(Activity from, String certificateLevel, Language learningLanguage) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openCertificateRewardScreen(from, certificateLevel, learningLanguage);
     }
 
     @Override
     public void openCertificateTestScreen(Activity from, Course level, String firstActivityIdFromComponent, Language learningLanguage, Language interfaceLanguage) {
-        vt3.g(from, "from");
-        vt3.g(level, "level");
-        vt3.g(firstActivityIdFromComponent, "firstActivityIdFromComponent");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(firstActivityIdFromComponent, "firstActivityIdFromComponent");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         this.activityNavigator.openCertificateTestScreen(from, level, firstActivityIdFromComponent, learningLanguage, interfaceLanguage);
     }
 
     /**
-     * startActivityForResult is forwarded without passing through vt3.g.
-     * openCommunityPostDetailActivity does pass its launcher to vt3.g.
+     * startActivityForResult is forwarded without passing through Intrinsics.checkNotNullParameter.
+     * openCommunityPostDetailActivity does pass its launcher to Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> startActivityForResult, UiCommunityPostComment communityPostComment, boolean shouldShowKeyboard) {
-        vt3.g(activity, "activity");
-        vt3.g(communityPostComment, "communityPostComment");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(communityPostComment, "communityPostComment");
         this.activityNavigator.openCommunityPostCommentDetailActivity(activity, startActivityForResult, communityPostComment, shouldShowKeyboard);
     }
 
@@ -821,31 +822,31 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public void openCommunityPostCommentDetailActivityFromDeepLink(Activity activity, int postId, int commentId) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityNavigator.openCommunityPostCommentDetailActivityFromDeepLink(activity, postId, commentId);
     }
 
     /**
-     * All three reference arguments, including the launcher, go through vt3.g before forwarding.
+     * All three reference arguments, including the launcher, go through Intrinsics.checkNotNullParameter before forwarding.
      */
     @Override
     public void openCommunityPostDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityForResultLauncher, CommunityPost2 communityPost, boolean isFromCommunity) {
-        vt3.g(activity, "activity");
-        vt3.g(activityForResultLauncher, "activityForResultLauncher");
-        vt3.g(communityPost, "communityPost");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activityForResultLauncher, "activityForResultLauncher");
+        Intrinsics.checkNotNullParameter(communityPost, "communityPost");
         this.activityNavigator.openCommunityPostDetailActivity(activity, activityForResultLauncher, communityPost, isFromCommunity);
     }
 
     @Override
     public void openCommunityPostDetailActivityFromDeepLink(Activity activity, int postId) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityNavigator.openCommunityPostDetailActivityFromDeepLink(activity, postId);
     }
 
     @Override
     public void openCorrectionChallengeActivity(Activity from, String source) {
-        vt3.g(from, "from");
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.activityNavigator.openCorrectionChallengeActivity(from, source);
     }
 
@@ -855,110 +856,110 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public void openCountryCodesScreen(Fragment from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openCountryCodesScreen(from);
     }
 
     @Override
     public void openCourseOverviewScreenWithLanguage(Fragment from, Language targetCourseLanguage, String targetCoursePackId) {
-        vt3.g(from, "from");
-        vt3.g(targetCourseLanguage, "targetCourseLanguage");
-        vt3.g(targetCoursePackId, "targetCoursePackId");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(targetCourseLanguage, "targetCourseLanguage");
+        Intrinsics.checkNotNullParameter(targetCoursePackId, "targetCoursePackId");
         this.activityNavigator.openCourseOverviewScreenWithLanguage(from, targetCourseLanguage, targetCoursePackId);
     }
 
     @Override
     public void openDebugOptionsScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openDebugOptionsScreen(from);
     }
 
     /**
-     * lessonId is a boxed Long and deepLink a String, and neither goes through vt3.g. Only from
+     * lessonId is a boxed Long and deepLink a String, and neither goes through Intrinsics.checkNotNullParameter. Only from
      * does.
      */
     @Override
     public void openDeepLinkActivity(Context from, Long lessonId, String deepLink) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openDeepLinkActivity(from, lessonId, deepLink);
     }
 
     @Override
     public void openEditAboutMeScreen(Fragment from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openEditAboutMeScreen(from);
     }
 
     @Override
     public void openEditCountryScreen(Fragment from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openEditCountryScreen(from);
     }
 
     @Override
     public void openEditInterfaceLanguageScreen(Fragment from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openEditInterfaceLanguageScreen(from);
     }
 
     @Override
     public void openEditLanguageIspeakScreen(Fragment from, UserLanguageMap spokenLanguages) {
-        vt3.g(from, "from");
-        vt3.g(spokenLanguages, "spokenLanguages");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(spokenLanguages, "spokenLanguages");
         this.activityNavigator.openEditLanguageIspeakScreen(from, spokenLanguages);
     }
 
     @Override
     public void openEditNotificationsScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openEditNotificationsScreen(from);
     }
 
     @Override
     public void openEditProfileNameScreen(Fragment from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openEditProfileNameScreen(from);
     }
 
     @Override
     public void openEfficatyStudyScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openEfficatyStudyScreen(from);
     }
 
     @Override
     public void openEndOfLessonStats(Activity from, String activityId, String fromParentId, Language courseLanguage) {
-        vt3.g(from, "from");
-        vt3.g(activityId, "activityId");
-        vt3.g(fromParentId, "fromParentId");
-        vt3.g(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(fromParentId, "fromParentId");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         this.activityNavigator.openEndOfLessonStats(from, activityId, fromParentId, courseLanguage);
     }
 
     @Override
     public void openExerciseChooserScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openExerciseChooserScreen(from);
     }
 
     /**
      * The label string closeOnComplete matches the parameter name even though its type is
      * ConversationOrigin. interactionId and sourcePage are forwarded without passing through
-     * vt3.g.
+     * Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openExerciseDetailSecondLevel(Activity activity, String exerciseId, String interactionId, SourcePage sourcePage, ConversationOrigin closeOnComplete) {
-        vt3.g(activity, "activity");
-        vt3.g(exerciseId, "exerciseId");
-        vt3.g(closeOnComplete, "closeOnComplete");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(closeOnComplete, "closeOnComplete");
         this.activityNavigator.openExerciseDetailSecondLevel(activity, exerciseId, interactionId, sourcePage, closeOnComplete);
     }
 
     @Override
     public void openExerciseRecapText(Activity from, String title, String text) {
-        vt3.g(from, "from");
-        vt3.g(title, "title");
-        vt3.g(text, "text");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.activityNavigator.openExerciseRecapText(from, title, text);
     }
 
@@ -967,169 +968,169 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public void openExerciseTooltips(Activity from, ArrayList<Exercise> tips) {
-        vt3.g(from, "from");
-        vt3.g(tips, "tips");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(tips, "tips");
         this.activityNavigator.openExerciseTooltips(from, tips);
     }
 
     @Override
     public void openExercisesCatalogScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openExercisesCatalogScreen(from);
     }
 
     /**
      * One of three openExercisesScreen overloads, and each goes to the delegate overload with the
-     * same parameters. fromType and sourcePage skip vt3.g here.
+     * same parameters. fromType and sourcePage skip Intrinsics.checkNotNullParameter here.
      */
     @Override
     public void openExercisesScreen(Activity from, String componentId, Language learningLanguage, ComponentType fromType, SourcePage sourcePage) {
-        vt3.g(from, "from");
-        vt3.g(componentId, "componentId");
-        vt3.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(componentId, "componentId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         this.activityNavigator.openExercisesScreen(from, componentId, learningLanguage, fromType, sourcePage);
     }
 
     /**
-     * The url overload. url is forwarded without passing through vt3.g, and isOffline is passed as
+     * The url overload. url is forwarded without passing through Intrinsics.checkNotNullParameter, and isOffline is passed as
      * given.
      */
     @Override
     public void openExercisesScreen(Activity from, String componentId, String url, Language learningLanguage, boolean isOffline) {
-        vt3.g(from, "from");
-        vt3.g(componentId, "componentId");
-        vt3.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(componentId, "componentId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         this.activityNavigator.openExercisesScreen(from, componentId, url, learningLanguage, isOffline);
     }
 
     /**
      * This overload starts from a Fragment, not an Activity. eventsContext is forwarded without
-     * passing through vt3.g.
+     * passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openExercisesScreen(Fragment from, String componentId, Language learningLanguage, SourcePage eventsContext) {
-        vt3.g(from, "from");
-        vt3.g(componentId, "componentId");
-        vt3.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(componentId, "componentId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         this.activityNavigator.openExercisesScreen(from, componentId, learningLanguage, eventsContext);
     }
 
     @Override
     public void openFaqWebsite(Context from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openFaqWebsite(from);
     }
 
     /**
-     * strength is forwarded without passing through vt3.g.
+     * strength is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openFilteredVocabEntitiesScreen(Activity from, ReviewType reviewType, Strength strength) {
-        vt3.g(from, "from");
-        vt3.g(reviewType, "reviewType");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(reviewType, "reviewType");
         this.activityNavigator.openFilteredVocabEntitiesScreen(from, reviewType, strength);
     }
 
     /**
-     * bundle is forwarded without passing through vt3.g.
+     * bundle is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openFirstLessonLoaderActivity(Activity from, Bundle bundle) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openFirstLessonLoaderActivity(from, bundle);
     }
 
     @Override
     public void openFlagshipOrFlagshipStoreListing(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openFlagshipOrFlagshipStoreListing(from);
     }
 
     @Override
     public void openForceChangeInterfaceLanguageActivity(Activity from, Language defaultLearningLanguage) {
-        vt3.g(from, "from");
-        vt3.g(defaultLearningLanguage, "defaultLearningLanguage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(defaultLearningLanguage, "defaultLearningLanguage");
         this.activityNavigator.openForceChangeInterfaceLanguageActivity(from, defaultLearningLanguage);
     }
 
     @Override
     public void openFreeTrialPaywallScreen(Activity from, Language language) {
-        vt3.g(from, "from");
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.activityNavigator.openFreeTrialPaywallScreen(from, language);
     }
 
     @Override
     public void openFriendsOnboarding(Activity from, Language learningLanguage, boolean firstTimeOpened, SourcePage sourcePage) {
-        vt3.g(from, "from");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openFriendsOnboarding(from, learningLanguage, firstTimeOpened, sourcePage);
     }
 
     @Override
     public void openFriendsScreenToSendExercise(Fragment from, String exerciseId, Language learningLanguage, boolean launchAddFragment) {
-        vt3.g(from, "from");
-        vt3.g(exerciseId, "exerciseId");
-        vt3.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         this.activityNavigator.openFriendsScreenToSendExercise(from, exerciseId, learningLanguage, launchAddFragment);
     }
 
     @Override
     public void openGoogleAccounts(Context from, String subscriptionId) {
-        vt3.g(from, "from");
-        vt3.g(subscriptionId, "subscriptionId");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionId");
         this.activityNavigator.openGoogleAccounts(from, subscriptionId);
     }
 
     /**
-     * topicId and topicName are forwarded without passing through vt3.g; every other reference
+     * topicId and topicName are forwarded without passing through Intrinsics.checkNotNullParameter; every other reference
      * argument goes through it.
      */
     @Override
     public void openGrammarReviewExercisesScreen(Activity from, String componentId, Language learningLanguage, SmartReviewType smartReviewType, GrammarActivityType grammarActivityType, SourcePage sourcePage, String topicId, String topicName) {
-        vt3.g(from, "from");
-        vt3.g(componentId, "componentId");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(smartReviewType, "smartReviewType");
-        vt3.g(grammarActivityType, "grammarActivityType");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(componentId, "componentId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(smartReviewType, "smartReviewType");
+        Intrinsics.checkNotNullParameter(grammarActivityType, "grammarActivityType");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openGrammarReviewExercisesScreen(from, componentId, learningLanguage, smartReviewType, grammarActivityType, sourcePage, topicId, topicName);
     }
 
     @Override
     public void openLanguageFilterScreen(Fragment from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openLanguageFilterScreen(from);
     }
 
     @Override
     public void openLeaderBoardActivity(Activity activity) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityNavigator.openLeaderBoardActivity(activity);
     }
 
     @Override
     public void openLeaderboardsScreenFromDeeplink(Activity from, DeepLinkRoute deepLinkAction) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openLeaderboardsScreenFromDeeplink(from, deepLinkAction);
     }
 
     @Override
     public void openLockedLessonPaywallActivity(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openLockedLessonPaywallActivity(from);
     }
 
     @Override
     public void openNewOnboardingStudyPlan(Activity from, boolean isFromOnboarding) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openNewOnboardingStudyPlan(from, isFromOnboarding);
     }
 
     @Override
     public void openNewPlacementWelcomeScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openNewPlacementWelcomeScreen(from);
     }
 
@@ -1139,98 +1140,98 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public void openOnBoardingScreen(Context from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openOnBoardingScreen(from);
     }
 
     @Override
     public void openOnboardingFreeTrialLastChanceOutcome(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openOnboardingFreeTrialLastChanceOutcome(from);
     }
 
     @Override
     public void openOnboardingFreeTrialOutcome(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openOnboardingFreeTrialOutcome(from);
     }
 
     @Override
     public void openOnboardingPaywallFreeTrial(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openOnboardingPaywallFreeTrial(from);
     }
 
     /**
-     * studyPlanSummary is forwarded without passing through vt3.g.
+     * studyPlanSummary is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openOnboardingPaywallLastChance(Activity from, UiStudyPlanSummary studyPlanSummary) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openOnboardingPaywallLastChance(from, studyPlanSummary);
     }
 
     @Override
     public void openOptInPromotion(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openOptInPromotion(from);
     }
 
     @Override
     public void openPaywallScreen(Activity from, SourcePage sourcePage) {
-        vt3.g(from, "from");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openPaywallScreen(from, sourcePage);
     }
 
     @Override
     public void openPaywallScreenSkipPremiumFeatures(Activity from, SourcePage sourcePage) {
-        vt3.g(from, "from");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openPaywallScreenSkipPremiumFeatures(from, sourcePage);
     }
 
     @Override
     public void openPhotoOfTheWeek(Fragment fragment, Language learningLanguage, Component component) {
-        vt3.g(fragment, "fragment");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(component, "component");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.activityNavigator.openPhotoOfTheWeek(fragment, learningLanguage, component);
     }
 
     @Override
     public void openPlacementTestDisclaimer(Activity from, Language learningLanguage, SourcePage source) {
-        vt3.g(from, "from");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.activityNavigator.openPlacementTestDisclaimer(from, learningLanguage, source);
     }
 
     @Override
     public void openPlacementTestResultScreen(Activity from, ResultLevel placementTestResult, Language learningLanguage) {
-        vt3.g(from, "from");
-        vt3.g(placementTestResult, "placementTestResult");
-        vt3.g(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(placementTestResult, "placementTestResult");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         this.activityNavigator.openPlacementTestResultScreen(from, placementTestResult, learningLanguage);
     }
 
     @Override
     public void openPlacementTestScreen(Activity from, Language learningLanguage, SourcePage sourcePage) {
-        vt3.g(from, "from");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openPlacementTestScreen(from, learningLanguage, sourcePage);
     }
 
     @Override
     public void openPremiumInterstitialScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openPremiumInterstitialScreen(from);
     }
 
     @Override
     public void openProfileChooserScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openProfileChooserScreen(from);
     }
 
@@ -1239,148 +1240,148 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public void openReferralHowItWorksScreen(FragmentActivity activity) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityNavigator.openReferralHowItWorksScreen(activity);
     }
 
     /**
-     * Requires a FragmentActivity; sourcePage also goes through vt3.g.
+     * Requires a FragmentActivity; sourcePage also goes through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openReferralScreen(FragmentActivity activity, SourcePage sourcePage) {
-        vt3.g(activity, "activity");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openReferralScreen(activity, sourcePage);
     }
 
     @Override
     public void openReferralSignUpScreen(Activity activity) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityNavigator.openReferralSignUpScreen(activity);
     }
 
     /**
-     * Only from goes through vt3.g. exerciseId, exerciseType and language are forwarded as
+     * Only from goes through Intrinsics.checkNotNullParameter. exerciseId, exerciseType and language are forwarded as
      * received.
      */
     @Override
     public void openReportExerciseIssueActivity(Activity from, String exerciseId, String exerciseType, Language language) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openReportExerciseIssueActivity(from, exerciseId, exerciseType, language);
     }
 
     @Override
     public void openReviewSearch(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openReviewSearch(from);
     }
 
     @Override
     public void openRewardScreen(Activity from, String activityId, String fromParentId, Language learningLanguage, ProgressState resultScreenType) {
-        vt3.g(from, "from");
-        vt3.g(activityId, "activityId");
-        vt3.g(fromParentId, "fromParentId");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(resultScreenType, "resultScreenType");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(fromParentId, "fromParentId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(resultScreenType, "resultScreenType");
         this.activityNavigator.openRewardScreen(from, activityId, fromParentId, learningLanguage, resultScreenType);
     }
 
     @Override
     public void openSendingConversationToCommunity(Fragment from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openSendingConversationToCommunity(from);
     }
 
     /**
-     * interfaceLanguage, tier and studyPlanSummary are forwarded without passing through vt3.g.
+     * interfaceLanguage, tier and studyPlanSummary are forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openSimplifiedStyleStudyPlanOnboardingActivity(Context from, Language language, StudyPlanOnboardingSource source, Language interfaceLanguage, Tier tier, UiStudyPlanSummary studyPlanSummary) {
-        vt3.g(from, "from");
-        vt3.g(language, "language");
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.activityNavigator.openSimplifiedStyleStudyPlanOnboardingActivity(from, language, source, interfaceLanguage, tier, studyPlanSummary);
     }
 
     @Override
     public void openSinglePagePaywall(Activity from, SourcePage sourcePage) {
-        vt3.g(from, "from");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openSinglePagePaywall(from, sourcePage);
     }
 
     /**
-     * requestCode is forwarded unchanged, and sourcePage skips vt3.g.
+     * requestCode is forwarded unchanged, and sourcePage skips Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openSocialOnboardingScreen(Activity from, int requestCode, SourcePage sourcePage) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openSocialOnboardingScreen(from, requestCode, sourcePage);
     }
 
     @Override
     public void openSocialReplyScreen(Fragment from, String replyId, String authorName, ConversationType conversationType, String exerciseId, boolean timerEnabled) {
-        vt3.g(from, "from");
-        vt3.g(replyId, "replyId");
-        vt3.g(authorName, "authorName");
-        vt3.g(conversationType, "conversationType");
-        vt3.g(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(replyId, "replyId");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(conversationType, "conversationType");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
         this.activityNavigator.openSocialReplyScreen(from, replyId, authorName, conversationType, exerciseId, timerEnabled);
     }
 
     @Override
     public void openStagingProductionSwitcherScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openStagingProductionSwitcherScreen(from);
     }
 
     @Override
     public void openStandAloneNotificationsScreen(Activity from, boolean isFromOnboarding) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openStandAloneNotificationsScreen(from, isFromOnboarding);
     }
 
     @Override
     public void openStoreListing(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openStoreListing(from);
     }
 
     /**
-     * requestCode is forwarded unchanged. The three reference arguments all go through vt3.g.
+     * requestCode is forwarded unchanged. The three reference arguments all go through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openStripeCheckout(Activity from, SubscriptionProduct subscription, String sessionToken, int requestCode) {
-        vt3.g(from, "from");
-        vt3.g(subscription, "subscription");
-        vt3.g(sessionToken, "sessionToken");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(sessionToken, "sessionToken");
         this.activityNavigator.openStripeCheckout(from, subscription, sessionToken, requestCode);
     }
 
     @Override
     public void openStudyPlanDetails(Context from, Language language, StudyPlanOnboardingSource source) {
-        vt3.g(from, "from");
-        vt3.g(language, "language");
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.activityNavigator.openStudyPlanDetails(from, language, source);
     }
 
     /**
      * interfaceLanguage, selectedTier and studyPlanSummary are forwarded without passing through
-     * vt3.g.
+     * Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openStudyPlanOnboarding(Context from, Language language, StudyPlanOnboardingSource source, Language interfaceLanguage, Tier selectedTier, UiStudyPlanSummary studyPlanSummary) {
-        vt3.g(from, "from");
-        vt3.g(language, "language");
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.activityNavigator.openStudyPlanOnboarding(from, language, source, interfaceLanguage, selectedTier, studyPlanSummary);
     }
 
     @Override
     public void openStudyPlanSettings(Context from, Language language) {
-        vt3.g(from, "from");
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.activityNavigator.openStudyPlanSettings(from, language);
     }
 
@@ -1390,150 +1391,150 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     @Override
     public void openStudyPlanSummary(Context from, UiStudyPlanSummary summary, boolean createdNewUser, boolean isFromOnboarding) {
-        vt3.g(from, "from");
-        vt3.g(summary, "summary");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.activityNavigator.openStudyPlanSummary(from, summary, createdNewUser, isFromOnboarding);
     }
 
     @Override
     public void openStudyPlanToCreate(Context from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openStudyPlanToCreate(from);
     }
 
     @Override
     public void openStudyPlanToEdit(Context from, Language language, UiStudyPlanConfiguration data) {
-        vt3.g(from, "from");
-        vt3.g(language, "language");
-        vt3.g(data, "data");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.activityNavigator.openStudyPlanToEdit(from, language, data);
     }
 
     /**
-     * studyPlanSummary is forwarded without passing through vt3.g. The order here is language then
+     * studyPlanSummary is forwarded without passing through Intrinsics.checkNotNullParameter. The order here is language then
      * summary, the reverse of openTieredPlansStudyPlan.
      */
     @Override
     public void openStudyPlanUpsellScreen(Activity from, Language language, UiStudyPlanSummary studyPlanSummary) {
-        vt3.g(from, "from");
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.activityNavigator.openStudyPlanUpsellScreen(from, language, studyPlanSummary);
     }
 
     @Override
     public void openSubscriptionDetailsScreen(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openSubscriptionDetailsScreen(from);
     }
 
     /**
-     * Takes studyPlanSummary before language. Only language and from go through vt3.g.
+     * Takes studyPlanSummary before language. Only language and from go through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openTieredPlansStudyPlan(Activity from, UiStudyPlanSummary studyPlanSummary, Language language) {
-        vt3.g(from, "from");
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.activityNavigator.openTieredPlansStudyPlan(from, studyPlanSummary, language);
     }
 
     /**
      * Forwards nine arguments in the same order they arrive. username, phoneNumber and password
      * are all String, so swapping two of them here would compile and reach the delegate unnoticed.
-     * referralToken is the only reference argument not given to vt3.g. eventStartState and
+     * referralToken is the only reference argument not given to Intrinsics.checkNotNullParameter. eventStartState and
      * registerApiMethodUsed are primitives.
      */
     @Override
     public void openTwoFactorAuthenticationActivity(Fragment from, String username, String phoneNumber, String password, Language learningLanguage, UiRegistrationType registrationType, boolean eventStartState, String referralToken, int registerApiMethodUsed) {
-        vt3.g(from, "from");
-        vt3.g(username, "username");
-        vt3.g(phoneNumber, "phoneNumber");
-        vt3.g(password, "password");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(registrationType, "registrationType");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(registrationType, "registrationType");
         this.activityNavigator.openTwoFactorAuthenticationActivity(from, username, phoneNumber, password, learningLanguage, registrationType, eventStartState, referralToken, registerApiMethodUsed);
     }
 
     /**
      * sourcePage is a String here, not a SourcePage. clickedUnitInfo is forwarded without passing
-     * through vt3.g.
+     * through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openUnitDetail(Activity activity, UnitClickData clickedUnitInfo, String sourcePage) {
-        vt3.g(activity, "activity");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openUnitDetail(activity, clickedUnitInfo, sourcePage);
     }
 
     @Override
     public void openUnitDetailAfterRegistrationAndClearStack(Activity from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openUnitDetailAfterRegistrationAndClearStack(from);
     }
 
     /**
-     * clickedUnitInfo is forwarded without passing through vt3.g.
+     * clickedUnitInfo is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openUnitDetailAndFirstActivity(Activity activity, UnitClickData clickedUnitInfo) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityNavigator.openUnitDetailAndFirstActivity(activity, clickedUnitInfo);
     }
 
     @Override
     public void openUnlockDailyLessonActivity(Activity from, ScreenType screenType) {
-        vt3.g(from, "from");
-        vt3.g(screenType, "screenType");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(screenType, "screenType");
         this.activityNavigator.openUnlockDailyLessonActivity(from, screenType);
     }
 
     /**
-     * avatarView goes through vt3.g but userName does not.
+     * avatarView goes through Intrinsics.checkNotNullParameter but userName does not.
      */
     @Override
     public void openUserAvatarScreen(Activity from, String userName, ImageView avatarView) {
-        vt3.g(from, "from");
-        vt3.g(avatarView, "avatarView");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(avatarView, "avatarView");
         this.activityNavigator.openUserAvatarScreen(from, userName, avatarView);
     }
 
     /**
-     * sourcePage is forwarded without passing through vt3.g.
+     * sourcePage is forwarded without passing through Intrinsics.checkNotNullParameter.
      */
     @Override
     public void openUserProfileActivitySecondLevel(Activity activity, String userId, SourcePage sourcePage) {
-        vt3.g(activity, "activity");
-        vt3.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.activityNavigator.openUserProfileActivitySecondLevel(activity, userId, sourcePage);
     }
 
     @Override
     public void openUserProfilePreferencesScreen(Fragment from) {
-        vt3.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.activityNavigator.openUserProfilePreferencesScreen(from);
     }
 
     @Override
     public void openVideoFullScreen(Activity from, String url) {
-        vt3.g(from, "from");
-        vt3.g(url, "url");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.activityNavigator.openVideoFullScreen(from, url);
     }
 
     @Override
     public void openVocabReviewExercisesScreen(Activity from, String componentId, Language learningLanguage, SmartReviewType smartReviewType, SourcePage sourcePage) {
-        vt3.g(from, "from");
-        vt3.g(componentId, "componentId");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(smartReviewType, "smartReviewType");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(componentId, "componentId");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(smartReviewType, "smartReviewType");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.activityNavigator.openVocabReviewExercisesScreen(from, componentId, learningLanguage, smartReviewType, sourcePage);
     }
 
     @Override
     public void openWelcomeToPremium(Activity from, PremiumWelcomeOrigin origin, Tier tier) {
-        vt3.g(from, "from");
-        vt3.g(origin, "origin");
-        vt3.g(tier, "tier");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         this.activityNavigator.openWelcomeToPremium(from, origin, tier);
     }
 }

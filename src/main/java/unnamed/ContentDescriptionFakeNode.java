@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentDescriptionFakeNode extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ public final class ContentDescriptionFakeNode extends Lambda implements Function
      * Semantics lambda for the fake node that applies the owner's m() value through gc7.n.
      */
     public final void applySemantics(ic7 node) {
-        vt3.g(node, "$this$fakeSemanticsNode");
+        Intrinsics.checkNotNullParameter(node, "$this$fakeSemanticsNode");
         gc7.n(node, this.owner.m());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,7 +28,7 @@ public final class CoroutineScopeHolder implements ScopeLifecycleCallbacks {
     }
 
     public CoroutineScopeHolder(CoroutineScope coroutineScope) {
-        vt3.g(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
     }
 

@@ -7,6 +7,8 @@ import com.pelbeza.android.common.profile.model.Friendship;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Correction implements Serializable {
 
     public final String id;
@@ -132,7 +134,7 @@ public class Correction implements Serializable {
     }
 
     public final void setAuthorFriendshipRequested(String userId, Friendship friendship) {
-        if (vt3.c(author.getId(), userId)) {
+        if (Intrinsics.areEqual(author.getId(), userId)) {
             author.setFriendshipStatus(friendship);
         }
         propagateAuthorFriendship(userId, friendship);

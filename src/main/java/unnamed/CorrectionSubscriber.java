@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CorrectionSubscriber extends DisposableObserverAdapter<DailyGoalProgress2> {
 
     public final CorrectionView view;
@@ -7,7 +9,7 @@ public final class CorrectionSubscriber extends DisposableObserverAdapter<DailyG
     public final int correctionId;
 
     public CorrectionSubscriber(CorrectionView view, CorrectionRequest correction, int correctionId) {
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.correction = correction;
         this.correctionId = correctionId;
@@ -19,7 +21,7 @@ public final class CorrectionSubscriber extends DisposableObserverAdapter<DailyG
 
     @Override
     public void onError(Throwable e) {
-        vt3.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
         // super.onError runs before the view is told about the failure.
         this.view.onErrorSendingCorrection(e);
@@ -27,7 +29,7 @@ public final class CorrectionSubscriber extends DisposableObserverAdapter<DailyG
 
     @Override
     public void onNext(DailyGoalProgress2 t) {
-        vt3.g(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // The comment argument is null when no correction was supplied, so the view must accept
         // null here.
         this.view.onCorrectionSent(this.correctionId, this.correction == null ? null : this.correction.getComment(), ProgressUiMapper.toUi(t));

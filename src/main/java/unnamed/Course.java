@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializable, so any added field must be serializable too; id and title pass through vt3.g at
+ * Serializable, so any added field must be serializable too; id and title pass through Intrinsics.checkNotNullParameter at
  * construction.
  */
 public final class Course implements CourseComponent2, Serializable {
@@ -12,8 +13,8 @@ public final class Course implements CourseComponent2, Serializable {
     public final String title;
 
     public Course(String id, boolean mainCourseLevel, String title) {
-        vt3.g(id, "id");
-        vt3.g(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.mainCourseLevel = mainCourseLevel;
         this.title = title;

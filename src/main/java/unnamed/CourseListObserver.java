@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseListObserver extends DisposableObserverAdapter<List<FriendProfile>> {
     public final FriendListView view;
 
     public CourseListObserver(FriendListView view) {
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
@@ -18,7 +19,7 @@ public final class CourseListObserver extends DisposableObserverAdapter<List<Fri
 
     @Override
     public void onError(Throwable th) {
-        vt3.g(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         // The base handler runs first; then the loader is hidden and the view is closed.
         super.onError(th);
         this.view.hideLoadingView();
@@ -27,7 +28,7 @@ public final class CourseListObserver extends DisposableObserverAdapter<List<Fri
 
     @Override
     public void onNext(List<FriendProfile> list) {
-        vt3.g(list, "t");
+        Intrinsics.checkNotNullParameter(list, "t");
         // An empty list closes the view, so it is never shown with no friends.
         if (list.isEmpty()) {
             this.view.onViewClosing();

@@ -8,6 +8,8 @@ import androidx.room.RoomDatabase;
 
 import com.pelbeza.android.database.PelbezaDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides the Room database and hands out its DAOs and data sources. Every DAO comes from the
  * single PelbezaDatabase passed in, so they all share one database.
@@ -15,12 +17,12 @@ import com.pelbeza.android.database.PelbezaDatabase;
 public final class DatabaseModule {
 
     public final PelbezaDatabase provideAppDatabase(Context context) {
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Using the application context keeps the database from holding on to a shorter-lived
         // Context the caller may pass. The database file is named "database".
         RoomDatabase.Builder<PelbezaDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), PelbezaDatabase.class, "database");
-        vt3.f(builder, "databaseBuilder(\n       …  ROOM_DATABASE\n        )");
+        Intrinsics.checkNotNullExpressionValue(builder, "databaseBuilder(\n       …  ROOM_DATABASE\n        )");
         // This extra builder step runs only when a debugger is attached at the moment the database
         // is built, so debug sessions get a differently configured database.
         if (Debug.isDebuggerConnected()) {
@@ -30,17 +32,17 @@ public final class DatabaseModule {
         // database below.
         builder.fallbackToDestructiveMigration();
         RoomDatabase d = builder.build();
-        vt3.f(d, "builder.build()");
+        Intrinsics.checkNotNullExpressionValue(d, "builder.build()");
         return (PelbezaDatabase) d;
     }
 
     public final AnswerDao provideConversationExerciseAnswerDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.conversationExerciseAnswerDao();
     }
 
     public final CourseDao provideCourseDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.courseDao();
     }
 
@@ -50,53 +52,53 @@ public final class DatabaseModule {
      * builds.
      */
     public final CourseRepository2 provideCourseDbDataSource(CourseDao courseDao, ResourceDao resourceDao, CourseMapper mapper, TranslationRepository2 translationMapper, Clock2 clock) {
-        vt3.g(courseDao, "courseDao");
-        vt3.g(resourceDao, "resourceDao");
-        vt3.g(mapper, "mapper");
-        vt3.g(translationMapper, "translationMapper");
-        vt3.g(clock, "clock");
+        Intrinsics.checkNotNullParameter(courseDao, "courseDao");
+        Intrinsics.checkNotNullParameter(resourceDao, "resourceDao");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         return new DefaultCourseRepository(courseDao, resourceDao, mapper, translationMapper, clock);
     }
 
     public final ResourceDao provideCourseResourceDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.resourceDao();
     }
 
     public final DbSubscriptionsDataSource provideDbSubscriptionsDataSource(PaymentAndSubscriptionStore dbSubscriptionsDao, SubscriptionMapper subscriptionDbDomainMapper) {
-        vt3.g(dbSubscriptionsDao, "dbSubscriptionsDao");
-        vt3.g(subscriptionDbDomainMapper, "subscriptionDbDomainMapper");
+        Intrinsics.checkNotNullParameter(dbSubscriptionsDao, "dbSubscriptionsDao");
+        Intrinsics.checkNotNullParameter(subscriptionDbDomainMapper, "subscriptionDbDomainMapper");
         return new DbSubscriptionsDataSourceImpl(dbSubscriptionsDao, subscriptionDbDomainMapper);
     }
 
     public final DbEntitiesDataSource provideEntitiesRetriever(TranslationRepository2 translationMapper, ResourceDao entityDao) {
-        vt3.g(translationMapper, "translationMapper");
-        vt3.g(entityDao, "entityDao");
+        Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
+        Intrinsics.checkNotNullParameter(entityDao, "entityDao");
         return new DbEntitiesDataSourceImpl(translationMapper, entityDao);
     }
 
     public final FriendsDao provideFriendsDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.friendsDao();
     }
 
     public final GrammarReviewDao provideGrammarDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.grammarDao();
     }
 
     public final GrammarProgressDao provideGrammarProgressDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.grammarProgressDao();
     }
 
     public final InteractionDao2 provideInteractionDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.interactionDao();
     }
 
     public final NotificationDao provideNotificationDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.notificationDao();
     }
 
@@ -105,32 +107,32 @@ public final class DatabaseModule {
     }
 
     public final PlacementTestLanguageDao providePlacementTestDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.placementTestDao();
     }
 
     public final LessonProgressDao provideProgressDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.progressDao();
     }
 
     public final PromotionDao providePromotionDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.promotionDao();
     }
 
     public final StudyPlanDao provideStudyPlanDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.studyPlanDao();
     }
 
     public final PaymentAndSubscriptionStore provideSubscriptionDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.subscriptionDao();
     }
 
     public final LearnerDaoBase provideUserDao(PelbezaDatabase db) {
-        vt3.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.userDao();
     }
 
@@ -139,7 +141,7 @@ public final class DatabaseModule {
      * translationMapper. It reads through ResourceDao.
      */
     public final TranslationRepository2 providesTranslationMapper(ResourceDao dao) {
-        vt3.g(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
         return new TranslationRepositoryImpl(dao);
     }
 }

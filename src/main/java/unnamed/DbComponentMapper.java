@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbComponentMapper {
 
     public final TranslationRepository2 translationMapper;
@@ -17,9 +19,9 @@ public final class DbComponentMapper {
     public final DbEntitiesDataSource dbEntitiesDataSource;
 
     public DbComponentMapper(Gson gson, TranslationRepository2 translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
-        vt3.g(gson, "gson");
-        vt3.g(translationMapper, "translationMapper");
-        vt3.g(dbEntitiesDataSource, "dbEntitiesDataSource");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
+        Intrinsics.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
         this.gson = gson;
         this.translationMapper = translationMapper;
         this.dbEntitiesDataSource = dbEntitiesDataSource;
@@ -38,8 +40,8 @@ public final class DbComponentMapper {
     }
 
     public final WritingComponent mapToDomain(ExerciseEntity dbComponent, List<? extends Language> courseAndTranslationLanguages) {
-        vt3.g(dbComponent, "dbComponent");
-        vt3.g(courseAndTranslationLanguages, "courseAndTranslationLanguages");
+        Intrinsics.checkNotNullParameter(dbComponent, "dbComponent");
+        Intrinsics.checkNotNullParameter(courseAndTranslationLanguages, "courseAndTranslationLanguages");
         // Activity and component IDs come straight from the database entity.
         WritingComponent writingComponent = new WritingComponent(dbComponent.getActivityId(), dbComponent.getId());
         // The entity's content string is expected to hold the data for VocabularyInstructions.

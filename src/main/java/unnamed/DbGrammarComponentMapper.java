@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbGrammarComponentMapper {
 
     public final Gson gson;
@@ -15,9 +17,9 @@ public final class DbGrammarComponentMapper {
     public final DbEntitiesDataSource dbEntitiesDataSource;
 
     public DbGrammarComponentMapper(Gson gson, TranslationRepository2 translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
-        vt3.g(gson, "gson");
-        vt3.g(translationMapper, "translationMapper");
-        vt3.g(dbEntitiesDataSource, "dbEntitiesDataSource");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
+        Intrinsics.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
         this.gson = gson;
         this.translationMapper = translationMapper;
         this.dbEntitiesDataSource = dbEntitiesDataSource;
@@ -46,8 +48,8 @@ public final class DbGrammarComponentMapper {
      */
     public final GrammarHighlighterExercise mapToDomain(ExerciseEntity dbComponent,
             List<? extends Language> courseAndTranslationLanguages) {
-        vt3.g(dbComponent, "dbComponent");
-        vt3.g(courseAndTranslationLanguages, "courseAndTranslationLanguages");
+        Intrinsics.checkNotNullParameter(dbComponent, "dbComponent");
+        Intrinsics.checkNotNullParameter(courseAndTranslationLanguages, "courseAndTranslationLanguages");
         GrammarHighlighterExercise exercise = new GrammarHighlighterExercise(dbComponent.getActivityId(),
                 dbComponent.getId());
         DbGrammarComponentMapper mapper = this;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function passing the given UiVocabEntity on to the adapter's onDeleteRequested.
@@ -18,7 +19,7 @@ public final class DeleteRequestedFunction extends ReceiverFunctionReference imp
     }
 
     public final void invoke(UiVocabEntity p1) {
-        vt3.g(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         ((VocabEntityAdapter) receiver).onDeleteRequested(p1);
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogueMapper2 {
 
     public final Gson gson;
@@ -15,9 +17,9 @@ public final class DialogueMapper2 {
 
     public DialogueMapper2(Gson gson, TranslationRepository2 translationMapper,
                            DbEntitiesDataSource dbEntitiesDataSource) {
-        vt3.g(gson, "gson");
-        vt3.g(translationMapper, "translationMapper");
-        vt3.g(dbEntitiesDataSource, "dbEntitiesDataSource");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
+        Intrinsics.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
         this.gson = gson;
         this.translationMapper = translationMapper;
         this.dbEntitiesDataSource = dbEntitiesDataSource;
@@ -49,13 +51,13 @@ public final class DialogueMapper2 {
         List<DbDialogueLine> dbDialogueScript = dbDialogue.getDialogueScript();
         // Presized to the script length. Phrases keep the script's order, one per line.
         List<CharacterPhrase> dialogueScript = new ArrayList<>(dbDialogueScript.size());
-        vt3.f(dbDialogueScript, "dbDialogueScript");
+        Intrinsics.checkNotNullExpressionValue(dbDialogueScript, "dbDialogueScript");
         for (DbDialogueLine dbDialogueLine : dbDialogueScript) {
             // Every characterId used by the script must be in the characters map. A missing one
             // yields null, which mapToDomainCharacter cannot dereference.
             NamedImage dbCharacter = dbCharacters.get(dbDialogueLine.getCharacterId());
-            vt3.e(dbCharacter);
-            vt3.f(dbDialogueLine, "dbDialogueLine");
+            Intrinsics.checkNotNull(dbCharacter);
+            Intrinsics.checkNotNullExpressionValue(dbDialogueLine, "dbDialogueLine");
             CharacterPhrase dialogueLine = mapToDomainDialogueLine(dbCharacter, dbDialogueLine,
                     translationLanguages);
             dialogueScript.add(dialogueLine);
@@ -80,8 +82,8 @@ public final class DialogueMapper2 {
      */
     public final DialogueFillGapsComponent mapToDomainDialogueFillGaps(ExerciseEntity dbComponent,
                                                   List<? extends Language> translationLanguages) {
-        vt3.g(dbComponent, "dbComponent");
-        vt3.g(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(dbComponent, "dbComponent");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         DialogueFillGapsComponent component = new DialogueFillGapsComponent(dbComponent.getActivityId(),
                 dbComponent.getId());
         // Gson returns null for empty content, and the calls on dbContent below would then throw.
@@ -98,15 +100,15 @@ public final class DialogueMapper2 {
         component.setInstructions(this.translationMapper.getTranslations(instructionsId,
                 translationLanguages));
 
-        vt3.f(dbContent, "dbContent");
+        Intrinsics.checkNotNullExpressionValue(dbContent, "dbContent");
         component.setScript(mapToDomainDialogueScript(dbContent, translationLanguages));
         return component;
     }
 
     public final DialogueComponent mapToDomainDialogueListen(ExerciseEntity dbComponent,
                                                              List<? extends Language> translationLanguages) {
-        vt3.g(dbComponent, "dbComponent");
-        vt3.g(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(dbComponent, "dbComponent");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         // Activity id comes first, then component id, as in the fill-gaps mapper.
         DialogueComponent component = new DialogueComponent(dbComponent.getActivityId(), dbComponent.getId());
         DbDialogueContent dbContent = this.gson.fromJson(dbComponent.getContent(), DbDialogueContent.class);
@@ -119,7 +121,7 @@ public final class DialogueMapper2 {
         component.setInstructions(this.translationMapper.getTranslations(instructionsId,
                 translationLanguages));
 
-        vt3.f(dbContent, "dbContent");
+        Intrinsics.checkNotNullExpressionValue(dbContent, "dbContent");
         component.setScript(mapToDomainDialogueScript(dbContent, translationLanguages));
         return component;
     }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.VectorizedTweenSpec;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animation spec made of a duration, a delay and an easing curve.
@@ -19,7 +20,7 @@ public final class EasingSpec<T> implements Transformable<T> {
     public final Easing easing;
 
     public EasingSpec(int durationMs, int delayMs, Easing easing) {
-        vt3.g(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.durationMs = durationMs;
         this.delayMs = delayMs;
         this.easing = easing;
@@ -29,7 +30,7 @@ public final class EasingSpec<T> implements Transformable<T> {
     public boolean equals(Object other) {
         if (other instanceof EasingSpec) {
             if ((((EasingSpec) other).durationMs == this.durationMs) && ((EasingSpec) other).delayMs == this.delayMs &&
-                    vt3.c(((EasingSpec) other).easing, this.easing)) {
+                    Intrinsics.areEqual(((EasingSpec) other).easing, this.easing)) {
                 return true;
             } else {
                 return false;
@@ -40,7 +41,7 @@ public final class EasingSpec<T> implements Transformable<T> {
 
     @Override
     public <V extends AnimationVector> VectorizedTweenSpec<V> transform(TwoWayConverter<T, V> converter) {
-        vt3.g(converter, "converter");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         // The converter is checked but not used. The vector spec gets the same duration, delay and
         // easing.
         return new VectorizedTweenSpec<>(durationMs, delayMs, easing);

@@ -8,6 +8,7 @@ import com.pelbeza.android.base_ui.view.GenericEmptyStateView;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps a group of content views for a GenericEmptyStateView and back. emptyStateActive keeps show
@@ -24,8 +25,8 @@ public final class EmptyStateController {
     public final ImageLoader imageLoader;
 
     public EmptyStateController(GenericEmptyStateView emptyStateView, ImageLoader imageLoader, List<? extends View> list) {
-        vt3.g(emptyStateView, "emptyStateView");
-        vt3.g(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(emptyStateView, "emptyStateView");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.emptyStateView = emptyStateView;
         this.imageLoader = imageLoader;
         // The list may be null; setContentVisibility then has nothing to toggle.
@@ -105,7 +106,7 @@ public final class EmptyStateController {
                     Drawable drawable = defaultIcon;
                     if (drawable != null) {
                         GenericEmptyStateView genericEmptyStateView7 = emptyStateView;
-                        vt3.e(drawable);
+                        Intrinsics.checkNotNull(drawable);
                         genericEmptyStateView7.setDrawable(drawable);
                     }
                 }
@@ -153,7 +154,7 @@ public final class EmptyStateController {
     }
 
     public final void showEmptyState(EmptyStateConfig emptyStateConfig) {
-        vt3.g(emptyStateConfig, "emptyStateConfig");
+        Intrinsics.checkNotNullParameter(emptyStateConfig, "emptyStateConfig");
 
         View viewCustom = emptyStateConfig.getViewCustom();
         String title = emptyStateConfig.getTitle();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the league repository to enroll or unenroll the user; the argument carries nothing but that
@@ -12,14 +13,14 @@ public final class EnrollUserInLeagueUseCase extends UseCaseBase<EnrollUserInLea
 
     public EnrollUserInLeagueUseCase(PostExecutionThread postExecutionThread, LeagueRepository leaderboardRepository) {
         super(postExecutionThread);
-        vt3.g(postExecutionThread, "postExecutionThread");
-        vt3.g(leaderboardRepository, "leaderboardRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(leaderboardRepository, "leaderboardRepository");
         this.leaderboardRepository = leaderboardRepository;
     }
 
     @Override
     public Completable buildUseCaseObservable(Argument baseInteractionArgument) {
-        vt3.g(baseInteractionArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         // The flag is passed through unchanged, and whatever the repository returns is the use
         // case's result.
         return this.leaderboardRepository.enrollUserInLeague(baseInteractionArgument.getShouldEnroll());

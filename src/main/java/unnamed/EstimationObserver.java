@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one estimation request: the idling counter goes up on subscribe and down on success or
@@ -15,7 +16,7 @@ public final class EstimationObserver extends BaseSubscriber<StudyPlanEstimation
     @Override
     public void onError(Throwable e)
     {
-        vt3.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // invoke super class implementation
         super.onError(e);
         // The parent handles the error first, then the view is told, then the counter is released.
@@ -26,7 +27,7 @@ public final class EstimationObserver extends BaseSubscriber<StudyPlanEstimation
     @Override
     public void onSubscribe(Disposable disposable)
     {
-        vt3.g(disposable, "d");
+        Intrinsics.checkNotNullParameter(disposable, "d");
         super.onSubscribe(disposable);
         this.idlingResourceHolder.increment("");
     }
@@ -34,7 +35,7 @@ public final class EstimationObserver extends BaseSubscriber<StudyPlanEstimation
     @Override
     public void onSuccess(StudyPlanEstimation estimation)
     {
-        vt3.g(estimation, "t");
+        Intrinsics.checkNotNullParameter(estimation, "t");
         this.view.onEstimationReceived(estimation);
         this.idlingResourceHolder.decrement("");
     }

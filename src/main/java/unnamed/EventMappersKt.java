@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventMappersKt {
     public static final CalendarNotificationEvent toDomain(UiCalendarNotificationEvent $this$toDomain) {
         // Fails on a null receiver before any field is read.
-        vt3.g($this$toDomain, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         // Copies fields one to one, so their order must match the CalendarNotificationEvent
         // constructor.
         return new CalendarNotificationEvent($this$toDomain.getStartTime(), $this$toDomain.getDuration(), $this$toDomain.getEventNameResId(), $this$toDomain.getRepeatRule(), $this$toDomain.getTimeZone(), $this$toDomain.getOrganiser(), $this$toDomain.getRegisteredEmail());

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventModule {
 
     public final AdjustAnalyticsSender provideAdjustSender(UserMetadataRetriever userMetadataRetriever, SessionPreferencesDataSource sessionPreferences) {
-        vt3.g(userMetadataRetriever, "userMetadataRetriever");
-        vt3.g(sessionPreferences, "sessionPreferences");
+        Intrinsics.checkNotNullParameter(userMetadataRetriever, "userMetadataRetriever");
+        Intrinsics.checkNotNullParameter(sessionPreferences, "sessionPreferences");
         return new AdjustAnalyticsSender(userMetadataRetriever, sessionPreferences);
     }
 
     public final AnalyticsClient2 provideAppBoyConnector(AnalyticsClient appBoy) {
-        vt3.g(appBoy, "appBoy");
+        Intrinsics.checkNotNullParameter(appBoy, "appBoy");
         return new AppBoyConnector(appBoy);
     }
 
     public final AnalyticsSender provideAppBoySender(AnalyticsClient2 analyticsClient, UserMetadataRetriever userMetadataRetriever) {
-        vt3.g(analyticsClient, "analyticsClient");
-        vt3.g(userMetadataRetriever, "userMetadataRetriever");
+        Intrinsics.checkNotNullParameter(analyticsClient, "analyticsClient");
+        Intrinsics.checkNotNullParameter(userMetadataRetriever, "userMetadataRetriever");
         return new Config(analyticsClient, userMetadataRetriever);
     }
 }

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -116,12 +117,12 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         if (correctionChallengePresenter != null) {
             return correctionChallengePresenter;
         }
-        vt3.t("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         return null;
     }
 
     public final void setPresenter(CorrectionChallengePresenter correctionChallengePresenter) {
-        vt3.g(correctionChallengePresenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(correctionChallengePresenter, "<set-?>");
         this.presenter = correctionChallengePresenter;
     }
 
@@ -130,12 +131,12 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         if (layerListConverter != null) {
             return layerListConverter;
         }
-        vt3.t("socialExerciseUIDomainListMapper");
+        Intrinsics.throwUninitializedPropertyAccessException("socialExerciseUIDomainListMapper");
         return null;
     }
 
     public final void setSocialExerciseUIDomainListMapper(LayerListConverter layerListConverter) {
-        vt3.g(layerListConverter, "<set-?>");
+        Intrinsics.checkNotNullParameter(layerListConverter, "<set-?>");
         this.socialExerciseUIDomainListMapper = layerListConverter;
     }
 
@@ -144,12 +145,12 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         if (kAudioPlayer != null) {
             return kAudioPlayer;
         }
-        vt3.t("audioPlayer");
+        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
         return null;
     }
 
     public final void setAudioPlayer(KAudioPlayer kAudioPlayer) {
-        vt3.g(kAudioPlayer, "<set-?>");
+        Intrinsics.checkNotNullParameter(kAudioPlayer, "<set-?>");
         this.audioPlayer = kAudioPlayer;
     }
 
@@ -158,12 +159,12 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         if (imageLoader != null) {
             return imageLoader;
         }
-        vt3.t("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         return null;
     }
 
     public final void setImageLoader(ImageLoader imageLoader) {
-        vt3.g(imageLoader, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageLoader, "<set-?>");
         this.imageLoader = imageLoader;
     }
 
@@ -172,12 +173,12 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         if (analyticsSender != null) {
             return analyticsSender;
         }
-        vt3.t("analyticsSender");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
-        vt3.g(analyticsSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsSender, "<set-?>");
         this.analyticsSender = analyticsSender;
     }
 
@@ -186,12 +187,12 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         if (downloadMediaUseCase != null) {
             return downloadMediaUseCase;
         }
-        vt3.t("downloadMediaUseCase");
+        Intrinsics.throwUninitializedPropertyAccessException("downloadMediaUseCase");
         return null;
     }
 
     public final void setDownloadMediaUseCase(DownloadMediaUseCase downloadMediaUseCase) {
-        vt3.g(downloadMediaUseCase, "<set-?>");
+        Intrinsics.checkNotNullParameter(downloadMediaUseCase, "<set-?>");
         this.downloadMediaUseCase = downloadMediaUseCase;
     }
 
@@ -200,12 +201,12 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         if (internalMediaDataSource != null) {
             return internalMediaDataSource;
         }
-        vt3.t("internalMediaDataSource");
+        Intrinsics.throwUninitializedPropertyAccessException("internalMediaDataSource");
         return null;
     }
 
     public final void setInternalMediaDataSource(InternalMediaDataSource internalMediaDataSource) {
-        vt3.g(internalMediaDataSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(internalMediaDataSource, "<set-?>");
         this.internalMediaDataSource = internalMediaDataSource;
     }
 
@@ -219,9 +220,9 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        vt3.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_correction_challenge_exercise, viewGroup, false);
-        vt3.f(inflate, "inflater.inflate(R.layou…ercise, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou…ercise, container, false)");
         return inflate;
     }
 
@@ -231,7 +232,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         bindViews(view);
         setUpExerciseCardCallback();
@@ -246,7 +247,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     @Override
     public void onAttach(Context context) {
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         inject();
     }
@@ -279,7 +280,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public final void setUpExerciseCardCallback() {
         SingleButtonSocialCardView singleButtonSocialCardView = this.exerciseCard;
         if (singleButtonSocialCardView == null) {
-            vt3.t("exerciseCard");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseCard");
             singleButtonSocialCardView = null;
         }
         // This fragment handles both the card's interaction callbacks and its audio playback
@@ -294,7 +295,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public final void setUpErrorViewButtons() {
         ErrorView errorView = this.errorView;
         if (errorView == null) {
-            vt3.t("errorView");
+            Intrinsics.throwUninitializedPropertyAccessException("errorView");
             errorView = null;
         }
         // Retry runs the action stored by the last failed submission and does nothing if there was
@@ -343,37 +344,37 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
 
     public final void bindViews(View view) {
         View findViewById = view.findViewById(R.id.text_show_another_exercise);
-        vt3.f(findViewById, "findViewById(R.id.text_show_another_exercise)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.text_show_another_exercise)");
         this.textShowAnotherExercise = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.show_another_exercise_wrapper);
-        vt3.f(findViewById2, "findViewById(R.id.show_another_exercise_wrapper)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.show_another_exercise_wrapper)");
         this.showAnotherExerciseWrapper = (LinearLayout) findViewById2;
         View findViewById3 = view.findViewById(R.id.error_view);
-        vt3.f(findViewById3, "findViewById(R.id.error_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.error_view)");
         this.errorView = (ErrorView) findViewById3;
         View findViewById4 = view.findViewById(R.id.initial_progress_bar);
-        vt3.f(findViewById4, "findViewById(R.id.initial_progress_bar)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.initial_progress_bar)");
         this.initialProgressBar = (ProgressBar) findViewById4;
         View findViewById5 = view.findViewById(ViewIds.progress_bar);
-        vt3.f(findViewById5, "findViewById(R.id.progress_bar)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.progress_bar)");
         this.progressBar = (ProgressBar) findViewById5;
         View findViewById6 = view.findViewById(R.id.exercise_card);
-        vt3.f(findViewById6, "findViewById(R.id.exercise_card)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(R.id.exercise_card)");
         this.exerciseCard = (SingleButtonSocialCardView) findViewById6;
         View findViewById7 = view.findViewById(ViewIds.header_title);
-        vt3.f(findViewById7, "findViewById(R.id.header_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(R.id.header_title)");
         this.headerTitle = (TextView) findViewById7;
         View findViewById8 = view.findViewById(R.id.header_description);
-        vt3.f(findViewById8, "findViewById(R.id.header_description)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(R.id.header_description)");
         this.headerDescription = (LinearLayout) findViewById8;
         View findViewById9 = view.findViewById(R.id.description_reward_points);
-        vt3.f(findViewById9, "findViewById(R.id.description_reward_points)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(R.id.description_reward_points)");
         this.descriptionRewardPoints = (TextView) findViewById9;
         View findViewById10 = view.findViewById(R.id.content_wrapper);
-        vt3.f(findViewById10, "findViewById(R.id.content_wrapper)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(R.id.content_wrapper)");
         this.contentWrapper = (LinearLayout) findViewById10;
         View findViewById11 = view.findViewById(R.id.header_wrapper);
-        vt3.f(findViewById11, "findViewById(R.id.header_wrapper)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(R.id.header_wrapper)");
         this.headerWrapper = (ConstraintLayout) findViewById11;
     }
 
@@ -395,7 +396,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
                 SingleButtonSocialCardView singleButtonSocialCardView = ExerciseCorrectionFragment.this.exerciseCard;
                 LinearLayout linearLayout = null;
                 if (singleButtonSocialCardView == null) {
-                    vt3.t("exerciseCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("exerciseCard");
                     singleButtonSocialCardView = null;
                 }
                 // The card is filled before the content wrapper animates, so the animation shows
@@ -404,7 +405,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
                 ExerciseCorrectionFragment exerciseCorrectionFragment = ExerciseCorrectionFragment.this;
                 LinearLayout linearLayout2 = exerciseCorrectionFragment.contentWrapper;
                 if (linearLayout2 == null) {
-                    vt3.t("contentWrapper");
+                    Intrinsics.throwUninitializedPropertyAccessException("contentWrapper");
                 } else {
                     linearLayout = linearLayout2;
                 }
@@ -446,13 +447,13 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public final void updateHeader() {
         TextView textView = this.headerTitle;
         if (textView == null) {
-            vt3.t("headerTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("headerTitle");
             textView = null;
         }
         ViewExtensionsKt.show(textView);
         TextView textView2 = this.headerTitle;
         if (textView2 == null) {
-            vt3.t("headerTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("headerTitle");
             textView2 = null;
         }
         // One learner uses the singular title; any other count, including zero, uses the plural
@@ -461,13 +462,13 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         if (totalPointsEarned > 0) {
             LinearLayout linearLayout2 = this.headerDescription;
             if (linearLayout2 == null) {
-                vt3.t("headerDescription");
+                Intrinsics.throwUninitializedPropertyAccessException("headerDescription");
                 linearLayout2 = null;
             }
             ViewExtensionsKt.show(linearLayout2);
             TextView textView3 = this.descriptionRewardPoints;
             if (textView3 == null) {
-                vt3.t("descriptionRewardPoints");
+                Intrinsics.throwUninitializedPropertyAccessException("descriptionRewardPoints");
                 textView3 = null;
             }
             textView3.setText(getPointsText());
@@ -510,7 +511,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     @Override
     public void onCorrectionSubmitError(final CorrectionRequest correction, final int attempt) {
-        vt3.g(correction, "correction");
+        Intrinsics.checkNotNullParameter(correction, "correction");
         final class SendInteractionAction extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
@@ -529,7 +530,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         retryCallback = new SendInteractionAction();
         ErrorView errorView2 = this.errorView;
         if (errorView2 == null) {
-            vt3.t("errorView");
+            Intrinsics.throwUninitializedPropertyAccessException("errorView");
             errorView2 = null;
         }
         ViewExtensionsKt.show(errorView2);
@@ -541,7 +542,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     @Override
     public void onPlayingAudio(AudioPlaybackItem voiceMediaPlayerView2) {
-        vt3.g(voiceMediaPlayerView2, "voiceMediaPlayerView");
+        Intrinsics.checkNotNullParameter(voiceMediaPlayerView2, "voiceMediaPlayerView");
         AudioPlaybackItem voiceMediaPlayerView3 = this.voiceMediaPlayerView;
         if (voiceMediaPlayerView3 != null) {
             voiceMediaPlayerView3.onAudioPlayerPause();
@@ -549,7 +550,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         this.voiceMediaPlayerView = voiceMediaPlayerView2;
         Set<String> set = this.audioUrls;
         String voiceAudioUrl = voiceMediaPlayerView2.getVoiceAudioUrl();
-        vt3.f(voiceAudioUrl, "voiceMediaPlayerView.voiceAudioUrl");
+        Intrinsics.checkNotNullExpressionValue(voiceAudioUrl, "voiceMediaPlayerView.voiceAudioUrl");
         set.add(voiceAudioUrl);
     }
 
@@ -577,7 +578,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     @Override
     public void displayExerciseListRequestSuccess(List<Comment2> socialExercise) {
-        vt3.g(socialExercise, "data");
+        Intrinsics.checkNotNullParameter(socialExercise, "data");
         if (socialExercise.isEmpty()) {
             Activity activity = getActivity();
             if (activity != null) {
@@ -588,25 +589,25 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         this.exerciseList.addAll(getSocialExerciseUIDomainListMapper().lowerToUpperLayer(socialExercise));
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ViewExtensionsKt.hide(progressBar2);
         ProgressBar progressBar3 = this.initialProgressBar;
         if (progressBar3 == null) {
-            vt3.t("initialProgressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("initialProgressBar");
             progressBar3 = null;
         }
         ViewExtensionsKt.hide(progressBar3);
         SingleButtonSocialCardView singleButtonSocialCardView = this.exerciseCard;
         if (singleButtonSocialCardView == null) {
-            vt3.t("exerciseCard");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseCard");
             singleButtonSocialCardView = null;
         }
         ViewExtensionsKt.show(singleButtonSocialCardView);
         LinearLayout linearLayout = this.showAnotherExerciseWrapper;
         if (linearLayout == null) {
-            vt3.t("showAnotherExerciseWrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("showAnotherExerciseWrapper");
             linearLayout = null;
         }
         ViewExtensionsKt.show(linearLayout);
@@ -628,7 +629,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public void displayLoading() {
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ViewExtensionsKt.show(progressBar2);
@@ -640,16 +641,16 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     @Override
     public void displaySendInteractionSuccess(DailyGoalProgress2 dailyGoalProgress) {
-        vt3.g(dailyGoalProgress, "dailyGoalProgress");
+        Intrinsics.checkNotNullParameter(dailyGoalProgress, "dailyGoalProgress");
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ViewExtensionsKt.hide(progressBar2);
         ErrorView errorView2 = this.errorView;
         if (errorView2 == null) {
-            vt3.t("errorView");
+            Intrinsics.throwUninitializedPropertyAccessException("errorView");
             errorView2 = null;
         }
         ViewExtensionsKt.hide(errorView2);
@@ -668,13 +669,13 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         ProgressBar progressBar2 = null;
         ErrorView errorView2 = this.errorView;
         if (errorView2 == null) {
-            vt3.t("errorView");
+            Intrinsics.throwUninitializedPropertyAccessException("errorView");
             errorView2 = null;
         }
         ViewExtensionsKt.show(errorView2);
         ProgressBar progressBar3 = this.progressBar;
         if (progressBar3 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
         } else {
             progressBar2 = progressBar3;
         }
@@ -688,10 +689,10 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     @Override
     public void displayExerciseDetailRequestSuccess(SocialExercise2 socialExercise2) {
-        vt3.g(socialExercise2, "data");
+        Intrinsics.checkNotNullParameter(socialExercise2, "data");
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ViewExtensionsKt.hide(progressBar2);
@@ -702,7 +703,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public void displayExerciseDetailRequestError() {
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ViewExtensionsKt.hide(progressBar2);
@@ -747,13 +748,13 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         LinearLayout linearLayout = this.contentWrapper;
         ConstraintLayout constraintLayout = null;
         if (linearLayout == null) {
-            vt3.t("contentWrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("contentWrapper");
             linearLayout = null;
         }
         ViewExtensionsKt.hide(linearLayout);
         ConstraintLayout constraintLayout2 = this.headerWrapper;
         if (constraintLayout2 == null) {
-            vt3.t("headerWrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("headerWrapper");
         } else {
             constraintLayout = constraintLayout2;
         }
@@ -769,13 +770,13 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         TextView textView = this.textShowAnotherExercise;
         LinearLayout linearLayout = null;
         if (textView == null) {
-            vt3.t("textShowAnotherExercise");
+            Intrinsics.throwUninitializedPropertyAccessException("textShowAnotherExercise");
             textView = null;
         }
         textView.setText(spannableString);
         LinearLayout linearLayout2 = this.showAnotherExerciseWrapper;
         if (linearLayout2 == null) {
-            vt3.t("showAnotherExerciseWrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("showAnotherExerciseWrapper");
         } else {
             linearLayout = linearLayout2;
         }
@@ -786,7 +787,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * Skipping sends the analytics event and moves on without changing either total.
      */
     public static final void onShowAnotherExerciseClick(ExerciseCorrectionFragment exerciseCorrectionFragment, View view) {
-        vt3.g(exerciseCorrectionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(exerciseCorrectionFragment, "this$0");
         exerciseCorrectionFragment.getAnalyticsSender().correctorChallengeExerciseSkipped();
         exerciseCorrectionFragment.loadNextExercise();
     }
@@ -831,7 +832,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      */
     @Override
     public void showExerciseDetails(String str) {
-        vt3.g(str, "exerciseId");
+        Intrinsics.checkNotNullParameter(str, "exerciseId");
         AnalyticsSender analyticsSender = getAnalyticsSender();
         ConversationType conversationType2 = this.conversationType;
         analyticsSender.sendConversationSeggestCorrectionSelected(conversationType2 == null ? null : conversationType2.getLowerCaseName(), str, SourcePage.correction_challenge);
@@ -840,10 +841,10 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
 
     @Override
     public void showUserProfile(String str) {
-        vt3.g(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         Navigator navigator2 = this.navigator;
         FragmentActivity requireActivity = requireActivity();
-        vt3.f(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         navigator2.openUserProfileActivitySecondLevel(requireActivity, str, SourcePage.correction_challenge);
     }
 
@@ -853,7 +854,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     }
 
     public final String getPointsText() {
-        return vt3.n("+ ", Integer.valueOf(totalPointsEarned));
+        return Intrinsics.stringPlus("+ ", Integer.valueOf(totalPointsEarned));
     }
 
     public final String getTitleText() {
@@ -861,10 +862,10 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         String str;
         if (i == 1) {
             str = getString(StringIds.correction_challenge_exercise_view_single_correction_title);
-            vt3.f(str, "{\n            getString(\u2026rrection_title)\n        }");
+            Intrinsics.checkNotNullExpressionValue(str, "{\n            getString(\u2026rrection_title)\n        }");
         } else {
             str = getString(StringIds.correction_challenge_exercise_view_multiple_corrections_title, String.valueOf(i));
-            vt3.f(str, "{\n            getString(\u2026ped.toString())\n        }");
+            Intrinsics.checkNotNullExpressionValue(str, "{\n            getString(\u2026ped.toString())\n        }");
         }
         return str;
     }

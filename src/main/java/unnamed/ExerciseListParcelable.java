@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the size first and then each exercise as Serializable; createFromParcel must read in that
  * same order.
@@ -23,7 +25,7 @@ public final class ExerciseListParcelable
 
     public ExerciseListParcelable(List<? extends Component> list)
     {
-        vt3.g(list, "exercises");
+        Intrinsics.checkNotNullParameter(list, "exercises");
         // The list is stored as given, without copying.
         exercises = (List<Component>)list;
     }
@@ -40,7 +42,7 @@ public final class ExerciseListParcelable
 
     public final void writeToParcel(Parcel parcel, int i)
     {
-        vt3.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List<Component> list = exercises;
         parcel.writeInt(list.size());
         // Every element must be Serializable, or the cast throws ClassCastException.
@@ -56,7 +58,7 @@ public final class ExerciseListParcelable
             @Override
             public final ExerciseListParcelable createFromParcel(Parcel parcel)
             {
-                vt3.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The count written by writeToParcel tells how many serializable reads follow. For
                 // example, 2 means exactly two reads.
                 int count = parcel.readInt();

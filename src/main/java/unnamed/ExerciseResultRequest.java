@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseResultRequest {
     @SerializedName("entity_id")
@@ -26,13 +27,13 @@ public final class ExerciseResultRequest {
     public final String grammarTopicId;
 
     /**
-     * Only exerciseType, exerciseSubtype and exerciseId are passed to vt3.g. entityId, inputText,
+     * Only exerciseType, exerciseSubtype and exerciseId are passed to Intrinsics.checkNotNullParameter. entityId, inputText,
      * inputFailure and grammarTopicId are stored unchecked and may be null.
      */
     public ExerciseResultRequest(String entityId, int score, String exerciseType, String exerciseSubtype, String exerciseId, long completedTime, String inputText, String inputFailure, String grammarTopicId) {
-        vt3.g(exerciseType, "exerciseType");
-        vt3.g(exerciseSubtype, "exerciseSubtype");
-        vt3.g(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(exerciseType, "exerciseType");
+        Intrinsics.checkNotNullParameter(exerciseSubtype, "exerciseSubtype");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
         this.entityId = entityId;
         this.score = score;
         this.exerciseType = exerciseType;

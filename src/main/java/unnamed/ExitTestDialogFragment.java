@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.reward.certificate.CertificateRewardActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shown in place of the test when offline. Its message asks the user to go online to send the
@@ -44,7 +45,7 @@ public final class ExitTestDialogFragment extends OfflineFragment implements Dia
     // Handle the options menu selection
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        vt3.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // Only the home item is handled here. Returning true consumes it; every other item goes to
         // the superclass.
@@ -67,7 +68,7 @@ public final class ExitTestDialogFragment extends OfflineFragment implements Dia
         // Assumes the host is CertificateRewardActivity. Any other host fails the cast with
         // ClassCastException.
         CertificateRewardActivity certificateRewardActivity = (CertificateRewardActivity) getParentActivity();  // Get the hosting activity
-        vt3.e(certificateRewardActivity);  // Ensure the activity is not null
+        Intrinsics.checkNotNull(certificateRewardActivity);  // Ensure the activity is not null
         certificateRewardActivity.loadCertificateResult();  // Reload the certificate result
     }
 
@@ -82,7 +83,7 @@ public final class ExitTestDialogFragment extends OfflineFragment implements Dia
         // requireActivity() throws IllegalStateException when the fragment is not attached, so
         // call this only while attached.
         FragmentActivity activity = requireActivity();  // Get the required activity
-        vt3.f(activity, "requireActivity()");  // Ensure the activity is not null
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");  // Ensure the activity is not null
 
         // Create the dialog texts
         DialogInfo dialogInfo = new DialogInfo(

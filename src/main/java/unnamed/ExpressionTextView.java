@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressionTextView extends UnderlinedEditText {
     public TranslatedText expression;
@@ -27,7 +28,7 @@ public final class ExpressionTextView extends UnderlinedEditText {
      * afterwards.
      */
     public final void populate(TranslatedText expression, boolean showPhonetic) {
-        vt3.g(expression, "expression");
+        Intrinsics.checkNotNullParameter(expression, "expression");
         this.expression = expression;
         setTextFromExpression(showPhonetic);
         setHint(null);
@@ -70,7 +71,7 @@ public final class ExpressionTextView extends UnderlinedEditText {
             n = gz0.d(this.getContext(), ColorIds.pelbeza_green);
         } else if (isTipVisible) {
             final Context context = this.getContext();
-            vt3.f(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             n = NetworkUtils.c(context, android.R.attr.textColor);
         } else {
             n = gz0.d(this.getContext(), ColorIds.pelbeza_red);
@@ -103,7 +104,7 @@ public final class ExpressionTextView extends UnderlinedEditText {
     public ExpressionTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         // The EntityTextBox style is always passed as the default style resource.
         super(context, attrs, defStyleAttr, StyleIds.EntityTextBox);
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Not focusable or clickable, so the view only displays text.
         this.setFocusable(false);
         this.setClickable(false);

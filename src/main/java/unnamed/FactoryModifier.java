@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public class FactoryModifier extends InfoHolder implements Modifier2.Element {
@@ -10,8 +11,8 @@ public class FactoryModifier extends InfoHolder implements Modifier2.Element {
 
     public FactoryModifier(Function1<? super androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super Composer, ? super Integer, ? extends Modifier2> factory) {
         super(inspectorInfo);
-        vt3.g(inspectorInfo, "inspectorInfo");
-        vt3.g(factory, "factory");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         // Dropping the wildcards is sound: a factory that accepts supertypes of its arguments and
         // returns a Modifier2 subtype can be used as the exact type.
         this.factory = (TriFunction<Modifier2, Composer, Integer, Modifier2>) factory;

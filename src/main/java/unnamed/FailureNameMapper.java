@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.progress.model.UserInputFailType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureNameMapper {
 
@@ -10,7 +11,7 @@ public final class FailureNameMapper {
      */
     public static final UserInputFailType fromFailureName(String name) {
         Object found;
-        vt3.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         UserInputFailType[] values = UserInputFailType.values();
         int length = values.length;
         int i = 0;
@@ -20,7 +21,7 @@ public final class FailureNameMapper {
                 break;
             }
             found = values[i];
-            if (vt3.c(((UserInputFailType) found).getFailureName(), name)) {
+            if (Intrinsics.areEqual(((UserInputFailType) found).getFailureName(), name)) {
                 break;
             }
             i++;

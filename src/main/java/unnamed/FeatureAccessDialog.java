@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureAccessDialog extends BaseAlertDialogFragment {
     public static final Factory Companion = new Factory(null);
@@ -15,13 +16,13 @@ public final class FeatureAccessDialog extends BaseAlertDialogFragment {
         kotlin.jvm.functions.Function0<Unit> action;
         if (getDialog() != null) {
             Dialog dialog = getDialog();
-            vt3.e(dialog);
+            Intrinsics.checkNotNull(dialog);
             // Cleared so the dismiss call below does not also send the dialog's dismiss message.
             dialog.setDismissMessage(null);
         }
         kotlin.jvm.functions.Function0<Unit> current = this.positiveAction;
         if (current == null) {
-            vt3.t("positiveButtonAction");
+            Intrinsics.throwUninitializedPropertyAccessException("positiveButtonAction");
             action = null;
         } else {
             action = current;
@@ -46,8 +47,8 @@ public final class FeatureAccessDialog extends BaseAlertDialogFragment {
          * Only the icon and title vary per call; the body and button labels are fixed.
          */
         public final FeatureAccessDialog newInstance(Context context, int iconResId, int titleResId, kotlin.jvm.functions.Function0<Unit> positiveAction) {
-            vt3.g(context, "context");
-            vt3.g(positiveAction, "positiveAction");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
             Bundle build = new BaseAlertDialogFragment.Builder().setIcon(iconResId).setTitle(context.getString(titleResId)).setBody(context.getString(StringIds2.tiered_plan_acces_to_feature)).setPositiveButton(StringIds2.continue_).setNegativeButton(StringIds2.empty).build();
             FeatureAccessDialog fragment = new FeatureAccessDialog();
             fragment.setArguments(build);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FileDeletionKt extends FileUtilsBase {
     /**
@@ -9,7 +10,7 @@ public class FileDeletionKt extends FileUtilsBase {
      * and any survivor makes the result false.
      */
     public static final boolean deleteRecursively(File file) {
-        vt3.g(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         boolean result = true;
         Iterator<File> iterator = FileUtilsBase.walkBottomUp(file).iterator();
         while (iterator.hasNext()) {

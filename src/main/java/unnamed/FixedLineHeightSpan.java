@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedLineHeightSpan implements LineHeightSpan {
     public final int lineHeight;
@@ -12,8 +13,8 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
 
     @Override
     public void chooseHeight(CharSequence text, int start, int end, int spanstartv, int v, Paint.FontMetricsInt fontMetricsInt) {
-        vt3.g(text, "text");
-        vt3.g(fontMetricsInt, "fontMetricsInt");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontMetricsInt, "fontMetricsInt");
         int _spaceAdded = fontMetricsInt.descent - fontMetricsInt.ascent;
         // A zero or negative font height leaves the metrics unchanged and avoids dividing by zero.
         if (_spaceAdded <= 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixedScale implements az0 {
     public final float value;
 
@@ -21,7 +23,7 @@ public final class FixedScale implements az0 {
         if (!(obj instanceof FixedScale)) {
             return false;
         }
-        if (!vt3.c(this.value, ((FixedScale) obj).value)) {
+        if (!Intrinsics.areEqual((Object) this.value, ((FixedScale) obj).value)) {
             return false;
         }
         return true;
@@ -29,7 +31,7 @@ public final class FixedScale implements az0 {
 
     @Override
     public int hashCode() {
-        // Equality goes through vt3.c, so keep this hash consistent with it.
+        // Equality goes through Intrinsics.areEqual, so keep this hash consistent with it.
         return Float.hashCode(this.value);
     }
 

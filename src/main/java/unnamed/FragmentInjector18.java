@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentInjector18 {
     /**
@@ -8,10 +9,10 @@ public final class FragmentInjector18 {
      * context.
      */
     public static final void injectFragment(LiveFragment fragment) {
-        vt3.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         AppComponent2.Builder appComponentBuilder = AppComponent2.builder();
         Context requireContext = fragment.requireContext();
-        vt3.f(requireContext, "fragment.requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
         // Each call builds a new component from the app-wide component that is looked up from the
         // fragment's context.
         appComponentBuilder.setApplicationComponent(AppComponentLocator.getAppComponent(requireContext)).build().injectMembers(fragment);

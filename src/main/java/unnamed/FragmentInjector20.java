@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentInjector20 {
     /**
@@ -8,10 +9,10 @@ public final class FragmentInjector20 {
      * on every call.
      */
     public static final void inject(UpgradeOverlayDialog upgradeOverlayDialog) {
-        vt3.g(upgradeOverlayDialog, "fragment");
+        Intrinsics.checkNotNullParameter(upgradeOverlayDialog, "fragment");
         ProfileFragmentComponent.Builder builder = ProfileFragmentComponentImpl.builder();
         Context requireContext = upgradeOverlayDialog.requireContext();
-        vt3.f(requireContext, "fragment.requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
         builder.appComponent(AppComponentLocator.getAppComponent(requireContext)).fragment(upgradeOverlayDialog).build().inject(upgradeOverlayDialog);
     }
 }

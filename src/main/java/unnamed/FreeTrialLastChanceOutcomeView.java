@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.PurchaseErrorException;
 import com.pelbeza.android.domain_model.premium.Tier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen contract for the last chance outcome screen. Loading, purchase results and step
@@ -16,7 +17,7 @@ public interface FreeTrialLastChanceOutcomeView extends LoadingView, PurchaseLis
          * of writing their own.
          */
         public static boolean isLoading(FreeTrialLastChanceOutcomeView $this) {
-            vt3.g($this, "this");
+            Intrinsics.checkNotNullParameter($this, "this");
             return LoadingView.LoadingViewDefaults.isLoading($this);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.premium.PurchaseErrorException;
 import com.pelbeza.android.domain_model.premium.Tier;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface FreeTrialView extends LoadingView, PurchaseListener, OnboardingStepListener, PremiumView {
 
@@ -10,7 +11,7 @@ public interface FreeTrialView extends LoadingView, PurchaseListener, Onboarding
      */
     public static final class DefaultImpls {
         public static boolean isLoading(FreeTrialView freeTrialView) {
-            vt3.g(freeTrialView, "this");
+            Intrinsics.checkNotNullParameter(freeTrialView, "this");
             return LoadingView.LoadingViewDefaults.isLoading(freeTrialView);
         }
     }

@@ -12,6 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Friends screen with tabs in a ViewPager. The arguments supply the user id, the tab list and the
  * starting page.
@@ -35,7 +37,7 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
     public final void selectTab(int i) {
         TabLayout tabLayout = this.tabLayout;
         if (tabLayout == null) {
-            vt3.t("tabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             tabLayout = null;
         }
         TabLayout.Tab tab = tabLayout.getTabAt(i);
@@ -51,7 +53,7 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
     }
 
     public final void setToolbar(Toolbar toolbar) {
-        vt3.g(toolbar, "<set-?>");
+        Intrinsics.checkNotNullParameter(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
 
@@ -62,19 +64,19 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
 
     public final void initViews(View view) {
         View toolbarView = view.findViewById(ViewIds17.toolbar);
-        vt3.f(toolbarView, "view.findViewById(R.id.toolbar)");
+        Intrinsics.checkNotNullExpressionValue(toolbarView, "view.findViewById(R.id.toolbar)");
         setToolbar((Toolbar) toolbarView);
         View viewPagerView = view.findViewById(ViewIds17.view_pager);
-        vt3.f(viewPagerView, "view.findViewById(R.id.view_pager)");
+        Intrinsics.checkNotNullExpressionValue(viewPagerView, "view.findViewById(R.id.view_pager)");
         this.viewPager = (ViewPager) viewPagerView;
         View tabLayoutView = view.findViewById(ViewIds17.tab_layout);
-        vt3.f(tabLayoutView, "view.findViewById(R.id.tab_layout)");
+        Intrinsics.checkNotNullExpressionValue(tabLayoutView, "view.findViewById(R.id.tab_layout)");
         this.tabLayout = (TabLayout) tabLayoutView;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // userId must be set before setupTabs, which needs it to build the adapter.
         this.userId = BundleExtrasKt.getUserId(getArguments());
@@ -102,7 +104,7 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
         if (toolbar != null) {
             return toolbar;
         }
-        vt3.t("toolbar");
+        Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         return null;
     }
 
@@ -114,7 +116,7 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
         if (tabs.size() == 1) {
             TabLayout tabLayout = this.tabLayout;
             if (tabLayout == null) {
-                vt3.t("tabLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                 tabLayout = null;
             }
             ViewExtensionsKt.hide(tabLayout);
@@ -123,34 +125,34 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
         // and user id from the first creation even though friendsTabs is reassigned above.
         if (!hasFriendsTabAdapter()) {
             androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
-            vt3.f(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             ArrayList<UiSocialTab> currentTabs = this.friendsTabs;
             String currentUserId = this.userId;
-            vt3.e(currentUserId);
+            Intrinsics.checkNotNull(currentUserId);
             Resources resources = getResources();
-            vt3.f(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             Navigator navigator = getNavigator();
             this.friendsTabAdapter = new FriendsTabAdapter(childFragmentManager, currentTabs, currentUserId, resources, navigator);
         }
         ViewPager currentViewPager = this.viewPager;
         if (currentViewPager == null) {
-            vt3.t("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             currentViewPager = null;
         }
         FriendsTabAdapter adapter = this.friendsTabAdapter;
         if (adapter == null) {
-            vt3.t("friendsTabAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("friendsTabAdapter");
             adapter = null;
         }
         currentViewPager.setAdapter(adapter);
         TabLayout currentTabLayout = this.tabLayout;
         if (currentTabLayout == null) {
-            vt3.t("tabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             currentTabLayout = null;
         }
         ViewPager pagerToAttach = this.viewPager;
         if (pagerToAttach == null) {
-            vt3.t("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
         } else {
             pager = pagerToAttach;
         }

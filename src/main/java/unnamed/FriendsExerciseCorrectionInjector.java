@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.social.friends.SelectFriendsForExerciseCorrectionActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendsExerciseCorrectionInjector {
     /**
@@ -9,7 +10,7 @@ public final class FriendsExerciseCorrectionInjector {
      */
     public final static void inject(
             SelectFriendsForExerciseCorrectionActivity activity) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         SelectFriendsForExerciseCorrectionComponent2
                 .builder()
                 .appComponent(AppComponentLocator.getAppComponent(activity))

@@ -7,10 +7,12 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FriendsFragmentFactory {
     public static final Fragment createFriendsFragment(String userId, List<FriendProfile> friends) {
-        vt3.g(userId, "userId");
-        vt3.g(friends, "friends");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(friends, "friends");
         // The friends are copied into a new ArrayList, so later changes to the caller's list do
         // not reach the arguments.
         Fragment friendsFragment = new FriendsFragment();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes friend search results or a search error to the view.
@@ -9,14 +10,14 @@ public final class FriendsSearchObserver extends DisposableObserverAdapter {
 
     public FriendsSearchObserver(FriendsSearchCallback view) {
         super();
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
     @Override
     public void onError(Throwable e)
     {
-        vt3.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // invoke super (parent) implementation
         super.onError(e);
         // The parent handles the error before the view shows its message.
@@ -25,7 +26,7 @@ public final class FriendsSearchObserver extends DisposableObserverAdapter {
 
     public void onNext(List<FriendProfile> friends)
     {
-        vt3.g(friends, "friends");
+        Intrinsics.checkNotNullParameter(friends, "friends");
         this.view.onFriendsSearchFinished(friends);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendsSubscriber extends DisposableObserverAdapter {
     public final FriendsView profileView;
 
     public FriendsSubscriber(FriendsView profileView) {
         super();
-        vt3.g(profileView, "profileView");
+        Intrinsics.checkNotNullParameter(profileView, "profileView");
         this.profileView = profileView;
     }
 
@@ -17,13 +18,13 @@ public final class FriendsSubscriber extends DisposableObserverAdapter {
     }
 
     public void onNext(List<FriendProfile> friends) {
-        vt3.g(friends, "friends");
+        Intrinsics.checkNotNullParameter(friends, "friends");
         this.profileView.showFriends(friends);
     }
 
     @Override
     public void onError(Throwable e) {
-        vt3.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
         this.profileView.onErrorLoadingFriends();
     }

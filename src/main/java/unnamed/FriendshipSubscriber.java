@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendshipSubscriber extends DisposableObserverAdapter<Friendship> {
     public final FriendProfileView userProfileView;
@@ -8,8 +9,8 @@ public final class FriendshipSubscriber extends DisposableObserverAdapter<Friend
     public final SessionPreferencesDataSource sessionPreferences;
 
     public FriendshipSubscriber(FriendProfileView userProfileView, SessionPreferencesDataSource sessionPreferencesDataSource) {
-        vt3.g(userProfileView, "userProfileView");
-        vt3.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(userProfileView, "userProfileView");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
         this.userProfileView = userProfileView;
         this.sessionPreferences = sessionPreferencesDataSource;
     }
@@ -28,7 +29,7 @@ public final class FriendshipSubscriber extends DisposableObserverAdapter<Friend
 
     @Override
     public void onError(Throwable e) {
-        vt3.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
         this.userProfileView.showLoadingError();
         // After an error the view falls back to the RESPOND state.
@@ -37,7 +38,7 @@ public final class FriendshipSubscriber extends DisposableObserverAdapter<Friend
 
     @Override
     public void onNext(Friendship friendship) {
-        vt3.g(friendship, "friendship");
+        Intrinsics.checkNotNullParameter(friendship, "friendship");
         // Only NOT_FRIENDS and FRIENDS send an event. Any other state just repopulates the view
         // below.
         switch (friendship) {

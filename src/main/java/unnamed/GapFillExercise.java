@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -37,7 +38,7 @@ public final class GapFillExercise extends Exercise {
     public static final class ParcelCreator implements Parcelable.Creator<GapFillExercise> {
         @Override
         public final GapFillExercise createFromParcel(Parcel parcel) {
-            vt3.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must mirror writeToParcel. ComponentType.valueOf throws
             // IllegalArgumentException for a name it does not know.
             return new GapFillExercise(parcel.readString(), ComponentType.valueOf(parcel.readString()), (TranslatedText) parcel.readParcelable(GapFillExercise.class.getClassLoader()), (TranslatedText) parcel.readParcelable(GapFillExercise.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), (TranslatedText) parcel.readParcelable(GapFillExercise.class.getClassLoader()), parcel.createStringArrayList());
@@ -59,14 +60,14 @@ public final class GapFillExercise extends Exercise {
 
     public GapFillExercise(String remoteId, ComponentType type, TranslatedText sentence, TranslatedText fullSentence, String imageUrl, String audioUrl, String hintStr, TranslatedText instructions, List<String> answers) {
         super(remoteId, type, instructions);
-        vt3.g(remoteId, "remoteId");
-        vt3.g(type, "type");
-        vt3.g(sentence, "sentence");
-        vt3.g(fullSentence, "fullSentence");
-        vt3.g(imageUrl, "imageUrl");
-        vt3.g(audioUrl, "audioUrl");
-        vt3.g(hintStr, "hintStr");
-        vt3.g(instructions, "instructions");
+        Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sentence, "sentence");
+        Intrinsics.checkNotNullParameter(fullSentence, "fullSentence");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
+        Intrinsics.checkNotNullParameter(hintStr, "hintStr");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
         this.remoteId = remoteId;
         this.type = type;
         this.sentence = sentence;
@@ -91,7 +92,7 @@ public final class GapFillExercise extends Exercise {
 
     public final String getInterfaceText() {
         String interfaceLanguageText = this.sentence.getInterfaceLanguageText();
-        vt3.f(interfaceLanguageText, "sentence.interfaceLanguageText");
+        Intrinsics.checkNotNullExpressionValue(interfaceLanguageText, "sentence.interfaceLanguageText");
         return interfaceLanguageText;
     }
 
@@ -121,7 +122,7 @@ public final class GapFillExercise extends Exercise {
      */
     public final List<String> splitPhoneticAnswers() {
         String answerWithoutBBCode = TextSearchUtils.findFirstKeywordText(this.sentence.getPhoneticText());
-        vt3.f(answerWithoutBBCode, "answerWithoutBBCode");
+        Intrinsics.checkNotNullExpressionValue(answerWithoutBBCode, "answerWithoutBBCode");
         Iterable<String> parts = new Regex("\\|").split(answerWithoutBBCode, 0);
         ArrayList<String> result = new ArrayList<>();
         // leading empty parts are skipped
@@ -184,7 +185,7 @@ public final class GapFillExercise extends Exercise {
 
     public final List<String> splitCourseAnswers() {
         String answerWithoutBBCode = TextSearchUtils.findFirstKeywordText(this.sentence.getCourseLanguageText());
-        vt3.f(answerWithoutBBCode, "answerWithoutBBCode");
+        Intrinsics.checkNotNullExpressionValue(answerWithoutBBCode, "answerWithoutBBCode");
         Iterable<String> parts = new Regex("\\|").split(answerWithoutBBCode, 0);
         ArrayList<String> result = new ArrayList<>();
         // leading empty parts are skipped
@@ -257,8 +258,8 @@ public final class GapFillExercise extends Exercise {
     }
 
     public final ExerciseAnswerResult isAnswerCorrect(String userAnswer, Language typingLanguage) {
-        vt3.g(userAnswer, "userAnswer");
-        vt3.g(typingLanguage, "typingLanguage");
+        Intrinsics.checkNotNullParameter(userAnswer, "userAnswer");
+        Intrinsics.checkNotNullParameter(typingLanguage, "typingLanguage");
         // Both the single kept answer and the raw answers list, which may be null, are passed on.
         return this.answerStatusResolver.answerStatusResolver(this.exerciseAnswers, userAnswer, typingLanguage, this.answers);
     }
@@ -270,14 +271,14 @@ public final class GapFillExercise extends Exercise {
             spannedToHtmlSpanned = new SpannableString("");
         } else {
             spannedToHtmlSpanned = TextSearchUtils.toHtmlSpanned(this.hintStr);
-            vt3.f(spannedToHtmlSpanned, "parseBBCodeToHtml(\n            hintStr\n        )");
+            Intrinsics.checkNotNullExpressionValue(spannedToHtmlSpanned, "parseBBCodeToHtml(\n            hintStr\n        )");
         }
         return spannedToHtmlSpanned;
     }
 
     public final List<String> getSplitWords() {
         String sentenceWithGaps = TextSearchUtils.removeKeywordMarkers(obtainSentenceWithGaps());
-        vt3.f(sentenceWithGaps, "obtainSentenceWithGaps()");
+        Intrinsics.checkNotNullExpressionValue(sentenceWithGaps, "obtainSentenceWithGaps()");
         // The zero-width lookarounds split before and after every "_". Each segment is then split
         // at word boundaries and empty strings are dropped. For example, "I _ go" gives "I", " ",
         // "_", " ", "go". Keyword markers left around the gap (a dictation's sentence is wrapped
@@ -291,7 +292,7 @@ public final class GapFillExercise extends Exercise {
         Iterable flattened = km0.t(wordGroups);
         ArrayList words = new ArrayList<>();
         for (Object obj : flattened) {
-            if (!vt3.c((String) obj, "")) {
+            if (!Intrinsics.areEqual((String) obj, "")) {
                 words.add(obj);
             }
         }
@@ -311,7 +312,7 @@ public final class GapFillExercise extends Exercise {
     }
 
     public final void setExerciseAnswers(List<String> exerciseAnswers) {
-        vt3.g(exerciseAnswers, "<set-?>");
+        Intrinsics.checkNotNullParameter(exerciseAnswers, "<set-?>");
         // The value set here is not parcelled. After unparcelling, exerciseAnswers is recomputed
         // from sentence.
         this.exerciseAnswers = exerciseAnswers;
@@ -341,7 +342,7 @@ public final class GapFillExercise extends Exercise {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        vt3.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.remoteId);
         out.writeString(this.type.name());
         out.writeParcelable(this.sentence, flags);

@@ -12,6 +12,8 @@ import com.pelbeza.android.audio.KAudioPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter position 0 is always the header. Positions 1 and up are social cards, and each position
  * indexes exercises directly.
@@ -32,12 +34,12 @@ public final class GiveBackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public GiveBackAdapter(Context context1, boolean flag, ImageLoader imageloader, KAudioPlayer kaudioplayer, DownloadMediaUseCase downloadmediausecase, GiveBackTitleExperiment givebacktitleexperiment, String s)
     {
         super();
-        vt3.g(context1, "context");
-        vt3.g(imageloader, "imageLoader");
-        vt3.g(kaudioplayer, "audioPlayer");
-        vt3.g(downloadmediausecase, "downloadMediaUseCase");
-        vt3.g(givebacktitleexperiment, "giveBackTitleExperiment");
-        vt3.g(s, "filteredLanguagesSelection");
+        Intrinsics.checkNotNullParameter(context1, "context");
+        Intrinsics.checkNotNullParameter(imageloader, "imageLoader");
+        Intrinsics.checkNotNullParameter(kaudioplayer, "audioPlayer");
+        Intrinsics.checkNotNullParameter(downloadmediausecase, "downloadMediaUseCase");
+        Intrinsics.checkNotNullParameter(givebacktitleexperiment, "giveBackTitleExperiment");
+        Intrinsics.checkNotNullParameter(s, "filteredLanguagesSelection");
         context = context1;
         isPremium = flag;
         imageLoader = imageloader;
@@ -81,7 +83,7 @@ public final class GiveBackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i)
     {
-        vt3.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof GiveBackHeaderViewHolder)
         {
             ((GiveBackHeaderViewHolder)holder).populateView();
@@ -98,17 +100,17 @@ public final class GiveBackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
     {
-        vt3.g(viewgroup, "parent");
+        Intrinsics.checkNotNullParameter(viewgroup, "parent");
         // The view type is the layout resource itself, so it can be inflated directly.
         View view = LayoutInflater.from(viewgroup.getContext()).inflate(i, viewgroup, false);
         RecyclerView.ViewHolder viewholder;
         if (i == LayoutResources3.item_giveback_header_view)
         {
-            vt3.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             viewholder = new GiveBackHeaderViewHolder(view, context, filteredLanguagesSelection);
         } else
         {
-            vt3.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             viewholder = new SocialExerciseViewHolder(view);
         }
         return viewholder;
@@ -116,7 +118,7 @@ public final class GiveBackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final void setExercises(List<? extends ConversationEntry> list)
     {
-        vt3.g(list, "exercises");
+        Intrinsics.checkNotNullParameter(list, "exercises");
         // Index 0 is a filler that lines up with the header. For example, 3 exercises give a count
         // of 4, with cards at positions 1 to 3.
         UiSocialExerciseLoading uisocialexerciseloading = new UiSocialExerciseLoading();

@@ -14,6 +14,7 @@ import java.util.Map;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements GrammarRepository against the remote service. Each call converts domain languages to
@@ -46,15 +47,15 @@ public final class GrammarReviewDataSource implements GrammarRepository {
     }
 
     public GrammarReviewDataSource(GrammarReviewMapper grammarReviewApiDomainMapper, LanguageMapper2 languageMapper, LanguageListMapper languageListMapper, PelbezaApiService service, EntityListApiDomainMapper entityListApiDomainMapper, CourseComponentMapper3 componentMapper, TranslationListMapper translationListApiDomainMapper, SessionPreferencesDataSource sessionPreferencesDataSource, ApplicationDataSource applicationDataSource) {
-        vt3.g(grammarReviewApiDomainMapper, "grammarReviewApiDomainMapper");
-        vt3.g(languageMapper, "languageMapper");
-        vt3.g(languageListMapper, "languageListMapper");
-        vt3.g(service, "service");
-        vt3.g(entityListApiDomainMapper, "entityListApiDomainMapper");
-        vt3.g(componentMapper, "componentMapper");
-        vt3.g(translationListApiDomainMapper, "translationListApiDomainMapper");
-        vt3.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
-        vt3.g(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(grammarReviewApiDomainMapper, "grammarReviewApiDomainMapper");
+        Intrinsics.checkNotNullParameter(languageMapper, "languageMapper");
+        Intrinsics.checkNotNullParameter(languageListMapper, "languageListMapper");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(entityListApiDomainMapper, "entityListApiDomainMapper");
+        Intrinsics.checkNotNullParameter(componentMapper, "componentMapper");
+        Intrinsics.checkNotNullParameter(translationListApiDomainMapper, "translationListApiDomainMapper");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
         this.grammarReviewMapper = grammarReviewApiDomainMapper;
         this.languageMapper = languageMapper;
         this.languageListMapper = languageListMapper;
@@ -73,7 +74,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
      */
     public final String findGrammarTopicId(com.pelbeza.android.common.course.model.Component component) {
         Iterable children = component.getChildren();
-        vt3.f(children, "component.children");
+        Intrinsics.checkNotNullExpressionValue(children, "component.children");
         ArrayList<Object> arrayList = new ArrayList();
         for (Object obj : children) {
             if (obj instanceof BaseExercise) {
@@ -92,7 +93,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
      * ClassCastException here.
      */
     public static final Integer extractCount(ApiResponse response) {
-        vt3.g(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         return ((ApiWeakVocabForTimestamp) response.getData()).getCount();
     }
 
@@ -102,13 +103,13 @@ public final class GrammarReviewDataSource implements GrammarRepository {
      */
     public final int getGrammarReviewFlag() {
         Boolean grammarReviewFlagEnabled = this.sessionPreferencesDataSource.grammarReviewFlagEnabled();
-        vt3.f(grammarReviewFlagEnabled, "sessionPreferencesDataSo…rammarReviewFlagEnabled()");
+        Intrinsics.checkNotNullExpressionValue(grammarReviewFlagEnabled, "sessionPreferencesDataSo…rammarReviewFlagEnabled()");
         // The literals 1 and 0 must stay equal to FLAG_ENABLED and FLAG_DISABLED.
         return (grammarReviewFlagEnabled.booleanValue() && this.applicationDataSource.isDebuggable()) ? 1 : 0;
     }
 
     public static final ApiSmartReview extractSmartReview(ApiResponse response) {
-        vt3.g(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         return (ApiSmartReview) response.getData();
     }
 
@@ -118,8 +119,8 @@ public final class GrammarReviewDataSource implements GrammarRepository {
      * itself.
      */
     public static final com.pelbeza.android.common.course.model.Component toCourseComponent(GrammarReviewDataSource dataSource, ApiSmartReview smartReview) {
-        vt3.g(dataSource, "this$0");
-        vt3.g(smartReview, "apiGrammarReview");
+        Intrinsics.checkNotNullParameter(dataSource, "this$0");
+        Intrinsics.checkNotNullParameter(smartReview, "apiGrammarReview");
         ApiComponent apiComponent = smartReview.getApiComponent();
         apiComponent.setEntityMap(smartReview.getEntityMap());
         apiComponent.setTranslationMap(smartReview.getTranslationMap());
@@ -132,32 +133,32 @@ public final class GrammarReviewDataSource implements GrammarRepository {
     }
 
     public static final List extractGrammarProgress(ApiResponse response) {
-        vt3.g(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         return GrammarProgressMapper.toDomain((List) response.getData());
     }
 
     public static final GrammarReview toGrammarReview(GrammarReviewDataSource dataSource, ApiGrammarReview apiGrammarReview) {
-        vt3.g(dataSource, "this$0");
-        vt3.g(apiGrammarReview, "it");
+        Intrinsics.checkNotNullParameter(dataSource, "this$0");
+        Intrinsics.checkNotNullParameter(apiGrammarReview, "it");
         return dataSource.grammarReviewMapper.mapToDomain(apiGrammarReview);
     }
 
     @Override
     public Single<Integer> getGrammerProgressFromPoint(Language courseLanguage, String timestamp) {
-        vt3.g(courseLanguage, "courseLanguage");
-        vt3.g(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         String languageString = this.languageMapper.upperToLowerLayer(courseLanguage);
         // Only the count inside the response data is emitted. The rest of the response is dropped.
         Single<Integer> result = this.service.getGrammarProgressFromPoint(languageString, 1, timestamp).map(response -> GrammarReviewDataSource.extractCount(response));
-        vt3.f(result, "service.getGrammarProgre\u2026  ).map { it.data.count }");
+        Intrinsics.checkNotNullExpressionValue(result, "service.getGrammarProgre\u2026  ).map { it.data.count }");
         return result;
     }
 
     @Override
     public Observable<com.pelbeza.android.common.course.model.Component> loadGrammarActivity(Language language, Language courseLanguage, String activityId, String vocabId, List<? extends Language> translationLanguages) {
-        vt3.g(language, "language");
-        vt3.g(courseLanguage, "courseLanguage");
-        vt3.g(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         String courseLanguageInternalCode = this.languageMapper.upperToLowerLayer(courseLanguage);
         String languageInternalCode = this.languageMapper.upperToLowerLayer(language);
         String translationLanguagesString = this.languageListMapper.upperToLowerLayer(translationLanguages);
@@ -168,29 +169,29 @@ public final class GrammarReviewDataSource implements GrammarRepository {
         Observable<com.pelbeza.android.common.course.model.Component> result = this.service.loadGrammarReviewActiviy(languageInternalCode, courseLanguageInternalCode, activityId, vocabId, translationLanguagesString, getGrammarReviewFlag())
                 .map(response -> GrammarReviewDataSource.extractSmartReview(response))
                 .map(smartReview -> GrammarReviewDataSource.toCourseComponent(dataSource, smartReview));
-        vt3.f(result, "grammarReview.map { it.d…  component\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "grammarReview.map { it.d…  component\n            }");
         return result;
     }
 
     @Override
     public Observable<List<GrammarTopicProgress>> loadGrammarProgress(Language courseLanguage) {
-        vt3.g(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         Observable<List<GrammarTopicProgress>> result = this.service.loadGrammarProgress(this.languageMapper.upperToLowerLayer(courseLanguage)).map(response -> GrammarReviewDataSource.extractGrammarProgress(response));
-        vt3.f(result, "service.loadGrammarProgr…ap { it.data.toDomain() }");
+        Intrinsics.checkNotNullExpressionValue(result, "service.loadGrammarProgr…ap { it.data.toDomain() }");
         return result;
     }
 
     @Override
     public Observable<GrammarReview> loadUserGrammar(String userId, Language courseLanguage, List<? extends Language> translationLanguages) {
-        vt3.g(courseLanguage, "courseLanguage");
-        vt3.g(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         String courseLanguageInternalCode = this.languageMapper.upperToLowerLayer(courseLanguage);
         String translationLanguagesString = this.languageListMapper.upperToLowerLayer(translationLanguages);
         final GrammarReviewDataSource dataSource = this;
         // Each API review is converted by grammarReviewMapper. The userId goes through as given,
         // with no null check.
         Observable<GrammarReview> result = this.service.loadGrammarReview(userId, courseLanguageInternalCode, translationLanguagesString, null, null).map(grammarReview -> GrammarReviewDataSource.toGrammarReview(dataSource, grammarReview));
-        vt3.f(result, "service.loadGrammarRevie…nMapper.mapToDomain(it) }");
+        Intrinsics.checkNotNullExpressionValue(result, "service.loadGrammarRevie…nMapper.mapToDomain(it) }");
         return result;
     }
 
@@ -203,7 +204,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
         EntityListApiDomainMapper entityListMapper = this.entityListApiDomainMapper;
         Map<String, ApiEntity> entityMap = apiComponent.getEntityMap();
         Map<String, Map<String, ApiTranslation>> translationMap = apiComponent.getTranslationMap();
-        vt3.f(translationMap, "apiComponent.translationMap");
+        Intrinsics.checkNotNullExpressionValue(translationMap, "apiComponent.translationMap");
         List<DomainEntity> entities = entityListMapper.lowerToUpperLayer(entityMap, translationMap);
         List<Translation> translations = this.translationListApiDomainMapper.lowerToUpperLayer(apiComponent.getTranslationMap());
         if (parent != null) {

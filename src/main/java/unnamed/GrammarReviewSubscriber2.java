@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the grammar review exercise for each emitted component, using the language and source
@@ -15,9 +16,9 @@ public final class GrammarReviewSubscriber2 extends DisposableObserverAdapter<Co
 
     public GrammarReviewSubscriber2(CourseView3 view, Language courseLanguage, SourcePage sourcePage) {
         super();
-        vt3.g(view, "view");
-        vt3.g(courseLanguage, "courseLanguage");
-        vt3.g(sourcePage, "sourcePage");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
         this.view = view;
         this.courseLanguage = courseLanguage;
         this.sourcePage = sourcePage;
@@ -25,7 +26,7 @@ public final class GrammarReviewSubscriber2 extends DisposableObserverAdapter<Co
 
     @Override
     public void onError(Throwable e) {
-        vt3.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Loading is hidden on the error path as well, so a failure does not leave it showing.
         super.onError(e);
         this.view.hideLoading();
@@ -33,12 +34,12 @@ public final class GrammarReviewSubscriber2 extends DisposableObserverAdapter<Co
 
     @Override
     public void onNext(Component t) {
-        vt3.g(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Loading is hidden before the exercise is launched.
         this.view.hideLoading();
         CourseView3 courseView = this.view;
         String remoteId = t.getRemoteId();
-        vt3.f(remoteId, "t.remoteId");
+        Intrinsics.checkNotNullExpressionValue(remoteId, "t.remoteId");
         courseView.launchGrammarReviewExercise(remoteId, this.courseLanguage, this.sourcePage);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base holder for rows of the grammar review list. Each subclass finds and binds its own views.
@@ -39,9 +40,9 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
 
         public BucketsViewHolder(View view) {
             super(view, null);
-            vt3.g(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             View bucketsCardView = view.findViewById(ResourceIds3.buckets_card);
-            vt3.f(bucketsCardView, "itemView.findViewById(R.id.buckets_card)");
+            Intrinsics.checkNotNullExpressionValue(bucketsCardView, "itemView.findViewById(R.id.buckets_card)");
             this.bucketsCard = (ReviewBucketsStrenghtCard) bucketsCardView;
         }
 
@@ -50,9 +51,9 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * bind, so a recycled holder uses the latest one.
          */
         public final void bindTo(List<UiGrammarTopic> entities, BucketClickListener callback, boolean animateBuckets, Function0<Unit> dontAnimateBucketsAgain) {
-            vt3.g(entities, "entities");
-            vt3.g(callback, "callback");
-            vt3.g(dontAnimateBucketsAgain, "dontAnimateBucketsAgain");
+            Intrinsics.checkNotNullParameter(entities, "entities");
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            Intrinsics.checkNotNullParameter(dontAnimateBucketsAgain, "dontAnimateBucketsAgain");
             this.bucketsCard.setBucketCallback(callback);
             ReviewBucketsStrenghtCard card = this.bucketsCard;
             // Filtering keeps list order, so the card gets learned topics in the same order as
@@ -97,26 +98,26 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * on.
          */
         public static final void onCategoryMoreClick(Function1 onCategoryClicked, UiCategory category, View view) {
-            vt3.g(onCategoryClicked, "$onCategoryClicked");
-            vt3.g(category, "$category");
+            Intrinsics.checkNotNullParameter(onCategoryClicked, "$onCategoryClicked");
+            Intrinsics.checkNotNullParameter(category, "$category");
             onCategoryClicked.invoke(category);
         }
 
         public static final void onCategoryTileClick(Function1 onCategoryClicked, UiCategory category, View view) {
-            vt3.g(onCategoryClicked, "$onCategoryClicked");
-            vt3.g(category, "$category");
+            Intrinsics.checkNotNullParameter(onCategoryClicked, "$onCategoryClicked");
+            Intrinsics.checkNotNullParameter(category, "$category");
             onCategoryClicked.invoke(category);
         }
 
         public static final void onFirstTopicClick(Function1 onTopicClicked, UiGrammarTopic firstTopic, View view) {
-            vt3.g(onTopicClicked, "$onTopicClicked");
-            vt3.g(firstTopic, "$firstTopic");
+            Intrinsics.checkNotNullParameter(onTopicClicked, "$onTopicClicked");
+            Intrinsics.checkNotNullParameter(firstTopic, "$firstTopic");
             onTopicClicked.invoke(firstTopic);
         }
 
         public static final void onTopicClick(Function1 onTopicClicked, UiGrammarTopic topic, View view) {
-            vt3.g(onTopicClicked, "$onTopicClicked");
-            vt3.g(topic, "$topic");
+            Intrinsics.checkNotNullParameter(onTopicClicked, "$onTopicClicked");
+            Intrinsics.checkNotNullParameter(topic, "$topic");
             onTopicClicked.invoke(topic);
         }
 
@@ -126,10 +127,10 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * second row.
          */
         public final void bindTo(Context context, boolean premiumUser, UiCategory uiCategory, boolean showLoadMore, int moreTopicsCount, Function1<? super UiGrammarTopic, Unit> onTopicClicked, Function1<? super UiCategory, Unit> onCategoryClicked) {
-            vt3.g(context, "context");
-            vt3.g(uiCategory, "category");
-            vt3.g(onTopicClicked, "onTopicClicked");
-            vt3.g(onCategoryClicked, "onCategoryClicked");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(uiCategory, "category");
+            Intrinsics.checkNotNullParameter(onTopicClicked, "onTopicClicked");
+            Intrinsics.checkNotNullParameter(onCategoryClicked, "onCategoryClicked");
             this.premiumUser = premiumUser;
             resetViews();
             // An empty topic list skips topic binding, because bindFirstTopic reads index 0. The
@@ -291,58 +292,58 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          */
         public GrammarTopicViewHolder(View view, ImageLoader imageLoader, Activity activity) {
             super(view, null);
-            vt3.g(view, "itemView");
-            vt3.g(imageLoader, "imageLoader");
-            vt3.g(activity, "context");
+            Intrinsics.checkNotNullParameter(view, "itemView");
+            Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+            Intrinsics.checkNotNullParameter(activity, "context");
             this.imageLoader = imageLoader;
             this.context = activity;
             View topicTileView = view.findViewById(ResourceIds3.topic_tile);
-            vt3.f(topicTileView, "itemView.findViewById(R.id.topic_tile)");
+            Intrinsics.checkNotNullExpressionValue(topicTileView, "itemView.findViewById(R.id.topic_tile)");
             this.topicTile = (TextView) topicTileView;
             View topicPhraseView = view.findViewById(ResourceIds3.topic_phrase);
-            vt3.f(topicPhraseView, "itemView.findViewById(R.id.topic_phrase)");
+            Intrinsics.checkNotNullExpressionValue(topicPhraseView, "itemView.findViewById(R.id.topic_phrase)");
             this.topicPhrase = (TextView) topicPhraseView;
             View strengthView = view.findViewById(ResourceIds3.strength);
-            vt3.f(strengthView, "itemView.findViewById(R.id.strength)");
+            Intrinsics.checkNotNullExpressionValue(strengthView, "itemView.findViewById(R.id.strength)");
             this.strengthIcon = (ImageView) strengthView;
             View topicStatusView = view.findViewById(ResourceIds3.topic_status);
-            vt3.f(topicStatusView, "itemView.findViewById(R.id.topic_status)");
+            Intrinsics.checkNotNullExpressionValue(topicStatusView, "itemView.findViewById(R.id.topic_status)");
             this.topicStatus = (TextView) topicStatusView;
             View premiumStatusView = view.findViewById(ResourceIds3.premium_status_view1);
-            vt3.f(premiumStatusView, "itemView.findViewById(R.id.premium_status_view1)");
+            Intrinsics.checkNotNullExpressionValue(premiumStatusView, "itemView.findViewById(R.id.premium_status_view1)");
             this.premiumStatusView1 = premiumStatusView;
             View rootView = view.findViewById(ResourceIds3.topic_root_view);
-            vt3.f(rootView, "itemView.findViewById(R.id.topic_root_view)");
+            Intrinsics.checkNotNullExpressionValue(rootView, "itemView.findViewById(R.id.topic_root_view)");
             this.topicRootView = rootView;
             View topicTileView2 = view.findViewById(ResourceIds3.topic_tile2);
-            vt3.f(topicTileView2, "itemView.findViewById(R.id.topic_tile2)");
+            Intrinsics.checkNotNullExpressionValue(topicTileView2, "itemView.findViewById(R.id.topic_tile2)");
             this.topicTile2 = (TextView) topicTileView2;
             View topicPhraseView2 = view.findViewById(ResourceIds3.topic_phrase2);
-            vt3.f(topicPhraseView2, "itemView.findViewById(R.id.topic_phrase2)");
+            Intrinsics.checkNotNullExpressionValue(topicPhraseView2, "itemView.findViewById(R.id.topic_phrase2)");
             this.topicPhrase2 = (TextView) topicPhraseView2;
             View strengthView2 = view.findViewById(ResourceIds3.strength2);
-            vt3.f(strengthView2, "itemView.findViewById(R.id.strength2)");
+            Intrinsics.checkNotNullExpressionValue(strengthView2, "itemView.findViewById(R.id.strength2)");
             this.strengthIcon2 = (ImageView) strengthView2;
             View topicStatusView2 = view.findViewById(ResourceIds3.topic_status2);
-            vt3.f(topicStatusView2, "itemView.findViewById(R.id.topic_status2)");
+            Intrinsics.checkNotNullExpressionValue(topicStatusView2, "itemView.findViewById(R.id.topic_status2)");
             this.topicStatus2 = (TextView) topicStatusView2;
             View premiumStatusViewSecond = view.findViewById(ResourceIds3.premium_status_view2);
-            vt3.f(premiumStatusViewSecond, "itemView.findViewById(R.id.premium_status_view2)");
+            Intrinsics.checkNotNullExpressionValue(premiumStatusViewSecond, "itemView.findViewById(R.id.premium_status_view2)");
             this.premiumStatusView2 = premiumStatusViewSecond;
             View rootView2 = view.findViewById(ResourceIds3.topic_root_view2);
-            vt3.f(rootView2, "itemView.findViewById(R.id.topic_root_view2)");
+            Intrinsics.checkNotNullExpressionValue(rootView2, "itemView.findViewById(R.id.topic_root_view2)");
             this.topicRootView2 = rootView2;
             View categoryIconView = view.findViewById(ResourceIds3.category_icon);
-            vt3.f(categoryIconView, "itemView.findViewById(R.id.category_icon)");
+            Intrinsics.checkNotNullExpressionValue(categoryIconView, "itemView.findViewById(R.id.category_icon)");
             this.categoryIcon = (ImageView) categoryIconView;
             View categoryTitleView = view.findViewById(ResourceIds3.category_title);
-            vt3.f(categoryTitleView, "itemView.findViewById(R.id.category_title)");
+            Intrinsics.checkNotNullExpressionValue(categoryTitleView, "itemView.findViewById(R.id.category_title)");
             this.categoryTitle = (TextView) categoryTitleView;
             View headerView = view.findViewById(ResourceIds3.cagegory_header_layout);
-            vt3.f(headerView, "itemView.findViewById(R.id.cagegory_header_layout)");
+            Intrinsics.checkNotNullExpressionValue(headerView, "itemView.findViewById(R.id.cagegory_header_layout)");
             this.categoryHeaderLayout = headerView;
             View loadMoreView = view.findViewById(ResourceIds3.grammar_load_more_text);
-            vt3.f(loadMoreView, "itemView.findViewById(R.id.grammar_load_more_text)");
+            Intrinsics.checkNotNullExpressionValue(loadMoreView, "itemView.findViewById(R.id.grammar_load_more_text)");
             this.grammarLoadMoreText = (TextView) loadMoreView;
         }
     }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A List view over `requests`. Every read and write goes to that list, while callbacks, handler,
@@ -71,13 +72,13 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.GraphRequ
 
     @Override
     public boolean add(com.facebook.GraphRequest element) {
-        vt3.g(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.requests.add(element);
     }
 
     @Override
     public void add(int i, com.facebook.GraphRequest element) {
-        vt3.g(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         this.requests.add(i, element);
     }
 
@@ -151,7 +152,7 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.GraphRequ
 
     @Override // java.util.AbstractList, java.util.List
     public com.facebook.GraphRequest set(int i, com.facebook.GraphRequest element) {
-        vt3.g(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.requests.set(i, element);
     }
 
@@ -165,7 +166,7 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.GraphRequ
     }
 
     public final void addCallback(Callback callback) {
-        vt3.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // A callback that is already present (by equals) is not added twice, so each is notified
         // once per completion.
         if (!this.callbacks.contains(callback)) {
@@ -196,14 +197,14 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.GraphRequ
     }
 
     public GraphRequestBatch(Collection<com.facebook.GraphRequest> requests) {
-        vt3.g(requests, "requests");
+        Intrinsics.checkNotNullParameter(requests, "requests");
         // Copies the collection, so later changes to the caller's collection do not affect this
         // batch.
         this.requests = new ArrayList(requests);
     }
 
     public GraphRequestBatch(com.facebook.GraphRequest... requests) {
-        vt3.g(requests, "requests");
+        Intrinsics.checkNotNullParameter(requests, "requests");
         // Wrapped in a new ArrayList so the batch can grow and shrink whatever list toList
         // returns.
         this.requests = new ArrayList(ArrayUtils.asList(requests));

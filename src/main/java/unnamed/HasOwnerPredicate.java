@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HasOwnerPredicate extends Lambda<Boolean> implements Function1<LayoutNode, Boolean> {
@@ -16,7 +17,7 @@ public final class HasOwnerPredicate extends Lambda<Boolean> implements Function
      */
     @Override
     public final Boolean invoke(LayoutNode layoutNode) {
-        vt3.g(layoutNode, "it");
+        Intrinsics.checkNotNullParameter(layoutNode, "it");
         return layoutNode.getCollapsedSemantics$ui_release() != null;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNodeKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HasSemanticsPredicate extends Lambda<Boolean> implements Function1<LayoutNode, Boolean> {
@@ -20,7 +21,7 @@ public final class HasSemanticsPredicate extends Lambda<Boolean> implements Func
      */
     @Override
     public final Boolean invoke(LayoutNode layoutNode) {
-        vt3.g(layoutNode, "it");
+        Intrinsics.checkNotNullParameter(layoutNode, "it");
         SemanticsModifierNode wrapper = SemanticsNodeKt.getOuterMergingSemantics(layoutNode);
         boolean matches = true;
         SemanticsConfiguration config;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 
@@ -12,8 +13,8 @@ public final class HttpRequestLineBuilder {
      * shouldUseAbsoluteUrl holds.
      */
     public final String buildRequestLine(Request httpRequest, Proxy.Type type) {
-        vt3.g(httpRequest, "request");
-        vt3.g(type, "proxyType");
+        Intrinsics.checkNotNullParameter(httpRequest, "request");
+        Intrinsics.checkNotNullParameter(type, "proxyType");
         StringBuilder sb = new StringBuilder();
         sb.append(httpRequest.method());
         sb.append(' ');
@@ -24,7 +25,7 @@ public final class HttpRequestLineBuilder {
             sb.append(builder.getRequestPath(httpRequest.url()));
         }
         String sb2 = sb.append(" HTTP/1.1").toString();
-        vt3.f(sb2, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         return sb2;
     }
 
@@ -41,7 +42,7 @@ public final class HttpRequestLineBuilder {
      * "/a?b=1"; an empty query still adds "?".
      */
     public final String getRequestPath(HttpUrl httpUrl) {
-        vt3.g(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         String path = httpUrl.encodedPath();
         String query = httpUrl.encodedQuery();
         return query != null ? path + "?" + query : path;

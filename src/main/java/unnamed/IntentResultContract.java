@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentResultContract extends androidx.activity.result.contract.ActivityResultContract<Intent, androidx.activity.result.ActivityResult> {
 
@@ -16,8 +17,8 @@ public final class IntentResultContract extends androidx.activity.result.contrac
     */
    @Override
    public Intent createIntent(Context context, Intent input) {
-      vt3.g(context, "context");
-      vt3.g(input, "input");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(input, "input");
       return input;
    }
 

@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageSelectionPresenter2 extends BaseCoroutinePresenter {
     public final AnalyticsSender analyticsSender;
     public final LanguagePairsProvider languagePairsUseCase;
@@ -13,11 +15,11 @@ public final class LanguageSelectionPresenter2 extends BaseCoroutinePresenter {
 
     public LanguageSelectionPresenter2(SubscriptionManager subscription, OnboardingCourseSelectionView view, LanguagePairsProvider getLanguagePairsUseCase, AnalyticsSender analyticsSender, RegistrationViaWebExperiment registrationViaWebExperiment) {
         super(subscription);
-        vt3.g(subscription, "subscription");
-        vt3.g(view, "view");
-        vt3.g(getLanguagePairsUseCase, "getLanguagePairsUseCase");
-        vt3.g(analyticsSender, "analyticsSender");
-        vt3.g(registrationViaWebExperiment, "registrationViaWebExperiment");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(getLanguagePairsUseCase, "getLanguagePairsUseCase");
+        Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
+        Intrinsics.checkNotNullParameter(registrationViaWebExperiment, "registrationViaWebExperiment");
         this.view = view;
         this.languagePairsUseCase = getLanguagePairsUseCase;
         this.analyticsSender = analyticsSender;
@@ -38,8 +40,8 @@ public final class LanguageSelectionPresenter2 extends BaseCoroutinePresenter {
     }
 
     public final void onLanguageSelected(Language interfaceLanguage, UiLanguage selectedLanguage) {
-        vt3.g(interfaceLanguage, "interfaceLanguage");
-        vt3.g(selectedLanguage, "selectedLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
         Language domain = selectedLanguage.getLanguage();
         // Choosing the interface language itself only shows an alert: no analytics event and no
         // navigation.
@@ -54,7 +56,7 @@ public final class LanguageSelectionPresenter2 extends BaseCoroutinePresenter {
     }
 
     public final void setupSupportedCountries(Language interfaceLanguage) {
-        vt3.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         // The list comes from a direct call on the current thread and is passed to the view
         // unchanged.
         List<UiLanguage> languages = this.languagePairsUseCase.invoke(interfaceLanguage);

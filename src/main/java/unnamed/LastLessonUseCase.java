@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the lesson, course and language given in InteractionArgs as the last accessed lesson.
@@ -11,14 +12,14 @@ public final class LastLessonUseCase extends UseCaseBase<LastLessonUseCase.Inter
 
     public LastLessonUseCase(PostExecutionThread thread, ProgressRepository progressRepository) {
         super(thread);
-        vt3.g(thread, "thread");
-        vt3.g(progressRepository, "progressRepository");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(progressRepository, "progressRepository");
         this.progressRepository = progressRepository;
     }
 
     @Override
     public Completable buildUseCaseObservable(InteractionArgs baseInteractionArgument) {
-        vt3.g(baseInteractionArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         // LastAccessedLesson takes lessonId before courseId. Both are Strings, so swapping them
         // would still compile but would store the wrong values.
         return this.progressRepository.saveLastAccessedLesson(new LastAccessedLesson(baseInteractionArgument.getLessonId(), baseInteractionArgument.getCourseId(), baseInteractionArgument.getLanguage()));
@@ -38,9 +39,9 @@ public final class LastLessonUseCase extends UseCaseBase<LastLessonUseCase.Inter
          */
         public InteractionArgs(String lessonId, String courseId, Language language) {
             super();
-            vt3.g(lessonId, "lessonId");
-            vt3.g(courseId, "courseId");
-            vt3.g(language, "language");
+            Intrinsics.checkNotNullParameter(lessonId, "lessonId");
+            Intrinsics.checkNotNullParameter(courseId, "courseId");
+            Intrinsics.checkNotNullParameter(language, "language");
             this.lessonId = lessonId;
             this.courseId = courseId;
             this.language = language;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeagueMapper {
     /**
      * Upper-cases with Locale.US so the text matches the enum constant names under any default
@@ -14,9 +16,9 @@ public final class LeagueMapper {
     public static final LeagueStatus parseLeagueStatus(final String str) {
         try {
             Locale US = Locale.US;
-            vt3.f(US, "US");
+            Intrinsics.checkNotNullExpressionValue(US, "US");
             String upperCase = str.toUpperCase(US);
-            vt3.f(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             return LeagueStatus.valueOf(upperCase);
         }
         catch (IllegalArgumentException | NullPointerException ex) {
@@ -25,14 +27,14 @@ public final class LeagueMapper {
     }
     
     public static final LeagueData toDomainDetails(final ApiLeague apiLeague) {
-        vt3.g(apiLeague, "<this>");
+        Intrinsics.checkNotNullParameter(apiLeague, "<this>");
         return new LeagueData(apiLeague.getId(), apiLeague.getName(), apiLeague.getIcon());
     }
     
     public static final org.threeten.bp.LocalDateTime toLocalDateTime(final Date date) {
-        vt3.g(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         final org.threeten.bp.LocalDateTime p32 = org.threeten.bp.Instant.ofEpochMilli(date.getTime()).atZone(org.threeten.bp.ZoneOffset.UTC).toLocalDateTime();
-        vt3.f(p32, "ofEpochMilli(this.time)\n\u2026       .toLocalDateTime()");
+        Intrinsics.checkNotNullExpressionValue(p32, "ofEpochMilli(this.time)\n\u2026       .toLocalDateTime()");
         return p32;
     }
     
@@ -40,7 +42,7 @@ public final class LeagueMapper {
      * Users are mapped one by one in the order the API returned them, so list order is kept.
      */
     public static final UserLeagueData toDomainDetails(final ApiLeagueUserData apiLeagueUserData) {
-        vt3.g(apiLeagueUserData, "<this>");
+        Intrinsics.checkNotNullParameter(apiLeagueUserData, "<this>");
         final String id = apiLeagueUserData.getId();
         final String name = apiLeagueUserData.getName();
         // Start and end dates both go through toLocalDateTime, so they share the same conversion.
@@ -55,7 +57,7 @@ public final class LeagueMapper {
     }
     
     public static final LeagueUser toDomainDetails(final ApiLeagueUser apiLeagueUser) {
-        vt3.g(apiLeagueUser, "<this>");
+        Intrinsics.checkNotNullParameter(apiLeagueUser, "<this>");
         return new LeagueUser(apiLeagueUser.getId(), apiLeagueUser.getName(), apiLeagueUser.getAvatarUrl(), apiLeagueUser.getPositionInLeague(), apiLeagueUser.getZoneInLeague(), apiLeagueUser.getPoints());
     }
     
@@ -64,7 +66,7 @@ public final class LeagueMapper {
      * unrecognised status string becomes UNAVAILABLE.
      */
     public static final LeagueState toDomainDetails(final ApiUserLeague apiUserLeague) {
-        vt3.g(apiUserLeague, "<this>");
+        Intrinsics.checkNotNullParameter(apiUserLeague, "<this>");
         final UserLeagueDetails domainDetails = toDomainDetails(apiUserLeague.getUserLeagueDetails());
         final ApiLeague league = apiUserLeague.getLeague();
         final LeagueData leagueData = league == null ? null : toDomainDetails(league);
@@ -75,7 +77,7 @@ public final class LeagueMapper {
      * The previous tier may be null and is passed on as null. The current tier is always mapped.
      */
     public static final UserLeagueDetails toDomainDetails(final LeagueStanding leagueStanding) {
-        vt3.g(leagueStanding, "<this>");
+        Intrinsics.checkNotNullParameter(leagueStanding, "<this>");
         final NamedIcon previousTier;
         return new UserLeagueDetails(leagueStanding.getId(), leagueStanding.getPreviousPosition(), leagueStanding.getPreviousZone(),
                 (previousTier = leagueStanding.getPreviousTier()) == null ? null : toDomainDetails(previousTier),
@@ -83,7 +85,7 @@ public final class LeagueMapper {
     }
     
     public static final LeagueTier toDomainDetails(final NamedIcon namedIcon) {
-        vt3.g(namedIcon, "<this>");
+        Intrinsics.checkNotNullParameter(namedIcon, "<this>");
         return new LeagueTier(namedIcon.getName(), namedIcon.getIcon());
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys are lesson ids kept in insertion order, which defines first and next. Putting an existing
@@ -33,7 +34,7 @@ public final class LessonDownloadTracker {
     public final String getDownloadedLessons() {
         StringBuilder stringBuilder = new StringBuilder();
         Iterable<ProgressItem> values = this.downloadInfoMap.values();
-        vt3.f(values, "downloadInfoMap.values");
+        Intrinsics.checkNotNullExpressionValue(values, "downloadInfoMap.values");
         ArrayList<ProgressItem> arrayList = new ArrayList<>();
         for (ProgressItem element : values) {
             if (element.isComplete()) {
@@ -45,23 +46,23 @@ public final class LessonDownloadTracker {
             stringBuilder.append("\n");
         }
         String result = stringBuilder.toString();
-        vt3.f(result, "stringBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "stringBuilder.toString()");
         return result;
     }
 
     public final String getFirstLesson() {
         Set<String> keySet = this.downloadInfoMap.keySet();
-        vt3.f(keySet, "downloadInfoMap.keys");
+        Intrinsics.checkNotNullExpressionValue(keySet, "downloadInfoMap.keys");
         return rm0.O(keySet);
     }
 
     /**
-     * The id must already have been put. The lookup result passes through vt3.e before it is used.
+     * The id must already have been put. The lookup result passes through Intrinsics.checkNotNull before it is used.
      */
     public final String getImage(String lessonId) {
-        vt3.g(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         ProgressItem downloadInfo = this.downloadInfoMap.get(lessonId);
-        vt3.e(downloadInfo);
+        Intrinsics.checkNotNull(downloadInfo);
         return downloadInfo.getPictureUrl();
     }
 
@@ -70,10 +71,10 @@ public final class LessonDownloadTracker {
      * An untracked id also gives null.
      */
     public final String getNextLesson(String lessonId) {
-        vt3.g(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         Iterator<String> iterator = this.downloadInfoMap.keySet().iterator();
         while (iterator.hasNext()) {
-            if (vt3.c(lessonId, iterator.next()) && iterator.hasNext()) {
+            if (Intrinsics.areEqual(lessonId, iterator.next()) && iterator.hasNext()) {
                 return iterator.next();
             }
         }
@@ -85,11 +86,11 @@ public final class LessonDownloadTracker {
      */
     public final List<String> getPendingDownloads() {
         Iterable<String> keySet = this.downloadInfoMap.keySet();
-        vt3.f(keySet, "downloadInfoMap.keys");
+        Intrinsics.checkNotNullExpressionValue(keySet, "downloadInfoMap.keys");
         ArrayList<String> arrayList = new ArrayList<>();
         for (String element : keySet) {
             ProgressItem downloadInfo = this.downloadInfoMap.get(element);
-            vt3.e(downloadInfo);
+            Intrinsics.checkNotNull(downloadInfo);
             if (!downloadInfo.isComplete()) {
                 arrayList.add(element);
             }
@@ -98,9 +99,9 @@ public final class LessonDownloadTracker {
     }
 
     public final String getTitleFor(String lessonId) {
-        vt3.g(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         ProgressItem downloadInfo = this.downloadInfoMap.get(lessonId);
-        vt3.e(downloadInfo);
+        Intrinsics.checkNotNull(downloadInfo);
         return downloadInfo.getTitle();
     }
 
@@ -111,7 +112,7 @@ public final class LessonDownloadTracker {
      */
     public final int getTotalProgress() {
         Iterable<ProgressItem> values = this.downloadInfoMap.values();
-        vt3.f(values, "downloadInfoMap.values");
+        Intrinsics.checkNotNullExpressionValue(values, "downloadInfoMap.values");
         Collection<Float> arrayList = new ArrayList<>(km0.s(values, 10));
         for (ProgressItem item : values) {
             arrayList.add(item.getProgress());
@@ -120,12 +121,12 @@ public final class LessonDownloadTracker {
     }
 
     public final boolean hasNextLessonToDownload(String lessonId) {
-        vt3.g(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         return getNextLesson(lessonId) != null;
     }
 
     public final boolean hasPictureUrl(String lessonId) {
-        vt3.g(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         // true ^ x is plain negation.
         return true ^ f68.s(getImage(lessonId));
     }
@@ -138,8 +139,8 @@ public final class LessonDownloadTracker {
     }
 
     public final void put(String lessonId, ProgressItem lessonDownload) {
-        vt3.g(lessonId, "lessonId");
-        vt3.g(lessonDownload, "lessonDownload");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonDownload, "lessonDownload");
         this.downloadInfoMap.put(lessonId, lessonDownload);
     }
 
@@ -148,9 +149,9 @@ public final class LessonDownloadTracker {
     }
 
     public final void updateProgress(String lessonId, float f) {
-        vt3.g(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         ProgressItem downloadInfo = this.downloadInfoMap.get(lessonId);
-        vt3.e(downloadInfo);
+        Intrinsics.checkNotNull(downloadInfo);
         downloadInfo.setProgress(f);
     }
 }

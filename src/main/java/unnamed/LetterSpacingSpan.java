@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the same letter spacing, in ems, to both measuring and drawing. This keeps the laid-out
@@ -16,13 +17,13 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        vt3.g(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         textPaint.setLetterSpacing(this.letterSpacing);
     }
 
     @Override
     public void updateMeasureState(TextPaint textPaint) {
-        vt3.g(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         textPaint.setLetterSpacing(this.letterSpacing);
     }
 }

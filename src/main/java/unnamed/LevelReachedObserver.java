@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.studyplan.StudyPlanLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelReachedObserver extends BaseSubscriber<StudyPlanLevel>
 {
@@ -10,7 +11,7 @@ public final class LevelReachedObserver extends BaseSubscriber<StudyPlanLevel>
     public LevelReachedObserver(StudyPlanLevelListener studyplanlevellistener)
     {
         super();
-        vt3.g(studyplanlevellistener, "view");
+        Intrinsics.checkNotNullParameter(studyplanlevellistener, "view");
         view = studyplanlevellistener;
     }
 
@@ -18,7 +19,7 @@ public final class LevelReachedObserver extends BaseSubscriber<StudyPlanLevel>
     public void onSuccess(StudyPlanLevel studyplanlevel)
     {
         // A null level is rejected before the view is told.
-        vt3.g(studyplanlevel, "t");
+        Intrinsics.checkNotNullParameter(studyplanlevel, "t");
         // Each successful level is passed to the view unchanged.
         view.onLevelReached(studyplanlevel);
     }

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadFriendsUseCase
         extends BaseUseCase<List<FriendProfile>, LoadFriendsUseCase.FriendsArgument> {
@@ -23,7 +24,7 @@ public final class LoadFriendsUseCase
 
         public FriendsArgument(Language speakingLanguageFilter, String userId, String query, int offset, int limit, boolean sorting) {
             super();
-            vt3.g(userId, "userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             this.speakingLanguageFilter = speakingLanguageFilter;
             this.userId = userId;
             this.query = query;
@@ -68,14 +69,14 @@ public final class LoadFriendsUseCase
 
     public LoadFriendsUseCase(PostExecutionThread postExecutionThread, FriendRepository friendRepository) {
         super(postExecutionThread);
-        vt3.g(postExecutionThread, "postExecutionThread");
-        vt3.g(friendRepository, "friendRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(friendRepository, "friendRepository");
         this.friendRepository = friendRepository;
     }
 
     @Override
     public Observable<List<FriendProfile>> buildUseCaseObservable(FriendsArgument friendsArgument) {
-        vt3.g(friendsArgument, "argument");
+        Intrinsics.checkNotNullParameter(friendsArgument, "argument");
         return this.friendRepository.loadFriendsOfUser(friendsArgument.getUserId(), friendsArgument.getSpeakingLanguageFilter(), friendsArgument.getQuery(), friendsArgument.getOffset(), friendsArgument.getLimit(), friendsArgument.isSorting());
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the exercises of one grammar activity and maps each of them for the UI.
  */
@@ -20,8 +22,8 @@ public final class LoadGrammarExercisesUseCase extends BaseUseCase<List<? extend
         public final String activityId;
 
         public Argument(Language interfaceLanguage, Language courseLanguage, String activityId) {
-            vt3.g(interfaceLanguage, "interfaceLanguage");
-            vt3.g(courseLanguage, "courseLanguage");
+            Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+            Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
             this.interfaceLanguage = interfaceLanguage;
             this.courseLanguage = courseLanguage;
             this.activityId = activityId;
@@ -30,15 +32,15 @@ public final class LoadGrammarExercisesUseCase extends BaseUseCase<List<? extend
 
     public LoadGrammarExercisesUseCase(GrammarReviewRepository grammarRepository, ExerciseUIDomainMapper exerciseUIDomainMapper, PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
-        vt3.g(grammarRepository, "grammarRepository");
-        vt3.g(exerciseUIDomainMapper, "exerciseUIDomainMapper");
+        Intrinsics.checkNotNullParameter(grammarRepository, "grammarRepository");
+        Intrinsics.checkNotNullParameter(exerciseUIDomainMapper, "exerciseUIDomainMapper");
         this.grammarRepository = grammarRepository;
         this.exerciseUIDomainMapper = exerciseUIDomainMapper;
     }
 
     @Override
     public Observable<List<? extends Exercise>> buildUseCaseObservable(Argument argument) {
-        vt3.g(argument, "argument");
+        Intrinsics.checkNotNullParameter(argument, "argument");
         return this.grammarRepository.loadGrammarReviewExerciseById(argument.interfaceLanguage, argument.courseLanguage, argument.activityId, ArrayLists.toList(Language.values()))
                 .map(components -> toUi(components, argument));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.android.common.course.model.Component, LoadGrammarReviewUseCase.Argument> {
     public final GrammarReviewRepository grammarReviewRepository;
@@ -14,11 +15,11 @@ public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.andr
 
         /**
          * Argument order is interface language, course language, grammar topic id, then category
-         * topic id. Only the two languages go through vt3.g; the ids are stored unchecked.
+         * topic id. Only the two languages go through Intrinsics.checkNotNullParameter; the ids are stored unchecked.
          */
         public Argument(Language language, Language language2, String str, String str2) {
-            vt3.g(language, "interfaceLanguage");
-            vt3.g(language2, "courseLanguage");
+            Intrinsics.checkNotNullParameter(language, "interfaceLanguage");
+            Intrinsics.checkNotNullParameter(language2, "courseLanguage");
             this.interfaceLanguage = language;
             this.courseLanguage = language2;
             this.grammarTopicId = str;
@@ -44,8 +45,8 @@ public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.andr
 
     public LoadGrammarReviewUseCase(GrammarReviewRepository grammarReviewRepository2, PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
-        vt3.g(grammarReviewRepository2, "grammarReviewRepository");
-        vt3.g(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(grammarReviewRepository2, "grammarReviewRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.grammarReviewRepository = grammarReviewRepository2;
     }
 
@@ -55,7 +56,7 @@ public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.andr
      */
     @Override
     public Observable<com.pelbeza.android.common.course.model.Component> buildUseCaseObservable(Argument argument) {
-        vt3.g(argument, "argument");
+        Intrinsics.checkNotNullParameter(argument, "argument");
         return this.grammarReviewRepository.loadGrammarReviewActivity(argument.getInterfaceLanguage(), argument.getCourseLanguage(), argument.getGrammarTopicId(), argument.getCategoryTopicId(), ArrayLists.toList(Language.values()));
     }
 }

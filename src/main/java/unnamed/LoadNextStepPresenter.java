@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class LoadNextStepPresenter extends BaseCoroutinePresenter {
     public final OnboardingStepUseCase loadNextStepUseCase;
     public final OnboardingStepListener view;
 
     public LoadNextStepPresenter(SubscriptionManager compositeSubscription, OnboardingStepListener view, OnboardingStepUseCase loadNextStepOnboardingUseCase) {
         super(compositeSubscription);
-        vt3.g(compositeSubscription, "compositeSubscription");
-        vt3.g(view, "view");
-        vt3.g(loadNextStepOnboardingUseCase, "loadNextStepOnboardingUseCase");
+        Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(loadNextStepOnboardingUseCase, "loadNextStepOnboardingUseCase");
         this.view = view;
         this.loadNextStepUseCase = loadNextStepOnboardingUseCase;
     }
@@ -18,7 +20,7 @@ public class LoadNextStepPresenter extends BaseCoroutinePresenter {
      * addSubscription ties it to the subscription manager given at construction.
      */
     public final void loadNextStep(OnboardingStep currentStep) {
-        vt3.g(currentStep, "currentStep");
+        Intrinsics.checkNotNullParameter(currentStep, "currentStep");
         addSubscription(this.loadNextStepUseCase.execute(new OpenNextStepObserver(this.view), new OnboardingStepUseCase.OnboardingStepArgument(currentStep)));
     }
 }

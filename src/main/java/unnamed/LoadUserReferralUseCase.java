@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Single;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the user's referrals. The argument type carries no input, and the result comes straight
@@ -12,8 +13,8 @@ public final class LoadUserReferralUseCase extends UseCase<List<Referral>, UseCa
 
     public LoadUserReferralUseCase(PostExecutionThread postExecutionThread, ReferralRepository userReferralRepository) {
         super(postExecutionThread);
-        vt3.g(postExecutionThread, "postExecutionThread");
-        vt3.g(userReferralRepository, "userReferralRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(userReferralRepository, "userReferralRepository");
         this.userReferralRepository = userReferralRepository;
     }
 
@@ -24,7 +25,7 @@ public final class LoadUserReferralUseCase extends UseCase<List<Referral>, UseCa
     @Override
     public Single<List<Referral>> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
         // The argument is only checked, never read. Every call asks the repository again.
-        vt3.g(baseInteractionArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         return this.userReferralRepository.loadUserReferral();
     }
 }

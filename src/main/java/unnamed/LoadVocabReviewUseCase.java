@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a vocabulary review Component from the course repository for the given argument.
@@ -16,23 +17,23 @@ public final class LoadVocabReviewUseCase extends BaseUseCase<Component, LoadVoc
 
     public LoadVocabReviewUseCase(CourseRepository courseRepository, PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
-        vt3.g(courseRepository, "mCourseRepository");
-        vt3.g(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(courseRepository, "mCourseRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.courseRepository = courseRepository;
     }
 
     @Override
     public Observable<Component> buildUseCaseObservable(VocabReviewArgument baseInteractionArgument) {
-        vt3.g(baseInteractionArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         // The interface language goes in twice, once through im0.b and once as is. The argument
         // order here must match loadVocabReview.
         Observable<Component> observableLoadVocabReview = this.courseRepository.loadVocabReview(baseInteractionArgument.getVocabType(), im0.b(baseInteractionArgument.getInterfaceLanguage()), baseInteractionArgument.getCourseLanguage(), baseInteractionArgument.getStrengthValues(), baseInteractionArgument.getInterfaceLanguage(), baseInteractionArgument.getEntityId());
-        vt3.f(observableLoadVocabReview, "mCourseRepository.loadVo…gument.entityId\n        )");
+        Intrinsics.checkNotNullExpressionValue(observableLoadVocabReview, "mCourseRepository.loadVo…gument.entityId\n        )");
         return observableLoadVocabReview;
     }
 
     /**
-     * Holds the review request. entityId is the only field not passed to vt3.g, and it is null
+     * Holds the review request. entityId is the only field not passed to Intrinsics.checkNotNullParameter, and it is null
      * when the four-argument constructor is used.
      */
     public static final class VocabReviewArgument extends UseCaseArgument {
@@ -63,10 +64,10 @@ public final class LoadVocabReviewUseCase extends BaseUseCase<Component, LoadVoc
         }
 
         public VocabReviewArgument(Language courseLanguage, Language interfaceLanguage, ReviewType vocabType, List<Integer> strengthValues, String entityId) {
-            vt3.g(courseLanguage, "courseLanguage");
-            vt3.g(interfaceLanguage, "interfaceLanguage");
-            vt3.g(vocabType, "vocabType");
-            vt3.g(strengthValues, "strengthValues");
+            Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+            Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+            Intrinsics.checkNotNullParameter(vocabType, "vocabType");
+            Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
             this.courseLanguage = courseLanguage;
             this.interfaceLanguage = interfaceLanguage;
             this.vocabType = vocabType;
@@ -86,10 +87,10 @@ public final class LoadVocabReviewUseCase extends BaseUseCase<Component, LoadVoc
             // Sets mask 16, so the stored entityId is always null. The checks below run only after
             // the fields are already assigned.
             this(courseLanguage, interfaceLanguage, vocabType, strengthValues, null, 16, null);
-            vt3.g(courseLanguage, "courseLanguage");
-            vt3.g(interfaceLanguage, "interfaceLanguage");
-            vt3.g(vocabType, "vocabType");
-            vt3.g(strengthValues, "strengthValues");
+            Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+            Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+            Intrinsics.checkNotNullParameter(vocabType, "vocabType");
+            Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
         }
     }
 }

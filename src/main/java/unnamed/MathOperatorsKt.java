@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MathOperatorsKt {
 
     public static final IntOperator minOperation = new IntOperator(MinOperation.INSTANCE);
@@ -11,7 +13,7 @@ public final class MathOperatorsKt {
      * ClassCastException.
      */
     public static final int applyOperation(IntOperatorProvider provider, int a, int b) {
-        vt3.g(provider, "<this>");
+        Intrinsics.checkNotNullParameter(provider, "<this>");
         return ((Number) provider.getOperator().invoke(a, b)).intValue();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 
 public final class NetworkProfilingInterceptor implements okhttp3.Interceptor {
@@ -13,7 +14,7 @@ public final class NetworkProfilingInterceptor implements okhttp3.Interceptor {
     public QuadFunction<? super String, ? super Long, ? super Long, ? super String, Unit> quadFunction;
 
     public NetworkProfilingInterceptor(NetworkProfilerExperiment networkProfilerExperiment) {
-        vt3.g(networkProfilerExperiment, "networkProfilerFeatureFlag");
+        Intrinsics.checkNotNullParameter(networkProfilerExperiment, "networkProfilerFeatureFlag");
         this.featureFlag = networkProfilerExperiment;
     }
 
@@ -25,7 +26,7 @@ public final class NetworkProfilingInterceptor implements okhttp3.Interceptor {
     @Override
     public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
         QuadFunction<? super String, ? super Long, ? super Long, ? super String, Unit> quadFunction;
-        vt3.g(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         okhttp3.Request request = chain.request();
         // The request always proceeds and the response is returned unchanged; the flag only gates
         // reporting.
@@ -34,9 +35,9 @@ public final class NetworkProfilingInterceptor implements okhttp3.Interceptor {
             HttpUrl url = request.url();
             // The callback is copied into a local before the null check, so a setCallback(null)
             // between check and invoke cannot cause an NPE.
-            if ((vt3.c(url.host(), "cdn.language-app.example") || vt3.c(url.host(), "api.language-app.example")) && (quadFunction = this.quadFunction) != null) {
+            if ((Intrinsics.areEqual(url.host(), "cdn.language-app.example") || Intrinsics.areEqual(url.host(), "api.language-app.example")) && (quadFunction = this.quadFunction) != null) {
                 // The last argument tags which of the two hosts matched.
-                quadFunction.invoke(url.toString(), Long.valueOf(response.sentRequestAtMillis()), Long.valueOf(response.receivedResponseAtMillis()), vt3.c(url.host(), "cdn.language-app.example") ? "cdn" : "api");
+                quadFunction.invoke(url.toString(), Long.valueOf(response.sentRequestAtMillis()), Long.valueOf(response.receivedResponseAtMillis()), Intrinsics.areEqual(url.host(), "cdn.language-app.example") ? "cdn" : "api");
             }
         }
         return response;

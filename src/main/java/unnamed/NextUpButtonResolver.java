@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.repository.ab_test.fab.model.FabVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the next-up button; the last result is kept in currentNextUp and feeds the next FAB
@@ -12,8 +13,8 @@ public final class NextUpButtonResolver implements NextUpResolver {
     public final SaveHasSeenFabExperimentThinSessionUseCase saveFabThinSessionUseCase;
 
     public NextUpButtonResolver(SaveHasSeenFabExperimentThinSessionUseCase saveHasSeenFabExperimentThinSessionUseCase, AndroidLessonFabExperiment androidLessonFabExperiment) {
-        vt3.g(saveHasSeenFabExperimentThinSessionUseCase, "saveHasSeenFabExperimentThinSessionUseCase");
-        vt3.g(androidLessonFabExperiment, "fabExperiment");
+        Intrinsics.checkNotNullParameter(saveHasSeenFabExperimentThinSessionUseCase, "saveHasSeenFabExperimentThinSessionUseCase");
+        Intrinsics.checkNotNullParameter(androidLessonFabExperiment, "fabExperiment");
         this.saveFabThinSessionUseCase = saveHasSeenFabExperimentThinSessionUseCase;
         this.fabExperiment = androidLessonFabExperiment;
         this.currentNextUp = NextUpState.NextUpWithStyle.NextLesson.INSTANCE;
@@ -23,7 +24,7 @@ public final class NextUpButtonResolver implements NextUpResolver {
      * True only for the three Community states.
      */
     public final boolean isFabVariant(NextUpState nextUpState) {
-        if (!vt3.c(nextUpState, NextUpState.CommunityFeedback.INSTANCE) && !vt3.c(nextUpState, NextUpState.CommunityHelp.INSTANCE) && !vt3.c(nextUpState, NextUpState.CommunityMeet.INSTANCE)) {
+        if (!Intrinsics.areEqual(nextUpState, NextUpState.CommunityFeedback.INSTANCE) && !Intrinsics.areEqual(nextUpState, NextUpState.CommunityHelp.INSTANCE) && !Intrinsics.areEqual(nextUpState, NextUpState.CommunityMeet.INSTANCE)) {
             return false;
         }
         return true;
@@ -76,7 +77,7 @@ public final class NextUpButtonResolver implements NextUpResolver {
     @Override
     public NextUpState resolveNextUp(NextUpButtonState nextUpButtonState) {
         NextUpState nextUpState;
-        vt3.g(nextUpButtonState, "nextUpButtonState");
+        Intrinsics.checkNotNullParameter(nextUpButtonState, "nextUpButtonState");
         // The first matching rule wins, so reordering these branches changes which button has
         // priority.
         if (shouldShowFab(this.currentNextUp, nextUpButtonState.getSessionCache())) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default onTextLayout. It only checks its argument with vt3.g and then ignores it.
+ * Default onTextLayout. It only checks its argument with Intrinsics.checkNotNullParameter and then ignores it.
  */
 public final class NoopOnTextLayout extends Lambda implements Function1 {
     public static final NoopOnTextLayout INSTANCE;
@@ -25,6 +26,6 @@ public final class NoopOnTextLayout extends Lambda implements Function1 {
     }
 
     public final void onTextLayout(androidx.compose.ui.text.TextLayoutResult it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

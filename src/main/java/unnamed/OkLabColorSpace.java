@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OkLab on a Lab model. L ranges from 0 to 1, and a and b from -2 to 2.
@@ -12,7 +13,7 @@ public final class OkLabColorSpace extends BaseColorSpace {
 
     @Override
     public float[] toLinear(float[] v) {
-        vt3.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // The bounds passed to lk6.k are the same ones getMinValue and getMaxValue report.
         v[0] = lk6.k(v[0], 0.0F, 1.0F);
         v[1] = lk6.k(v[1], -2.0F, 2.0F);
@@ -29,7 +30,7 @@ public final class OkLabColorSpace extends BaseColorSpace {
 
     @Override
     public float[] fromLinear(float[] v) {
-        vt3.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         ColorMatrices.multiplyInPlace(xyzToLms, v);
         // Math.cbrt keeps the sign of its argument, so negative LMS values map to negative
         // cube roots.

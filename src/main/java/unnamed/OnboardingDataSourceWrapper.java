@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingDataSourceWrapper {
 
     public final OnboardingPreferences dataSource;
 
     public OnboardingDataSourceWrapper(OnboardingPreferences dataSource) {
-        vt3.g(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
 
@@ -16,21 +17,21 @@ public final class OnboardingDataSourceWrapper {
     }
 
     public final void increaseNumberOfTimesSeenOnboarding(Language language) {
-        vt3.g(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
         this.dataSource.increaseNumberOfTimesSeenOnboarding(language);
     }
 
     public final boolean isStudyPlanAvailable(Language language) {
-        vt3.g(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
         String studyPlanState = this.dataSource.getStudyPlanState(language);
         // A missing state means no plan; only Active or Completed count as available.
         if(studyPlanState == null) return false;
         StudyPlanStatus3 studyPlanStatus = StudyPlanStatusMapper.studyPlanStatusFrom(studyPlanState);
-        return vt3.c(studyPlanStatus, StudyPlanStatus3.Active.INSTANCE) || vt3.c(studyPlanStatus, StudyPlanStatus3.Completed.INSTANCE);
+        return Intrinsics.areEqual(studyPlanStatus, StudyPlanStatus3.Active.INSTANCE) || Intrinsics.areEqual(studyPlanStatus, StudyPlanStatus3.Completed.INSTANCE);
     }
 
     public final void setDontShowAgainOnboarding(Language language) {
-        vt3.g(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
         this.dataSource.setDontShowAgainOnboarding(language);
     }
 
@@ -45,12 +46,12 @@ public final class OnboardingDataSourceWrapper {
      * Shown only when a study plan is available and the user has not opted out for this language.
      */
     public final boolean shouldShowAfterPasd(Language language) {
-        vt3.g(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
         return isStudyPlanAvailable(language) && !isDontShowAgainOnboarding(language);
     }
 
     public final boolean shouldShowDontShowAgainButton(Language language) {
-        vt3.g(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
         // Also requires the onboarding to have been seen at least twice: a count of 1 hides the
         // button, and 2 shows it.
         return shouldShowAfterPasd(language) && this.dataSource.getNumberOfTimesSeenOnboarding(language) >= 2 && !isDontShowAgainOnboarding(language);

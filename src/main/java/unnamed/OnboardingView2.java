@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines the splash, loading and configuration contracts into one view for onboarding.
  */
@@ -15,13 +17,13 @@ public interface OnboardingView2
 
         public static boolean isLoading(OnboardingView2 onboardingview2)
         {
-            vt3.g(onboardingview2, "this");
+            Intrinsics.checkNotNullParameter(onboardingview2, "this");
             return LoadingView.LoadingViewDefaults.isLoading(onboardingview2);
         }
 
         public static void onConfigurationLoaded(OnboardingView2 onboardingview2, boolean flag)
         {
-            vt3.g(onboardingview2, "this");
+            Intrinsics.checkNotNullParameter(onboardingview2, "this");
             ConfigurationListener.DefaultImpls.onConfigurationLoaded(onboardingview2, flag);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.gdpr.OptInPromotionsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptInPromotionsInjector {
 
@@ -9,7 +10,7 @@ public final class OptInPromotionsInjector {
      * injection target.
      */
     public static final void inject(OptInPromotionsActivity activity) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         OptInPromotionsComponent.builder().applicationComponent(AppComponentLocator.getAppComponent(activity)).activity(activity).build().inject(activity);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathMeasureWrapper implements StrokeSegmentSink {
     public final PathMeasure pathMeasure;
 
     public PathMeasureWrapper(PathMeasure pathMeasure) {
-        vt3.g(pathMeasure, "internalPathMeasure");
+        Intrinsics.checkNotNullParameter(pathMeasure, "internalPathMeasure");
         this.pathMeasure = pathMeasure;
     }
 
@@ -38,7 +39,7 @@ public final class PathMeasureWrapper implements StrokeSegmentSink {
     @Override
     public boolean hitTest(float startDistance, float stopDistance, androidx.compose.ui.graphics.Path destination, boolean startWithMoveTo) {
         Path path;
-        vt3.g(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         PathMeasure pathMeasure2 = this.pathMeasure;
         if (destination instanceof androidx.compose.ui.graphics.AndroidPath) {
             path = ((androidx.compose.ui.graphics.AndroidPath) destination).getInternalPath();

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Context, PhotoOfWeekAdapter.PhotoOfWeekViewHolder> {
     public final ImageLoader imageLoader;
@@ -39,9 +40,9 @@ public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Con
      */
     public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList<Component> arrayList, Function1<? super MediaComponent, Unit> onItemClickListener) {
         super(context, arrayList);
-        vt3.g(context, "context");
-        vt3.g(imageLoader, "imageLoader");
-        vt3.g(arrayList, "items");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(arrayList, "items");
         this.imageLoader = imageLoader;
         // Unchecked cast. Only MediaComponent values are ever passed to invoke.
         this.onItemClickListener = (Function1<MediaComponent, Unit>) onItemClickListener;
@@ -49,8 +50,8 @@ public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Con
 
     @Override
     public PhotoOfWeekViewHolder createViewHolder(Context context, View view) {
-        vt3.g(context, "context");
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new PhotoOfWeekViewHolder(context, view);
     }
 
@@ -63,16 +64,16 @@ public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Con
         public final ForegroundCircleRectView photoView = (ForegroundCircleRectView) itemView.findViewById(ViewIds.photo_of_week_image);
 
         public static final void bind$lambda$0(PhotoOfWeekViewHolder photoOfWeekViewHolder, MediaComponent mediaComponent, View view) {
-            vt3.g(photoOfWeekViewHolder, "this$0");
-            vt3.g(mediaComponent, "$component");
+            Intrinsics.checkNotNullParameter(photoOfWeekViewHolder, "this$0");
+            Intrinsics.checkNotNullParameter(mediaComponent, "$component");
             photoOfWeekViewHolder.notifyItemClicked(mediaComponent);
         }
 
         public PhotoOfWeekViewHolder(Context context, View view) {
             super(context, view);
-            vt3.g(PhotoOfWeekAdapter.this, "this$0");
-            vt3.g(context, "context");
-            vt3.g(view, "view");
+            Intrinsics.checkNotNullParameter(PhotoOfWeekAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
 
         public final void notifyItemClicked(MediaComponent component) {
@@ -85,7 +86,7 @@ public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Con
 
         @Override
         public void bind(Component item, int position) {
-            vt3.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // Every item must be a MediaComponent. Any other Component throws ClassCastException
             // here.
             MediaComponent mediaComponent = (MediaComponent) item;
@@ -97,18 +98,18 @@ public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Con
             // tick from an earlier completed item would stay visible.
             if (mediaComponent.isCompleted()) {
                 View view = this.completedView;
-                vt3.f(view, "completedView");
+                Intrinsics.checkNotNullExpressionValue(view, "completedView");
                 ViewExtensionsKt.show(view);
                 ImageView imageView = this.completedTick;
-                vt3.f(imageView, "completedTick");
+                Intrinsics.checkNotNullExpressionValue(imageView, "completedTick");
                 ViewExtensionsKt.show(imageView);
                 return;
             }
             View view2 = this.completedView;
-            vt3.f(view2, "completedView");
+            Intrinsics.checkNotNullExpressionValue(view2, "completedView");
             ViewExtensionsKt.hide(view2);
             ImageView imageView2 = this.completedTick;
-            vt3.f(imageView2, "completedTick");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "completedTick");
             ViewExtensionsKt.hide(imageView2);
         }
     }

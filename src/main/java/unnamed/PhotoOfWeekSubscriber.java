@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoOfWeekSubscriber extends BaseSubscriber<PhotoOfWeek> {
 
     public final PhotoOfWeekView view;
@@ -17,7 +19,7 @@ public final class PhotoOfWeekSubscriber extends BaseSubscriber<PhotoOfWeek> {
      */
     @Override
     public void onError(Throwable throwable) {
-        vt3.g(throwable, "e");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         super.onError(throwable);
         this.view.onErrorLoadingPhotoOfTheWeek();
     }
@@ -25,7 +27,7 @@ public final class PhotoOfWeekSubscriber extends BaseSubscriber<PhotoOfWeek> {
     @Override
     public void onSuccess(PhotoOfWeek photoOfWeek) {
         // The result is mapped to its UI form before reaching the view.
-        vt3.g(photoOfWeek, "t");
+        Intrinsics.checkNotNullParameter(photoOfWeek, "t");
         this.view.onPhotoOfWeekLoaded(ChallengeUiMapper.toUi(photoOfWeek));
     }
 

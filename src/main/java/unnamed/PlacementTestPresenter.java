@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.notifications.NotificationStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the placement test screen: loads the logged-in user for the deep link and marks
@@ -13,10 +14,10 @@ public final class PlacementTestPresenter extends BaseCoroutinePresenter {
 
     public PlacementTestPresenter(SubscriptionManager pelbezaCompositeSubscription, SendNotificationStatusUseCase sendNotificationStatusUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, UserLoadedListener userLoadedListener) {
         super(pelbezaCompositeSubscription);
-        vt3.g(pelbezaCompositeSubscription, "pelbezaCompositeSubscription");
-        vt3.g(sendNotificationStatusUseCase, "sendNotificationStatusUseCase");
-        vt3.g(loadLoggedUserUseCase, "loadLoggedUserUseCase");
-        vt3.g(userLoadedListener, "view");
+        Intrinsics.checkNotNullParameter(pelbezaCompositeSubscription, "pelbezaCompositeSubscription");
+        Intrinsics.checkNotNullParameter(sendNotificationStatusUseCase, "sendNotificationStatusUseCase");
+        Intrinsics.checkNotNullParameter(loadLoggedUserUseCase, "loadLoggedUserUseCase");
+        Intrinsics.checkNotNullParameter(userLoadedListener, "view");
         this.sendNotificationStatusUseCase = sendNotificationStatusUseCase;
         this.loadLoggedUserUseCase = loadLoggedUserUseCase;
         this.view = userLoadedListener;

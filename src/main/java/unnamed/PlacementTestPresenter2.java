@@ -4,6 +4,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -19,11 +20,11 @@ public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
 
     public PlacementTestPresenter2(SubscriptionManager compositeSubscription, ExerciseActivityView view, SessionPreferencesDataSource sessionPreferencesDataSource, LoadPlacementTestUseCase loadPlacementTestUseCase, SavePlacementTestProgressUseCase savePlacementTestProgressUseCase) {
         super(compositeSubscription);
-        vt3.g(compositeSubscription, "compositeSubscription");
-        vt3.g(view, "view");
-        vt3.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
-        vt3.g(loadPlacementTestUseCase, "loadPlacementTestUseCase");
-        vt3.g(savePlacementTestProgressUseCase, "savePlacementTestProgressUseCase");
+        Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(loadPlacementTestUseCase, "loadPlacementTestUseCase");
+        Intrinsics.checkNotNullParameter(savePlacementTestProgressUseCase, "savePlacementTestProgressUseCase");
         this.view = view;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.loadPlacementTestUseCase = loadPlacementTestUseCase;
@@ -49,8 +50,8 @@ public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
     }
 
     public final void onCreate(Language courseLanguage, Language interfaceLanguage) {
-        vt3.g(courseLanguage, "courseLanguage");
-        vt3.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         // Must be stored before createParams reads it. The taken count increments on every
         // onCreate call.
         this.courseLanguage = courseLanguage;
@@ -63,7 +64,7 @@ public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
      * Saving uses the courseLanguage argument, but the observer gets the field set earlier.
      */
     public final void onTestFinished(String certificateEmail, int score, List<ExerciseSession> exerciseResults, Language courseLanguage, Language interfaceLanguage) {
-        vt3.g(exerciseResults, "exerciseResults");
+        Intrinsics.checkNotNullParameter(exerciseResults, "exerciseResults");
         this.view.showLoading();
         this.addSubscription(this.savePlacementTestProgressUseCase.execute(this.createParams(), new SavePlacementTestProgressUseCase.Arguments(certificateEmail, courseLanguage, interfaceLanguage, score, exerciseResults)));
     }
@@ -72,7 +73,7 @@ public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
      * Sets only the course language; nothing is loaded or counted.
      */
     public final void restorePresenter(Language courseLanguage) {
-        vt3.g(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         this.courseLanguage = courseLanguage;
     }
 

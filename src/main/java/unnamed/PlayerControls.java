@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PlayerControls extends Density {
     void setBalance(float balance);
@@ -49,27 +50,27 @@ public interface PlayerControls extends Density {
      */
     public static final class PlayerControlsDefaults {
         public static int toIntValue(PlayerControls controls, float f) {
-            vt3.g(controls, "this");
+            Intrinsics.checkNotNullParameter(controls, "this");
             return ComposeValueCalls.roundToPx(controls, f);
         }
 
         public static float toFloatValue(PlayerControls controls, int i) {
-            vt3.g(controls, "this");
+            Intrinsics.checkNotNullParameter(controls, "this");
             return ComposeValueCalls.toDp(controls, i);
         }
 
         public static float toFloatFromLong(PlayerControls controls, long j) {
-            vt3.g(controls, "this");
+            Intrinsics.checkNotNullParameter(controls, "this");
             return ComposeValueCalls.spToPx(controls, j);
         }
 
         public static float toFloatScaled(PlayerControls controls, float f) {
-            vt3.g(controls, "this");
+            Intrinsics.checkNotNullParameter(controls, "this");
             return ComposeValueCalls.dpToPx(controls, f);
         }
 
         public static long toLongValue(PlayerControls controls, long j) {
-            vt3.g(controls, "this");
+            Intrinsics.checkNotNullParameter(controls, "this");
             return ComposeValueCalls.dpSizeToSize(controls, j);
         }
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
 
     public final void apply(View view, androidx.compose.ui.input.pointer.PointerIcon icon) {
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PointerIcon pointerIcon;
         if(icon instanceof AndroidPointerIcon) {
             pointerIcon = ((AndroidPointerIcon)icon).getPointerIcon();
@@ -19,8 +20,8 @@ public final class PointerIconHelper {
             pointerIcon = PointerIcon.getSystemIcon(view.getContext(), 1000);
         }
 
-        // The view's icon is set only when vt3.c returns false for the current and the new icon.
-        if(!vt3.c(view.getPointerIcon(), pointerIcon)) {
+        // The view's icon is set only when Intrinsics.areEqual returns false for the current and the new icon.
+        if(!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
             view.setPointerIcon(pointerIcon);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final except historical and scrollDelta, which the longer constructor assigns
@@ -43,7 +44,7 @@ public final class PointerInputChange {
     }
 
     public final PointerInputChange copy(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, ToggleFlags consumed, int type) {
-        vt3.g(consumed, "consumed");
+        Intrinsics.checkNotNullParameter(consumed, "consumed");
         // Keeps this instance's historical list and scrollDelta; only the nine passed fields
         // change.
         return new PointerInputChange(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, consumed, type, getHistorical(), getScrollDelta(), null);
@@ -89,8 +90,8 @@ public final class PointerInputChange {
      * Like copy, but replaces historical with the given list; scrollDelta is still carried over.
      */
     public final PointerInputChange copyWithHistorical(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, ToggleFlags consumed, int type, List<yh3> historical) {
-        vt3.g(consumed, "consumed");
-        vt3.g(historical, "historical");
+        Intrinsics.checkNotNullParameter(consumed, "consumed");
+        Intrinsics.checkNotNullParameter(historical, "historical");
         return new PointerInputChange(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, consumed, type, historical, getScrollDelta(), null);
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerInputEventHandler {
     public final PointerHitPathTracker hitPathTracker;
     public final HitNodeList<PointerInputNode> hitNodes;
@@ -12,7 +14,7 @@ public final class PointerInputEventHandler {
     public final PointerTracker pointerInputProcessor;
 
     public PointerInputEventHandler(LayoutNode layoutNode) {
-        vt3.g(layoutNode, "root");
+        Intrinsics.checkNotNullParameter(layoutNode, "root");
         this.root = layoutNode;
         this.hitPathTracker = new PointerHitPathTracker(this.root.e());
         this.pointerInputProcessor = new PointerTracker();
@@ -34,8 +36,8 @@ public final class PointerInputEventHandler {
      */
     public final int dispatchPointerEvent(PointerMotionEvent pointerMotionEvent, kv5 positionCalculator, boolean z) {
         boolean z2 = false;
-        vt3.g(pointerMotionEvent, "pointerEvent");
-        vt3.g(positionCalculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(pointerMotionEvent, "pointerEvent");
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         PointerInputState processEvent = this.pointerInputProcessor.processEvent(pointerMotionEvent, positionCalculator);
         Collection<gu5> values = processEvent.getChanges().values();
         boolean z3 = false;

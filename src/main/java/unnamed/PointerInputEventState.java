@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerInputEventState {
     public final List<SelectionState> changes;
     public final PointerInputState eventSource;
@@ -14,7 +16,7 @@ public final class PointerInputEventState {
      * eventSource may be null, and then the event type comes from the changes.
      */
     public PointerInputEventState(List<SelectionState> selectionStateList, PointerInputState pointerInputState) {
-        vt3.g(selectionStateList, "changes");
+        Intrinsics.checkNotNullParameter(selectionStateList, "changes");
         this.changes = selectionStateList;
         this.eventSource = pointerInputState;
         MotionEvent e = getMotionEvent();
@@ -30,7 +32,7 @@ public final class PointerInputEventState {
     public PointerInputEventState(List<SelectionState> selectionStateList) {
         // There is no motion event here, so the type comes from the changes alone.
         this(selectionStateList, (PointerInputState) null);
-        vt3.g(selectionStateList, "changes");
+        Intrinsics.checkNotNullParameter(selectionStateList, "changes");
     }
 
     public final List<SelectionState> getChanges() {

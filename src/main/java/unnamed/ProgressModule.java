@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressModule {
 
     public final UserVocabStore userDbDataSource(DatabaseLocalDataSource databaseLocalDataSource) {
-        vt3.g(databaseLocalDataSource, "databaseLocalDataSource");
+        Intrinsics.checkNotNullParameter(databaseLocalDataSource, "databaseLocalDataSource");
         return databaseLocalDataSource;
     }
 }

@@ -6,11 +6,13 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromotionApiDataSource implements PromotionService {
     public final PelbezaApiService service;
 
     public PromotionApiDataSource(PelbezaApiService service) {
-        vt3.g(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 
@@ -20,7 +22,7 @@ public final class PromotionApiDataSource implements PromotionService {
      */
     @Override
     public BasePromotion getPromotion(Language interfaceLanguage) {
-        vt3.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         try {
             retrofit2.Response<ApiResponse<PromotionResponse>> response =
                     this.service.getPromotion(interfaceLanguage.toNormalizedString()).execute();
@@ -41,7 +43,7 @@ public final class PromotionApiDataSource implements PromotionService {
 
     @Override
     public void sendEvent(PromotionEvent event) throws IOException {
-        vt3.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The response is discarded. An IOException reaches the caller, but a failing status does
         // not.
         this.service.sendEventForPromotion(PromotionMapper.toApi(event)).execute();

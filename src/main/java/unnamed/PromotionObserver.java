@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.promotion.PromotionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionObserver extends DisposableObserverAdapter<BasePromotion> {
 
@@ -9,7 +10,7 @@ public final class PromotionObserver extends DisposableObserverAdapter<BasePromo
 
    @Override
    public void onNext(BasePromotion promotion) {
-      vt3.g(promotion, "promotion");
+      Intrinsics.checkNotNullParameter(promotion, "promotion");
       // Nothing happens when the screen was opened from a deep link.
       if (!this.view.isStartedFromDeeplink()) {
          // Streak and cart promotions show their own offer and reset the interstitial timestamp to
@@ -35,8 +36,8 @@ public final class PromotionObserver extends DisposableObserverAdapter<BasePromo
 
    public PromotionObserver(PremiumPromptView view, SessionPreferencesDataSource sessionPreferencesDataSource) {
       super();
-      vt3.g(view, "view");
-      vt3.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
       this.view = view;
       this.sessionPreferencesDataSource = sessionPreferencesDataSource;
    }

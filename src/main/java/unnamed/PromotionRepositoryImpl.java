@@ -7,6 +7,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromotionRepositoryImpl implements PromotionRepository {
     public final PromotionService promotionApiDataSource;
     public final PromotionDataSource promotionDbDataSource;
@@ -17,11 +19,11 @@ public final class PromotionRepositoryImpl implements PromotionRepository {
     public PromotionRepositoryImpl(PromotionService promotionApiDataSource, PromotionDataSource promotionDbDataSource,
                                    SessionPreferencesDataSource sessionPreferenceDataSource, Clock2 clock,
                                    ApplicationDataSource applicationDataSource) {
-        vt3.g(promotionApiDataSource, "promotionApiDataSource");
-        vt3.g(promotionDbDataSource, "promotionDbDataSource");
-        vt3.g(sessionPreferenceDataSource, "sessionPreferenceDataSource");
-        vt3.g(clock, "clock");
-        vt3.g(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(promotionApiDataSource, "promotionApiDataSource");
+        Intrinsics.checkNotNullParameter(promotionDbDataSource, "promotionDbDataSource");
+        Intrinsics.checkNotNullParameter(sessionPreferenceDataSource, "sessionPreferenceDataSource");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
         this.promotionApiDataSource = promotionApiDataSource;
         this.promotionDbDataSource = promotionDbDataSource;
         this.sessionPreferenceDataSource = sessionPreferenceDataSource;
@@ -36,7 +38,7 @@ public final class PromotionRepositoryImpl implements PromotionRepository {
     public final BasePromotion resolvePromotion() {
         Language userChosenInterfaceLanguage = this.sessionPreferenceDataSource.getUserChosenInterfaceLanguage();
         PromotionDataSource dbDataSource = this.promotionDbDataSource;
-        vt3.f(userChosenInterfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullExpressionValue(userChosenInterfaceLanguage, "interfaceLanguage");
         BasePromotion promotion = dbDataSource.getPromotion(userChosenInterfaceLanguage);
         if (promotion == null || !isPromotionValid(promotion)) {
             promotion = this.promotionApiDataSource.getPromotion(userChosenInterfaceLanguage);
@@ -136,7 +138,7 @@ public final class PromotionRepositoryImpl implements PromotionRepository {
 
     @Override
     public void sendEvent(PromotionEvent promotionEvent) throws IOException {
-        vt3.g(promotionEvent, "event");
+        Intrinsics.checkNotNullParameter(promotionEvent, "event");
         // SESSION_STARTED is never sent to the API.
         if (promotionEvent != PromotionEvent.SESSION_STARTED) {
             this.promotionApiDataSource.sendEvent(promotionEvent);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -55,7 +57,7 @@ public final class PromotionStore {
      * cleared.
      */
     public final void setPromotion(@NotNull BasePromotion promotion) {
-        vt3.g(promotion, "promotion");
+        Intrinsics.checkNotNullParameter(promotion, "promotion");
         if (promotion instanceof NoDiscountPromotion) {
             this.promotionData.setValue(null);
         } else {
@@ -71,7 +73,7 @@ public final class PromotionStore {
     }
 
     public PromotionStore(@NotNull Clock2 clock) {
-        vt3.g(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.clock = clock;
         this.promotionData = new MutableLiveDataWrapper<>();
     }

@@ -12,6 +12,8 @@ import com.pelbeza.android.purchase.model.UIPurchaseFeatureEnum;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the view for a purchase feature and the ordered set of features to show.
  */
@@ -23,8 +25,8 @@ public final class PurchaseFeatureHelper {
      * Inflated with no parent, so the caller must attach the returned view.
      */
     public final View buildFeatureTextView(Context context, UIPurchaseFeatureEnum uiFeature) {
-        vt3.g(context, "context");
-        vt3.g(uiFeature, "uiFeature");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uiFeature, "uiFeature");
         View features = View.inflate(context, LayoutResources2.include_purchase_feature_text_and_icon, null);
 
         TextView text = features.findViewById(ResourceIds5.text);
@@ -35,7 +37,7 @@ public final class PurchaseFeatureHelper {
 
         text.setText(context.getString(textResource));
         image.setImageResource(imageResource);
-        vt3.f(features, "feature");
+        Intrinsics.checkNotNullExpressionValue(features, "feature");
 
         return features;
     }
@@ -47,7 +49,7 @@ public final class PurchaseFeatureHelper {
      * keeps its earlier place.
      */
     public final Set<UIPurchaseFeatureEnum> createOrderedUiFeaturesSet(SourcePage source, Language courseLanguage, boolean hasUserAccessToCertificate) {
-        vt3.g(source, "sourcePage");
+        Intrinsics.checkNotNullParameter(source, "sourcePage");
         Set<UIPurchaseFeatureEnum> availableUIFeatures = new LinkedHashSet<UIPurchaseFeatureEnum>();
         if (hasUserAccessToCertificate) {
             availableUIFeatures.add(UIPurchaseFeatureEnum.CERTIFICATE);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseMapper {
 
@@ -15,7 +16,7 @@ public final class PurchaseMapper {
         // Takes the first sku detail whose d() equals the purchase's g(). If none matches, the
         // method throws NoSuchElementException rather than returning a partial result.
         for (Object next : skuDetails) {
-            if (vt3.c(((com.android.billingclient.api.SkuDetails) next).d(), iabPurchase.g())) {
+            if (Intrinsics.areEqual(((com.android.billingclient.api.SkuDetails) next).d(), iabPurchase.g())) {
                 obj = next;
                 break;
             }
@@ -25,14 +26,14 @@ public final class PurchaseMapper {
         }
         com.android.billingclient.api.SkuDetails matchingSkuDetails = (com.android.billingclient.api.SkuDetails) obj;
         String orderId = iabPurchase.a();
-        vt3.f(orderId, "iabPurchase.orderId");
+        Intrinsics.checkNotNullExpressionValue(orderId, "iabPurchase.orderId");
         String packageName = iabPurchase.c();
-        vt3.f(packageName, "iabPurchase.packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "iabPurchase.packageName");
         String sku = iabPurchase.g();
-        vt3.f(sku, "iabPurchase.sku");
+        Intrinsics.checkNotNullExpressionValue(sku, "iabPurchase.sku");
         long purchaseTime = iabPurchase.d();
         String purchaseToken = iabPurchase.e();
-        vt3.f(purchaseToken, "iabPurchase.purchaseToken");
+        Intrinsics.checkNotNullExpressionValue(purchaseToken, "iabPurchase.purchaseToken");
         // The price is formatted with two decimals in the device's default locale, so the decimal
         // separator varies, e.g. 4.99 becomes "4,99" under a German locale.
         PurchaseInfo info = new PurchaseInfo(orderId,
@@ -44,14 +45,14 @@ public final class PurchaseMapper {
                 matchingSkuDetails.c());
 
         String signature = iabPurchase.f();
-        vt3.f(signature, "iabPurchase.signature");
+        Intrinsics.checkNotNullExpressionValue(signature, "iabPurchase.signature");
         return new Purchase(info, signature);
     }
 
     public final List<Purchase> lowerToUpperLayer(List<? extends com.android.billingclient.api.Purchase> purchases,
                                                   List<? extends com.android.billingclient.api.SkuDetails> skuDetails) {
-        vt3.g(purchases, "purchases");
-        vt3.g(skuDetails, "skuDetails");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(skuDetails, "skuDetails");
         // Produces one Purchase per input, in input order; a single unmatched sku fails the whole
         // call.
         Collection destination = new ArrayList(IterablesKt.collectionSizeOrDefault(purchases, 10));

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecommendedFriendMapper {
    /**
     * Copies the plain fields unchanged. Both the spoken and the learning language lists go through
     * mapLanguagesToDomain.
     */
    public static final FriendRecommendation mapApiRecommendedFriendToDomain(ApiRecommendedFriend apiFriend) {
-      vt3.g(apiFriend, "apiFriend");
+      Intrinsics.checkNotNullParameter(apiFriend, "apiFriend");
       String uid = apiFriend.getUid();
       String name = apiFriend.getName();
       String avatar = apiFriend.getAvatar();
@@ -27,7 +29,7 @@ public final class RecommendedFriendMapper {
     * empty list.
     */
    public static final List<Language> mapLanguagesToDomain(List<String> spoken) {
-      vt3.g(spoken, "spoken");
+      Intrinsics.checkNotNullParameter(spoken, "spoken");
       List<Language> languages = new ArrayList<>(km0.s(spoken, 10));
       Iterator<String> iterator = spoken.iterator();
 

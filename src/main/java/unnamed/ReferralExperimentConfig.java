@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReferralExperimentConfig {
     public final ExperimentVariations experiment;
 
     public ReferralExperimentConfig(ExperimentVariations experimentStore) {
-        vt3.g(experimentStore, "experiment");
+        Intrinsics.checkNotNullParameter(experimentStore, "experiment");
         this.experiment = experimentStore;
     }
 

@@ -7,13 +7,15 @@ import androidx.fragment.app.Fragment;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui_model.onboarding.UiTwoFactorState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegisterFragmentFactoryKt {
     /**
      * Builds the register fragment with its arguments already attached.
      */
     public static final Fragment createSimplifiedRegisterFragment(Language learningLanguage, UiTwoFactorState uiTwoFactorState) {
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(uiTwoFactorState, "uiTwoFactorState");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(uiTwoFactorState, "uiTwoFactorState");
         Fragment simplifiedRegisterFragment = new SimplifiedRegisterFragment();
         Bundle bundle = new Bundle();
         BundleExtrasKt.putLearningLanguage(bundle, learningLanguage);

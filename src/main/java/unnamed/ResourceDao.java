@@ -6,6 +6,8 @@ import java.util.List;
 
 import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data access for learning entities and their translations; only clear and saveResource have
  * bodies here.
@@ -39,7 +41,7 @@ public abstract class ResourceDao {
     }
 
     public void saveResource(ExerciseResources exerciseResources) {
-        vt3.g(exerciseResources, "resources");
+        Intrinsics.checkNotNullParameter(exerciseResources, "resources");
 
         // Writes entities before translations, the same order clear() deletes them in.
         insertEntities(exerciseResources.getEntities());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines a rectangle with rounded corners positioned such that the left top
@@ -143,13 +144,13 @@ public final class RoundRect {
             return false;
         } else {
             RoundRect other = (RoundRect)o;
-            if (!vt3.c(this.left, other.left)) {
+            if (!Intrinsics.areEqual((Object) this.left, other.left)) {
                 return false;
-            } else if (!vt3.c(this.top, other.top)) {
+            } else if (!Intrinsics.areEqual((Object) this.top, other.top)) {
                 return false;
-            } else if (!vt3.c(this.right, other.right)) {
+            } else if (!Intrinsics.areEqual((Object) this.right, other.right)) {
                 return false;
-            } else if (!vt3.c(this.bottom, other.bottom)) {
+            } else if (!Intrinsics.areEqual((Object) this.bottom, other.bottom)) {
                 return false;
             } else if (!f11.c(this.topLeftRadius, other.topLeftRadius)) {
                 return false;

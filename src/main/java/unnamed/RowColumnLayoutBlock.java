@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 
@@ -28,21 +29,21 @@ public final class RowColumnLayoutBlock extends Lambda implements Function1
     public final ln6 beforeCrossAxisAlignmentLine;
 
     public final void placeChildren(iq5.a $this$layout) {
-        vt3.g($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         final int size = measurables.size();
         // Sizes come from the same helper the measure pass summed into fixedSpace, so the
         // arrangement sees the sizes the layout was sized from.
         final int[] childrenMainAxisSize = new int[size];
         for (int i = 0; i < size; i++) {
             final iq5 placeable = placeables[i];
-            vt3.e(placeable);
+            Intrinsics.checkNotNull(placeable);
             childrenMainAxisSize[i] = RowColumnMeasure.getCrossAxisSize(placeable, orientation);
         }
         // The arrangement writes each child's main-axis position into mainAxisPositions
         arrangement.I(mainAxisLayoutSize, childrenMainAxisSize, measureScope.getLayoutDirection(), measureScope, mainAxisPositions);
         for (int i = 0; i < placeables.length; i++) {
             final iq5 placeable = placeables[i];
-            vt3.e(placeable);
+            Intrinsics.checkNotNull(placeable);
             PlacementAlignment alignment = RowColumnMeasure.getCrossAxisAlignment(rowColumnParentData[i]);
             // A child's own alignment wins; otherwise the parent's crossAxisAlignment applies.
             if (alignment == null) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -20,15 +21,15 @@ public final class RowColumnMeasure {
 	 * children first, then weighted children from the space that is left.
 	 */
 	public static final MeasurePolicy rowColumnMeasurePolicy(final LayoutOrientation orientation, final hz2<? super Integer, ? super int[], ? super LayoutDirection, ? super Density, ? super int[], Unit> arrangement, final float arrangementSpacing, final SizeMode crossAxisSize, final PlacementAlignment crossAxisAlignment) {
-		vt3.g(orientation, "orientation");
-		vt3.g(arrangement, "arrangement");
-		vt3.g(crossAxisSize, "crossAxisSize");
-		vt3.g(crossAxisAlignment, "crossAxisAlignment");
+		Intrinsics.checkNotNullParameter(orientation, "orientation");
+		Intrinsics.checkNotNullParameter(arrangement, "arrangement");
+		Intrinsics.checkNotNullParameter(crossAxisSize, "crossAxisSize");
+		Intrinsics.checkNotNullParameter(crossAxisAlignment, "crossAxisAlignment");
 		return new MeasurePolicy() {
             @Override
             public ap4 a(bp4 $receiver, List<? extends wo4> measurables, long constraints) {
-                vt3.g($receiver, "$receiver");
-                vt3.g(measurables, "measurables");
+                Intrinsics.checkNotNullParameter($receiver, "$receiver");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 final OrientationConstraints orientationConstraints = new OrientationConstraints(constraints, orientation, null);
                 final int mainAxisSpacing = $receiver.D(arrangementSpacing);
                 final int placeableCount = measurables.size();
@@ -171,7 +172,7 @@ public final class RowColumnMeasure {
                     for (int i = 0; i < placeableCount; ++i) {
                         final iq5 placeable = placeables[i];
                         // Both passes have filled every slot by this point.
-                        vt3.e(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         final PlacementAlignment alignment = RowColumnMeasure.getCrossAxisAlignment(rowColumnParentData[i]);
                         Number placeableLine;
                         if (alignment == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves notification settings through the user repository. The result is the repository's own Completable,
@@ -11,11 +12,11 @@ public final class SaveNotificationSettingsUseCase extends UseCaseBase<SaveNotif
     public final UserRepository userRepository;
 
     public SaveNotificationSettingsUseCase(PostExecutionThread postExecutionThread, UserRepository userRepository) {
-        // Java requires the super call first, so these vt3.g calls come after the parent has the
+        // Java requires the super call first, so these Intrinsics.checkNotNullParameter calls come after the parent has the
         // thread.
         super(postExecutionThread);
-        vt3.g(postExecutionThread, "postExecutionThread");
-        vt3.g(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 
         this.userRepository = userRepository;
     }
@@ -23,7 +24,7 @@ public final class SaveNotificationSettingsUseCase extends UseCaseBase<SaveNotif
     @Override
     public Completable buildUseCaseObservable(NotificationSettingsArgument baseInteractionArgument)
     {
-        vt3.g(baseInteractionArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         NotificationSettings notificationSettings = baseInteractionArgument.getNotificationSettings();
         UserRepository repository = this.userRepository;
         return repository.updateUserNotificationSettings(notificationSettings);
@@ -35,7 +36,7 @@ public final class SaveNotificationSettingsUseCase extends UseCaseBase<SaveNotif
     public static final class NotificationSettingsArgument extends UseCaseArgument {
         public final NotificationSettings notificationSettings;
         public NotificationSettingsArgument(NotificationSettings notificationSettings) {
-            vt3.g(notificationSettings, "notificationSettings");
+            Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
             this.notificationSettings = notificationSettings;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedEntity extends DomainEntity {
 
     public final boolean saved;
@@ -11,7 +13,7 @@ public final class SavedEntity extends DomainEntity {
      */
     public SavedEntity(DomainEntity entity, boolean saved, int strength) {
         super(entity.getId(), entity.getPhrase(), entity.getImage(), entity.getVideo(), entity.isSuitableForVocab());
-        vt3.g(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         this.saved = saved;
         this.strength = strength;
         this.setKeyPhrase(entity.getKeyPhrase());

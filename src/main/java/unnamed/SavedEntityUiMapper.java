@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedEntityUiMapper {
 
     /**
@@ -15,9 +17,9 @@ public final class SavedEntityUiMapper {
             Language learningLanguage,
             Language interfaceLanguage) {
 
-        vt3.g(savedEntity, "entity");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(savedEntity, "entity");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
 
 
         String id = savedEntity.getId();
@@ -38,26 +40,26 @@ public final class SavedEntityUiMapper {
         }
         boolean any = str.length() != 0;
         if (any) {
-            vt3.f(id, "id");
+            Intrinsics.checkNotNullExpressionValue(id, "id");
             int strength = savedEntity.getStrength();
             // A normalized form with accents, articles and case stripped is kept alongside the raw
             // phrase.
             String learningLangText = PhraseNormalizer.stripAccentsAndArticlesAndCases(phraseLearningLanguage, learningLanguage);
 
             String keyPhraseTextLearning = savedEntity.getKeyPhraseText(learningLanguage);
-            vt3.f(keyPhraseTextLearning, "entity.getKeyPhraseText(learningLanguage)");
+            Intrinsics.checkNotNullExpressionValue(keyPhraseTextLearning, "entity.getKeyPhraseText(learningLanguage)");
 
             String keyPhraseTextInterface = savedEntity.getKeyPhraseText(interfaceLanguage);
-            vt3.f(keyPhraseTextInterface, "entity.getKeyPhraseText(interfaceLanguage)");
+            Intrinsics.checkNotNullExpressionValue(keyPhraseTextInterface, "entity.getKeyPhraseText(interfaceLanguage)");
 
             String keyPhrasePhonetics = savedEntity.getKeyPhrasePhonetics(learningLanguage);
-            vt3.f(keyPhrasePhonetics, "entity.getKeyPhrasePhonetics(learningLanguage)");
+            Intrinsics.checkNotNullExpressionValue(keyPhrasePhonetics, "entity.getKeyPhrasePhonetics(learningLanguage)");
 
             String keyPhraseAudioUrl = savedEntity.getKeyPhraseAudioUrl(learningLanguage);
-            vt3.f(keyPhraseAudioUrl, "entity.getKeyPhraseAudioUrl(learningLanguage)");
+            Intrinsics.checkNotNullExpressionValue(keyPhraseAudioUrl, "entity.getKeyPhraseAudioUrl(learningLanguage)");
 
             boolean savedByUser = savedEntity.isSaved();
-            vt3.f(phoneticsPhraseText, "phonetics");
+            Intrinsics.checkNotNullExpressionValue(phoneticsPhraseText, "phonetics");
             return new UiVocabEntity(id, strength, phraseLearningLanguage, phraseInterfaceLanguage, learningLangText, keyPhraseTextLearning, keyPhraseTextInterface, keyPhrasePhonetics, imageUrl, phraseAudioUrl, keyPhraseAudioUrl, savedByUser, phoneticsPhraseText);
         }
         return null;
@@ -67,9 +69,9 @@ public final class SavedEntityUiMapper {
             Language learningLanguage,
             Language interfaceLanguage) {
 
-        vt3.g(list, "<this>");
-        vt3.g(learningLanguage, "learningLanguage");
-        vt3.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
 
         // Input order is kept and skipped entities leave no gap. An empty list gives an empty
         // list.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named task that belongs to at most one queue. executionTime stays -1 until set.
@@ -14,7 +15,7 @@ public abstract class ScheduledTask2 {
     public abstract long getDelay();
 
     public ScheduledTask2(String name, boolean daemon) {
-        vt3.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.daemon = daemon;
         this.executionTime = -1L;
@@ -40,7 +41,7 @@ public abstract class ScheduledTask2 {
      * Passing the same queue again does nothing. A different queue once one is set throws.
      */
     public final void setQueue(TraceTarget queue) {
-        vt3.g(queue, "queue");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         TraceTarget current = this.queue;
         if (current == queue) {
             return;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentSearchKt {
 
     public static final int binarySearch(int[] $this$binarySearch, int value, int fromIndex, int toIndex)
     {
-        vt3.g($this$binarySearch, "$this$binarySearch");
+        Intrinsics.checkNotNullParameter($this$binarySearch, "$this$binarySearch");
 
         int high = toIndex - 1;
         while(fromIndex <= high)
@@ -33,7 +35,7 @@ public final class SegmentSearchKt {
 
     public static final int findSegment(okio.SegmentedByteString $this$segment, int pos)
     {
-        vt3.g($this$segment, "$this$segment");
+        Intrinsics.checkNotNullParameter($this$segment, "$this$segment");
         // Searching pos+1 finds the first entry greater than pos. With directory [3,7]: pos 2
         // gives 0, and pos 4 gives insertion point 1, returned as ~(-2)=1.
         int i = binarySearch($this$segment.getDirectory$okio(), pos + 1, 0, $this$segment.getSegments$okio().length);

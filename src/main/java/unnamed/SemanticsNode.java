@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, config and layout node are read once in the constructor and never refreshed.
@@ -20,7 +21,7 @@ public final class SemanticsNode {
     public final LayoutNode layoutNode;
 
     public SemanticsNode(kc7 outerSemanticsNodeWrapper, boolean mergingEnabled) {
-        vt3.g(outerSemanticsNodeWrapper, "outerSemanticsNodeWrapper");
+        Intrinsics.checkNotNullParameter(outerSemanticsNodeWrapper, "outerSemanticsNodeWrapper");
         this.outerWrapper = outerSemanticsNodeWrapper;
         this.mergingEnabled = mergingEnabled;
         this.config = outerSemanticsNodeWrapper.S1();

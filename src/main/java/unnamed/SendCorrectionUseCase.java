@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a reply to a correction request. The observable comes straight from the correction service
@@ -19,9 +20,9 @@ public final class SendCorrectionUseCase extends BaseUseCase<String, SendCorrect
          * The duration is taken as given, with no range check.
          */
         public SendCorrectionArgument(String interactionId, String body, String audioPath, float audioDurationSeconds) {
-            vt3.g(interactionId, "interactionId");
-            vt3.g(body, "body");
-            vt3.g(audioPath, "audioPath");
+            Intrinsics.checkNotNullParameter(interactionId, "interactionId");
+            Intrinsics.checkNotNullParameter(body, "body");
+            Intrinsics.checkNotNullParameter(audioPath, "audioPath");
             this.interactionId = interactionId;
             this.body = body;
             this.audioPath = audioPath;
@@ -47,18 +48,18 @@ public final class SendCorrectionUseCase extends BaseUseCase<String, SendCorrect
 
     public SendCorrectionUseCase(PostExecutionThread postExecutionThread, CorrectionService correctionService) {
         super(postExecutionThread);
-        vt3.g(postExecutionThread, "postExecutionThread");
-        vt3.g(correctionService, "correctionRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(correctionService, "correctionRepository");
         this.correctionRepository = correctionService;
     }
 
     @Override
     public Observable<String> buildUseCaseObservable(SendCorrectionArgument argument) {
-        vt3.g(argument, "argument");
+        Intrinsics.checkNotNullParameter(argument, "argument");
         // Arguments reach the service in the order id, body, audio path, duration. Keep this order
         // in step with the service signature.
         Observable<String> sendReplyForCorrection = this.correctionRepository.sendReplyForCorrection(argument.getInteractionId(), argument.getBody(), argument.getAudioPath(), argument.getAudioDurationSeconds());
-        vt3.f(sendReplyForCorrection, "correctionRepository.sen…DurationSeconds\n        )");
+        Intrinsics.checkNotNullExpressionValue(sendReplyForCorrection, "correctionRepository.sen…DurationSeconds\n        )");
         return sendReplyForCorrection;
     }
 }

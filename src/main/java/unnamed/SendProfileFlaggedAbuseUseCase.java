@@ -1,24 +1,25 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendProfileFlaggedAbuseUseCase extends UseCaseBase<SendProfileFlaggedAbuseUseCase.FlaggedAbuseArgument> {
     public final CommunityApi socialRepository;
 
     /**
-     * The repository is checked with vt3.g and a name, while the thread goes through vt3.e only
+     * The repository is checked with Intrinsics.checkNotNullParameter and a name, while the thread goes through Intrinsics.checkNotNull only
      * after super has already received it.
      */
     public SendProfileFlaggedAbuseUseCase(PostExecutionThread postExecutionThread, CommunityApi mSocialRepository) {
         super(postExecutionThread);
-        vt3.g(mSocialRepository, "mSocialRepository");
-        vt3.e(postExecutionThread);
+        Intrinsics.checkNotNullParameter(mSocialRepository, "mSocialRepository");
+        Intrinsics.checkNotNull(postExecutionThread);
         this.socialRepository = mSocialRepository;
     }
 
     @Override
     public Completable buildUseCaseObservable(FlaggedAbuseArgument interactionArgument) {
-        vt3.g(interactionArgument, "interactionArgument");
+        Intrinsics.checkNotNullParameter(interactionArgument, "interactionArgument");
         return this.socialRepository.sendProfileFlaggedAbuse(interactionArgument.getEntityId(), interactionArgument.getReason());
     }
 
@@ -28,8 +29,8 @@ public final class SendProfileFlaggedAbuseUseCase extends UseCaseBase<SendProfil
 
         public FlaggedAbuseArgument(String entityId, String reason) {
             super();
-            vt3.g(entityId, "entityId");
-            vt3.g(reason, "reason");
+            Intrinsics.checkNotNullParameter(entityId, "entityId");
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.entityId = entityId;
             this.reason = reason;
         }

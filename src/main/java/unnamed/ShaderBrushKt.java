@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShaderBrushKt {
    public static final lh7 shaderToBrush(Shader shader) {
-      vt3.g(shader, "shader");
+      Intrinsics.checkNotNullParameter(shader, "shader");
       // The brush ignores the requested size and always returns this same Shader.
       return new lh7() {
          @Override

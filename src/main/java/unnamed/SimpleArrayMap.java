@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map keyed by object identity. Keys stay sorted by identity hash in parallel arrays, and size
@@ -23,7 +24,7 @@ public final class SimpleArrayMap<Key, Value> {
     }
 
     public final boolean containsKey(Key key) {
-        vt3.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return indexOf(key) >= 0;
     }
 
@@ -86,7 +87,7 @@ public final class SimpleArrayMap<Key, Value> {
     }
 
     public final Value get(Key key) {
-        vt3.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int indexOf = indexOf(key);
         return (Value) (indexOf >= 0 ? values[indexOf] : null);
     }
@@ -111,7 +112,7 @@ public final class SimpleArrayMap<Key, Value> {
     }
 
     public final boolean remove(Key key) {
-        vt3.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int indexOf = indexOf(key);
         if (indexOf < 0) {
             return false;
@@ -131,7 +132,7 @@ public final class SimpleArrayMap<Key, Value> {
     }
 
     public final void put(Key key, Value value) {
-        vt3.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int indexOf = indexOf(key);
         if (indexOf >= 0) {
             this.values[indexOf] = value;

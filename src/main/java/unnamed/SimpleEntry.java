@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
@@ -45,8 +46,8 @@ public class SimpleEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
             return false;
 
         Map.Entry entry = (Map.Entry) other;
-        return vt3.c(entry.getKey(), getKey()) &&
-                vt3.c(entry.getValue(), getValue());
+        return Intrinsics.areEqual(entry.getKey(), getKey()) &&
+                Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SinglePagePaywallInjector {
     /**
@@ -8,7 +9,7 @@ public final class SinglePagePaywallInjector {
      * activity. Call before the injected members are used.
      */
     public static final void inject(SinglePagePaywallActivity singlePagePaywallActivity) {
-        vt3.g(singlePagePaywallActivity, "activity");
+        Intrinsics.checkNotNullParameter(singlePagePaywallActivity, "activity");
         SinglePagePaywallComponent.builder().appComponent(AppComponentLocator.getAppComponent(singlePagePaywallActivity)).activity(singlePagePaywallActivity).build().inject(singlePagePaywallActivity);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmartReviewMonetisationDynamicVariables {
     public final ExperimentVariations experiment;
 
     public SmartReviewMonetisationDynamicVariables(ExperimentVariations experimentStore) {
-        vt3.g(experimentStore, "experiment");
+        Intrinsics.checkNotNullParameter(experimentStore, "experiment");
         this.experiment = experimentStore;
     }
 

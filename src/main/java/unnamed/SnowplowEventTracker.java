@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnowplowEventTracker extends AbstractAnalyticsTracker {
     public SnowplowEventTracker(UserMetadataRetriever userMetadataRetriever) {
@@ -10,12 +11,12 @@ public final class SnowplowEventTracker extends AbstractAnalyticsTracker {
 
     @Override
     public void sendEventInternal(String eventName, Map<String, String> properties) {
-        vt3.g(eventName, "eventName");
-        vt3.g(properties, "properties");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         // Keys and values are logged as separate lists, both in the map's iteration order.
         String message = "\"Sending event " + eventName + "\n           keys = " + properties.keySet() + "\n           values = " + properties.values() + "\n           ";
         String simpleName = SnowplowEventTracker.class.getSimpleName();
-        vt3.f(simpleName, "javaClass.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "javaClass.simpleName");
         LogUtilsKt.logWithTimber(message, simpleName);
         sb7 event = this.buildEvent(eventName, properties);
         updateUserId(properties);

@@ -19,6 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hosts the community tabs in a scaling view pager and takes the photo-of-the-week callbacks from
  * the presenter.
@@ -60,13 +62,13 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
     }
 
     public final AnalyticsSender getAnalyticsSender() {
-        // Returns the field once setAnalyticsSender has stored it; otherwise vt3.t is called with
+        // Returns the field once setAnalyticsSender has stored it; otherwise Intrinsics.throwUninitializedPropertyAccessException is called with
         // the field name and null is returned. The getters below follow the same pattern.
         AnalyticsSender analyticsSender = this.analyticsSender;
         if (analyticsSender != null) {
             return analyticsSender;
         }
-        vt3.t("analyticsSender");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
@@ -75,7 +77,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
         if (imageLoader != null) {
             return imageLoader;
         }
-        vt3.t("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         return null;
     }
 
@@ -84,7 +86,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
         if (interfaceLanguage != null) {
             return interfaceLanguage;
         }
-        vt3.t("interfaceLanguage");
+        Intrinsics.throwUninitializedPropertyAccessException("interfaceLanguage");
         return null;
     }
 
@@ -93,7 +95,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
         if (presenter != null) {
             return presenter;
         }
-        vt3.t("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         return null;
     }
 
@@ -102,7 +104,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
         if (sessionPreferencesDataSource != null) {
             return sessionPreferencesDataSource;
         }
-        vt3.t("sessionPreferencesDataSource");
+        Intrinsics.throwUninitializedPropertyAccessException("sessionPreferencesDataSource");
         return null;
     }
 
@@ -132,7 +134,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
 
     @Override
     public void onAttach(Context context) {
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Injection follows super.onAttach and happens before onViewCreated, which builds the
         // pager.
@@ -146,7 +148,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        vt3.g(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The filter item is consumed here; any other item goes to the superclass.
         if (menuItem.getItemId() == ViewIds17.action_filter) {
             openLanguageFilter();
@@ -157,17 +159,17 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
 
     @Override
     public void onPhotoOfTheWeekClicked(MediaComponent mediaComponent) {
-        vt3.g(mediaComponent, "phtoOfWeek");
+        Intrinsics.checkNotNullParameter(mediaComponent, "phtoOfWeek");
         Navigator navigator = getNavigator();
         // The photo opens in the last learning language, not the interface language.
         Language lastLearningLanguage = getSessionPreferencesDataSource().getLastLearningLanguage();
-        vt3.f(lastLearningLanguage, "sessionPreferencesDataSource.lastLearningLanguage");
+        Intrinsics.checkNotNullExpressionValue(lastLearningLanguage, "sessionPreferencesDataSource.lastLearningLanguage");
         navigator.openPhotoOfTheWeek(this, lastLearningLanguage, mediaComponent);
     }
 
     @Override
     public void onPhotoOfWeekLoaded(ExerciseListParcelable exerciseListParcelable) {
-        vt3.g(exerciseListParcelable, "photoOfWeek");
+        Intrinsics.checkNotNullParameter(exerciseListParcelable, "photoOfWeek");
         // The bottom sheet lives in the child fragment manager, so it goes away with this
         // fragment. It is shown without a tag.
         PhotoOfWeekBottomSheetFactory.createPhotoOfWeekBottomSheetFragment((ArrayList) exerciseListParcelable.getExercises())
@@ -181,12 +183,12 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The views and sourcePage must be bound before setupViewPager, because the adapter takes
         // sourcePage and the pager.
         View findViewById = view.findViewById(ViewIds17.view_pager);
-        vt3.f(findViewById, "view.findViewById(R.id.view_pager)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.view_pager)");
         viewPager = (ScaleTransformationViewPager) findViewById;
         tabLayout = view.findViewById(ViewIds17.tab_layout);
         toolbar = view.findViewById(ViewIds17.toolbar);
@@ -197,7 +199,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
 
     @Override
     public void onWeeklyChallengedExerciseClicked(UiWeeklyChallenge weeklyChallenge) {
-        vt3.g(weeklyChallenge, "weeklyChallenge");
+        Intrinsics.checkNotNullParameter(weeklyChallenge, "weeklyChallenge");
     }
 
     @Override
@@ -209,32 +211,32 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
     public Toolbar getToolbar() {
         // This field is only set in onViewCreated.
         Toolbar toolbar = this.toolbar;
-        vt3.e(toolbar);
+        Intrinsics.checkNotNull(toolbar);
         return toolbar;
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
-        vt3.g(analyticsEventSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }
 
     public final void setImageLoader(ImageLoader imageLoader) {
-        vt3.g(imageLoader, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageLoader, "<set-?>");
         this.imageLoader = imageLoader;
     }
 
     public final void setInterfaceLanguage(Language language) {
-        vt3.g(language, "<set-?>");
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.interfaceLanguage = language;
     }
 
     public final void setPresenter(PhotoOfWeekPresenter photoOfWeekPresenter) {
-        vt3.g(photoOfWeekPresenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(photoOfWeekPresenter, "<set-?>");
         this.presenter = photoOfWeekPresenter;
     }
 
     public final void setSessionPreferencesDataSource(SessionPreferencesDataSource sessionPreferencesDataSource) {
-        vt3.g(sessionPreferencesDataSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "<set-?>");
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
     }
 
@@ -249,9 +251,9 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
 
     public final void setupViewPager() {
         FragmentActivity requireActivity = requireActivity();
-        vt3.f(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         FragmentManager childFragmentManager = getChildFragmentManager();
-        vt3.f(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 
         // The adapter uses the child fragment manager, so tab fragments are scoped to this
         // fragment.
@@ -261,7 +263,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
         // to.
         selectInitialTab();
         TabLayout tabLayout2 = this.tabLayout;
-        vt3.e(tabLayout2);
+        Intrinsics.checkNotNull(tabLayout2);
         // The tabs take their titles from the adapter's page titles.
         tabLayout2.setupWithViewPager(viewPager);
         viewPager.addOnPageChangeListener(new OnPageChangeListenerAdapter() {

@@ -5,12 +5,14 @@ import com.pelbeza.android.api.help_others.model.ApiSocialExerciseSummary;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SocialExerciseSummaryMapper {
 
     public final ScreenViewModel mapper;
 
     public SocialExerciseSummaryMapper(ScreenViewModel mSocialSummaryApiDomainMapper) {
-        vt3.g(mSocialSummaryApiDomainMapper, "mSocialSummaryApiDomainMapper");
+        Intrinsics.checkNotNullParameter(mSocialSummaryApiDomainMapper, "mSocialSummaryApiDomainMapper");
 
         this.mapper = mSocialSummaryApiDomainMapper;
     }
@@ -28,7 +30,7 @@ public final class SocialExerciseSummaryMapper {
     }
 
     public List<Comment2> lowerToUpperLayer(List<? extends ApiSocialExerciseSummary> communityExercises) {
-        vt3.g(communityExercises, "socialExerciseSummaries");
+        Intrinsics.checkNotNullParameter(communityExercises, "socialExerciseSummaries");
         List<Comment2> exercises = new ArrayList<>();
 
         for (ApiSocialExerciseSummary exercise : communityExercises) {
@@ -44,7 +46,7 @@ public final class SocialExerciseSummaryMapper {
     }
 
     public List<ApiSocialExerciseSummary> upperToLowerLayer(List<Comment2> communityExercises) {
-        vt3.g(communityExercises, "communityExercises");
+        Intrinsics.checkNotNullParameter(communityExercises, "communityExercises");
         // Only the API-to-domain direction is supported; this always throws after the null check.
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 public final class SourceResponseBody extends ResponseBody {
@@ -12,7 +13,7 @@ public final class SourceResponseBody extends ResponseBody {
 
     public SourceResponseBody(String contentType, long contentLength, okio.BufferedSource source) {
         super();
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.source = source;

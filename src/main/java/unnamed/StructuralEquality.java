@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared policy. Two values match when the comparison on the next line accepts them.
  */
@@ -8,7 +10,7 @@ public final class StructuralEquality implements Merger<Object> {
 
     @Override
     public boolean matches(Object a, Object b) {
-        return vt3.c(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyPlanDto {
 
@@ -24,15 +25,15 @@ public final class StudyPlanDto {
     public final int planId;
 
     /**
-     * activatedAt and finishedAt are the only string arguments not passed to vt3.g, so they may be
+     * activatedAt and finishedAt are the only string arguments not passed to Intrinsics.checkNotNullParameter, so they may be
      * null.
      */
     public StudyPlanDto(int planId, String level, String eta, Map<String, Boolean> learningDays, String activatedAt, String finishedAt, String motivation, String learningTime) {
-        vt3.g(level, "level");
-        vt3.g(eta, "eta");
-        vt3.g(learningDays, "learningDays");
-        vt3.g(motivation, "motivation");
-        vt3.g(learningTime, "learningTime");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(eta, "eta");
+        Intrinsics.checkNotNullParameter(learningDays, "learningDays");
+        Intrinsics.checkNotNullParameter(motivation, "motivation");
+        Intrinsics.checkNotNullParameter(learningTime, "learningTime");
         this.planId = planId;
         this.goalLevel = level;
         this.eta = eta;

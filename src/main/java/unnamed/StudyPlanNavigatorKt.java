@@ -7,11 +7,13 @@ import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudyPlanNavigatorKt {
     public static final void startStudyPlanDetailsForLanguage(Context context, Language lang, StudyPlanOnboardingSource source) {
-        vt3.g(context, "context");
-        vt3.g(lang, "lang");
-        vt3.g(source, "source");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(source, "source");
         // No FLAG_ACTIVITY_NEW_TASK is added, so the context should be an Activity.
         Intent intent = new Intent(context, StudyPlanDetailsActivity.class);
         IntentExtrasAccessor intentExtrasAccessor = IntentExtrasAccessor.INSTANCE;

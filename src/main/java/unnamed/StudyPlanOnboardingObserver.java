@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows study plan onboarding when the result is true, otherwise moves to the next step.
  */
@@ -9,7 +11,7 @@ public final class StudyPlanOnboardingObserver extends BaseSubscriber {
 
     public StudyPlanOnboardingObserver(OnboardingStepView view) {
         super();
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -28,9 +29,9 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
     public StudyPlanState cachedToolbarState;
 
     public StudyPlanRepository(PelbezaApiService apiService, SessionPreferencesDataSource sessionPreferencesDataSource, StudyPlanDao studyPlanDao) {
-        vt3.g(apiService, "apiService");
-        vt3.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
-        vt3.g(studyPlanDao, "studyPlanDao");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(studyPlanDao, "studyPlanDao");
         this.apiService = apiService;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.studyPlanDao = studyPlanDao;
@@ -46,7 +47,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
      */
     @Override
     public Completable deleteStudyPlan(final Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         return this.apiService.getStudyPlan(language.toNormalizedString(), null).firstOrError()
                 .flatMapCompletable(response -> {
                     ApiStudyPlan studyPlan = (ApiStudyPlan) toLanguageKeyedMap((ApiResponse) response).get(language);
@@ -112,7 +113,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
      */
     @Override
     public Observable<StudyPlanStatusInfo> getStudyPlanStatus(Language language, boolean refresh) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         if (!refresh && this.cachedToolbarState != null) {
             return Observable.just(new StudyPlanStatusInfo(null, this.cachedToolbarState));
         }
@@ -127,13 +128,13 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
 
     @Override
     public Single<StudyPlanSummary> getStudyPlanSummary(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         return this.studyPlanDao.loadStudyPlan(language).map(StudyPlanRepository::toSummary);
     }
 
     @Override
     public Completable saveStudyPlanSummary(StudyPlanSummary studyPlanSummary) {
-        vt3.g(studyPlanSummary, "studyPlanSummary");
+        Intrinsics.checkNotNullParameter(studyPlanSummary, "studyPlanSummary");
         return Completable.fromAction(() -> this.studyPlanDao.saveStudyPlan(toEntity(studyPlanSummary)));
     }
 
@@ -213,13 +214,13 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
 
     @Override
     public Completable deleteStudyPlan(String id) {
-        vt3.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.apiService.deleteStudyPlan(id);
     }
 
     @Override
     public Observable<Map<Language, StudyPlanStatus2>> getAllStudyPlans(final Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Passes null as the second getStudyPlan argument, while getStudyPlanLatestEstimation
         // passes "inactive".
         Observable studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), null)
@@ -227,34 +228,34 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
         // This mapping also writes session preferences, and it does so every time the stream
         // emits.
         Observable domainStudyPlans = studyPlanMaps.map(map -> toDomainStudyPlans(this, language, (Map) map));
-        vt3.f(domainStudyPlans, "apiService.getStudyPlan(\u2026r?.first) }\n            }");
+        Intrinsics.checkNotNullExpressionValue(domainStudyPlans, "apiService.getStudyPlan(\u2026r?.first) }\n            }");
         return domainStudyPlans;
     }
 
     @Override
     public Single<StudyPlanEstimation> getEstimation(StudyPlanConfigurationData data) {
-        vt3.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Single estimation = this.apiService.getStudyPlanEstimation(StudyPlanMapper.toApi(data))
                 .map(response -> toDomainEstimation((ApiResponse) response));
-        vt3.f(estimation, "apiService.getStudyPlanE\u2026ap { it.data.toDomain() }");
+        Intrinsics.checkNotNullExpressionValue(estimation, "apiService.getStudyPlanE\u2026ap { it.data.toDomain() }");
         return estimation;
     }
 
     @Override
     public Single<StudyPlanLevel> getMaxLevel(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Single maxLevel = this.apiService.getStudyPlanMaxCompletedLevel(language.toNormalizedString())
                 .map(response -> toDomainMaxLevel((ApiResponse) response));
-        vt3.f(maxLevel, "apiService.getStudyPlanM\u2026it.data.toDomainLevel() }");
+        Intrinsics.checkNotNullExpressionValue(maxLevel, "apiService.getStudyPlanM\u2026it.data.toDomainLevel() }");
         return maxLevel;
     }
 
     @Override
     public Observable<DailyGoalProgress2> getStudyPlanGoalReachedStatus(String studyPlanId) {
-        vt3.g(studyPlanId, "studyPlanId");
+        Intrinsics.checkNotNullParameter(studyPlanId, "studyPlanId");
         Observable goalStatus = this.apiService.getDailyGoalProgress(studyPlanId)
                 .map(response -> toDomainDailyGoal((ApiResponse) response));
-        vt3.f(goalStatus, "apiService.getDailyGoalP\u2026ta.dailyGoal.toDomain() }");
+        Intrinsics.checkNotNullExpressionValue(goalStatus, "apiService.getDailyGoalP\u2026ta.dailyGoal.toDomain() }");
         return goalStatus;
     }
 
@@ -271,7 +272,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
 
     @Override
     public Observable<StudyPlanStatus2> getStudyPlanLatestEstimation(final Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Observable studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), "inactive")
                 .map(response -> toStudyPlanByLanguage((ApiResponse) response));
         // Emits only the plan for the requested language; other languages in the response are
@@ -280,7 +281,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
             StudyPlanStatus2 studyPlan = findLatestStudyPlan(language, (Map) map);
             return studyPlan != null ? Observable.just(studyPlan) : Observable.empty();
         });
-        vt3.f(latestStudyPlan, "apiService.getStudyPlan(\u2026n(language)\n            }");
+        Intrinsics.checkNotNullExpressionValue(latestStudyPlan, "apiService.getStudyPlan(\u2026n(language)\n            }");
         return latestStudyPlan;
     }
 
@@ -325,9 +326,9 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
      * is saved and every entry is mapped with e() of the Spanish pair.
      */
     public static final Map toDomainStudyPlans(StudyPlanRepository this$0, Language language, Map<Language, ApiStudyPlan> map) {
-        vt3.g(this$0, "this$0");
-        vt3.g(language, "$language");
-        vt3.g(map, "map");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(language, "$language");
+        Intrinsics.checkNotNullParameter(map, "map");
         this$0.persistActiveStudyPlan(this$0.findFirstMatch(map, new LanguageMatcher(language)));
         Pair<Language, ApiStudyPlan> activeStudyPlan = this$0.findFirstMatch(map, ActiveStudyPlanFilter.INSTANCE);
         LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
@@ -348,8 +349,8 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
 
         @Override
         public final Boolean invoke(Language lang, ApiStudyPlan apiStudyPlan) {
-            vt3.g(lang, "lang");
-            vt3.g(apiStudyPlan, "$noName_1");
+            Intrinsics.checkNotNullParameter(lang, "lang");
+            Intrinsics.checkNotNullParameter(apiStudyPlan, "$noName_1");
             // Compares by reference, so only the same Language instance matches.
             return Boolean.valueOf(lang == this.language);
         }
@@ -359,17 +360,17 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
      * These three helpers cast getData(); a payload of another type throws ClassCastException.
      */
     public static final StudyPlanEstimation toDomainEstimation(ApiResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return StudyPlanMapper.toDomain((ApiStudyPlanEstimation) it.getData());
     }
 
     public static final StudyPlanLevel toDomainMaxLevel(ApiResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return StudyPlanMapper.toDomainLevel((LevelProgress) it.getData());
     }
 
     public static final DailyGoalProgress2 toDomainDailyGoal(ApiResponse it) {
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return StudyPlanMapper.toDomain(((ApiDailyGoalProgress) it.getData()).getDailyGoal());
     }
 
@@ -379,7 +380,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
      * be smaller than the response.
      */
     public static final Map toStudyPlanByLanguage(ApiResponse studyPlanMap) {
-        vt3.g(studyPlanMap, "studyPlanMap");
+        Intrinsics.checkNotNullParameter(studyPlanMap, "studyPlanMap");
         Map data = (Map) studyPlanMap.getData();
         LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(data.size()));
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
@@ -392,8 +393,8 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
      * Returns null when the map holds no plan for the language.
      */
     public static final StudyPlanStatus2 findLatestStudyPlan(Language language, Map map) {
-        vt3.g(language, "$language");
-        vt3.g(map, "it");
+        Intrinsics.checkNotNullParameter(language, "$language");
+        Intrinsics.checkNotNullParameter(map, "it");
         ApiStudyPlan apiStudyPlan = (ApiStudyPlan) map.get(language);
         if (apiStudyPlan == null) {
             return null;
@@ -405,7 +406,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPla
      * Same conversion as toStudyPlanByLanguage, including the rule for duplicate keys.
      */
     public static final Map toLanguageKeyedMap(ApiResponse studyPlanMap) {
-        vt3.g(studyPlanMap, "studyPlanMap");
+        Intrinsics.checkNotNullParameter(studyPlanMap, "studyPlanMap");
         Map data = (Map) studyPlanMap.getData();
         LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(data.size()));
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyPlanWeek {
    public final List<StudyPlanDay> days;
@@ -14,10 +15,10 @@ public final class StudyPlanWeek {
     * checks that startDate comes before endDate.
     */
    public StudyPlanWeek(int weekNumber, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, StudyPlanProgressWeeklyGoal weeklyGoal, List<StudyPlanDay> days) {
-      vt3.g(startDate, "startDate");
-      vt3.g(endDate, "endDate");
-      vt3.g(weeklyGoal, "weeklyGoal");
-      vt3.g(days, "days");
+      Intrinsics.checkNotNullParameter(startDate, "startDate");
+      Intrinsics.checkNotNullParameter(endDate, "endDate");
+      Intrinsics.checkNotNullParameter(weeklyGoal, "weeklyGoal");
+      Intrinsics.checkNotNullParameter(days, "days");
       this.weekNumber = weekNumber;
       this.startDate = startDate;
       this.endDate = endDate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the given objects as passed. daysStudied is kept by reference, so changes the caller makes
@@ -13,10 +14,10 @@ public final class StudyProgress2 {
     public final StudyPlanProgressWeeklyGoal weeklyGoal;
 
     public StudyProgress2(StudyPlanProgressWeeklyGoal studyPlanWeeklyGoal, DailyGoal dailyGoal2, FluencyData fluencyData, Map<org.threeten.bp.LocalDate, Boolean> map) {
-        vt3.g(studyPlanWeeklyGoal, "weeklyGoal");
-        vt3.g(dailyGoal2, "dailyGoal");
-        vt3.g(fluencyData, "fluency");
-        vt3.g(map, "daysStudied");
+        Intrinsics.checkNotNullParameter(studyPlanWeeklyGoal, "weeklyGoal");
+        Intrinsics.checkNotNullParameter(dailyGoal2, "dailyGoal");
+        Intrinsics.checkNotNullParameter(fluencyData, "fluency");
+        Intrinsics.checkNotNullParameter(map, "daysStudied");
         this.weeklyGoal = studyPlanWeeklyGoal;
         this.dailyGoal = dailyGoal2;
         this.fluency = fluencyData;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StudyUnit {
 
@@ -36,13 +37,13 @@ public class StudyUnit {
     }
 
     /**
-     * The reference fields start null. When unset, vt3.t receives the field name, and the getter
+     * The reference fields start null. When unset, Intrinsics.throwUninitializedPropertyAccessException receives the field name, and the getter
      * returns null if that call returns.
      */
     public final String getDescriptionKey() {
         String descriptionKey = this.descriptionKey;
         if (descriptionKey == null) {
-            vt3.t("descriptionKey");
+            Intrinsics.throwUninitializedPropertyAccessException("descriptionKey");
             return null;
         }
         return descriptionKey;
@@ -51,7 +52,7 @@ public class StudyUnit {
     public final String getId() {
         String id = this.id;
         if (id == null) {
-            vt3.t("id");
+            Intrinsics.throwUninitializedPropertyAccessException("id");
             return null;
         }
         return id;
@@ -60,7 +61,7 @@ public class StudyUnit {
     public final ImageUrls getImages() {
         ImageUrls imageUrls = this.images;
         if (imageUrls == null) {
-            vt3.t("images");
+            Intrinsics.throwUninitializedPropertyAccessException("images");
             return null;
         }
         return imageUrls;
@@ -88,7 +89,7 @@ public class StudyUnit {
     public final String getTitleKey() {
         String titleKey = this.titleKey;
         if (titleKey == null) {
-            vt3.t("titleKey");
+            Intrinsics.throwUninitializedPropertyAccessException("titleKey");
             return null;
         }
         return titleKey;
@@ -99,21 +100,21 @@ public class StudyUnit {
     }
 
     /**
-     * The string and image setters pass the value to vt3.g before storing it. The boolean setters
+     * The string and image setters pass the value to Intrinsics.checkNotNullParameter before storing it. The boolean setters
      * store theirs unchecked.
      */
     public final void setDescriptionKey(String descriptionKey) {
-        vt3.g(descriptionKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(descriptionKey, "<set-?>");
         this.descriptionKey = descriptionKey;
     }
 
     public final void setId(String id) {
-        vt3.g(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
     public final void setImages(ImageUrls imageUrls) {
-        vt3.g(imageUrls, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageUrls, "<set-?>");
         this.images = imageUrls;
     }
 
@@ -134,7 +135,7 @@ public class StudyUnit {
     }
 
     public final void setTitleKey(String titleKey) {
-        vt3.g(titleKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(titleKey, "<set-?>");
         this.titleKey = titleKey;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.purchase.model.SubscriptionMarket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionMarketMapper {
 
@@ -11,12 +12,12 @@ public final class SubscriptionMarketMapper {
      * read back.
      */
     public static final String toString(SubscriptionMarket market) {
-        vt3.g(market, "market");
+        Intrinsics.checkNotNullParameter(market, "market");
         return market.toString();
     }
 
     public static final SubscriptionMarket toSubscriptionMarket(String string) {
-        vt3.g(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         return SubscriptionMarket.Companion.fromString(string);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -15,7 +16,7 @@ public final class TableIterator implements Iterator<fu0>, KMappedMarker {
     public final int modCount;
 
     public TableIterator(nq7 table, int start, int end) {
-        vt3.g(table, "table");
+        Intrinsics.checkNotNullParameter(table, "table");
         this.table = table;
         this.end = end;
         this.index = start;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextDecorationSpan extends CharacterStyle {
     public final boolean underlined;
@@ -14,7 +15,7 @@ public final class TextDecorationSpan extends CharacterStyle {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        vt3.g(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         // Both flags are always written, so false clears any underline or strike-through set
         // earlier on this paint.
         textPaint.setUnderlineText(this.underlined);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextFakeNode extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ public final class TextFakeNode extends Lambda implements Function1 {
      * Semantics lambda for the text fake node. The text is fixed at construction.
      */
     public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver node) {
-        vt3.g(node, "$this$fakeSemanticsNode");
+        Intrinsics.checkNotNullParameter(node, "$this$fakeSemanticsNode");
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(node, this.text);
     }
 

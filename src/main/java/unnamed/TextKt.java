@@ -24,6 +24,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextKt {
@@ -34,7 +35,7 @@ public final class TextKt {
     */
    public static final void Text(String text, Modifier modifier, TextStyle style, Function1<? super TextLayoutResult, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      vt3.g(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       composer = composer.startRestartGroup(959236841);
       // Each argument owns a three-bit slot in dirty: 14 for text, 112 for modifier, 896 for
       // style, and so on. A defaulted argument fills its slot's two low flag bits (6 = 4|2). When
@@ -311,7 +312,7 @@ public final class TextKt {
          }
 
          public final Long save(SaverScope $this$Saver, long id) {
-            vt3.g($this$Saver, "$this$Saver");
+            Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
             Long result;
             if (pb7.b(idRegistry, id)) {
                result = id;

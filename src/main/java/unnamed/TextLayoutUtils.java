@@ -3,21 +3,22 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Text layout utilities. */
 public final class TextLayoutUtils {
     /**
-     * Each argument goes to vt3.g with its name first. The resource loader is wrapped in a new qy8
+     * Each argument goes to Intrinsics.checkNotNullParameter with its name first. The resource loader is wrapped in a new qy8
      * on every call.
      */
     public static final uh5 createParagraph(String text, bn8 style, List<de.a<iz7>> spanStyles,
             List<de.a<PlaceholderSize>> placeholders, Density density, TimedValueSource.Callback resourceLoader) {
-        vt3.g(text, "text");
-        vt3.g(style, "style");
-        vt3.g(spanStyles, "spanStyles");
-        vt3.g(placeholders, "placeholders");
-        vt3.g(density, "density");
-        vt3.g(resourceLoader, "resourceLoader");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(spanStyles, "spanStyles");
+        Intrinsics.checkNotNullParameter(placeholders, "placeholders");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(resourceLoader, "resourceLoader");
         return new TextParagraph(text, style, spanStyles, placeholders, new qy8(null, resourceLoader, 1, null), density);
     }
 

@@ -5,22 +5,23 @@ import android.os.Build;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyleKt {
     /**
      * True if any of d, g or i is set; only then is a typeface built.
      */
     public static final boolean hasFontAttributes(iz7 style) {
-        vt3.g(style, "<this>");
+        Intrinsics.checkNotNullParameter(style, "<this>");
         return (style.d() != null) || (style.g() != null) || (style.i() != null);
     }
 
     public static final iz7 applyTextStyle(hb textPaint, iz7 style, qy8 typefaceAdapter, Density density) {
         long letterSpacing;
-        vt3.g(textPaint, "<this>");
-        vt3.g(style, "style");
-        vt3.g(typefaceAdapter, "typefaceAdapter");
-        vt3.g(density, "density");
+        Intrinsics.checkNotNullParameter(textPaint, "<this>");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(typefaceAdapter, "typefaceAdapter");
+        Intrinsics.checkNotNullParameter(density, "density");
         // One unit sets the size outright; the other scales the current size. For example, 14 with
         // factor 1.5 gives 21.
         if (gn8.g(en8.g(style.f()), gn8.b.b())) {
@@ -32,7 +33,7 @@ public final class TextStyleKt {
             textPaint.setTypeface(createTypeface(style, typefaceAdapter));
         }
         // Locale is left alone when it is null or equals fg4.d.a().
-        if (!(style.k() == null || vt3.c(style.k(), fg4.d.a()))) {
+        if (!(style.k() == null || Intrinsics.areEqual(style.k(), fg4.d.a()))) {
             if (Build.VERSION.SDK_INT >= 24) {
                 ig4.a.b(textPaint, style.k());
             } else {
@@ -47,10 +48,10 @@ public final class TextStyleKt {
         } else {
             gn8.g(en8.g(style.j()), gn8.b.b());
         }
-        if (!(style.e() == null || vt3.c(style.e(), ""))) {
+        if (!(style.e() == null || Intrinsics.areEqual(style.e(), ""))) {
             textPaint.setFontFeatureSettings(style.e());
         }
-        if (!(style.n() == null || vt3.c(style.n(), zl8.c.a()))) {
+        if (!(style.n() == null || Intrinsics.areEqual(style.n(), zl8.c.a()))) {
             textPaint.setTextScaleX(textPaint.getTextScaleX() * style.n().b());
             textPaint.setTextSkewX(textPaint.getTextSkewX() + style.n().c());
         }

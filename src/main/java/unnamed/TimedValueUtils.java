@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedValueUtils {
 
     public static final <T, V extends AnimationVector> androidx.compose.animation.core.AnimationState<T, V> copy(final androidx.compose.animation.core.AnimationState<T, V> animatedValue, final T value, final V velocityVector, final long lastFrameTimeNanos, final long finishedTimeNanos, final boolean started) {
-        vt3.g(animatedValue, "<this>");
+        Intrinsics.checkNotNullParameter(animatedValue, "<this>");
 
         // The copy keeps the original's type converter. Every other field comes from the arguments.
         return new androidx.compose.animation.core.AnimationState<>(animatedValue.getTypeConverter(), value, velocityVector, lastFrameTimeNanos, finishedTimeNanos, started);
@@ -42,7 +43,7 @@ public final class TimedValueUtils {
      * Converts the value to a vector with the converter and returns a new vector built from it.
      */
     public static final <T, V extends AnimationVector> V evaluate(final androidx.compose.animation.core.TwoWayConverter<T, V> converter, final T value) {
-        vt3.g(converter, "<this>");
+        Intrinsics.checkNotNullParameter(converter, "<this>");
 
         // The converter's output is cast to AnimationVector and the result is an unchecked cast to V.
         return (V) androidx.compose.animation.core.AnimationVectorsKt.newInstance((AnimationVector) converter.getConvertToVector().invoke(value));

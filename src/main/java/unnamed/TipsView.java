@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TipsView {
    default View inflateView(Context context, int layoutResId, ViewGroup container) {
@@ -21,11 +22,11 @@ public interface TipsView {
        * Container still supplies the layout params.
        */
       public static View inflateView(TipsView tipsView, Context context, int layoutResId, ViewGroup container) {
-         vt3.g(tipsView, "this");
-         vt3.g(context, "context");
-         vt3.g(container, "container");
+         Intrinsics.checkNotNullParameter(tipsView, "this");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(container, "container");
          View view = LayoutInflater.from(context).inflate(layoutResId, container, false);
-         vt3.f(view, "inflater.inflate(layoutResId, container, false)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(layoutResId, container, false)");
          return view;
       }
    }

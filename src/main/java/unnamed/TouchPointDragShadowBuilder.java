@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a custom drag shadow builder. It has a constructor that accepts the X and Y coordinate
@@ -18,7 +19,7 @@ public final class TouchPointDragShadowBuilder extends View.DragShadowBuilder {
      */
     public TouchPointDragShadowBuilder(View view, int touchPointX, int touchPointY) {
         super(view);
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         this.touchPointX = touchPointX;
         this.touchPointY = touchPointY;
@@ -35,8 +36,8 @@ public final class TouchPointDragShadowBuilder extends View.DragShadowBuilder {
     @Override
     public void onProvideShadowMetrics(Point shadowSize, Point shadowTouchPoint) {
 
-        vt3.g(shadowSize, "shadowSize");
-        vt3.g(shadowTouchPoint, "shadowTouchPoint");
+        Intrinsics.checkNotNullParameter(shadowSize, "shadowSize");
+        Intrinsics.checkNotNullParameter(shadowTouchPoint, "shadowTouchPoint");
         super.onProvideShadowMetrics(shadowSize, shadowTouchPoint);
         // Replaces the centred touch point the superclass sets, so the shadow stays where the drag
         // began.

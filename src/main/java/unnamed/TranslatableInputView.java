@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslatableInputView extends FrameLayout {
     public final TextView textView;
@@ -15,10 +16,10 @@ public final class TranslatableInputView extends FrameLayout {
      */
     public TranslatableInputView(Context context, String str) {
         super(context);
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View inflate = View.inflate(context, LayoutIds3.include_exercise_translation_translatable_input, this);
         View findViewById = inflate.findViewById(ViewIds10.text);
-        vt3.f(findViewById, "root.findViewById(R.id.text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "root.findViewById(R.id.text)");
         TextView textView = (TextView) findViewById;
         this.textView = textView;
         textView.setText(str);
@@ -29,7 +30,7 @@ public final class TranslatableInputView extends FrameLayout {
     }
 
     public final void setText(String str) {
-        vt3.g(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.textView.setText(str);
     }
 
@@ -43,6 +44,6 @@ public final class TranslatableInputView extends FrameLayout {
     public TranslatableInputView(Context context) {
         // Passes mask 2, so the view always starts with "" as its text.
         this(context, null, 2, null);
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a fresh component for each target from the host activity's app component, then injects
@@ -9,12 +10,12 @@ import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 public final class UnitDetailInjector {
 
     public static final void inject(UnitDetailFragment fragment) {
-        vt3.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         UnitDetailFragmentComponent.Builder builder = UnitDetailFragmentInjector.builder();
         // requireActivity() throws if the fragment is not attached, so inject only after attach.
         androidx.fragment.app.FragmentActivity fragmentActivity = fragment.requireActivity();
-        vt3.f(fragmentActivity, "fragment.requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(fragmentActivity, "fragment.requireActivity()");
         builder
                 .appComponent(AppComponentLocator.getAppComponent(fragmentActivity))
                 .fragment(fragment)
@@ -23,11 +24,11 @@ public final class UnitDetailInjector {
     }
 
     public static final void inject(UnitDetailParallaxFragment fragment) {
-        vt3.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         UnitDetailParallaxComponent.Builder builder = DaggerLessonFragmentComponent.builder();
         androidx.fragment.app.FragmentActivity fragmentActivity = fragment.requireActivity();
-        vt3.f(fragmentActivity, "fragment.requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(fragmentActivity, "fragment.requireActivity()");
         builder.appComponent(AppComponentLocator.getAppComponent(fragmentActivity))
                 .fragment(fragment).build().inject(fragment);
     }
@@ -36,7 +37,7 @@ public final class UnitDetailInjector {
      * For activities, the activity itself is the source of the app component.
      */
     public static final void inject(UnitDetailActivity activity) {
-        vt3.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         UnitDetailComponent.builder().appComponent(AppComponentLocator.getAppComponent(activity))
                 .activity(activity)

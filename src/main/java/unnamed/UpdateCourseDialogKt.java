@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateCourseDialogKt {
 
@@ -13,13 +14,13 @@ public final class UpdateCourseDialogKt {
      * The dialog cannot be cancelled, so the user must leave through one of its two buttons.
      */
     public static final void createUpdateCourseToNewLanguageDialog(final Context context, int icon, String bodyText, final String switchToLanguage, final String continueWithLanguage, final OfflineChecker offlineChecker, final Function0<Unit> switchToClick, final Function0<Unit> continueWithClick) {
-        vt3.g((Object)context, "context");
-        vt3.g((Object)bodyText, "bodyText");
-        vt3.g((Object)switchToLanguage, "switchToLanguage");
-        vt3.g((Object)continueWithLanguage, "continueWithLanguage");
-        vt3.g((Object)offlineChecker, "offlineChecker");
-        vt3.g((Object)switchToClick, "switchToClick");
-        vt3.g((Object)continueWithClick, "continueWithClick");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
+        Intrinsics.checkNotNullParameter((Object)bodyText, "bodyText");
+        Intrinsics.checkNotNullParameter((Object)switchToLanguage, "switchToLanguage");
+        Intrinsics.checkNotNullParameter((Object)continueWithLanguage, "continueWithLanguage");
+        Intrinsics.checkNotNullParameter((Object)offlineChecker, "offlineChecker");
+        Intrinsics.checkNotNullParameter((Object)switchToClick, "switchToClick");
+        Intrinsics.checkNotNullParameter((Object)continueWithClick, "continueWithClick");
 
         final AlertDialogView alertDialogView = new AlertDialogView(context);
         alertDialogView.setTitle(context.getString(R.string.which_language));
@@ -32,7 +33,7 @@ public final class UpdateCourseDialogKt {
         alertDialog = new AlertDialog.Builder(context).setView((View) alertDialogView).setCancelable(false).setPositiveButton(switchToLanguage, (dialog, which) -> { }).setNegativeButton(continueWithLanguage, (dialog, which) -> continueWithClick.invoke()).show();
 
         // Buttons exist only after show(), so the calls below must come after it.
-        vt3.f((Object)alertDialog, "alertDialog");
+        Intrinsics.checkNotNullExpressionValue((Object)alertDialog, "alertDialog");
         // Replaces the positive button's default handler, so a tap does not dismiss the dialog
         // automatically.
         bindSwitchToClick(alertDialog, offlineChecker, switchToClick);

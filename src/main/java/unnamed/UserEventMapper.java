@@ -5,12 +5,14 @@ import com.pelbeza.android.common.progress.model.UserAction;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserEventMapper {
 
 	public final ProgressEventMapper userEventApiDomainMapper;
 
 	public UserEventMapper(ProgressEventMapper userEventApiDomainMapper) {
-		vt3.g(userEventApiDomainMapper, "userEventApiDomainMapper");
+		Intrinsics.checkNotNullParameter(userEventApiDomainMapper, "userEventApiDomainMapper");
 		this.userEventApiDomainMapper = userEventApiDomainMapper;
 	}
 
@@ -27,7 +29,7 @@ public final class UserEventMapper {
 				for (Object obj : iterableM) {
 					UserEventData eventCopy = (UserEventData) obj;
 					UserAction userAction = eventCopy.getUserAction();
-					vt3.f(userAction, "it.userAction");
+					Intrinsics.checkNotNullExpressionValue(userAction, "it.userAction");
 					// STARTED events are dropped here and never reach the API-level mapper.
 					if (isNotStarted(userAction)) {
 						arrayList.add(obj);

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insertion order is kept, so position lookups follow the order languages were first added.
  * Putting an existing language again replaces its level but keeps its position.
@@ -25,24 +27,24 @@ public final class UserLanguageMap implements Serializable {
      * ArrayIndexOutOfBoundsException.
      */
     public final void put(Language language, int uiLevel) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         UiLanguageLevel languageLevel = UiLanguageLevel.values()[uiLevel];
         this.languageMap.put(language, languageLevel);
     }
 
     public final void add(Language language, UiLanguageLevel uiLevel) {
-        vt3.g(language, "language");
-        vt3.g(uiLevel, "uiLevel");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(uiLevel, "uiLevel");
         this.languageMap.put(language, uiLevel);
     }
 
     public final void remove(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.languageMap.remove(language);
     }
 
     public final boolean isLanguageAlreadySelected(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         return this.languageMap.containsKey(language);
     }
 
@@ -51,9 +53,9 @@ public final class UserLanguageMap implements Serializable {
      * The comparison relies on the declaration order of LanguageLevel.
      */
     public final boolean isLanguageAtLeastAdvanced(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         LanguageLevel languageLevel = getLanguageLevel(language);
-        vt3.e(languageLevel);
+        Intrinsics.checkNotNull(languageLevel);
         return languageLevel.ordinal() >= LanguageLevel.advanced.ordinal();
     }
 
@@ -64,17 +66,17 @@ public final class UserLanguageMap implements Serializable {
     public final Language getLanguage(int position) {
         ArrayList<Language> mutableList = new ArrayList<>(this.languageMap.keySet());
         Object obj = mutableList.get(position);
-        vt3.f(obj, "ArrayList(userLanguageMap.keys)[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "ArrayList(userLanguageMap.keys)[position]");
         return (Language) obj;
     }
 
     public final UiLanguageLevel getUiLanguageLevel(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         return this.languageMap.get(language);
     }
 
     public final LanguageLevel getLanguageLevel(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         UiLanguageLevel uiLanguageLevel = this.languageMap.get(language);
         return uiLanguageLevel == null ? null : uiLanguageLevel.getLanguageLevel();
     }
@@ -85,7 +87,7 @@ public final class UserLanguageMap implements Serializable {
      */
     public final Set<Language> languages() {
         Set<Language> keySet = this.languageMap.keySet();
-        vt3.f(keySet, "userLanguageMap.keys");
+        Intrinsics.checkNotNullExpressionValue(keySet, "userLanguageMap.keys");
         return keySet;
     }
 }

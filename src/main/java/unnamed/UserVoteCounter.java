@@ -5,6 +5,8 @@ import com.pelbeza.android.common.help_others.model.UserVoteState;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * totalVotes is final, so changing votes moves counts between positive and negative without
  * touching the total.
@@ -71,7 +73,7 @@ public final class UserVoteCounter implements Serializable {
     }
 
     public final void setUserVote(UserVote vote) {
-        vt3.g(vote, "vote");
+        Intrinsics.checkNotNullParameter(vote, "vote");
         // The state is looked up by ordinal, so UserVote and UserVoteState must keep matching
         // orders.
         UserVoteState voteState = UserVoteState.Companion.getUserVote(vote.ordinal());

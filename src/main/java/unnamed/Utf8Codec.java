@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class Utf8Codec {
@@ -8,14 +9,14 @@ public final class Utf8Codec {
      * other.
      */
     public static final byte[] asUtf8ToByteArray(String $this$asUtf8ToByteArray) {
-        vt3.g($this$asUtf8ToByteArray, "$this$asUtf8ToByteArray");
+        Intrinsics.checkNotNullParameter($this$asUtf8ToByteArray, "$this$asUtf8ToByteArray");
         byte[] bytes = $this$asUtf8ToByteArray.getBytes(Charsets.UTF_8);
-        vt3.f(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         return bytes;
     }
 
     public static final String toUtf8String(byte[] $this$toUtf8String) {
-        vt3.g($this$toUtf8String, "$this$toUtf8String");
+        Intrinsics.checkNotNullParameter($this$toUtf8String, "$this$toUtf8String");
         return new String($this$toUtf8String, Charsets.UTF_8);
     }
 

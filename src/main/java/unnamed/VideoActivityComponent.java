@@ -3,12 +3,13 @@ package unnamed;
 import com.pelbeza.android.common.course.enums.ComponentIcon;
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.ActivityComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoActivityComponent extends ActivityComponent {
     public VideoActivityComponent(String parentRemoteId, String remoteId) {
         super(parentRemoteId, remoteId);
-        vt3.g(parentRemoteId, "parentRemoteId");
-        vt3.g(remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(parentRemoteId, "parentRemoteId");
+        Intrinsics.checkNotNullParameter(remoteId, "remoteId");
         // Every video component gets the VIDEO icon at construction, after the superclass
         // constructor has run.
         setIcon(ComponentIcon.VIDEO);

@@ -5,14 +5,16 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoMediaCollector extends MediaExtractor {
     public final ExerciseComponent component;
     public final boolean skipVideo;
 
     public VideoMediaCollector(CourseRepository courseRepository, ExerciseComponent exerciseComponent, boolean skipVideo) {
         super(courseRepository);
-        vt3.g(courseRepository, "courseRepository");
-        vt3.g(exerciseComponent, "component");
+        Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
+        Intrinsics.checkNotNullParameter(exerciseComponent, "component");
         this.component = exerciseComponent;
         this.skipVideo = skipVideo;
     }
@@ -35,7 +37,7 @@ public final class VideoMediaCollector extends MediaExtractor {
     public final void collectVideo(Media video) {
         if (video != null) {
             String url = video.getUrl();
-            vt3.f(url, "video.url");
+            Intrinsics.checkNotNullExpressionValue(url, "video.url");
             // A video whose URL passes the f68.s check is left out, so only the image and entity
             // data are added.
             if (f68.s(url)) {
@@ -47,8 +49,8 @@ public final class VideoMediaCollector extends MediaExtractor {
 
     @Override
     public void extract(List<? extends Language> list, HashSet<Media> mediaSet) {
-        vt3.g(list, "translations");
-        vt3.g(mediaSet, "mediaSet");
+        Intrinsics.checkNotNullParameter(list, "translations");
+        Intrinsics.checkNotNullParameter(mediaSet, "mediaSet");
         // Translations are collected by the base class first, then the component's base entity.
         super.extract(list, mediaSet);
         collectExercise(this.component.getExerciseBaseEntity());

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewConfigurationAdapter implements ViewConfiguration2 {
     public final ViewConfiguration viewConfiguration;
 
     public ViewConfigurationAdapter(ViewConfiguration viewConfiguration) {
-        vt3.g(viewConfiguration, "viewConfiguration");
+        Intrinsics.checkNotNullParameter(viewConfiguration, "viewConfiguration");
         this.viewConfiguration = viewConfiguration;
     }
 

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for the vocab section: buckets, favourites and expandable vocab entities.
@@ -49,13 +50,13 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
      * viewPool and retryAction are not checked here, unlike the other references.
      */
     public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, Function0<Unit> retryAction, BinaryFunction<? super String, ? super Boolean, Unit> entityFavouriteAction, Function1<? super UiVocabEntity, Unit> entityDeleteAction) {
-        vt3.g(recyclerView, "recyclerView");
-        vt3.g(itemAdapter, "itemAdapter");
-        vt3.g(analyticsSender, "analyticsSender");
-        vt3.g(player, "player");
-        vt3.g(imageLoader, "imageLoader");
-        vt3.g(entityFavouriteAction, "entityFavouriteAction");
-        vt3.g(entityDeleteAction, "entityDeleteAction");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(itemAdapter, "itemAdapter");
+        Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(entityFavouriteAction, "entityFavouriteAction");
+        Intrinsics.checkNotNullParameter(entityDeleteAction, "entityDeleteAction");
         this.recyclerView = recyclerView;
         this.itemAdapter = itemAdapter;
         this.analyticsSender = analyticsSender;
@@ -79,14 +80,14 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
 
             @Override
             public void onTransitionEnd(Transition transition) {
-                vt3.g(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 VocabEntityAdapter.this.recyclerView.setOnTouchListener(null);
                 VocabEntityAdapter.this.transitioning = false;
             }
 
             @Override
             public void onTransitionStart(Transition transition) {
-                vt3.g(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 VocabEntityAdapter.this.recyclerView.setOnTouchListener(VocabEntityAdapter.this.touchInterceptor);
                 VocabEntityAdapter.this.transitioning = true;
             }
@@ -102,7 +103,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     }
 
     public final void add(UiVocabEntity entity) {
-        vt3.g(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         itemAdapter.add(entity);
         notifyDataSetChanged();
     }
@@ -110,7 +111,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     public final void bindBucketHolder(ReviewViewHolder.BucketsViewHolder holder) {
         List<UiVocabEntity> entities = this.itemAdapter.getEntities();
         BucketClickListener bucketClickListener = this.viewPool;
-        vt3.e(bucketClickListener);
+        Intrinsics.checkNotNull(bucketClickListener);
         // After the first bind the callback turns animateBuckets off, so the buckets animate once
         // until it is set true again.
         holder.bindTo(entities, bucketClickListener, animateBuckets, new Function0<Unit>() {
@@ -146,7 +147,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
         if (language != null) {
             return language;
         }
-        vt3.t("courseLanguage");
+        Intrinsics.throwUninitializedPropertyAccessException("courseLanguage");
         return null;
     }
 
@@ -163,7 +164,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
 
     public final void bindRetryHolder(ReviewViewHolder.FavouritesViewHolder holder) {
         Function0<Unit> function0 = this.retryAction;
-        vt3.e(function0);
+        Intrinsics.checkNotNull(function0);
         holder.bindTo(function0);
     }
 
@@ -196,7 +197,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
                 break;
             }
             obj = iterator.next();
-            if (vt3.c(((UiVocabEntity) obj).getId(), entityId)) {
+            if (Intrinsics.areEqual(((UiVocabEntity) obj).getId(), entityId)) {
                 break;
             }
         }
@@ -222,8 +223,8 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     }
 
     public static final void onEntityClicked(VocabEntityAdapter this$0, int position, UiVocabEntity entity, View view) {
-        vt3.g(this$0, "this$0");
-        vt3.g(entity, "$entity");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(entity, "$entity");
         // Clicks during a running transition are ignored.
         if (!this$0.transitioning) {
             AdapterPayload payload = this$0.itemAdapter.onEntityClick(position);
@@ -232,7 +233,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
             TransitionManager.beginDelayedTransition(this$0.recyclerView, this$0.fadeTransition);
             this$0.notifyItemChanged(position, payload);
             // Only revealing the key phrase scrolls to the row and logs the event.
-            if (vt3.c(payload, AdapterPayload.ShowKeyPhrasePayload.INSTANCE)) {
+            if (Intrinsics.areEqual(payload, AdapterPayload.ShowKeyPhrasePayload.INSTANCE)) {
                 this$0.recyclerView.scrollToPosition(position);
                 this$0.analyticsSender.sendEventShowKeyphrase(entity.getId());
             }
@@ -258,7 +259,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     }
 
     public static final void notifyItemChangedAt(VocabEntityAdapter this$0, int $lastAudioPosition) {
-        vt3.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.notifyItemChanged($lastAudioPosition);
     }
 
@@ -272,7 +273,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
      * static rows refreshes row 5.
      */
     public final void onAudioDownloaded(String audioUrl) {
-        vt3.g(audioUrl, "audioUrl");
+        Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
         Iterator iterator = this.itemAdapter.getEntities().iterator();
         Object obj;
         while (true) {
@@ -281,7 +282,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
                 break;
             }
             obj = iterator.next();
-            if (vt3.c(((UiVocabEntity) obj).getPhraseAudioUrl(), audioUrl)) {
+            if (Intrinsics.areEqual(((UiVocabEntity) obj).getPhraseAudioUrl(), audioUrl)) {
                 break;
             }
         }
@@ -300,7 +301,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
                 break;
             }
             obj2 = iterator2.next();
-            if (vt3.c(((UiVocabEntity) obj2).getKeyPhraseAudioUrl(), audioUrl)) {
+            if (Intrinsics.areEqual(((UiVocabEntity) obj2).getKeyPhraseAudioUrl(), audioUrl)) {
                 break;
             }
         }
@@ -317,28 +318,28 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     }
 
     public final void setCourseLanguage(Language language) {
-        vt3.g(language, "<set-?>");
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.courseLanguage = language;
     }
 
     public final void setItemsAdapter(ReviewEntityAdapter2 adapter) {
-        vt3.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.itemAdapter = adapter;
     }
 
     @Override
     public ReviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        vt3.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view type doubles as the layout resource to inflate.
         View inflate = ViewExtensionsKt.getLayoutInflater(parent).inflate(viewType, parent, false);
         ReviewEntityAdapter2 reviewEntityAdapter2 = this.itemAdapter;
-        vt3.f(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return reviewEntityAdapter2.viewHolderFrom(inflate, viewType, this.imageLoader, this.player);
     }
 
     @Override
     public void onBindViewHolder(ReviewViewHolder holder, int position) {
-        vt3.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof ReviewViewHolder.BucketsViewHolder) {
             bindBucketHolder((ReviewViewHolder.BucketsViewHolder) holder);
         } else if (holder instanceof ReviewViewHolder.FavouritesViewHolder) {
@@ -350,8 +351,8 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
 
     @Override
     public void onBindViewHolder(ReviewViewHolder holder, int position, List<Object> payloads) {
-        vt3.g(holder, "holder");
-        vt3.g(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         if (payloads.contains(AdapterPayload.ShowKeyPhrasePayload.INSTANCE)) {
             rebindSizeChange((ReviewViewHolder.VocabEntityViewHolder) holder);
             return;

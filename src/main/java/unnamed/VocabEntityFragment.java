@@ -13,6 +13,7 @@ import com.pelbeza.android.exercises.view.ExerciseExamplePhrase;
 import com.pelbeza.android.exercises.view.ExerciseImageAudioView;
 import com.pelbeza.android.exercises.view.SavedVocabView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page for one vocabulary entity: the phrase in both languages, an image with audio, an example
@@ -48,21 +49,21 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
     public final void hidePhraseTranslation() {
         TextView textView = phraseInterfaceLanguage;
         if (textView == null) {
-            vt3.t("phraseInterfaceLanguage");
+            Intrinsics.throwUninitializedPropertyAccessException("phraseInterfaceLanguage");
             textView = null;
         }
         ViewExtensionsKt.hide(textView);
 
         ExerciseExamplePhrase exercise = examplePhrase;
         if (exercise == null) {
-            vt3.t("examplePhrase");
+            Intrinsics.throwUninitializedPropertyAccessException("examplePhrase");
             exercise = null;
         }
         exercise.hideTranslation();
     }
 
     public static final void onSavedVocabClick(VocabEntityFragment vocabEntityFragment, View view) {
-        vt3.g(vocabEntityFragment, "this$0");
+        Intrinsics.checkNotNullParameter(vocabEntityFragment, "this$0");
         vocabEntityFragment.toggleVocabulary();
     }
 
@@ -77,7 +78,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
-        vt3.t("analyticsSender");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
@@ -86,7 +87,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         if (entityExercisePresenter2 != null) {
             return entityExercisePresenter2;
         }
-        vt3.t("entityExercisePresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("entityExercisePresenter");
         return null;
     }
 
@@ -95,7 +96,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         if (language2 != null) {
             return language2;
         }
-        vt3.t("interfaceLanguage");
+        Intrinsics.throwUninitializedPropertyAccessException("interfaceLanguage");
         return null;
     }
 
@@ -104,7 +105,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         if (monolingualChecker != null) {
             return monolingualChecker;
         }
-        vt3.t("monolingualCourseChecker");
+        Intrinsics.throwUninitializedPropertyAccessException("monolingualCourseChecker");
         return null;
     }
 
@@ -112,7 +113,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
     public void hideFavouriteIcon() {
         SavedVocabView savedVocabView = savedVocab;
         if (savedVocabView == null) {
-            vt3.t("savedVocab");
+            Intrinsics.throwUninitializedPropertyAccessException("savedVocab");
             savedVocabView = null;
         }
         ViewExtensionsKt.hide(savedVocabView);
@@ -121,7 +122,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
     public final void initListeners() {
         FrameLayout frameLayout = savedVocab;
         if (frameLayout == null) {
-            vt3.t("savedVocab");
+            Intrinsics.throwUninitializedPropertyAccessException("savedVocab");
             frameLayout = null;
         }
         frameLayout.setOnClickListener(view -> onSavedVocabClick(this, view));
@@ -129,42 +130,42 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
 
     @Override
     public void initViews(View view) {
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every view field is assigned here before initListeners and the audio wiring below read
         // them.
         View findViewById = view.findViewById(R.id.vocab_translation_learning_lang);
-        vt3.f(findViewById, "view.findViewById(R.id.v…ranslation_learning_lang)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.v…ranslation_learning_lang)");
         phraseLearningLanguage = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.vocab_translation_interface_lang);
-        vt3.f(findViewById2, "view.findViewById(R.id.v…anslation_interface_lang)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.v…anslation_interface_lang)");
         phraseInterfaceLanguage = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.favourite_vocab);
-        vt3.f(findViewById3, "view.findViewById(R.id.favourite_vocab)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.favourite_vocab)");
         savedVocab = (SavedVocabView) findViewById3;
         View findViewById4 = view.findViewById(R.id.flashcard_audio_player);
-        vt3.f(findViewById4, "view.findViewById(R.id.flashcard_audio_player)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.flashcard_audio_player)");
         exerciseImageAudioView = (ExerciseImageAudioView) findViewById4;
         View findViewById5 = view.findViewById(R.id.example_phrase);
-        vt3.f(findViewById5, "view.findViewById(R.id.example_phrase)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.example_phrase)");
         examplePhrase = (ExerciseExamplePhrase) findViewById5;
         View findViewById6 = view.findViewById(R.id.root_view);
-        vt3.f(findViewById6, "view.findViewById(R.id.root_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "view.findViewById(R.id.root_view)");
         rootView = findViewById6;
         View findViewById7 = view.findViewById(R.id.separator);
-        vt3.f(findViewById7, "view.findViewById(R.id.separator)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "view.findViewById(R.id.separator)");
         separator = findViewById7;
         initListeners();
         ExerciseImageAudioView exerciseImageAudioView2 = exerciseImageAudioView;
         ExerciseExamplePhrase exerciseExamplePhrase = null;
         if (exerciseImageAudioView2 == null) {
-            vt3.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             exerciseImageAudioView2 = null;
         }
         // The fragment listens to both players, so one starting can stop the other's animation.
         exerciseImageAudioView2.setAudioPlaybackListener(this);
         ExerciseExamplePhrase exerciseExamplePhrase2 = examplePhrase;
         if (exerciseExamplePhrase2 == null) {
-            vt3.t("examplePhrase");
+            Intrinsics.throwUninitializedPropertyAccessException("examplePhrase");
         } else {
             exerciseExamplePhrase = exerciseExamplePhrase2;
         }
@@ -191,7 +192,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         getEntityExercisePresenter().onDestroy();
         ExerciseImageAudioView exerciseImageAudioView2 = exerciseImageAudioView;
         if (exerciseImageAudioView2 == null) {
-            vt3.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             exerciseImageAudioView2 = null;
         }
         exerciseImageAudioView2.stopAudioPlayer();
@@ -214,7 +215,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         // example phrase plays.
         ExerciseImageAudioView exerciseImageAudioView2 = exerciseImageAudioView;
         if (exerciseImageAudioView2 == null) {
-            vt3.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             exerciseImageAudioView2 = null;
         }
         exerciseImageAudioView2.stopAnimation();
@@ -222,12 +223,12 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
 
     @Override
     public void onExerciseLoadFinished(EntityExercise entityExercise) {
-        vt3.g(entityExercise, "exercise");
+        Intrinsics.checkNotNullParameter(entityExercise, "exercise");
         EntityExercisePresenter entityExercisePresenter2 = getEntityExercisePresenter();
         // Entity id goes to the presenter before onExerciseLoadFinished, so interactions use this
         // entity.
         String id = exercise.getEntityId();
-        vt3.f(id, "mExercise.entityId");
+        Intrinsics.checkNotNullExpressionValue(id, "mExercise.entityId");
         entityExercisePresenter2.setDataToInteractions(id);
         getEntityExercisePresenter().onExerciseLoadFinished();
     }
@@ -236,7 +237,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
     public void onMainPlayerAudioPlaying() {
         ExerciseExamplePhrase exerciseExamplePhrase = examplePhrase;
         if (exerciseExamplePhrase == null) {
-            vt3.t("examplePhrase");
+            Intrinsics.throwUninitializedPropertyAccessException("examplePhrase");
             exerciseExamplePhrase = null;
         }
         exerciseExamplePhrase.stopAnimation();
@@ -250,7 +251,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         if (getView() != null) {
             SavedVocabView savedVocabView = savedVocab;
             if (savedVocabView == null) {
-                vt3.t("savedVocab");
+                Intrinsics.throwUninitializedPropertyAccessException("savedVocab");
                 savedVocabView = null;
             }
             savedVocabView.setPreChecked(entityPreSaved);
@@ -263,7 +264,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.button_square_continue_height);
         View view = rootView;
         if (view == null) {
-            vt3.t("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             view = null;
         }
         view.setPadding(0, 0, 0, dimensionPixelSize);
@@ -275,13 +276,13 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         // With no usable audio URL, the exercise id is reported and nothing plays.
         if (phraseAudioUrl == null || f68.s(phraseAudioUrl)) {
             String id = exercise.getId();
-            vt3.f(id, "mExercise.id");
+            Intrinsics.checkNotNullExpressionValue(id, "mExercise.id");
             Logger7.report(new AudioNotPresent(id), "");
             return;
         }
         ExerciseImageAudioView exerciseImageAudioView2 = exerciseImageAudioView;
         if (exerciseImageAudioView2 == null) {
-            vt3.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             exerciseImageAudioView2 = null;
         }
         exerciseImageAudioView2.resumeAudioPlayer();
@@ -292,20 +293,20 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         ExerciseExamplePhrase exerciseExamplePhrase = examplePhrase;
         View view = null;
         if (exerciseExamplePhrase == null) {
-            vt3.t("examplePhrase");
+            Intrinsics.throwUninitializedPropertyAccessException("examplePhrase");
             exerciseExamplePhrase = null;
         }
         exerciseExamplePhrase.init(exercise.getCourseLanguageKeyPhrase(), exercise.getInterfaceLanguageKeyPhrase(), exercise.getKeyPhraseAudioUrl(), R.drawable.background_example_phrase_ripple);
         ExerciseExamplePhrase exerciseExamplePhrase2 = examplePhrase;
         if (exerciseExamplePhrase2 == null) {
-            vt3.t("examplePhrase");
+            Intrinsics.throwUninitializedPropertyAccessException("examplePhrase");
             exerciseExamplePhrase2 = null;
         }
         // The separator is shown only when the example phrase is visible after init.
         if (ViewExtensionsKt.isVisible(exerciseExamplePhrase2)) {
             View view2 = separator;
             if (view2 == null) {
-                vt3.t("separator");
+                Intrinsics.throwUninitializedPropertyAccessException("separator");
             } else {
                 view = view2;
             }
@@ -320,13 +321,13 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         TextView textView = phraseLearningLanguage;
         TextView textView2 = null;
         if (textView == null) {
-            vt3.t("phraseLearningLanguage");
+            Intrinsics.throwUninitializedPropertyAccessException("phraseLearningLanguage");
             textView = null;
         }
         textView.setText(phrase);
         TextView textView3 = phraseInterfaceLanguage;
         if (textView3 == null) {
-            vt3.t("phraseInterfaceLanguage");
+            Intrinsics.throwUninitializedPropertyAccessException("phraseInterfaceLanguage");
         } else {
             textView2 = textView3;
         }
@@ -334,12 +335,12 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
-        vt3.g(analyticsEventSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         analyticsSender = analyticsEventSender;
     }
 
     public final void setEntityExercisePresenter(EntityExercisePresenter entityExercisePresenter2) {
-        vt3.g(entityExercisePresenter2, "<set-?>");
+        Intrinsics.checkNotNullParameter(entityExercisePresenter2, "<set-?>");
         entityExercisePresenter = entityExercisePresenter2;
     }
 
@@ -349,19 +350,19 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         entityPreSaved = preSaved;
         SavedVocabView savedVocabView = savedVocab;
         if (savedVocabView == null) {
-            vt3.t("savedVocab");
+            Intrinsics.throwUninitializedPropertyAccessException("savedVocab");
             savedVocabView = null;
         }
         savedVocabView.setPreChecked(preSaved);
     }
 
     public final void setInterfaceLanguage(Language language2) {
-        vt3.g(language2, "<set-?>");
+        Intrinsics.checkNotNullParameter(language2, "<set-?>");
         interfaceLanguage = language2;
     }
 
     public final void setMonolingualCourseChecker(MonolingualChecker monolingualChecker) {
-        vt3.g(monolingualChecker, "<set-?>");
+        Intrinsics.checkNotNullParameter(monolingualChecker, "<set-?>");
         monolingualCourseChecker = monolingualChecker;
     }
 
@@ -369,7 +370,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
     public void setUpImageAudio() {
         ExerciseImageAudioView exerciseImageAudioView2 = exerciseImageAudioView;
         if (exerciseImageAudioView2 == null) {
-            vt3.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             exerciseImageAudioView2 = null;
         }
         exerciseImageAudioView2.populate(exercise.getPhraseAudioUrl(), exercise.getImageUrl());
@@ -381,7 +382,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         entityPreSaved = false;
         SavedVocabView savedVocabView = savedVocab;
         if (savedVocabView == null) {
-            vt3.t("savedVocab");
+            Intrinsics.throwUninitializedPropertyAccessException("savedVocab");
             savedVocabView = null;
         }
         savedVocabView.showEntityNotSaved();
@@ -395,7 +396,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         getAnalyticsSender().sendVocabSavedAsFavourite(VocabSourcePage.SHOW_ENTITY, exercise.getEntityId());
         SavedVocabView savedVocabView = savedVocab;
         if (savedVocabView == null) {
-            vt3.t("savedVocab");
+            Intrinsics.throwUninitializedPropertyAccessException("savedVocab");
             savedVocabView = null;
         }
         savedVocabView.showEntitySaved();
@@ -405,7 +406,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
     public void showFavouriteIcon() {
         SavedVocabView savedVocabView = savedVocab;
         if (savedVocabView == null) {
-            vt3.t("savedVocab");
+            Intrinsics.throwUninitializedPropertyAccessException("savedVocab");
             savedVocabView = null;
         }
         ViewExtensionsKt.show(savedVocabView);
@@ -416,14 +417,14 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         ExerciseImageAudioView exerciseImageAudioView2 = exerciseImageAudioView;
         ExerciseExamplePhrase exerciseExamplePhrase = null;
         if (exerciseImageAudioView2 == null) {
-            vt3.t("exerciseImageAudioView");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseImageAudioView");
             exerciseImageAudioView2 = null;
         }
         // The main player is paused rather than stopped, so playAudio can resume it.
         exerciseImageAudioView2.pauseAudioPlayer();
         ExerciseExamplePhrase exerciseExamplePhrase2 = examplePhrase;
         if (exerciseExamplePhrase2 == null) {
-            vt3.t("examplePhrase");
+            Intrinsics.throwUninitializedPropertyAccessException("examplePhrase");
         } else {
             exerciseExamplePhrase = exerciseExamplePhrase2;
         }
@@ -437,11 +438,11 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         populateExerciseText();
         ExerciseExamplePhrase exerciseExamplePhrase = examplePhrase;
         if (exerciseExamplePhrase == null) {
-            vt3.t("examplePhrase");
+            Intrinsics.throwUninitializedPropertyAccessException("examplePhrase");
             exerciseExamplePhrase = null;
         }
         String courseLanguageKeyPhrase = exercise.getCourseLanguageKeyPhrase();
-        vt3.f(courseLanguageKeyPhrase, "mExercise.courseLanguageKeyPhrase");
+        Intrinsics.checkNotNullExpressionValue(courseLanguageKeyPhrase, "mExercise.courseLanguageKeyPhrase");
         exerciseExamplePhrase.showPhonetics(courseLanguageKeyPhrase);
     }
 
@@ -461,8 +462,8 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
          * language are checked for null first.
          */
         public final VocabEntityFragment newInstance(Exercise exercise, boolean accessAllowed, Language language) {
-            vt3.g(exercise, "exercise");
-            vt3.g(language, "learningLanguage");
+            Intrinsics.checkNotNullParameter(exercise, "exercise");
+            Intrinsics.checkNotNullParameter(language, "learningLanguage");
             VocabEntityFragment vocabEntityFragment = new VocabEntityFragment();
             Bundle bundle = new Bundle();
             BundleExtrasKt.putExercise(bundle, exercise);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoucherCodePresenter extends BaseCoroutinePresenter {
    public final SendVoucherUseCase sendVoucherCodeUseCase;
    public final SendVoucherView view;
 
    public VoucherCodePresenter(SubscriptionManager subscriptionManager, SendVoucherView view, SendVoucherUseCase sendVoucherCodeUseCase) {
       super(subscriptionManager);
-      vt3.g(view, "view");
-      vt3.g(sendVoucherCodeUseCase, "mSendVoucherCodeUseCase");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(sendVoucherCodeUseCase, "mSendVoucherCodeUseCase");
       this.view = view;
       this.sendVoucherCodeUseCase = sendVoucherCodeUseCase;
    }
@@ -60,7 +62,7 @@ public final class VoucherCodePresenter extends BaseCoroutinePresenter {
     * Only a length of 0 disables the button. A code of just spaces, such as " ", enables it.
     */
    public final void onVoucherCodeTextChanged(String textFieldText) {
-      vt3.g(textFieldText, "textFieldText");
+      Intrinsics.checkNotNullParameter(textFieldText, "textFieldText");
       boolean isEmpty;
       if (textFieldText.length() == 0) {
          isEmpty = true;

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.pelbeza.android.de.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The host context must implement Listener, because onAttach casts it. Every listener callback is
@@ -45,12 +46,12 @@ public final class VoucherDialog extends BaseNavigationFragment {
     }
 
     public static final void onCancelClicked(VoucherDialog this$0, View view) {
-        vt3.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
     public static final void onSubmitClicked(VoucherDialog this$0, View view) {
-        vt3.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.submitVoucher();
     }
 
@@ -72,7 +73,7 @@ public final class VoucherDialog extends BaseNavigationFragment {
     public final void submitVoucher() {
         EditText editText = this.voucherEditText;
         if (editText == null) {
-            vt3.t("voucherEditText");
+            Intrinsics.throwUninitializedPropertyAccessException("voucherEditText");
             editText = null;
         }
         String string = editText.getText().toString();
@@ -89,7 +90,7 @@ public final class VoucherDialog extends BaseNavigationFragment {
     public final void disableSendButton() {
         View view = this.submitButton;
         if (view == null) {
-            vt3.t("submitButton");
+            Intrinsics.throwUninitializedPropertyAccessException("submitButton");
             view = null;
         }
         view.setEnabled(false);
@@ -98,7 +99,7 @@ public final class VoucherDialog extends BaseNavigationFragment {
     public final void enableSendButton() {
         View view = this.submitButton;
         if (view == null) {
-            vt3.t("submitButton");
+            Intrinsics.throwUninitializedPropertyAccessException("submitButton");
             view = null;
         }
         view.setEnabled(true);
@@ -106,14 +107,14 @@ public final class VoucherDialog extends BaseNavigationFragment {
 
     @Override
     public void onAttach(Context context) {
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.listener = (Listener) context;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        vt3.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // getDialog() is null when the fragment is not shown as a dialog. The no-title feature
         // must be requested before the content is inflated.
         Dialog dialog = getDialog();
@@ -125,15 +126,15 @@ public final class VoucherDialog extends BaseNavigationFragment {
         }
         View view = inflater.inflate(R.layout.dialog_send_voucher, viewGroup, false);
         View submitView = view.findViewById(R.id.submit);
-        vt3.f(submitView, "view.findViewById(R.id.submit)");
+        Intrinsics.checkNotNullExpressionValue(submitView, "view.findViewById(R.id.submit)");
         this.submitButton = submitView;
         View voucherCodeView = view.findViewById(R.id.et_voucher_code);
-        vt3.f(voucherCodeView, "view.findViewById(R.id.et_voucher_code)");
+        Intrinsics.checkNotNullExpressionValue(voucherCodeView, "view.findViewById(R.id.et_voucher_code)");
         this.voucherEditText = (EditText) voucherCodeView;
         View view2 = this.submitButton;
         EditText editText = null;
         if (view2 == null) {
-            vt3.t("submitButton");
+            Intrinsics.throwUninitializedPropertyAccessException("submitButton");
             view2 = null;
         }
         // Submit reads the text at click time, while cancel only dismisses and never notifies the
@@ -142,14 +143,14 @@ public final class VoucherDialog extends BaseNavigationFragment {
         view.findViewById(R.id.cancel).setOnClickListener(view3 -> VoucherDialog.onCancelClicked(this, view3));
         EditText editText2 = this.voucherEditText;
         if (editText2 == null) {
-            vt3.t("voucherEditText");
+            Intrinsics.throwUninitializedPropertyAccessException("voucherEditText");
         } else {
             editText = editText2;
         }
         editText.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int i, int i2, int i3) {
-                vt3.g(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 onVoucherTextChanged(s);
             }
         });
@@ -158,7 +159,7 @@ public final class VoucherDialog extends BaseNavigationFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        vt3.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Listener listener = this.listener;
         if (listener == null) {

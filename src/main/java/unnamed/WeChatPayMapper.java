@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeChatPayMapper {
 
     /**
-     * Builds a WeChatOrder from the seven order fields, each passed through vt3.e first, in the
+     * Builds a WeChatOrder from the seven order fields, each passed through Intrinsics.checkNotNull first, in the
      * same order as the constructor arguments.
      */
     public static final WeChatOrder toDomain(ApiWeChatOrder weChatOrder) {
-        vt3.g(weChatOrder, "<this>");
+        Intrinsics.checkNotNullParameter(weChatOrder, "<this>");
         String appId = weChatOrder.getAppid();
-        vt3.e(appId);
+        Intrinsics.checkNotNull(appId);
         String partnerId = weChatOrder.getPartnerId();
-        vt3.e(partnerId);
+        Intrinsics.checkNotNull(partnerId);
         String prepayId = weChatOrder.getPrepayid();
-        vt3.e(prepayId);
+        Intrinsics.checkNotNull(prepayId);
         String nonce = weChatOrder.getNonce();
-        vt3.e(nonce);
+        Intrinsics.checkNotNull(nonce);
         String timestamp = weChatOrder.getTimestamp();
-        vt3.e(timestamp);
+        Intrinsics.checkNotNull(timestamp);
         String signature = weChatOrder.getSignature();
-        vt3.e(signature);
+        Intrinsics.checkNotNull(signature);
         String orderId = weChatOrder.getOrderId();
-        vt3.e(orderId);
+        Intrinsics.checkNotNull(orderId);
         return new WeChatOrder(
                 appId,
                 partnerId,

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeekPagerAdapter extends FragmentStatePagerAdapter {
    public final List<StudyPlanWeek2> weeks;
 
@@ -38,8 +40,8 @@ public final class WeekPagerAdapter extends FragmentStatePagerAdapter {
 
    public WeekPagerAdapter(List<StudyPlanWeek2> weeks, FragmentManager fm) {
       super(fm);
-      vt3.g(weeks, "weeks");
-      vt3.g(fm, "fm");
+      Intrinsics.checkNotNullParameter(weeks, "weeks");
+      Intrinsics.checkNotNullParameter(fm, "fm");
       // Stores the caller's list itself, so later changes to it alter getCount.
       this.weeks = weeks;
    }

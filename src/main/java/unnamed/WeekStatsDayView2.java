@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -31,7 +32,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
 
     public WeekStatsDayView2(Context context) {
         super(context);
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflation happens here, before any binding is read.
         initView();
     }
@@ -98,7 +99,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
      * days use silver.
      */
     public final void populate(int i, StudyDay studyDayItem) {
-        vt3.g(studyDayItem, "day");
+        Intrinsics.checkNotNullParameter(studyDayItem, "day");
         int d = gz0.d(getContext(), R.color.pelbeza_grey_dark);
         int d2 = gz0.d(getContext(), R.color.pelbeza_grey_silver);
         // The circular progress view is always hidden here.

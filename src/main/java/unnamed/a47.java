@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import io.reactivex.Single;
@@ -12,7 +13,7 @@ public final class a47 {
     public static final <T> Single<T> b(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         // The Single's Disposable owns the lifecycle, so the context must not carry its own job.
         if (!(context.get(Job.Key) == null)) {
-            throw new IllegalArgumentException(vt3.n("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had ", context).toString());
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had ", context).toString());
         }
         return c(kotlinx.coroutines.GlobalScope.INSTANCE, context, block);
     }

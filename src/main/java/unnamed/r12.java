@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -47,7 +48,7 @@ public final class r12<T> implements kotlin.sequences.Sequence<T>, kotlin.sequen
     }
 
     public r12(kotlin.sequences.Sequence<? extends T> sequence, int count) {
-        vt3.g(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = (kotlin.sequences.Sequence<T>) sequence;
         this.count = count;
         // A negative count is rejected with IllegalArgumentException.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ra {
     public static final ParagraphIntrinsicsResult createParagraph(Dimensions paragraphIntrinsics, int maxLines, boolean ellipsis, float width) {
-        vt3.g(paragraphIntrinsics, "paragraphIntrinsics");
+        Intrinsics.checkNotNullParameter(paragraphIntrinsics, "paragraphIntrinsics");
         // Casts to pa, so any other Dimensions implementation throws ClassCastException.
         return new na((pa) paragraphIntrinsics, maxLines, ellipsis, width);
     }

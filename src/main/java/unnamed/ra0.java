@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ra0 {
     /**
@@ -10,8 +11,8 @@ public final class ra0 {
      * must be positive.
      */
     public static final long copyTo(InputStream inputStream, OutputStream outputStream, int i) throws IOException {
-        vt3.g(inputStream, "<this>");
-        vt3.g(outputStream, "out");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(outputStream, "out");
         byte[] bArr = new byte[i];
         long j = 0;
         int read = inputStream.read(bArr);

@@ -14,9 +14,9 @@ import unnamed.DeepLinkUtils;
 import unnamed.LoadPromotionUseCase;
 import unnamed.PromotionStore;
 import unnamed.UseCaseArgument;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChurnBroadcastReceiver extends BroadcastReceiver {
@@ -52,7 +52,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Uri parse;
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Injection runs before the intent is checked, so the fields are set on every broadcast.
         // The getters below rely on this.
         ComponentProvider.getMainModuleComponent(context).inject(this);
@@ -70,14 +70,14 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
             // This holds even when the status is missing or unrecognised.
             getChurnDataSource().saveSubscriptionId(DeepLinkUtils.getSubscriptionIdParam(parse));
             String subscriptionStatusParam = DeepLinkUtils.getSubscriptionStatusParam(parse);
-            if (vt3.c(subscriptionStatusParam, SubscriptionStatus.IN_PAUSE_PERIOD.getKey())) {
+            if (Intrinsics.areEqual(subscriptionStatusParam, SubscriptionStatus.IN_PAUSE_PERIOD.getKey())) {
                 getChurnDataSource().startPausePeriod();
-            } else if (vt3.c(subscriptionStatusParam, SubscriptionStatus.IN_GRACE_PERIOD.getKey())) {
+            } else if (Intrinsics.areEqual(subscriptionStatusParam, SubscriptionStatus.IN_GRACE_PERIOD.getKey())) {
                 getChurnDataSource().startGracePeriod();
-            } else if (vt3.c(subscriptionStatusParam, SubscriptionStatus.ON_ACCOUNT_HOLD.getKey())) {
+            } else if (Intrinsics.areEqual(subscriptionStatusParam, SubscriptionStatus.ON_ACCOUNT_HOLD.getKey())) {
                 getChurnDataSource().startAccountHold();
-            } else if (!vt3.c(subscriptionStatusParam, SubscriptionStatus.RECOVERED.getKey()) && !vt3.c(subscriptionStatusParam, SubscriptionStatus.CANCELED.getKey())) {
-                if (vt3.c(subscriptionStatusParam, SubscriptionStatus.RENEWED.getKey())) {
+            } else if (!Intrinsics.areEqual(subscriptionStatusParam, SubscriptionStatus.RECOVERED.getKey()) && !Intrinsics.areEqual(subscriptionStatusParam, SubscriptionStatus.CANCELED.getKey())) {
+                if (Intrinsics.areEqual(subscriptionStatusParam, SubscriptionStatus.RENEWED.getKey())) {
                     getChurnDataSource().userHasRenewed();
                 }
             } else {
@@ -97,7 +97,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
                 }
 
                 public final void invoke(BasePromotion it2) {
-                    vt3.g(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     ChurnBroadcastReceiver.this.getPromotionHolder().setPromotion(it2);
                 }
             }
@@ -108,7 +108,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
     }
 
     /**
-     * If the field was never injected, its name is passed to vt3.t. The null is returned only if
+     * If the field was never injected, its name is passed to Intrinsics.throwUninitializedPropertyAccessException. The null is returned only if
      * that call returns.
      */
     public final AnalyticsSender getAnalyticsSender() {
@@ -116,7 +116,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
         if (analyticsSender != null) {
             return analyticsSender;
         }
-        vt3.t("analyticsSender");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
@@ -125,7 +125,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
         if (churnDataSource != null) {
             return churnDataSource;
         }
-        vt3.t("churnDataSource");
+        Intrinsics.throwUninitializedPropertyAccessException("churnDataSource");
         return null;
     }
 
@@ -134,7 +134,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
         if (fetchPromotionUseCase != null) {
             return fetchPromotionUseCase;
         }
-        vt3.t("fetchPromotionUseCase");
+        Intrinsics.throwUninitializedPropertyAccessException("fetchPromotionUseCase");
         return null;
     }
 
@@ -143,27 +143,27 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
         if (promotionHolder != null) {
             return promotionHolder;
         }
-        vt3.t("promotionHolder");
+        Intrinsics.throwUninitializedPropertyAccessException("promotionHolder");
         return null;
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
-        vt3.g(analyticsSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsSender, "<set-?>");
         this.analyticsSender = analyticsSender;
     }
 
     public final void setChurnDataSource(ChurnDataSource churnDataSource) {
-        vt3.g(churnDataSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(churnDataSource, "<set-?>");
         this.churnDataSource = churnDataSource;
     }
 
     public final void setFetchPromotionUseCase(LoadPromotionUseCase fetchPromotionUseCase) {
-        vt3.g(fetchPromotionUseCase, "<set-?>");
+        Intrinsics.checkNotNullParameter(fetchPromotionUseCase, "<set-?>");
         this.fetchPromotionUseCase = fetchPromotionUseCase;
     }
 
     public final void setPromotionHolder(PromotionStore promotionHolder) {
-        vt3.g(promotionHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(promotionHolder, "<set-?>");
         this.promotionHolder = promotionHolder;
     }
 }

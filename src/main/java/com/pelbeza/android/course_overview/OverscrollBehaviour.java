@@ -11,10 +11,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.rm0;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the view derived from the scroll target by the unconsumed scroll and reports every new
@@ -40,25 +40,25 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
 
     public OverscrollBehaviour(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public OverscrollBehaviour(@NotNull Context context) {
         this(context, null);
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final void setOverScrollListener(@NotNull Function1<? super Float, Unit> overScrollListener) {
-        vt3.g(overScrollListener, "overScrollListener");
+        Intrinsics.checkNotNullParameter(overScrollListener, "overScrollListener");
         this.overScrollListener = overScrollListener;
     }
 
     @Override
     public boolean onStartNestedScroll(@NotNull CoordinatorLayout coordinatorLayout, View child, @NotNull View directTargetChild, @NotNull View target, int nestedScrollAxes) {
-        vt3.g(coordinatorLayout, "coordinatorLayout");
-        vt3.g(child, "child");
-        vt3.g(directTargetChild, "directTargetChild");
-        vt3.g(target, "target");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "coordinatorLayout");
+        Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(directTargetChild, "directTargetChild");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Starting from zero lets onNestedFling tell whether this gesture has built up any offset
         // yet.
         this.accumulatedOffset = 0.0F;
@@ -68,9 +68,9 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
 
     @Override
     public boolean onNestedFling(@NotNull CoordinatorLayout coordinatorLayout, View child, @NotNull View target, float velocityX, float velocityY, boolean consumed) {
-        vt3.g(coordinatorLayout, "coordinatorLayout");
-        vt3.g(child, "child");
-        vt3.g(target, "target");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "coordinatorLayout");
+        Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Only flings with velocityY of at least 6000 react. Slower and upward flings return
         // without touching the view.
         if (velocityY < (float) 6000) {
@@ -94,9 +94,9 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
 
     @Override
     public void onNestedScroll(@NotNull CoordinatorLayout coordinatorLayout, View child, @NotNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-        vt3.g(coordinatorLayout, "coordinatorLayout");
-        vt3.g(child, "child");
-        vt3.g(target, "target");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "coordinatorLayout");
+        Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Unconsumed scroll is damped to 85%, so 100 px past the edge moves the offset by -85. The
         // offset builds up even when nothing is applied below.
         this.accumulatedOffset -= (float)dyUnconsumed * 0.85F;
@@ -115,9 +115,9 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
 
     @Override
     public void onStopNestedScroll(@NotNull CoordinatorLayout coordinatorLayout, View child, @NotNull View target) {
-        vt3.g(coordinatorLayout, "coordinatorLayout");
-        vt3.g(child, "child");
-        vt3.g(target, "target");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "coordinatorLayout");
+        Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(target, "target");
         final View view = kotlin.sequences.SequencesKt.first(androidx.core.view.ViewGroupKt.getChildren((ViewGroup)target));
         // Animate the content back to rest, reporting each translation step.
         androidx.core.view.ViewCompat.animate(view).translationY(0.0F).setUpdateListener(animatedView -> reportTranslation(this, view, animatedView)).start();
@@ -128,8 +128,8 @@ public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> 
      * intermediate translation down to 0.
      */
     public static final void reportTranslation(OverscrollBehaviour behaviour, View view, View it) {
-        vt3.g(behaviour, "this$0");
-        vt3.g(view, "$view");
+        Intrinsics.checkNotNullParameter(behaviour, "this$0");
+        Intrinsics.checkNotNullParameter(view, "$view");
         final Function1<? super Float, Unit> function = behaviour.overScrollListener;
         if (function != null) {
             function.invoke(view.getTranslationY());

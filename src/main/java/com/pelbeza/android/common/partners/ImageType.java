@@ -1,7 +1,7 @@
 package com.pelbeza.android.common.partners;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.vt3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.yo8;
 
 /**
@@ -41,7 +41,7 @@ public enum ImageType {
 
         public final ImageType fromString(String typeName) {
             ImageType imageType;
-            vt3.g(typeName, "typeName");
+            Intrinsics.checkNotNullParameter(typeName, "typeName");
             ImageType[] values = ImageType.values();
             int i = 0;
             int length = values.length;
@@ -54,7 +54,7 @@ public enum ImageType {
                 }
                 imageType = values[i];
                 i++;
-                if (vt3.c(imageType.getType(), typeName)) {
+                if (Intrinsics.areEqual(imageType.getType(), typeName)) {
                     break;
                 }
             }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 import java.io.File;
@@ -12,8 +14,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-
-import unnamed.vt3;
 
 public final class AndroidFileAccess implements FileAccess {
 
@@ -40,12 +40,12 @@ public final class AndroidFileAccess implements FileAccess {
         // path is a URL, not a file path. The stream is opened through Firebase Performance
         // monitoring and must be closed by the caller.
         InputStream stream = FirebasePerfUrlConnection.openStream(new URL(path));
-        vt3.f(stream, "URL(url).openStream()");
+        Intrinsics.checkNotNullExpressionValue(stream, "URL(url).openStream()");
         return stream;
     }
 
     public AndroidFileAccess(@NotNull Context mContext) {
-        vt3.g(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         this.mContext = mContext;
     }
 }

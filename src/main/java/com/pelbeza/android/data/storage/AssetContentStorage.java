@@ -5,10 +5,11 @@ import android.content.res.AssetManager;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.bh0;
-import unnamed.vt3;
 
 public final class AssetContentStorage implements ContentStorage {
 
@@ -17,11 +18,11 @@ public final class AssetContentStorage implements ContentStorage {
     @NotNull
     @Override
     public String getFileContent(@NotNull String fileName) throws IOException {
-        vt3.g(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Opens the name as given, relative to the asset root; openFd below adds the content/
         // prefix.
         InputStream stream = this.assetManager.open(fileName);
-        vt3.f(stream, "assetManager.open(fileName)");
+        Intrinsics.checkNotNullExpressionValue(stream, "assetManager.open(fileName)");
         // The buffer is sized from available() and filled by one read, then decoded with the
         // charset bh0.b.
         byte[] buffer = new byte[stream.available()];
@@ -32,14 +33,14 @@ public final class AssetContentStorage implements ContentStorage {
 
     @Override
     public void openFd(@NotNull String fileName) throws IOException {
-        vt3.g(fileName, "filename");
+        Intrinsics.checkNotNullParameter(fileName, "filename");
         // Looks the file up under content/, unlike getFileContent. A missing asset throws
         // IOException.
-        this.assetManager.openFd(vt3.n("content/", fileName)).close();
+        this.assetManager.openFd(Intrinsics.stringPlus("content/", fileName)).close();
     }
 
     public AssetContentStorage(@NotNull AssetManager assetManager) {
-        vt3.g(assetManager, "assetManager");
+        Intrinsics.checkNotNullParameter(assetManager, "assetManager");
         this.assetManager = assetManager;
     }
 

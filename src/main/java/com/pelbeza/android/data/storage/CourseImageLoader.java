@@ -26,9 +26,9 @@ import unnamed.SessionPreferencesDataSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.functions.Function0;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -84,7 +84,7 @@ public final class CourseImageLoader implements ImageLoader2 {
         String fileName = CourseImageLoader.Companion.toCacheFileName(url);
         File root = this.rootPath;
         if (root == null) {
-            vt3.t("rootPath");
+            Intrinsics.throwUninitializedPropertyAccessException("rootPath");
         }
 
         return new File(root, fileName);
@@ -98,7 +98,7 @@ public final class CourseImageLoader implements ImageLoader2 {
         try {
             File cacheFile = this.cacheFile(url);
             if (!cacheFile.exists()) {
-                throw new ResourceIOException(vt3.n("File does not exist: ", url));
+                throw new ResourceIOException(Intrinsics.stringPlus("File does not exist: ", url));
             }
             return new FileInputStream(cacheFile);
         } catch (ResourceIOException exception) {
@@ -114,8 +114,8 @@ public final class CourseImageLoader implements ImageLoader2 {
      */
     public static final BitmapDrawable loadDrawable(CourseImageLoader loader, String imageUrl) {
         try {
-            vt3.g(loader, "this$0");
-            vt3.g(imageUrl, "$imageUrl");
+            Intrinsics.checkNotNullParameter(loader, "this$0");
+            Intrinsics.checkNotNullParameter(imageUrl, "$imageUrl");
             return loader.decodeBitmap(new URL(imageUrl), 2);
         } catch (Throwable exception) {
             throw rethrow(exception);
@@ -158,19 +158,19 @@ public final class CourseImageLoader implements ImageLoader2 {
      */
     public static final void showPlaceholderOnError(CourseImageLoader loader, ImageView view, String
             imageUrl, Integer placeholder, Throwable throwable) {
-        vt3.g(loader, "this$0");
-        vt3.g(view, "$view");
-        vt3.g(imageUrl, "$imageUrl");
+        Intrinsics.checkNotNullParameter(loader, "this$0");
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(imageUrl, "$imageUrl");
         loader.loadWithPlaceholder(view, imageUrl, placeholder);
     }
 
     @Override
     public void load(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @Nullable Function0<Unit> onCompleted) {
-        vt3.g(view, "view");
-        vt3.g(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Language lang = this.prefs.getLastLearningLanguage();
         File filesDir = this.context.getFilesDir();
-        vt3.f(lang, "lang");
+        Intrinsics.checkNotNullExpressionValue(lang, "lang");
         String folder = ContentFolders.folderForCourseContent(lang);
         // rootPath follows the last learning language, so a language change takes effect on the
         // next load.
@@ -199,13 +199,13 @@ public final class CourseImageLoader implements ImageLoader2 {
 
     @Override
     public void loadAndTakeAction(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @NotNull Function0<Unit> actionOnCompleted, @NotNull Function0<Unit> actionOnFailed) {
-        vt3.g(view, "view");
-        vt3.g(imageUrl, "imageUrl");
-        vt3.g(actionOnCompleted, "actionOnCompleted");
-        vt3.g(actionOnFailed, "actionOnFailed");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(actionOnCompleted, "actionOnCompleted");
+        Intrinsics.checkNotNullParameter(actionOnFailed, "actionOnFailed");
         Language lang = this.prefs.getLastLearningLanguage();
         File filesDir = this.context.getFilesDir();
-        vt3.f(lang, "lang");
+        Intrinsics.checkNotNullExpressionValue(lang, "lang");
         String folder = ContentFolders.folderForCourseContent(lang);
         this.rootPath = new File(filesDir, folder);
         try {
@@ -221,11 +221,11 @@ public final class CourseImageLoader implements ImageLoader2 {
     @NotNull
     @Override
     public Disposable loadAsThumb(@NotNull final ImageView view, @NotNull final String imageUrl, @Nullable final Integer placeholder) {
-        vt3.g(view, "view");
-        vt3.g(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         final Language lang = this.prefs.getLastLearningLanguage();
         File filesDir = this.context.getFilesDir();
-        vt3.f(lang, "lang");
+        Intrinsics.checkNotNullExpressionValue(lang, "lang");
         String folder = ContentFolders.folderForCourseContent(lang);
         this.rootPath = new File(filesDir, folder);
         Disposable disposable = Single
@@ -234,19 +234,19 @@ public final class CourseImageLoader implements ImageLoader2 {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 (drawable) -> { view.setImageDrawable((BitmapDrawable)drawable); },
                 (e) -> { showPlaceholderOnError(CourseImageLoader.this, view, imageUrl, placeholder, e); });
-        vt3.f(disposable, "fromCallable { getDrawab…(imageUrl, placeholder) }");
+        Intrinsics.checkNotNullExpressionValue(disposable, "fromCallable { getDrawab…(imageUrl, placeholder) }");
         return disposable;
     }
 
     public CourseImageLoader(@NotNull ImageLoader imageLoader, @NotNull SessionPreferencesDataSource prefs, @NotNull Application context) {
-        vt3.g(imageLoader, "imageLoader");
-        vt3.g(prefs, "prefs");
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.imageLoader = imageLoader;
         this.prefs = prefs;
         this.context = context;
         Resources contextResources = this.context.getResources();
-        vt3.f(contextResources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(contextResources, "context.resources");
         this.resources = contextResources;
     }
 
@@ -264,7 +264,7 @@ public final class CourseImageLoader implements ImageLoader2 {
          */
         public final  String toCacheFileName(URL url) {
             String uri = url.toString();
-            vt3.f(uri, "uri.toString()");
+            Intrinsics.checkNotNullExpressionValue(uri, "uri.toString()");
             return new Regex("://").replace(uri, "/");
         }
 

@@ -2,9 +2,9 @@ package com.pelbeza.android.data.storage;
 
 import java.io.IOException;
 
-import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.vt3;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Subclasses IOException, so existing IOException handlers also catch it; the message must not be
@@ -14,7 +14,7 @@ public final class ResourceIOException extends IOException {
 
     public ResourceIOException(@NotNull String message) {
         super(message);
-        vt3.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
 }

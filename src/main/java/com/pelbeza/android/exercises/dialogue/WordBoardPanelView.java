@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds3;
 import unnamed.ViewIds10;
-import unnamed.vt3;
 
 /**
  * Panel around a WordBoardLayoutView; every answer operation is passed straight to that inner
@@ -33,7 +33,7 @@ public final class WordBoardPanelView extends LinearLayout {
     }
 
     public final void addAnswerOnWordboard(String answer) {
-        vt3.g(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.wordBoardLayout.addAnswerOnWordboard(answer);
     }
 
@@ -45,17 +45,17 @@ public final class WordBoardPanelView extends LinearLayout {
     }
 
     public final void removeAnswerFromWordBoard(String answer) {
-        vt3.g(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.wordBoardLayout.removeAnswerFromWordboard(answer);
     }
 
     public final void setAnswers(List<String> answers) {
-        vt3.g(answers, "answers");
+        Intrinsics.checkNotNullParameter(answers, "answers");
         this.wordBoardLayout.setAnswers(answers);
     }
 
     public final void setOnAnswerClickedListener(OnAnswerClickedListener onAnswerClickedListener) {
-        vt3.g(onAnswerClickedListener, "onAnswerClickedListener");
+        Intrinsics.checkNotNullParameter(onAnswerClickedListener, "onAnswerClickedListener");
         this.wordBoardLayout.setOnAnswerClickedListener(onAnswerClickedListener);
     }
 
@@ -65,7 +65,7 @@ public final class WordBoardPanelView extends LinearLayout {
         // wordboard_layout in that layout to be a WordBoardLayoutView.
         View inflate = LayoutInflater.from(getContext()).inflate(LayoutIds3.view_wordboard_panel, this, true);
         View findViewById = inflate.findViewById(ViewIds10.wordboard_layout);
-        vt3.f(findViewById, "contentView.findViewById(R.id.wordboard_layout)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "contentView.findViewById(R.id.wordboard_layout)");
         this.wordBoardLayout = (WordBoardLayoutView) findViewById;
     }
 

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutResources;
 import unnamed.ViewIds10;
-import unnamed.vt3;
 
 /**
  * Each step is stored as 100 bar units, so progress and max are always multiples of step counts.
@@ -48,7 +48,7 @@ public final class ActivityProgressBar extends LinearLayout {
         }
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         progressBar2.setProgress(this.progress);
@@ -62,7 +62,7 @@ public final class ActivityProgressBar extends LinearLayout {
         this.progress = step * 100;
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         ObjectAnimator ofInt = ObjectAnimator.ofInt(progressBar2, "progress", new int[]{this.progress});
@@ -75,7 +75,7 @@ public final class ActivityProgressBar extends LinearLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
         View findViewById = findViewById(ViewIds10.activity_progressbar_bar);
-        vt3.f(findViewById, "findViewById(R.id.activity_progressbar_bar)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.activity_progressbar_bar)");
         this.progressBar = (ProgressBar) findViewById;
     }
 
@@ -89,7 +89,7 @@ public final class ActivityProgressBar extends LinearLayout {
             this.progress = bundle.getInt("progress_key");
             ProgressBar progressBar2 = this.progressBar;
             if (progressBar2 == null) {
-                vt3.t("progressBar");
+                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                 progressBar2 = null;
             }
             progressBar2.setProgress(this.progress);
@@ -113,7 +113,7 @@ public final class ActivityProgressBar extends LinearLayout {
     public final void setMax(int steps) {
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
-            vt3.t("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar2 = null;
         }
         progressBar2.setMax(steps * 100);

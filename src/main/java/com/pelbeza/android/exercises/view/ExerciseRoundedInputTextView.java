@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorIds;
 import unnamed.DrawableResources9;
 import unnamed.EmptyTextWatcher;
@@ -16,7 +17,6 @@ import unnamed.ViewIds10;
 import unnamed.LayoutIds3;
 import unnamed.g68;
 import unnamed.gz0;
-import unnamed.vt3;
 
 /**
  * Rounded answer input whose text colour and background switch to correct or wrong once the
@@ -48,7 +48,7 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
         getEditText().addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                vt3.g(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 UserInputListener listener = ExerciseRoundedInputTextView.this.inputListener;
                 if (listener != null) {
                     listener.onUserTyped(s.toString());
@@ -59,7 +59,7 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
 
     public final void bindEditText(View view) {
         View findViewById = view.findViewById(ViewIds10.input_answer);
-        vt3.f(findViewById, "view.findViewById(R.id.input_answer)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.input_answer)");
         setEditText((EditText) findViewById);
     }
 
@@ -79,7 +79,7 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
         if (editText2 != null) {
             return editText2;
         }
-        vt3.t("editText");
+        Intrinsics.throwUninitializedPropertyAccessException("editText");
         return null;
     }
 
@@ -102,22 +102,22 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
     }
 
     public final void setEditText(EditText editText2) {
-        vt3.g(editText2, "<set-?>");
+        Intrinsics.checkNotNullParameter(editText2, "<set-?>");
         this.editText = editText2;
     }
 
     public final void setHint(String hintText) {
-        vt3.g(hintText, "hintText");
+        Intrinsics.checkNotNullParameter(hintText, "hintText");
         getEditText().setHint(hintText);
     }
 
     public final void setOnInputListener(UserInputListener userInputListener) {
-        vt3.g(userInputListener, "inputListener");
+        Intrinsics.checkNotNullParameter(userInputListener, "inputListener");
         this.inputListener = userInputListener;
     }
 
     public final void setText(String value) {
-        vt3.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         getEditText().setText(value);
     }
 
@@ -132,7 +132,7 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
     public ExerciseRoundedInputTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         View inflate = View.inflate(context, LayoutIds3.view_exercises_input_text, this);
-        vt3.f(inflate, "inflate(context, R.layou…ercises_input_text, this)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context, R.layou…ercises_input_text, this)");
         bindEditText(inflate);
         addTextWatcher();
     }

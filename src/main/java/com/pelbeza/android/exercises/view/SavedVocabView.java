@@ -11,7 +11,6 @@ import unnamed.FeatureFlags3;
 import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
-import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;

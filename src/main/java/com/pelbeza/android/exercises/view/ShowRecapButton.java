@@ -14,9 +14,9 @@ import unnamed.LayoutResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
 import unnamed.gz0;
-import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -56,7 +56,7 @@ public final class ShowRecapButton extends LinearLayout {
     public final boolean isVideoRecap() {
         ButtonType buttonType2 = this.buttonType;
         if (buttonType2 == null) {
-            vt3.t("buttonType");
+            Intrinsics.throwUninitializedPropertyAccessException("buttonType");
             buttonType2 = null;
         }
         return buttonType2 instanceof ButtonType.VideoButtonType;
@@ -71,7 +71,7 @@ public final class ShowRecapButton extends LinearLayout {
      * stored last, after both views are updated.
      */
     public final void populate(ComponentType componentType) {
-        vt3.g(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
         ButtonType buttonTypeByComponentType = ButtonType.Companion.getButtonTypeByComponentType(componentType);
         getIcon().setImageDrawable(gz0.f(getContext(), buttonTypeByComponentType.getIcon()));
         getText().setText(getContext().getString(buttonTypeByComponentType.getText()));

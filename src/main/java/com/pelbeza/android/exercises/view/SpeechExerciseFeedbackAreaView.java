@@ -13,11 +13,11 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds10;
 import unnamed.gz0;
-import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -60,12 +60,12 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
      * Runs the try-again callback; populate wires it to the try again button.
      */
     public static final void onContinueClick(Function0 onTryAgainCallback, View view) {
-        vt3.g(onTryAgainCallback, "$onTryAgainCallback");
+        Intrinsics.checkNotNullParameter(onTryAgainCallback, "$onTryAgainCallback");
         onTryAgainCallback.invoke();
     }
 
     public static final void onSkipClicked(Function0 onSkipCallback, View view) {
-        vt3.g(onSkipCallback, "$onSkipCallback");
+        Intrinsics.checkNotNullParameter(onSkipCallback, "$onSkipCallback");
         onSkipCallback.invoke();
     }
 
@@ -111,10 +111,10 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
      * their callbacks, visibility and style.
      */
     public final void populate(AnswerFeedbackUiState feedbackInfo, boolean highlightSkip, boolean showContinue, Function0<Unit> onContinueCallback, Function0<Unit> onTryAgainCallback, Function0<Unit> onSkipCallback) {
-        vt3.g(feedbackInfo, "feedbackInfo");
-        vt3.g(onContinueCallback, "onContinueCallback");
-        vt3.g(onTryAgainCallback, "onTryAgainCallback");
-        vt3.g(onSkipCallback, "onSkipCallback");
+        Intrinsics.checkNotNullParameter(feedbackInfo, "feedbackInfo");
+        Intrinsics.checkNotNullParameter(onContinueCallback, "onContinueCallback");
+        Intrinsics.checkNotNullParameter(onTryAgainCallback, "onTryAgainCallback");
+        Intrinsics.checkNotNullParameter(onSkipCallback, "onSkipCallback");
         super.populate(feedbackInfo, onContinueCallback);
         getTryAgainButton().setOnClickListener(view -> onContinueClick(onTryAgainCallback, view));
         getSkipForNowButton().setOnClickListener(view -> onSkipClicked(onSkipCallback, view));
@@ -129,17 +129,17 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
         if (highlightSkip) {
             swapSkipAndTryAgainPositions();
             Context context = getContext();
-            vt3.f(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             setSkipForNowStyle(context, ColorIds.white, DrawableResources9.background_rounded_blue);
             Context tryAgainContext = getContext();
-            vt3.f(tryAgainContext, "context");
+            Intrinsics.checkNotNullExpressionValue(tryAgainContext, "context");
             setTryAgainStyle(tryAgainContext, ColorIds.pelbeza_blue, android.R.color.transparent);
         } else {
             Context context = getContext();
-            vt3.f(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             setSkipForNowStyle(context, ColorIds.pelbeza_blue, android.R.color.transparent);
             Context tryAgainContext = getContext();
-            vt3.f(tryAgainContext, "context");
+            Intrinsics.checkNotNullExpressionValue(tryAgainContext, "context");
             setTryAgainStyle(tryAgainContext, ColorIds.white, DrawableResources9.background_rounded_blue);
         }
     }

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnalyticsSender;
 import unnamed.AndroidInjection;
 import unnamed.g68;
-import unnamed.vt3;
 
 /**
  * Receives the callback after the user picks a share target and sends exactly one shareDailyGoal
@@ -34,14 +34,14 @@ public final class ShareCompletedGoalBroadcast extends BroadcastReceiver {
         if (analyticsSender != null) {
             return analyticsSender;
         }
-        vt3.t("analyticsSender");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
         return null;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         ComponentName componentName;
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AndroidInjection.injectBroadcastReceiver(this, context);
         if (intent == null) {
             componentName = null;
@@ -66,7 +66,7 @@ public final class ShareCompletedGoalBroadcast extends BroadcastReceiver {
     }
 
     public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
-        vt3.g(analyticsSender, "<set-?>");
+        Intrinsics.checkNotNullParameter(analyticsSender, "<set-?>");
         this.analyticsSender = analyticsSender;
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pelbeza.android.domain_model.course.Language;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CertificatePresenter;
 import unnamed.CertificateResult;
 import unnamed.CertificateRewardFragment;
@@ -29,7 +30,6 @@ import unnamed.ObservedBaseActivity;
 import unnamed.StringResources4;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds14;
-import unnamed.vt3;
 
 /**
  * Loads the certificate result for the component id and learning language in the launch intent.
@@ -53,7 +53,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
          * extra they need must be added in this method.
          */
         public final void launch(Activity activity, String componentId, Language learningLanguage) {
-            vt3.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Intent intent = new Intent(activity, CertificateRewardActivity.class);
             IntentExtrasAccessor intentExtrasAccessor = IntentExtrasAccessor.INSTANCE;
             intentExtrasAccessor.putComponentId(intent, componentId);
@@ -69,7 +69,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
     @Override
     public String getTitleString() {
         String string = getString(StringResources4.empty);
-        vt3.f(string, "getString(R.string.empty)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.empty)");
         return string;
     }
 
@@ -85,13 +85,13 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
 
     public final void showExitDialog() {
         String string = getString(StringResources4.warning);
-        vt3.f(string, "getString(R.string.warning)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.warning)");
         String string2 = getString(StringResources4.leave_now_lose_progress);
-        vt3.f(string2, "getString(R.string.leave_now_lose_progress)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.leave_now_lose_progress)");
         String string3 = getString(StringResources4.keep_going);
-        vt3.f(string3, "getString(R.string.keep_going)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.keep_going)");
         String string4 = getString(StringResources4.exit_test);
-        vt3.f(string4, "getString(R.string.exit_test)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.exit_test)");
         DialogInfo dialogInfo = new DialogInfo(string, string2, string3, string4);
         GenericWarningDialogFragment newInstance = GenericWarningDialogFragment.Companion.newInstance(dialogInfo);
         DialogFragmentsKt.showDialogFragment(this, newInstance, "certificate_dialog_tag");
@@ -102,7 +102,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
         if (language != null) {
             return language;
         }
-        vt3.t("interfaceLanguage");
+        Intrinsics.throwUninitializedPropertyAccessException("interfaceLanguage");
         return null;
     }
 
@@ -111,7 +111,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
         if (view != null) {
             return view;
         }
-        vt3.t("loadingView");
+        Intrinsics.throwUninitializedPropertyAccessException("loadingView");
         return null;
     }
 
@@ -120,7 +120,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
         if (certificatePresenter != null) {
             return certificatePresenter;
         }
-        vt3.t("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         return null;
     }
 
@@ -129,7 +129,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
         if (view != null) {
             return view;
         }
-        vt3.t("rewardContentView");
+        Intrinsics.throwUninitializedPropertyAccessException("rewardContentView");
         return null;
     }
 
@@ -148,7 +148,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
         IntentExtrasAccessor intentExtrasAccessor = IntentExtrasAccessor.INSTANCE;
         String componentId = intentExtrasAccessor.getComponentId(getIntent());
         Intent intent = getIntent();
-        vt3.f(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         presenter.loadCertificate(componentId, intentExtrasAccessor.getLearningLanguage(intent), getInterfaceLanguage());
     }
 
@@ -170,10 +170,10 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
         // set by then.
         super.onCreate(bundle);
         View findViewById = findViewById(ViewIds14.loading_view);
-        vt3.f(findViewById, "findViewById(R.id.loading_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.loading_view)");
         setLoadingView(findViewById);
         View findViewById2 = findViewById(ViewIds14.fragment_content_container);
-        vt3.f(findViewById2, "findViewById(R.id.fragment_content_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.fragment_content_container)");
         setRewardContentView(findViewById2);
         // The result is loaded only on first creation. On recreation the fragment manager restores
         // whichever fragment was shown, and loading again would repeat the request.
@@ -205,8 +205,8 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
 
     @Override
     public void sendAnalyticsTestFinishedEvent(CertificateResult certificate, CourseSummary groupLevel) {
-        vt3.g(certificate, "certificate");
-        vt3.g(groupLevel, "groupLevel");
+        Intrinsics.checkNotNullParameter(certificate, "certificate");
+        Intrinsics.checkNotNullParameter(groupLevel, "groupLevel");
         // Language and course id come from session preferences, not from this screen's intent
         // extras.
         Language lastLearningLanguage = getSessionPreferencesDataSource().getLastLearningLanguage();
@@ -215,22 +215,22 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
     }
 
     public final void setInterfaceLanguage(Language language) {
-        vt3.g(language, "<set-?>");
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.interfaceLanguage = language;
     }
 
     public final void setLoadingView(View view) {
-        vt3.g(view, "<set-?>");
+        Intrinsics.checkNotNullParameter(view, "<set-?>");
         this.loadingView = view;
     }
 
     public final void setPresenter(CertificatePresenter certificatePresenter) {
-        vt3.g(certificatePresenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(certificatePresenter, "<set-?>");
         this.presenter = certificatePresenter;
     }
 
     public final void setRewardContentView(View view) {
-        vt3.g(view, "<set-?>");
+        Intrinsics.checkNotNullParameter(view, "<set-?>");
         this.rewardContentView = view;
     }
 
@@ -259,8 +259,8 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
 
     @Override
     public void showResultScreen(CourseSummary level, CertificateResult certificate) {
-        vt3.g(level, "level");
-        vt3.g(certificate, "certificate");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(certificate, "certificate");
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         String str = CertificateRewardFragment.TAG;
         // If a reward fragment already exists, for example after restoration, it is kept and this
@@ -269,10 +269,10 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
             Navigator navigator = getNavigator();
             // interfaceLanguage must be set through setInterfaceLanguage before a result arrives.
             String title = level.getTitle(getInterfaceLanguage());
-            vt3.f(title, "level.getTitle(interfaceLanguage)");
+            Intrinsics.checkNotNullExpressionValue(title, "level.getTitle(interfaceLanguage)");
             IntentExtrasAccessor intentExtrasAccessor = IntentExtrasAccessor.INSTANCE;
             Intent intent = getIntent();
-            vt3.f(intent, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
             Fragment newInstanceCertificateRewardFragment = navigator.newInstanceCertificateRewardFragment(title, certificate, intentExtrasAccessor.getLearningLanguage(intent));
             getSupportFragmentManager().beginTransaction().replace(ViewIds14.fragment_content_container, newInstanceCertificateRewardFragment, str).commit();
         }

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelbeza.android.base_ui.view.CircleImageView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DrawableResources2;
 import unnamed.Layouts;
 import unnamed.StringResources5;
 import unnamed.ViewIds19;
-import unnamed.vt3;
 
 /**
  * A rounded grey card showing a goal line, a date line and a circular image.
@@ -34,18 +34,18 @@ public final class StudyPlanSummaryCardView extends ConstraintLayout {
 
     public StudyPlanSummaryCardView(Context ctx, AttributeSet attrs, int defStyleAttr) {
         super(ctx, attrs, defStyleAttr);
-        vt3.g(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // The background is set in code, so the inflated layout does not need to provide it.
         setBackgroundResource(DrawableResources2.background_rounded_gray_small);
         inflate(ctx, Layouts.view_study_plan_summary, this);
         View viewFindViewById = findViewById(ViewIds19.first_label);
-        vt3.f(viewFindViewById, "findViewById(R.id.first_label)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(R.id.first_label)");
         this.firstLabel = (TextView) viewFindViewById;
         View viewFindViewById2 = findViewById(ViewIds19.second_label);
-        vt3.f(viewFindViewById2, "findViewById(R.id.second_label)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(R.id.second_label)");
         this.secondLabel = (TextView) viewFindViewById2;
         View viewFindViewById3 = findViewById(ViewIds19.image);
-        vt3.f(viewFindViewById3, "findViewById(R.id.image)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(R.id.image)");
         this.imageView = (CircleImageView) viewFindViewById3;
     }
 
@@ -58,8 +58,8 @@ public final class StudyPlanSummaryCardView extends ConstraintLayout {
      * shown exactly as passed.
      */
     public final void bind(int i, String level, String date) {
-        vt3.g(level, "level");
-        vt3.g(date, "date");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(date, "date");
         // study_plan_summary_goal must accept one format argument, which receives level.
         this.firstLabel.setText(getContext().getString(StringResources5.study_plan_summary_goal, level));
         this.secondLabel.setText(date);

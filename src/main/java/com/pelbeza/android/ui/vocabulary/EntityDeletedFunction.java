@@ -1,10 +1,10 @@
 package com.pelbeza.android.ui.vocabulary;
 
 import unnamed.UiVocabEntity;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback forwarding the deleted UiVocabEntity to the receiver's
@@ -23,7 +23,7 @@ public final class EntityDeletedFunction extends FunctionReferenceImpl implement
     }
 
     public final void invoke(UiVocabEntity p0) {
-        vt3.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((ReviewSearchActivity)this.receiver).onEntityDeleted(p0);
     }
 }

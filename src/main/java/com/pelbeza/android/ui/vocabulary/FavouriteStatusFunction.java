@@ -1,9 +1,9 @@
 package com.pelbeza.android.ui.vocabulary;
 
 import unnamed.BinaryFunction;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback for the adapter. It forwards (entityId, isFavourite) to
@@ -23,7 +23,7 @@ public final class FavouriteStatusFunction extends FunctionReferenceImpl impleme
     }
 
     public final void invoke(String p0, boolean p1) {
-        vt3.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((ReviewSearchActivity)this.receiver).changeEntityFavouriteStatus(p0, p1);
     }
 }

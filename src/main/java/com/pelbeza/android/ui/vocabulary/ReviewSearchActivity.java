@@ -45,7 +45,6 @@ import unnamed.ReviewEntityAdapter;
 import unnamed.UiVocabEntity;
 import unnamed.SearchItemsAdapter;
 import unnamed.ComponentProvider;
-import unnamed.vt3;
 import unnamed.ReviewEntitiesItemDecoration;
 import unnamed.LoadUserVocabularyView;
 import unnamed.wp6;
@@ -59,6 +58,7 @@ import unnamed.ViewUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -228,7 +228,7 @@ public Disposable vocabSubscription;
 
     @Override
     public void showAllVocab(final List<? extends UiVocabEntity> entities) {
-        vt3.g(entities, "entities");
+        Intrinsics.checkNotNullParameter(entities, "entities");
         new SparseBooleanArray(entities.size());
         // Sent on every delivery, including the reload that follows deleting the last entity.
         getAnalyticsSender().sendSmartReviewSearchEvent();
@@ -480,7 +480,7 @@ public Disposable vocabSubscription;
     }
 
     /**
-     * Injected-field getters return the field once injection has set it. Otherwise vt3.t is called
+     * Injected-field getters return the field once injection has set it. Otherwise Intrinsics.throwUninitializedPropertyAccessException is called
      * with the field name.
      */
     public final ImageLoader getImageLoader() {
@@ -488,7 +488,7 @@ public Disposable vocabSubscription;
         if (imageLoader != null) {
             return imageLoader;
         }
-        vt3.t("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         return null;
     }
 
@@ -497,7 +497,7 @@ public Disposable vocabSubscription;
         if (language != null) {
             return language;
         }
-        vt3.t("interfaceLanguage");
+        Intrinsics.throwUninitializedPropertyAccessException("interfaceLanguage");
         return null;
     }
 
@@ -506,7 +506,7 @@ public Disposable vocabSubscription;
         if (monolingualCourseChecker != null) {
             return monolingualCourseChecker;
         }
-        vt3.t("monolingualChecker");
+        Intrinsics.throwUninitializedPropertyAccessException("monolingualChecker");
         return null;
     }
 
@@ -515,7 +515,7 @@ public Disposable vocabSubscription;
         if (vocabularyPresenter != null) {
             return vocabularyPresenter;
         }
-        vt3.t("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         return null;
     }
 
@@ -524,32 +524,32 @@ public Disposable vocabSubscription;
         if (kAudioPlayer != null) {
             return kAudioPlayer;
         }
-        vt3.t("soundPlayer");
+        Intrinsics.throwUninitializedPropertyAccessException("soundPlayer");
         return null;
     }
 
     public final void setImageLoader(final ImageLoader imageLoader) {
-        vt3.g(imageLoader, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageLoader, "<set-?>");
         this.imageLoader = imageLoader;
     }
 
     public final void setInterfaceLanguage(final Language language) {
-        vt3.g(language, "<set-?>");
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.interfaceLanguage = language;
     }
 
     public final void setMonolingualChecker(final MonolingualChecker monolingualCourseChecker) {
-        vt3.g(monolingualCourseChecker, "<set-?>");
+        Intrinsics.checkNotNullParameter(monolingualCourseChecker, "<set-?>");
         this.monolingualChecker = monolingualCourseChecker;
     }
 
     public final void setPresenter(final VocabularyPresenter vocabularyPresenter) {
-        vt3.g(vocabularyPresenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(vocabularyPresenter, "<set-?>");
         this.presenter = vocabularyPresenter;
     }
 
     public final void setSoundPlayer(final KAudioPlayer kAudioPlayer) {
-        vt3.g(kAudioPlayer, "<set-?>");
+        Intrinsics.checkNotNullParameter(kAudioPlayer, "<set-?>");
         this.soundPlayer = kAudioPlayer;
     }
 
@@ -560,12 +560,12 @@ public Disposable vocabSubscription;
      */
     @Override
     public void changeEntityAudioDownloaded(final String url, final boolean audioDownloaded) {
-        vt3.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (audioDownloaded) {
             adapter.onAudioDownloaded(url);
             SearchEntity entityWithAudio = null;
             for (SearchEntity entity : entities) {
-                if (vt3.c(entity.getPhraseAudioUrl(), url)) {
+                if (Intrinsics.areEqual(entity.getPhraseAudioUrl(), url)) {
                     entityWithAudio = entity;
                     break;
                 }
@@ -575,7 +575,7 @@ public Disposable vocabSubscription;
             }
             SearchEntity keyPhraseEntityWithAudio = null;
             for (SearchEntity entity : entities) {
-                if (vt3.c(entity.getKeyPhraseAudioUrl(), url)) {
+                if (Intrinsics.areEqual(entity.getKeyPhraseAudioUrl(), url)) {
                     keyPhraseEntityWithAudio = entity;
                     break;
                 }
@@ -588,7 +588,7 @@ public Disposable vocabSubscription;
     }
 
     public static final void onBackClicked(ReviewSearchActivity this$0, View v) {
-        vt3.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -596,14 +596,14 @@ public Disposable vocabSubscription;
      * Hides the clear button. handleSearchQuery shows it again on the next non-empty query.
      */
     public static final void onClearClicked(ReviewSearchActivity this$0, View v) {
-        vt3.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getSearchInput().setText(null);
         ViewUtilsKt.gone(this$0.getClearButton());
     }
 
     public static final List<SearchEntity> searchEntitiesFor(ReviewSearchActivity this$0, CharSequence it) {
-        vt3.g(this$0, "this$0");
-        vt3.g(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         return this$0.searchEntities(it.toString());
     }
 
@@ -612,7 +612,7 @@ public Disposable vocabSubscription;
     }
 
     public static final void onSearchQueryChanged(ReviewSearchActivity this$0, CharSequence it) {
-        vt3.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.handleSearchQuery(it.toString());
     }
 
@@ -620,7 +620,7 @@ public Disposable vocabSubscription;
      * Converts one-to-one, keeping the input order.
      */
     public static final List<SearchEntity> mapToSearchEntities(List<? extends UiVocabEntity> list) {
-        vt3.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         final ArrayList<SearchEntity> arrayList = new ArrayList<SearchEntity>(km0.s(list, 10));
         for (UiVocabEntity entity : list) {
             arrayList.add(SearchEntityMapper.mapEntityToSearchEntity(entity));

@@ -22,7 +22,6 @@ import unnamed.Avatar;
 import unnamed.FriendProfile;
 import unnamed.FriendshipMapper;
 import unnamed.ImageLoader;
-import unnamed.vt3;
 import unnamed.LayoutResources;
 import unnamed.ApplicationDataSource;
 import unnamed.CountryNames;
@@ -38,6 +37,7 @@ import unnamed.ViewIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -127,32 +127,32 @@ public final class ProfileHeaderView extends FrameLayout {
     }
 
     public static final void onAddFriendClicked(Function0 onAddFriendAction, View view) {
-        vt3.g(onAddFriendAction, "$onAddFriendAction");
+        Intrinsics.checkNotNullParameter(onAddFriendAction, "$onAddFriendAction");
         onAddFriendAction.invoke();
     }
 
     public static final void onAvatarClicked(Function0 onAvatarChooserAction, View view) {
-        vt3.g(onAvatarChooserAction, "$onAvatarChooserAction");
+        Intrinsics.checkNotNullParameter(onAvatarChooserAction, "$onAvatarChooserAction");
         onAvatarChooserAction.invoke();
     }
 
     public static final void onBeTheFirstClicked(Function0 onBeTheFirstAction, View view) {
-        vt3.g(onBeTheFirstAction, "$onBeTheFirstAction");
+        Intrinsics.checkNotNullParameter(onBeTheFirstAction, "$onBeTheFirstAction");
         onBeTheFirstAction.invoke();
     }
 
     public static final void onImpersonateClicked(Function0 onImpersonateButtonAction, View view) {
-        vt3.g(onImpersonateButtonAction, "$onImpersonateButtonAction");
+        Intrinsics.checkNotNullParameter(onImpersonateButtonAction, "$onImpersonateButtonAction");
         onImpersonateButtonAction.invoke();
     }
 
     public static final void onMakeFriendsByHelpingClicked(Function0 onMakeFriendsByHelpingAction, View view) {
-        vt3.g(onMakeFriendsByHelpingAction, "$onMakeFriendsByHelpingAction");
+        Intrinsics.checkNotNullParameter(onMakeFriendsByHelpingAction, "$onMakeFriendsByHelpingAction");
         onMakeFriendsByHelpingAction.invoke();
     }
 
     public static final void onFriendsListClicked(Function0 onFriendsListAction, View view) {
-        vt3.g(onFriendsListAction, "$onFriendsListAction");
+        Intrinsics.checkNotNullParameter(onFriendsListAction, "$onFriendsListAction");
         onFriendsListAction.invoke();
     }
 
@@ -175,7 +175,7 @@ public final class ProfileHeaderView extends FrameLayout {
 
     // Toggles the about text between two lines and its full length
     public static final void onAboutContainerClicked(ProfileHeaderView profileHeaderView, View view) {
-        vt3.g(profileHeaderView, "this$0");
+        Intrinsics.checkNotNullParameter(profileHeaderView, "this$0");
         // Collapsing restores the two-line clamp that showAboutText applies, and expanding uses
         // Integer.MAX_VALUE to lift the limit. The flag also stops a later showAboutText from
         // re-clamping text the user expanded.
@@ -206,11 +206,11 @@ public final class ProfileHeaderView extends FrameLayout {
         // country name is used instead.
         if ((userProfileHeader.getCity() == null || f68.s(userProfileHeader.getCity())) ? false : true) {
             String city = userProfileHeader.getCity();
-            vt3.e(city);
+            Intrinsics.checkNotNull(city);
             return city;
         }
         Context context = getContext();
-        vt3.f(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         String countryCode = userProfileHeader.getCountryCode();
         // A missing country code or name becomes an empty string before the lookup. z is the
         // isChineseApp value passed from populateHeader.
@@ -250,7 +250,7 @@ public final class ProfileHeaderView extends FrameLayout {
     }
 
     public final void populateFriendData(Friendship friendship) {
-        vt3.g(friendship, "friendship");
+        Intrinsics.checkNotNullParameter(friendship, "friendship");
         // NOT_APPLICABLE hides the button and returns before any text or styling is applied.
         if (friendship == Friendship.NOT_APPLICABLE) {
             ViewExtensionsKt.hide(getAddFriendButton());
@@ -266,7 +266,7 @@ public final class ProfileHeaderView extends FrameLayout {
         UiFriendship mapFriendshipStateToUIFriendship = FriendshipMapper.toUi(friendship);
         Button addFriendButton = getAddFriendButton();
         Context context = getContext();
-        vt3.e(context);
+        Intrinsics.checkNotNull(context);
         addFriendButton.setTextColor(gz0.d(context, mapFriendshipStateToUIFriendship.getTextColor()));
         setDrawableBackground(getAddFriendButton(), mapFriendshipStateToUIFriendship.getBackground());
         // The zeros mean no drawable on the left, top or bottom; only the right position gets the
@@ -289,10 +289,10 @@ public final class ProfileHeaderView extends FrameLayout {
      * banner is shown. Where noted, the call order below matters.
      */
     public final void populateHeader(UserProfileHeader userProfileHeader, ImageLoader imageLoader, SessionPreferencesDataSource sessionPreferencesDataSource, ApplicationDataSource applicationDataSource, boolean z) {
-        vt3.g(userProfileHeader, "userProfileHeader");
-        vt3.g(imageLoader, "imageLoader");
-        vt3.g(sessionPreferencesDataSource, "sessionPreferences");
-        vt3.g(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(userProfileHeader, "userProfileHeader");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferences");
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
         updateReferralBanner(z);
         getUserNameTextView().setText(userProfileHeader.getName());
         loadAvatar(imageLoader, userProfileHeader.getAvatar());
@@ -414,13 +414,13 @@ public final class ProfileHeaderView extends FrameLayout {
     }
 
     public final void initView(Function0<Unit> onAddFriendAction, Function0<Unit> onAvatarChooserAction, Function0<Unit> onBeTheFirstAction, Function0<Unit> onImpersonateButtonAction, Function0<Unit> onMakeFriendsByHelpingAction, Function0<Unit> onFriendsListAction, Function0<Unit> onReferralClicked) {
-        vt3.g(onAddFriendAction, "onAddFriendAction");
-        vt3.g(onAvatarChooserAction, "onAvatarChooserAction");
-        vt3.g(onBeTheFirstAction, "onBeTheFirstAction");
-        vt3.g(onImpersonateButtonAction, "onImpersonateButtonAction");
-        vt3.g(onMakeFriendsByHelpingAction, "onMakeFriendsByHelpingAction");
-        vt3.g(onFriendsListAction, "onFriendsListAction");
-        vt3.g(onReferralClicked, "onReferralClicked");
+        Intrinsics.checkNotNullParameter(onAddFriendAction, "onAddFriendAction");
+        Intrinsics.checkNotNullParameter(onAvatarChooserAction, "onAvatarChooserAction");
+        Intrinsics.checkNotNullParameter(onBeTheFirstAction, "onBeTheFirstAction");
+        Intrinsics.checkNotNullParameter(onImpersonateButtonAction, "onImpersonateButtonAction");
+        Intrinsics.checkNotNullParameter(onMakeFriendsByHelpingAction, "onMakeFriendsByHelpingAction");
+        Intrinsics.checkNotNullParameter(onFriendsListAction, "onFriendsListAction");
+        Intrinsics.checkNotNullParameter(onReferralClicked, "onReferralClicked");
         // Each lambda captures the action passed here, so calling initView again replaces every
         // listener with the new actions.
         getAddFriendButton().setOnClickListener(view -> onAddFriendClicked(onAddFriendAction, view));

@@ -12,7 +12,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BaseMerchandisingBanner;
 import unnamed.DrawableResources;
-import unnamed.vt3;
 import unnamed.LayoutResources;
 import unnamed.PremiumChecker;
 import unnamed.ProfileReferralBannerInjector;
@@ -24,6 +23,7 @@ import unnamed.ViewIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -74,13 +74,13 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
     }
 
     public static final void onBannerRootClicked(Function0 openReferral, View view) {
-        vt3.g(openReferral, "$openReferral");
+        Intrinsics.checkNotNullParameter(openReferral, "$openReferral");
         openReferral.invoke();
     }
 
     public static final void onCloseClicked(Function0 closeBanner, ProfileReferralBannerView profileReferralBannerView, View view) {
-        vt3.g(closeBanner, "$closeBanner");
-        vt3.g(profileReferralBannerView, "this$0");
+        Intrinsics.checkNotNullParameter(closeBanner, "$closeBanner");
+        Intrinsics.checkNotNullParameter(profileReferralBannerView, "this$0");
         // The banner is hidden first, then the dismissal is reported with the policy's trigger,
         // then the policy is told the profile banner was closed. The last two steps need
         // referralResolver set.
@@ -99,7 +99,7 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
 
     @Override
     public void inject(Context context) {
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ProfileReferralBannerInjector.inject(this);
     }
 
@@ -113,9 +113,9 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
         if (premiumChecker != null) {
             return premiumChecker;
         }
-        // This is reached only when the field was never set; the getter calls vt3.t and then falls
+        // This is reached only when the field was never set; the getter calls Intrinsics.throwUninitializedPropertyAccessException and then falls
         // through to return null.
-        vt3.t("premiumChecker");
+        Intrinsics.throwUninitializedPropertyAccessException("premiumChecker");
         return null;
     }
 
@@ -124,9 +124,9 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
         if (referralBannerPolicy != null) {
             return referralBannerPolicy;
         }
-        // This is reached only when the field was never set; the getter calls vt3.t and then falls
+        // This is reached only when the field was never set; the getter calls Intrinsics.throwUninitializedPropertyAccessException and then falls
         // through to return null.
-        vt3.t("referralResolver");
+        Intrinsics.throwUninitializedPropertyAccessException("referralResolver");
         return null;
     }
 
@@ -143,19 +143,19 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
      * earlier.
      */
     public final void setListeners(Function0<Unit> openReferral, Function0<Unit> closeBanner) {
-        vt3.g(openReferral, "openReferral");
-        vt3.g(closeBanner, "closeBanner");
+        Intrinsics.checkNotNullParameter(openReferral, "openReferral");
+        Intrinsics.checkNotNullParameter(closeBanner, "closeBanner");
         setCloseButtonListener(closeBanner);
         setBannerRootListener(openReferral);
     }
 
     public final void setPremiumChecker(PremiumChecker premiumChecker) {
-        vt3.g(premiumChecker, "<set-?>");
+        Intrinsics.checkNotNullParameter(premiumChecker, "<set-?>");
         this.premiumChecker = premiumChecker;
     }
 
     public final void setReferralResolver(ReferralBannerPolicy referralBannerPolicy) {
-        vt3.g(referralBannerPolicy, "<set-?>");
+        Intrinsics.checkNotNullParameter(referralBannerPolicy, "<set-?>");
         this.referralResolver = referralBannerPolicy;
     }
 

@@ -15,10 +15,10 @@ import unnamed.LayoutResources;
 import unnamed.UserProgress;
 import unnamed.wp6;
 import unnamed.StringResources;
-import unnamed.vt3;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -91,7 +91,7 @@ public final class UserDefaultLanguageStatsView extends ConstraintLayout {
         // Every later step dereferences withLanguage, so the item's language must map to a
         // CertificateType.
         CertificateType withLanguage = CertificateType.Companion.withLanguage(languageProgressItem.getLanguage());
-        vt3.e(withLanguage);
+        Intrinsics.checkNotNull(withLanguage);
         this.languageView.setText(getResources().getString(withLanguage.getUserFacingStringResId()));
         this.languageFlagView.setImageResource(withLanguage.getSmallFlagResId());
         // This reads the name set two lines above, so it must stay after that setText.

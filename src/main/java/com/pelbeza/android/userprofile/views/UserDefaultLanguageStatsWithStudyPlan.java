@@ -17,11 +17,11 @@ import unnamed.ViewBinder;
 import unnamed.UserProgress;
 import unnamed.wp6;
 import unnamed.StringResources;
-import unnamed.vt3;
 import unnamed.TextViewAnimations;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -107,7 +107,7 @@ public final class UserDefaultLanguageStatsWithStudyPlan extends ConstraintLayou
         // Every later step dereferences withLanguage, so the goal's language must map to a
         // CertificateType.
         CertificateType withLanguage = CertificateType.Companion.withLanguage(goalProgressItem.getLanguage());
-        vt3.e(withLanguage);
+        Intrinsics.checkNotNull(withLanguage);
         getLanguage().setText(getResources().getString(withLanguage.getUserFacingStringResId()));
         getLanguageFlag().setImageResource(withLanguage.getSmallFlagResId());
         // This reads the name set two lines above, so it must stay after that setText.

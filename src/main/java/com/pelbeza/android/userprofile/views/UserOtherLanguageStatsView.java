@@ -16,10 +16,10 @@ import unnamed.ViewBinder;
 import unnamed.UserProgress;
 import unnamed.wp6;
 import unnamed.StringResources;
-import unnamed.vt3;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -91,7 +91,7 @@ public final class UserOtherLanguageStatsView extends ConstraintLayout {
 
     public final void bindTo(UserProgress.OtherLanguageFluency languageStat) {
         CertificateType withLanguage = CertificateType.Companion.withLanguage(languageStat.getLanguage());
-        vt3.e(withLanguage);
+        Intrinsics.checkNotNull(withLanguage);
         getLanguage().setText(getResources().getString(withLanguage.getUserFacingStringResId()));
         getLanguageFlag().setImageResource(withLanguage.getSmallFlagResId());
         // The format arguments are the percentage and then the language name, and their order must

@@ -1,6 +1,6 @@
 package com.pelbeza.android.common.profile.exception;
 
-import unnamed.vt3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three constructors: wrap a cause, carry a message, or carry neither.
@@ -8,12 +8,12 @@ import unnamed.vt3;
 public final class CantLoadLoggedUserException extends Exception {
     public CantLoadLoggedUserException(Throwable cause) {
         super(cause);
-        vt3.g(cause, "cause");
+        Intrinsics.checkNotNullParameter(cause, "cause");
     }
 
     public CantLoadLoggedUserException(String message) {
         super(message);
-        vt3.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**

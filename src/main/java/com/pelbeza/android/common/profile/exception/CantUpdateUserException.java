@@ -1,11 +1,11 @@
 package com.pelbeza.android.common.profile.exception;
 
-import unnamed.vt3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CantUpdateUserException extends Exception {
     public CantUpdateUserException(Throwable cause) {
         super(cause);
-        vt3.g(cause, "cause");
+        Intrinsics.checkNotNullParameter(cause, "cause");
     }
 
     /**

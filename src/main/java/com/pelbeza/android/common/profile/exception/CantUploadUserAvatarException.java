@@ -1,6 +1,6 @@
 package com.pelbeza.android.common.profile.exception;
 
-import unnamed.vt3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked wrapper whose only constructor requires the underlying cause.
@@ -8,6 +8,6 @@ import unnamed.vt3;
 public final class CantUploadUserAvatarException extends Exception {
     public CantUploadUserAvatarException(Throwable cause) {
         super(cause);
-        vt3.g(cause, "cause");
+        Intrinsics.checkNotNullParameter(cause, "cause");
     }
 }

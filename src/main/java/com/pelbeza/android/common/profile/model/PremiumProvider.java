@@ -1,7 +1,7 @@
 package com.pelbeza.android.common.profile.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.vt3;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum PremiumProvider {
     NARANYA("naranya"),
@@ -39,7 +39,7 @@ public enum PremiumProvider {
         public final boolean isPremiumProvider(String title) {
             boolean found = false;
             for (PremiumProvider premiumProvider : PremiumProvider.values()) {
-                if (vt3.c(premiumProvider.getTitle(), title)) {
+                if (Intrinsics.areEqual(premiumProvider.getTitle(), title)) {
                     found = true;
                 }
             }

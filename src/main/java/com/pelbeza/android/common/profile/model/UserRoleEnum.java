@@ -1,7 +1,7 @@
 package com.pelbeza.android.common.profile.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.vt3;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum UserRoleEnum {
     /**
@@ -37,7 +37,7 @@ public enum UserRoleEnum {
          * CS_AGENT false.
          */
         public final boolean hasRole(int[] roles, UserRoleEnum targetRole) {
-            vt3.g(targetRole, "targetRole");
+            Intrinsics.checkNotNullParameter(targetRole, "targetRole");
             if (roles != null) {
                 for (int role : roles) {
                     if (role == targetRole.getRoleInt()) {

@@ -1,6 +1,6 @@
 package com.pelbeza.android.common.progress.exception;
 
-import unnamed.vt3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked wrapper whose only constructor requires the underlying cause.
@@ -8,6 +8,6 @@ import unnamed.vt3;
 public final class CantSaveComponentAsFinishedException extends Exception {
     public CantSaveComponentAsFinishedException(Throwable e) {
         super(e);
-        vt3.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
     }
 }

@@ -1,8 +1,8 @@
 package com.pelbeza.android.data.purchase.google;
 
-import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.vt3;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Unchecked, so it propagates without throws clauses; the message must not be null.
@@ -11,6 +11,6 @@ public final class FailedToQueryGooglePlayInventory extends RuntimeException {
 
     public FailedToQueryGooglePlayInventory(@NotNull String message) {
         super(message);
-        vt3.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -14,6 +14,7 @@ import com.pelbeza.android.ui_model.studyplan.UiStudyPlanHistoryDayStatus;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 
@@ -24,7 +25,6 @@ import unnamed.StudyPlanDatesKt;
 import unnamed.UiStudyPlanHistoryDay;
 import unnamed.ViewIds14;
 import unnamed.gz0;
-import unnamed.vt3;
 
 /**
  * A row of seven weekday items, each with a short day label and a status icon, filled from a list
@@ -53,17 +53,17 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
 
     public DailyProgressStudyPlanView(Context ctx) {
         this(ctx, null, 0, 6, null);
-        vt3.g(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
     }
 
     public DailyProgressStudyPlanView(Context ctx, AttributeSet attributeSet) {
         this(ctx, attributeSet, 0, 4, null);
-        vt3.g(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
     }
 
     public DailyProgressStudyPlanView(Context ctx, AttributeSet attributeSet, int defStyleAttr) {
         super(ctx, attributeSet, defStyleAttr);
-        vt3.g(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // The layout must be inflated into this view before bindViews, because bindViews looks up
         // children of this view.
         ConstraintLayout.inflate(getContext(), LayoutIds.view_daily_progress_study_plan, this);
@@ -83,13 +83,13 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
                 TextView textView = this.mondayStudyPlanText;
                 ImageView imageView = null;
                 if (textView == null) {
-                    vt3.t("mondayStudyPlanText");
+                    Intrinsics.throwUninitializedPropertyAccessException("mondayStudyPlanText");
                     textView = null;
                 }
                 textView.setText(StudyPlanDatesKt.toShortDayOfTheWeekCapilized(uiStudyPlanHistoryDay.getDate()));
                 ImageView imageView2 = this.mondayStudyPlanImage;
                 if (imageView2 == null) {
-                    vt3.t("mondayStudyPlanImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("mondayStudyPlanImage");
                 } else {
                     imageView = imageView2;
                 }
@@ -101,13 +101,13 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
                 TextView textView2 = this.tuesdayStudyPlanText;
                 ImageView imageView3 = null;
                 if (textView2 == null) {
-                    vt3.t("tuesdayStudyPlanText");
+                    Intrinsics.throwUninitializedPropertyAccessException("tuesdayStudyPlanText");
                     textView2 = null;
                 }
                 textView2.setText(StudyPlanDatesKt.toShortDayOfTheWeekCapilized(uiStudyPlanHistoryDay.getDate()));
                 ImageView imageView4 = this.tuesdayStudyPlanImage;
                 if (imageView4 == null) {
-                    vt3.t("tuesdayStudyPlanImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("tuesdayStudyPlanImage");
                 } else {
                     imageView3 = imageView4;
                 }
@@ -117,13 +117,13 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
                 TextView textView3 = this.wednesdayStudyPlanText;
                 ImageView imageView5 = null;
                 if (textView3 == null) {
-                    vt3.t("wednsdayStudyPlanText");
+                    Intrinsics.throwUninitializedPropertyAccessException("wednsdayStudyPlanText");
                     textView3 = null;
                 }
                 textView3.setText(StudyPlanDatesKt.toShortDayOfTheWeekCapilized(uiStudyPlanHistoryDay.getDate()));
                 ImageView imageView6 = this.wednesdayStudyPlanImage;
                 if (imageView6 == null) {
-                    vt3.t("wednsdayStudyPlanImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("wednsdayStudyPlanImage");
                 } else {
                     imageView5 = imageView6;
                 }
@@ -133,13 +133,13 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
                 TextView textView4 = this.thursdayStudyPlanText;
                 ImageView imageView7 = null;
                 if (textView4 == null) {
-                    vt3.t("thursdayStudyPlanText");
+                    Intrinsics.throwUninitializedPropertyAccessException("thursdayStudyPlanText");
                     textView4 = null;
                 }
                 textView4.setText(StudyPlanDatesKt.toShortDayOfTheWeekCapilized(uiStudyPlanHistoryDay.getDate()));
                 ImageView imageView8 = this.thursdayStudyPlanImage;
                 if (imageView8 == null) {
-                    vt3.t("thursdayStudyPlanImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("thursdayStudyPlanImage");
                 } else {
                     imageView7 = imageView8;
                 }
@@ -149,13 +149,13 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
                 TextView textView5 = this.fridayStudyPlanText;
                 ImageView imageView9 = null;
                 if (textView5 == null) {
-                    vt3.t("fridayStudyPlanText");
+                    Intrinsics.throwUninitializedPropertyAccessException("fridayStudyPlanText");
                     textView5 = null;
                 }
                 textView5.setText(StudyPlanDatesKt.toShortDayOfTheWeekCapilized(uiStudyPlanHistoryDay.getDate()));
                 ImageView imageView10 = this.fridayStudyPlanImage;
                 if (imageView10 == null) {
-                    vt3.t("fridayStudyPlanImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("fridayStudyPlanImage");
                 } else {
                     imageView9 = imageView10;
                 }
@@ -165,13 +165,13 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
                 TextView textView6 = this.saturdayStudyPlanText;
                 ImageView imageView11 = null;
                 if (textView6 == null) {
-                    vt3.t("saturdayStudyPlanText");
+                    Intrinsics.throwUninitializedPropertyAccessException("saturdayStudyPlanText");
                     textView6 = null;
                 }
                 textView6.setText(StudyPlanDatesKt.toShortDayOfTheWeekCapilized(uiStudyPlanHistoryDay.getDate()));
                 ImageView imageView12 = this.saturdayStudyPlanImage;
                 if (imageView12 == null) {
-                    vt3.t("saturdayStudyPlanImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("saturdayStudyPlanImage");
                 } else {
                     imageView11 = imageView12;
                 }
@@ -181,13 +181,13 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
                 TextView textView7 = this.sundayStudyPlanText;
                 ImageView imageView13 = null;
                 if (textView7 == null) {
-                    vt3.t("sundayStudyPlanText");
+                    Intrinsics.throwUninitializedPropertyAccessException("sundayStudyPlanText");
                     textView7 = null;
                 }
                 textView7.setText(StudyPlanDatesKt.toShortDayOfTheWeekCapilized(uiStudyPlanHistoryDay.getDate()));
                 ImageView imageView14 = this.sundayStudyPlanImage;
                 if (imageView14 == null) {
-                    vt3.t("sundayStudyPlanImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("sundayStudyPlanImage");
                 } else {
                     imageView13 = imageView14;
                 }
@@ -200,7 +200,7 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
 
     public final boolean isDayGoalReached(PointsProgress pointsProgress, DayOfWeek dayOfWeek) {
         DayOfWeek todayDayOfWeek = LocalDate.now().getDayOfWeek();
-        vt3.f(todayDayOfWeek, "now().dayOfWeek");
+        Intrinsics.checkNotNullExpressionValue(todayDayOfWeek, "now().dayOfWeek");
         // Only the weekday is compared, not the full date. Example: goal 20 with 20 points after
         // bonus counts as reached, while 19 does not.
         return todayDayOfWeek == dayOfWeek && pointsProgress.getAllPointsAfterBonus() >= pointsProgress.getGoal();
@@ -240,58 +240,58 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
         // below.
         int imageViewId = ViewIds14.image_view_daily_goal_study_plan_item;
         View findViewById = linearLayout.findViewById(imageViewId);
-        vt3.f(findViewById, "mondayStudyPlanView.find\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "mondayStudyPlanView.find\u2026ily_goal_study_plan_item)");
         this.mondayStudyPlanImage = (ImageView) findViewById;
         int textViewId = ViewIds14.text_view_daily_goal_study_plan_item;
         View findViewById2 = linearLayout.findViewById(textViewId);
-        vt3.f(findViewById2, "mondayStudyPlanView.find\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "mondayStudyPlanView.find\u2026ily_goal_study_plan_item)");
         this.mondayStudyPlanText = (TextView) findViewById2;
         LinearLayout linearLayout2 = (LinearLayout) view.findViewById(ViewIds14.tuesday_item);
         View findViewById3 = linearLayout2.findViewById(imageViewId);
-        vt3.f(findViewById3, "tuesdayStudyPlanView.fin\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "tuesdayStudyPlanView.fin\u2026ily_goal_study_plan_item)");
         this.tuesdayStudyPlanImage = (ImageView) findViewById3;
         View findViewById4 = linearLayout2.findViewById(textViewId);
-        vt3.f(findViewById4, "tuesdayStudyPlanView.fin\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "tuesdayStudyPlanView.fin\u2026ily_goal_study_plan_item)");
         this.tuesdayStudyPlanText = (TextView) findViewById4;
         LinearLayout linearLayout3 = (LinearLayout) view.findViewById(ViewIds14.wednsday_item);
         View findViewById5 = linearLayout3.findViewById(imageViewId);
-        vt3.f(findViewById5, "wednsdayyStudyPlanView.f\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "wednsdayyStudyPlanView.f\u2026ily_goal_study_plan_item)");
         this.wednesdayStudyPlanImage = (ImageView) findViewById5;
         View findViewById6 = linearLayout3.findViewById(textViewId);
-        vt3.f(findViewById6, "wednsdayyStudyPlanView.f\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "wednsdayyStudyPlanView.f\u2026ily_goal_study_plan_item)");
         this.wednesdayStudyPlanText = (TextView) findViewById6;
         LinearLayout linearLayout4 = (LinearLayout) view.findViewById(ViewIds14.thursday_item);
         View findViewById7 = linearLayout4.findViewById(imageViewId);
-        vt3.f(findViewById7, "thursdayStudyPlanView.fi\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "thursdayStudyPlanView.fi\u2026ily_goal_study_plan_item)");
         this.thursdayStudyPlanImage = (ImageView) findViewById7;
         View findViewById8 = linearLayout4.findViewById(textViewId);
-        vt3.f(findViewById8, "thursdayStudyPlanView.fi\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "thursdayStudyPlanView.fi\u2026ily_goal_study_plan_item)");
         this.thursdayStudyPlanText = (TextView) findViewById8;
         LinearLayout linearLayout5 = (LinearLayout) view.findViewById(ViewIds14.friday_item);
         View findViewById9 = linearLayout5.findViewById(imageViewId);
-        vt3.f(findViewById9, "fridayStudyPlanView.find\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "fridayStudyPlanView.find\u2026ily_goal_study_plan_item)");
         this.fridayStudyPlanImage = (ImageView) findViewById9;
         View findViewById10 = linearLayout5.findViewById(textViewId);
-        vt3.f(findViewById10, "fridayStudyPlanView.find\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "fridayStudyPlanView.find\u2026ily_goal_study_plan_item)");
         this.fridayStudyPlanText = (TextView) findViewById10;
         LinearLayout linearLayout6 = (LinearLayout) view.findViewById(ViewIds14.saturday_item);
         View findViewById11 = linearLayout6.findViewById(imageViewId);
-        vt3.f(findViewById11, "saturdayStudyPlanView.fi\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "saturdayStudyPlanView.fi\u2026ily_goal_study_plan_item)");
         this.saturdayStudyPlanImage = (ImageView) findViewById11;
         View findViewById12 = linearLayout6.findViewById(textViewId);
-        vt3.f(findViewById12, "saturdayStudyPlanView.fi\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById12, "saturdayStudyPlanView.fi\u2026ily_goal_study_plan_item)");
         this.saturdayStudyPlanText = (TextView) findViewById12;
         LinearLayout linearLayout7 = (LinearLayout) view.findViewById(ViewIds14.sunday_item);
         View findViewById13 = linearLayout7.findViewById(imageViewId);
-        vt3.f(findViewById13, "sundayStudyPlanView.find\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById13, "sundayStudyPlanView.find\u2026ily_goal_study_plan_item)");
         this.sundayStudyPlanImage = (ImageView) findViewById13;
         View findViewById14 = linearLayout7.findViewById(textViewId);
-        vt3.f(findViewById14, "sundayStudyPlanView.find\u2026ily_goal_study_plan_item)");
+        Intrinsics.checkNotNullExpressionValue(findViewById14, "sundayStudyPlanView.find\u2026ily_goal_study_plan_item)");
         this.sundayStudyPlanText = (TextView) findViewById14;
     }
 
     public final void setUpStudyPlanView(List<UiStudyPlanHistoryDay> list, PointsProgress pointsProgress) {
-        vt3.g(pointsProgress, "pointsProgress");
+        Intrinsics.checkNotNullParameter(pointsProgress, "pointsProgress");
         // A null or empty list leaves the row unchanged. Weekdays missing from the list keep their
         // previous label and icon, because nothing is reset before binding.
         if (list != null) {

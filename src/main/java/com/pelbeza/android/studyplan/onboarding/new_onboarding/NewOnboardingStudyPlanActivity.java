@@ -30,9 +30,9 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
 import unnamed.o24;
-import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -112,11 +112,11 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
      */
     public final void showMotivationFragment() {
         Language learningLanguage = getLearningLanguage();
-        vt3.f(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullExpressionValue(learningLanguage, "learningLanguage");
         UiLanguage uiLanguage = RegistrationMappersKt.toUi(learningLanguage);
-        vt3.e(uiLanguage);
+        Intrinsics.checkNotNull(uiLanguage);
         String languageName = getString(uiLanguage.getUserFacingStringResId());
-        vt3.f(languageName, "getString(learningLangua…!!.userFacingStringResId)");
+        Intrinsics.checkNotNullExpressionValue(languageName, "getString(learningLangua…!!.userFacingStringResId)");
 
         ActivityStyling.replaceFragment$default(this, MotivationFragmentFactory.createNewOnboardingStudyPlanMotivationFragment(languageName, isToolbarHidden()), ViewIds.fragment_content_container, null, null, null, null, null, false, 252, null);
 
@@ -138,7 +138,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
     public final StudyPlanOnboardingPresenter getPresenter() {
         StudyPlanOnboardingPresenter studyPlanOnboardingPresenter = presenter;
         if (studyPlanOnboardingPresenter == null) {
-            vt3.t("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
         }
         return studyPlanOnboardingPresenter;
     }
@@ -168,7 +168,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
 
     @Override
     public void onEstimationReceived(StudyPlanEstimation studyPlanEstimation) {
-        vt3.g(studyPlanEstimation, "estimation");
+        Intrinsics.checkNotNullParameter(studyPlanEstimation, "estimation");
         getPresenter().saveStudyPlan(studyPlanEstimation);
     }
 
@@ -179,7 +179,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
 
     @Override
     public void onMotivationSelected(StudyPlanMotivation studyPlanMotivation) {
-        vt3.g(studyPlanMotivation, "motivation");
+        Intrinsics.checkNotNullParameter(studyPlanMotivation, "motivation");
         getPresenter().onMotivationSelected(studyPlanMotivation);
     }
 
@@ -189,7 +189,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
      */
     @Override
     public void openNextStep(OnboardingStep onboardingStep) {
-        vt3.g(onboardingStep, "step");
+        Intrinsics.checkNotNullParameter(onboardingStep, "step");
         ViewExtensionsKt.hide(getLoadingView());
 
         NewOnboardingStudyPlanActivity newOnboardingStudyPlanActivity = this;
@@ -197,7 +197,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
     }
 
     public final void setPresenter(StudyPlanOnboardingPresenter presenter) {
-        vt3.g(presenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(presenter, "<set-?>");
         this.presenter = presenter;
     }
 
@@ -207,7 +207,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
      */
     @Override
     public void showScreen(OnboardingScreen onboardingScreen) {
-        vt3.g(onboardingScreen, "screen");
+        Intrinsics.checkNotNullParameter(onboardingScreen, "screen");
         if (onboardingScreen instanceof OnboardingScreen.Minutes) {
             showMinutesChooser(((OnboardingScreen.Minutes) onboardingScreen).getMotivation());
         } else if (onboardingScreen instanceof OnboardingScreen.Motivation) {

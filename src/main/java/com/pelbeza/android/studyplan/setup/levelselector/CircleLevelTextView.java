@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DrawableResources;
 import unnamed.Layouts;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
-import unnamed.vt3;
 
 /**
  * A level circle made of two stacked labels with the same text. selectedView starts at scale 0 and
@@ -25,23 +25,23 @@ public final class CircleLevelTextView extends FrameLayout {
 
     public CircleLevelTextView(Context context) {
         this(context, null, 0, 6, null);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public CircleLevelTextView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public CircleLevelTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         View.inflate(getContext(), Layouts.view_study_plan_circle_level, this);
         View background = findViewById(ViewIds.background);
-        vt3.f(background, "findViewById(R.id.background)");
+        Intrinsics.checkNotNullExpressionValue(background, "findViewById(R.id.background)");
         backgroundView = (TextView) background;
         View selected = findViewById(ViewIds.selected);
-        vt3.f(selected, "findViewById(R.id.selected)");
+        Intrinsics.checkNotNullExpressionValue(selected, "findViewById(R.id.selected)");
         selectedView = (TextView) selected;
         // Scale 0 keeps the selected label invisible but laid out, so setCompleted can animate it
         // up from nothing.

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Layouts;
 import unnamed.Styleables;
 import unnamed.ViewIds;
-import unnamed.vt3;
 
 /**
  * A level row with a circle icon, a title and an explanation. Icon text and title come from the
@@ -26,33 +26,33 @@ public final class StudyPlanLevelView extends ConstraintLayout {
 
     public StudyPlanLevelView(Context context) {
         this(context, null, 0, 6, null);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public StudyPlanLevelView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public StudyPlanLevelView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         View.inflate(getContext(), Layouts.view_study_plan_level, this);
         View levelIcon = findViewById(ViewIds.level_icon);
-        vt3.f(levelIcon, "findViewById(R.id.level_icon)");
+        Intrinsics.checkNotNullExpressionValue(levelIcon, "findViewById(R.id.level_icon)");
         levelIconView = (CircleLevelTextView) levelIcon;
         View levelTitle = findViewById(ViewIds.level_title);
-        vt3.f(levelTitle, "findViewById(R.id.level_title)");
+        Intrinsics.checkNotNullExpressionValue(levelTitle, "findViewById(R.id.level_title)");
         levelTitleView = (TextView) levelTitle;
         View levelExplanation = findViewById(ViewIds.level_explaination);
-        vt3.f(levelExplanation, "findViewById(R.id.level_explaination)");
+        Intrinsics.checkNotNullExpressionValue(levelExplanation, "findViewById(R.id.level_explaination)");
         levelExplanationView = (TextView) levelExplanation;
         // Lets children draw outside their own bounds, so the icon's scale animation is not cut
         // off at the row's edges.
         setClipChildren(false);
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, Styleables.StudyPlanLevelView);
-        vt3.f(typedArray, "context.obtainStyledAttr…eable.StudyPlanLevelView)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…eable.StudyPlanLevelView)");
         // getNonResourceString returns null when the attribute refers to a resource, so
         // levelIconName must be a literal string in XML.
         String nonResourceString = typedArray.getNonResourceString(Styleables.StudyPlanLevelView_levelIconName);
@@ -89,7 +89,7 @@ public final class StudyPlanLevelView extends ConstraintLayout {
     }
 
     public final void setSubtitle(String str) {
-        vt3.g(str, "string");
+        Intrinsics.checkNotNullParameter(str, "string");
         levelExplanationView.setText(str);
     }
 }

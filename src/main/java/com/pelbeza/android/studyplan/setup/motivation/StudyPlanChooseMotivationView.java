@@ -21,9 +21,9 @@ import unnamed.ViewIds;
 import unnamed.im0;
 import kotlin.jvm.functions.Function1;
 import unnamed.rm0;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists every UiStudyPlanMotivation except OTHER, in enum order, one row each.
@@ -35,17 +35,17 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
 
     public StudyPlanChooseMotivationView(Context context) {
         this(context, null, 0, 6, null);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public StudyPlanChooseMotivationView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public StudyPlanChooseMotivationView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
 
         List list = rm0.x0(im0.c(java.util.Arrays.asList(UiStudyPlanMotivation.values())));
         // OTHER is removed here, so no row is ever built for it and the listener never receives
@@ -63,7 +63,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
         super.onFinishInflate();
 
         Context context = getContext();
-        vt3.f(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         List<UiStudyPlanMotivation> list = motivations;
         // The adapter is only assigned here, so setListener must not be called before the view has
         // been inflated.
@@ -75,7 +75,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
         // afterwards.
         setHasFixedSize(true);
         Context context2 = getContext();
-        vt3.f(context2, "context");
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
         int line_divider_greylite = DrawableResources.line_divider_greylite;
         addItemDecoration(new LessonItemDecoration(context2, line_divider_greylite, false));
     }
@@ -85,10 +85,10 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
      * bound pick up a new listener without rebinding.
      */
     public final void setListener(Function1<? super UiStudyPlanMotivation, Unit> listener) {
-        vt3.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         StudyPlanMotivationAdapter studyPlanMotivationAdapter = adapter;
         if (studyPlanMotivationAdapter == null) {
-            vt3.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         studyPlanMotivationAdapter.setListener(listener);
     }
@@ -98,12 +98,12 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
 
         public MotivationViewHolder(View view) {
             super(view);
-            vt3.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.titleView = (TextView) view.findViewById(ViewIds.text);
         }
 
         public final void bind(UiStudyPlanMotivation uiStudyPlanMotivation) {
-            vt3.g(uiStudyPlanMotivation, "motivation");
+            Intrinsics.checkNotNullParameter(uiStudyPlanMotivation, "motivation");
             titleView.setText(uiStudyPlanMotivation.getStringRes());
         }
     }
@@ -115,8 +115,8 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
         public Function1<? super UiStudyPlanMotivation, Unit> listener;
 
         public StudyPlanMotivationAdapter(Context context, List<? extends UiStudyPlanMotivation> list) {
-            vt3.g(context, "context");
-            vt3.g(list, "motivations");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(list, "motivations");
             this.context = context;
             this.motivations = (List<UiStudyPlanMotivation>) list;
             setHasStableIds(true);
@@ -144,7 +144,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
 
         @Override
         public void onBindViewHolder(MotivationViewHolder motivationViewHolder, int i) {
-            vt3.g(motivationViewHolder, "holder");
+            Intrinsics.checkNotNullParameter(motivationViewHolder, "holder");
             UiStudyPlanMotivation uiStudyPlanMotivation = motivations.get(i);
             motivationViewHolder.bind(motivations.get(i));
             // The motivation is taken at bind time, and the listener is read when the row is
@@ -159,12 +159,12 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
 
         @Override
         public MotivationViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            vt3.g(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             LayoutInflater inflater = LayoutInflater.from(context);
 
             int itemLayout = Layouts.item_study_plan_motivation_setup;
             View inflate = inflater.inflate(itemLayout, viewGroup, false);
-            vt3.f(inflate, "view");
+            Intrinsics.checkNotNullExpressionValue(inflate, "view");
             return new MotivationViewHolder(inflate);
         }
     }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Layouts;
 import unnamed.Styleables;
 import unnamed.ViewIds19;
-import unnamed.vt3;
 
 /**
  * A horizontal row pairing a label taken from android:text in XML with a value that is set at
@@ -33,19 +33,19 @@ public final class StudyPlanLabelValueView extends LinearLayout {
 
     public StudyPlanLabelValueView(Context ctx, AttributeSet attrs, int defStyleAttr) {
         super(ctx, attrs, defStyleAttr);
-        vt3.g(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         setOrientation(HORIZONTAL);
         // Children must be inflated into this view before the findViewById lookups below can find
         // them.
         inflate(ctx, Layouts.view_study_plan_label_value, this);
         View viewFindViewById = findViewById(ViewIds19.study_plan_text_label);
-        vt3.f(viewFindViewById, "findViewById(R.id.study_plan_text_label)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(R.id.study_plan_text_label)");
         this.labelView = (TextView) viewFindViewById;
         View viewFindViewById2 = findViewById(ViewIds19.study_plan_text_value);
-        vt3.f(viewFindViewById2, "findViewById(R.id.study_plan_text_value)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(R.id.study_plan_text_value)");
         this.valueView = (TextView) viewFindViewById2;
         TypedArray typedArrayObtainStyledAttributes = getContext().obtainStyledAttributes(attrs, Styleables.StudyPlanLabelValueView);
-        vt3.f(typedArrayObtainStyledAttributes, "context.obtainStyledAttr\u2026.StudyPlanLabelValueView)");
+        Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "context.obtainStyledAttr\u2026.StudyPlanLabelValueView)");
         String text = typedArrayObtainStyledAttributes.getString(Styleables.StudyPlanLabelValueView_android_text);
         // android:enabled defaults to true when absent. False only dims the row to 0.6 alpha;
         // nothing here disables the child views.
@@ -66,7 +66,7 @@ public final class StudyPlanLabelValueView extends LinearLayout {
     }
 
     public final void setValue(String text) {
-        vt3.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.valueView.setText(text);
     }
 }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Layouts;
 import unnamed.Styleables;
 import unnamed.ViewIds19;
-import unnamed.vt3;
 
 /**
  * A horizontal row with a label from android:text and a switch; getValue reports whether the
@@ -34,17 +34,17 @@ public final class StudyPlanNotificationPicker extends LinearLayout {
 
     public StudyPlanNotificationPicker(Context ctx, AttributeSet attrs, int defStyleAttr) {
         super(ctx, attrs, defStyleAttr);
-        vt3.g(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         setOrientation(HORIZONTAL);
         inflate(ctx, Layouts.view_study_plan_notification, this);
         View viewFindViewById = findViewById(ViewIds19.study_plan_notification_label);
-        vt3.f(viewFindViewById, "findViewById(R.id.study_plan_notification_label)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(R.id.study_plan_notification_label)");
         this.labelView = (TextView) viewFindViewById;
         View viewFindViewById2 = findViewById(ViewIds19.study_plan_notification_switch);
-        vt3.f(viewFindViewById2, "findViewById(R.id.study_plan_notification_switch)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(R.id.study_plan_notification_switch)");
         this.switchView = (SwitchMaterial) viewFindViewById2;
         TypedArray typedArrayObtainStyledAttributes = getContext().obtainStyledAttributes(attrs, Styleables.StudyPlanNotificationPicker);
-        vt3.f(typedArrayObtainStyledAttributes, "context.obtainStyledAttr\u2026dyPlanNotificationPicker)");
+        Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "context.obtainStyledAttr\u2026dyPlanNotificationPicker)");
         this.labelView.setText(typedArrayObtainStyledAttributes.getString(Styleables.StudyPlanNotificationPicker_android_text));
         // The switch always starts checked; no XML attribute controls its initial state.
         this.switchView.setChecked(true);

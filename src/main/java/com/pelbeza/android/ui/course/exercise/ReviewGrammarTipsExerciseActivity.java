@@ -31,10 +31,10 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.gz0;
 import androidx.appcompat.app.ActionBar;
-import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -67,7 +67,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
     };
 
     public static final void onCloseClick(ReviewGrammarTipsExerciseActivity activity, View view) {
-        vt3.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.closeWithAnimation();
     }
 
@@ -121,10 +121,10 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
 
     public final void setupBottomSheet() {
         BottomSheetBehavior from = BottomSheetBehavior.from(getBottomSheetView());
-        vt3.f(from, "from(bottomSheet)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(bottomSheet)");
         this.bottomSheetBehavior = from;
         if (from == null) {
-            vt3.t("bottomSheetBehaviour");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehaviour");
             from = null;
         }
         // 5 and 4 (passed later in collapseBottomSheet) match the library's hidden and collapsed
@@ -144,18 +144,18 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         });
         BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            vt3.t("bottomSheetBehaviour");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehaviour");
             bottomSheetBehavior = null;
         }
         bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
-                vt3.g(bottomSheet, "bottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
             }
 
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
-                vt3.g(bottomSheet, "bottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
                 // 1 is dragging, 3 is expanded and 5 is hidden in BottomSheetBehavior. Every other
                 // state, such as settling or collapsed, is ignored.
                 if (newState == 1) {
@@ -195,7 +195,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         // supplies its layout params.
         View view = LayoutInflater.from(this).inflate(com.pelbeza.android.de.R.layout.include_grammar_tip, getTipsLayoutView(), false);
         View viewFindViewById = view.findViewById(com.pelbeza.android.de.R.id.tip_examples_layout);
-        vt3.f(viewFindViewById, "tipView.findViewById(R.id.tip_examples_layout)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "tipView.findViewById(R.id.tip_examples_layout)");
         ViewGroup viewGroup = (ViewGroup) viewFindViewById;
         getTipsLayoutView().addView(view);
         viewGroup.getViewTreeObserver().addOnGlobalLayoutListener(new TipLayoutListener(viewGroup, this, exercise, grammarTipHelperInstance, view));
@@ -203,13 +203,13 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
 
     public final void bindTipViews(Exercise exercise, TipsView tipsView, View view, ViewGroup viewGroup) {
         View viewFindViewById = view.findViewById(com.pelbeza.android.de.R.id.instruction);
-        vt3.f(viewFindViewById, "tipView.findViewById(R.id.instruction)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "tipView.findViewById(R.id.instruction)");
         TextView textView = (TextView) viewFindViewById;
         View viewFindViewById2 = view.findViewById(com.pelbeza.android.de.R.id.tip_text);
-        vt3.f(viewFindViewById2, "tipView.findViewById(R.id.tip_text)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "tipView.findViewById(R.id.tip_text)");
         TextView textView2 = (TextView) viewFindViewById2;
         View viewFindViewById3 = view.findViewById(com.pelbeza.android.de.R.id.examples_card_view);
-        vt3.f(viewFindViewById3, "tipView.findViewById(R.id.examples_card_view)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "tipView.findViewById(R.id.examples_card_view)");
         ViewGroup viewGroup2 = (ViewGroup) viewFindViewById3;
         textView.setText(exercise.getSpannedInstructions());
         tipsView.showTipText(textView2);
@@ -226,14 +226,14 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehavior;
         BottomSheetBehavior<View> bottomSheetBehavior2 = null;
         if (bottomSheetBehavior == null) {
-            vt3.t("bottomSheetBehaviour");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehaviour");
             bottomSheetBehavior = null;
         }
         // The peek height comes from a dimension resource, truncated to whole pixels.
         bottomSheetBehavior.setPeekHeight((int) getResources().getDimension(com.pelbeza.android.de.R.dimen.exercises_bottom_sheet_peek_height));
         BottomSheetBehavior<View> bottomSheetBehavior3 = this.bottomSheetBehavior;
         if (bottomSheetBehavior3 == null) {
-            vt3.t("bottomSheetBehaviour");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehaviour");
         } else {
             bottomSheetBehavior2 = bottomSheetBehavior3;
         }
@@ -252,7 +252,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         if (language != null) {
             return language;
         }
-        vt3.t("interfaceLanguage");
+        Intrinsics.throwUninitializedPropertyAccessException("interfaceLanguage");
         return null;
     }
 
@@ -261,14 +261,14 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         if (kAudioPlayer != null) {
             return kAudioPlayer;
         }
-        vt3.t("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         return null;
     }
 
     public final void initToolbar() {
         KeyboardUtils.setLightStatusBar(getToolbar());
         Window window = getWindow();
-        vt3.f(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         ViewExtensionsKt.hideSystemUi(window);
         setSupportActionBar(getToolbar());
         ActionBar supportActionBar = getSupportActionBar();
@@ -309,7 +309,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        vt3.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             closeWithAnimation();
             return true;
@@ -319,10 +319,10 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        vt3.g(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         ArrayList<Exercise> arrayList = this.tipsList;
         if (arrayList == null) {
-            vt3.t("tipsList");
+            Intrinsics.throwUninitializedPropertyAccessException("tipsList");
             arrayList = null;
         }
         // Saving tipsList lets recreation rebuild the same tips without reading the intent again.
@@ -339,7 +339,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         getTipsLayoutView().removeAllViews();
         ArrayList<Exercise> arrayList = this.tipsList;
         if (arrayList == null) {
-            vt3.t("tipsList");
+            Intrinsics.throwUninitializedPropertyAccessException("tipsList");
             arrayList = null;
         }
         Iterator<Exercise> it2 = arrayList.iterator();
@@ -352,7 +352,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         ArrayList<Exercise> parcelableExerciseList = BundleExtrasKt.getParcelableExerciseList(bundle);
         this.tipsList = parcelableExerciseList;
         if (parcelableExerciseList == null) {
-            vt3.t("tipsList");
+            Intrinsics.throwUninitializedPropertyAccessException("tipsList");
             parcelableExerciseList = null;
         }
         // Only the restored path finishes on an empty list. An empty list from the intent simply
@@ -363,12 +363,12 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
     }
 
     public final void setInterfaceLanguage(Language language) {
-        vt3.g(language, "<set-?>");
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.interfaceLanguage = language;
     }
 
     public final void setPlayer(KAudioPlayer kAudioPlayer) {
-        vt3.g(kAudioPlayer, "<set-?>");
+        Intrinsics.checkNotNullParameter(kAudioPlayer, "<set-?>");
         this.player = kAudioPlayer;
     }
 

@@ -18,10 +18,10 @@ import unnamed.ViewBinderKt;
 import unnamed.ViewExtensionsKt;
 import unnamed.gz0;
 import androidx.appcompat.app.ActionBar;
-import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -79,7 +79,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
     }
 
     public static final void onCloseClicked(ShowRecapTextExerciseActivity showRecapTextExerciseActivity, View view) {
-        vt3.g(showRecapTextExerciseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(showRecapTextExerciseActivity, "this$0");
         showRecapTextExerciseActivity.animateOutAndFinish();
     }
 
@@ -141,7 +141,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         if (supportActionBar != null) {
             String str3 = this.titleText;
             if (str3 == null) {
-                vt3.t("titleText");
+                Intrinsics.throwUninitializedPropertyAccessException("titleText");
                 str3 = null;
             }
             supportActionBar.setTitle(str3);
@@ -149,7 +149,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         TextView titleTextView = getTitleTextView();
         String str4 = this.titleText;
         if (str4 == null) {
-            vt3.t("titleText");
+            Intrinsics.throwUninitializedPropertyAccessException("titleText");
             str = null;
         } else {
             str = str4;
@@ -158,7 +158,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         TextView contentTextView = getContentTextView();
         String str5 = this.contentText;
         if (str5 == null) {
-            vt3.t("contentText");
+            Intrinsics.throwUninitializedPropertyAccessException("contentText");
             str2 = null;
         } else {
             str2 = str5;
@@ -186,7 +186,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         this.titleText = str2;
         String str3 = this.contentText;
         if (str3 == null) {
-            vt3.t("contentText");
+            Intrinsics.throwUninitializedPropertyAccessException("contentText");
             str = null;
         } else {
             str = str3;
@@ -205,10 +205,10 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
     public final void setupBottomSheet() {
         BottomSheetBehavior<View> behavior;
         BottomSheetBehavior newBehavior = BottomSheetBehavior.from(getBottomSheet());
-        vt3.f(newBehavior, "from(bottomSheet)");
+        Intrinsics.checkNotNullExpressionValue(newBehavior, "from(bottomSheet)");
         this.bottomSheetBehaviour = newBehavior;
         if (newBehavior == null) {
-            vt3.t("bottomSheetBehaviour");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehaviour");
             behavior = null;
         } else {
             behavior = newBehavior;
@@ -234,7 +234,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         ActivityStyling.runDelayed(200L, new ShowPeekAction());
         BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehaviour;
         if (bottomSheetBehavior == null) {
-            vt3.t("bottomSheetBehaviour");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehaviour");
             bottomSheetBehavior = null;
         }
         // When the sheet reaches the hidden state, the activity finishes, so dragging the sheet
@@ -242,12 +242,12 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float offset) {
-                vt3.g(bottomSheet, "bottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
             }
 
             @Override
             public void onStateChanged(View bottomSheet, int state) {
-                vt3.g(bottomSheet, "bottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
                 // 1: dragging, 3: expanded, 5: hidden
                 if (state == 1) {
                     ShowRecapTextExerciseActivity.this.hideToolbar();
@@ -276,7 +276,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehaviour;
         BottomSheetBehavior<View> bottomSheetBehavior2 = null;
         if (bottomSheetBehavior == null) {
-            vt3.t("bottomSheetBehaviour");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehaviour");
             bottomSheetBehavior = null;
         }
         // getDimension returns pixels as a float. The cast truncates it, for example 120.75
@@ -284,7 +284,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         bottomSheetBehavior.setPeekHeight((int) getResources().getDimension(R.dimen.exercises_bottom_sheet_peek_height));
         BottomSheetBehavior<View> bottomSheetBehavior3 = this.bottomSheetBehaviour;
         if (bottomSheetBehavior3 == null) {
-            vt3.t("bottomSheetBehaviour");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehaviour");
         } else {
             bottomSheetBehavior2 = bottomSheetBehavior3;
         }
@@ -347,7 +347,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        vt3.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The home button shows the clear icon and closes with the slide-out animation instead of
         // finishing immediately.
         if (item.getItemId() == android.R.id.home) {

@@ -4,9 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Exercise;
 import unnamed.TipsView;
-import unnamed.vt3;
 
 /**
  * One-shot layout listener that binds a tip's views once its examples container has been laid out.
@@ -35,7 +36,7 @@ public final class TipLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
         Exercise exercise = this.exercise;
         TipsView tipsView = this.tipsView;
         View tipView = this.tipView;
-        vt3.f(tipView, "tipView");
+        Intrinsics.checkNotNullExpressionValue(tipView, "tipView");
         reviewGrammarTipsExerciseActivity.bindTipViews(exercise, tipsView, tipView, this.group);
     }
 }

@@ -13,10 +13,10 @@ import com.pelbeza.android.domain_model.course.Language;
 import unnamed.CourseToolbarBinding;
 import unnamed.UiLanguage;
 import unnamed.ViewExtensionsKt;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar that inflates the course toolbar layout into itself. It exposes the language flag
@@ -32,9 +32,9 @@ public final class CourseToolbarView extends Toolbar {
 
     public CourseToolbarView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         CourseToolbarBinding inflate = CourseToolbarBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        vt3.f(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
         // Starts as a no-op so the field is never null. A click handler is attached only when
         // setLanguageButtonListener is called.
@@ -42,13 +42,13 @@ public final class CourseToolbarView extends Toolbar {
     }
 
     public static final void onLanguageButtonClicked(CourseToolbarView courseToolbarView, View view) {
-        vt3.g(courseToolbarView, "this$0");
+        Intrinsics.checkNotNullParameter(courseToolbarView, "this$0");
         courseToolbarView.languageButtonListener.invoke();
     }
 
     public final ImageView getLanguageButton() {
         ImageView imageView = this.binding.languageButton;
-        vt3.f(imageView, "binding.languageButton");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.languageButton");
         return imageView;
     }
 
@@ -58,18 +58,18 @@ public final class CourseToolbarView extends Toolbar {
 
     public final ShortcutToolbarView getShortcutToolbarView() {
         ShortcutToolbarView shortcutToolbarView = this.binding.dailyGoalToolbar;
-        vt3.f(shortcutToolbarView, "binding.dailyGoalToolbar");
+        Intrinsics.checkNotNullExpressionValue(shortcutToolbarView, "binding.dailyGoalToolbar");
         return shortcutToolbarView;
     }
 
     public final Toolbar getToolbar() {
         Toolbar toolbar = this.binding.toolbar;
-        vt3.f(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         return toolbar;
     }
 
     public final void setLanguageButtonListener(Function0<Unit> function0) {
-        vt3.g(function0, "value");
+        Intrinsics.checkNotNullParameter(function0, "value");
         this.languageButtonListener = function0;
         // The whole language button layout is the click target. The handler reads the field at
         // click time, so it always invokes the most recently set listener.
@@ -86,7 +86,7 @@ public final class CourseToolbarView extends Toolbar {
      * previous background stays.
      */
     public final void updateFlag(Language language) {
-        vt3.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         ViewExtensionsKt.show(getLanguageButton());
         UiLanguage withLanguage = UiLanguage.Companion.withLanguage(language);
         if (withLanguage == null) {

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import com.pelbeza.android.de.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageLoader;
 import unnamed.IncludeLeagueBadgeBinding;
 import unnamed.ViewExtensionsKt;
 import unnamed.f68;
-import unnamed.vt3;
 
 public final class LeagueBadgeView extends LinearLayout {
     public final IncludeLeagueBadgeBinding binding;
@@ -24,9 +24,9 @@ public final class LeagueBadgeView extends LinearLayout {
 
     public LeagueBadgeView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         IncludeLeagueBadgeBinding inflate = IncludeLeagueBadgeBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        vt3.f(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
     }
 
@@ -36,18 +36,18 @@ public final class LeagueBadgeView extends LinearLayout {
      * and the image is loaded from str.
      */
     public final void populate(String str, ImageLoader imageLoader, boolean z) {
-        vt3.g(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         IncludeLeagueBadgeBinding includeLeagueBadgeBinding = this.binding;
         if (str == null || f68.s(str)) {
             includeLeagueBadgeBinding.leagueButtonIcon.setImageResource(R.drawable.ic_leaderboard_badge_empty);
         } else if (z) {
             View view = includeLeagueBadgeBinding.notificationBadge;
-            vt3.f(view, "notificationBadge");
+            Intrinsics.checkNotNullExpressionValue(view, "notificationBadge");
             ViewExtensionsKt.show(view);
             imageLoader.loadAndCache(str, includeLeagueBadgeBinding.leagueButtonIcon);
         } else {
             View view2 = includeLeagueBadgeBinding.notificationBadge;
-            vt3.f(view2, "notificationBadge");
+            Intrinsics.checkNotNullExpressionValue(view2, "notificationBadge");
             ViewExtensionsKt.hide(view2);
             imageLoader.loadAndCache(str, includeLeagueBadgeBinding.leagueButtonIcon);
         }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.pelbeza.android.de.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PointsTallyViewBinding;
 import unnamed.ViewExtensionsKt;
-import unnamed.vt3;
 
 public final class PointsTallyView extends LinearLayout {
     public final PointsTallyViewBinding binding;
@@ -26,10 +26,10 @@ public final class PointsTallyView extends LinearLayout {
 
     public PointsTallyView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        vt3.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.separator = "/";
         PointsTallyViewBinding inflate = PointsTallyViewBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        vt3.f(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
     }
 
@@ -51,10 +51,10 @@ public final class PointsTallyView extends LinearLayout {
     public final void setInactive() {
         PointsTallyViewBinding pointsTallyViewBinding = this.binding;
         TextView textView = pointsTallyViewBinding.dailyGoalPointsProgress;
-        vt3.f(textView, "dailyGoalPointsProgress");
+        Intrinsics.checkNotNullExpressionValue(textView, "dailyGoalPointsProgress");
         ViewExtensionsKt.hide(textView);
         TextView textView2 = pointsTallyViewBinding.dailyGoalPointsTotal;
-        vt3.f(textView2, "dailyGoalPointsTotal");
+        Intrinsics.checkNotNullExpressionValue(textView2, "dailyGoalPointsTotal");
         ViewExtensionsKt.hide(textView2);
         pointsTallyViewBinding.dailyGoalToolbarProgressIcon.setImageResource(R.drawable.ic_cal);
     }
@@ -62,10 +62,10 @@ public final class PointsTallyView extends LinearLayout {
     public final void showLabel() {
         PointsTallyViewBinding pointsTallyViewBinding = this.binding;
         TextView textView = pointsTallyViewBinding.dailyGoalPointsProgress;
-        vt3.f(textView, "dailyGoalPointsProgress");
+        Intrinsics.checkNotNullExpressionValue(textView, "dailyGoalPointsProgress");
         ViewExtensionsKt.show(textView);
         TextView textView2 = pointsTallyViewBinding.dailyGoalPointsTotal;
-        vt3.f(textView2, "dailyGoalPointsTotal");
+        Intrinsics.checkNotNullExpressionValue(textView2, "dailyGoalPointsTotal");
         ViewExtensionsKt.show(textView2);
         pointsTallyViewBinding.dailyGoalToolbarProgressIcon.setImageResource(R.drawable.ic_goal_stars);
     }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.transition.TransitionManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DrawableIds3;
 import unnamed.LayoutIds;
 import unnamed.StringResources;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds9;
 import unnamed.gz0;
-import unnamed.vt3;
 
 /**
  * Horizontal chip with a single text label. Each setFor method shows the chip, sets its background
@@ -41,12 +41,12 @@ public final class PremiumChipView extends LinearLayout {
 
     public PremiumChipView(Context ctx, AttributeSet attributeSet, final int defStyleAttr) {
         super(ctx, attributeSet, defStyleAttr);
-        vt3.g(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // 0 is LinearLayout.HORIZONTAL.
         this.setOrientation(0);
         View.inflate(ctx, LayoutIds.view_premium_chip, this);
         final View viewById = this.findViewById(ViewIds9.text);
-        vt3.f(viewById, "findViewById(R.id.text)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.text)");
         // The label must be assigned before setForPremium runs, because that call writes to it.
         this.label = (TextView) viewById;
         this.setForPremium();

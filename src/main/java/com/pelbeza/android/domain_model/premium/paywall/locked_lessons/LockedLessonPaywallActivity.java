@@ -17,9 +17,9 @@ import unnamed.ColorIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.ViewExtensionsKt;
 import unnamed.jm0;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paywall for a locked lesson. Its only action opens the single-page paywall and closes this
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
     public static final void onUpgradeButtonClick(LockedLessonPaywallActivity activity, View view) {
-        vt3.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getNavigator().openSinglePagePaywall(activity, SourcePage.locked_lesson_paywall);
         // Finishing after the paywall starts keeps this screen off the back stack, so back does
         // not return here.
@@ -44,12 +44,12 @@ public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
     public void initListeners() {
         final ActivityLockedLessonPaywallBinding inflate = ActivityLockedLessonPaywallBinding.inflate(this.getLayoutInflater());
         final ConstraintLayout rootView = inflate.getRootView();
-        vt3.f(rootView, "root");
+        Intrinsics.checkNotNullExpressionValue(rootView, "root");
         // The binding's root is attached as the content view before the toolbar is applied to the
         // activity.
         this.setContentView(rootView);
         final Toolbar toolbar = inflate.toolbar;
-        vt3.f(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         // Mask 2 leaves the third argument at its default.
         ActivityStyling.applyToolbar$default(this, toolbar, null, 2, null);
         final ActivityLockedLessonPaywallBinding activityLockedLessonPaywallBinding = inflate;
@@ -69,49 +69,49 @@ public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
         ActivityStyling.runSequentiallyWithDelay(jm0.k(new Function0<?>[]{
                 () -> {
                     final Toolbar toolbar = binding.toolbar;
-                    vt3.f(toolbar, "toolbar");
+                    Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
                     ViewExtensionsKt.animateIn(toolbar);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final ImageView imageView = binding.imageView;
-                    vt3.f(imageView, "imageView");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
                     ViewExtensionsKt.animateIn(imageView);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView mainTextView = binding.mainTextView;
-                    vt3.f(mainTextView, "mainTextView");
+                    Intrinsics.checkNotNullExpressionValue(mainTextView, "mainTextView");
                     ViewExtensionsKt.animateIn(mainTextView);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView muchMoreTextView = binding.muchMoreTextView;
-                    vt3.f(muchMoreTextView, "muchMoreTextView");
+                    Intrinsics.checkNotNullExpressionValue(muchMoreTextView, "muchMoreTextView");
                     ViewExtensionsKt.animateIn(muchMoreTextView);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView firstItem = binding.firstItem;
-                    vt3.f(firstItem, "firstItem");
+                    Intrinsics.checkNotNullExpressionValue(firstItem, "firstItem");
                     ViewExtensionsKt.animateIn(firstItem);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView secondItem = binding.secondItem;
-                    vt3.f(secondItem, "secondItem");
+                    Intrinsics.checkNotNullExpressionValue(secondItem, "secondItem");
                     ViewExtensionsKt.animateIn(secondItem);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView thirdItem = binding.thirdItem;
-                    vt3.f(thirdItem, "thirdItem");
+                    Intrinsics.checkNotNullExpressionValue(thirdItem, "thirdItem");
                     ViewExtensionsKt.animateIn(thirdItem);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final Button upgradeButton = binding.upgradeButton;
-                    vt3.f(upgradeButton, "upgradeButton");
+                    Intrinsics.checkNotNullExpressionValue(upgradeButton, "upgradeButton");
                     ViewExtensionsKt.animateIn(upgradeButton);
                     return Unit.INSTANCE;
                 }

@@ -11,10 +11,10 @@ import java.util.List;
 import unnamed.Promotion;
 import unnamed.SimplifiedPaywallCardsBinding;
 import unnamed.SubscriptionOption;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three subscription cards that act as a single-choice group. selectedMonth is always 1, 6 or 12.
@@ -44,18 +44,18 @@ public final class SimplifiedPaywallCardsGroup extends LinearLayout {
 
     public SimplifiedPaywallCardsGroup(Context context, AttributeSet set, final int defStyleAttr) {
         super(context, set, defStyleAttr);
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final SimplifiedPaywallCardsBinding inflate = SimplifiedPaywallCardsBinding.inflate(LayoutInflater.from(context), this, true);
-        vt3.f(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
         final SimplifiedPaywallSubsciptionCard twelveMonthsCard = inflate.twelveMonthsCard;
-        vt3.f(twelveMonthsCard, "binding.twelveMonthsCard");
+        Intrinsics.checkNotNullExpressionValue(twelveMonthsCard, "binding.twelveMonthsCard");
         this.twelveMonthsCard = twelveMonthsCard;
         final SimplifiedPaywallSubsciptionCard sixMonthsCard = inflate.sixMonthsCard;
-        vt3.f(sixMonthsCard, "binding.sixMonthsCard");
+        Intrinsics.checkNotNullExpressionValue(sixMonthsCard, "binding.sixMonthsCard");
         this.sixMonthsCard = sixMonthsCard;
         final SimplifiedPaywallSubsciptionCard oneMonthCard = inflate.oneMonthCard;
-        vt3.f(oneMonthCard, "binding.oneMonthCard");
+        Intrinsics.checkNotNullExpressionValue(oneMonthCard, "binding.oneMonthCard");
         this.oneMonthCard = oneMonthCard;
         // Only the field is set. No card's select or unselect is called here.
         this.selectedMonth = 12;
@@ -110,7 +110,7 @@ public final class SimplifiedPaywallCardsGroup extends LinearLayout {
      * one is bound last. An empty list leaves the cards unchanged.
      */
     public final void populateCards(final List<SubscriptionOption> list) {
-        vt3.g(list, "uiSubscriptions");
+        Intrinsics.checkNotNullParameter(list, "uiSubscriptions");
         for (final SubscriptionOption subscriptionOption : list) {
             final int subscriptionMonths = subscriptionOption.getSubscriptionMonths();
             if (subscriptionMonths == 1) {
@@ -133,8 +133,8 @@ public final class SimplifiedPaywallCardsGroup extends LinearLayout {
      * goes to the twelve-month card unchanged.
      */
     public final void populateCardsWithPromotion(final Promotion promotion, final Function0<Unit> function0) {
-        vt3.g(promotion, "promotion");
-        vt3.g(function0, "onReloadSubscriptionsRequired");
+        Intrinsics.checkNotNullParameter(promotion, "promotion");
+        Intrinsics.checkNotNullParameter(function0, "onReloadSubscriptionsRequired");
         if (promotion.isTwelveMonths()) {
             this.twelveMonthsCard.showPromotionHeader(promotion, function0);
         }
@@ -144,32 +144,32 @@ public final class SimplifiedPaywallCardsGroup extends LinearLayout {
      * The card and radio handlers for a plan do the same thing.
      */
     public static final void onTwelveMonthsCardClick(final SimplifiedPaywallCardsGroup group, final View view) {
-        vt3.g(group, "this$0");
+        Intrinsics.checkNotNullParameter(group, "this$0");
         group.selectTwelveMonths();
     }
 
     public static final void onTwelveMonthsRadioClick(final SimplifiedPaywallCardsGroup group, final View view) {
-        vt3.g(group, "this$0");
+        Intrinsics.checkNotNullParameter(group, "this$0");
         group.selectTwelveMonths();
     }
 
     public static final void onSixMonthsCardClick(final SimplifiedPaywallCardsGroup group, final View view) {
-        vt3.g(group, "this$0");
+        Intrinsics.checkNotNullParameter(group, "this$0");
         group.selectSixMonths();
     }
 
     public static final void onSixMonthsRadioClick(final SimplifiedPaywallCardsGroup group, final View view) {
-        vt3.g(group, "this$0");
+        Intrinsics.checkNotNullParameter(group, "this$0");
         group.selectSixMonths();
     }
 
     public static final void onOneMonthCardClick(final SimplifiedPaywallCardsGroup group, final View view) {
-        vt3.g(group, "this$0");
+        Intrinsics.checkNotNullParameter(group, "this$0");
         group.selectOneMonth();
     }
 
     public static final void onOneMonthRadioClick(final SimplifiedPaywallCardsGroup group, final View view) {
-        vt3.g(group, "this$0");
+        Intrinsics.checkNotNullParameter(group, "this$0");
         group.selectOneMonth();
     }
 }

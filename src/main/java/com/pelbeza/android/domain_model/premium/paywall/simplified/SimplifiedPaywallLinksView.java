@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ActivityStyling;
 import unnamed.SimplifiedPaywallLinksBinding;
 import unnamed.StringResources;
-import unnamed.vt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terms, privacy and restore links. None of them respond until setUpUrls has been called.
@@ -37,9 +37,9 @@ public final class SimplifiedPaywallLinksView extends ConstraintLayout
 
     public SimplifiedPaywallLinksView(final Context context, final AttributeSet set, final int defStyleAttr) {
         super(context, set, defStyleAttr);
-        vt3.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final SimplifiedPaywallLinksBinding inflate = SimplifiedPaywallLinksBinding.inflate(LayoutInflater.from(context), this, true);
-        vt3.f(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
     }
 
@@ -47,21 +47,21 @@ public final class SimplifiedPaywallLinksView extends ConstraintLayout
      * The clicked view is not used. linkFlag is passed through to openLink unchanged.
      */
     public static final void openTermsLink(final SimplifiedPaywallLinksView simplifiedPaywallLinksView, final boolean linkFlag, final View view) {
-        vt3.g(simplifiedPaywallLinksView, "this$0");
+        Intrinsics.checkNotNullParameter(simplifiedPaywallLinksView, "this$0");
         final Context context = simplifiedPaywallLinksView.getContext();
-        vt3.f(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // The URL is read from resources on each click, not cached.
         final String string = simplifiedPaywallLinksView.getContext().getString(StringResources.terms_url);
-        vt3.f(string, "context.getString(R.string.terms_url)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.terms_url)");
         ActivityStyling.openLink(context, linkFlag, string);
     }
 
     public static final void openPrivacyLink(final SimplifiedPaywallLinksView simplifiedPaywallLinksView, final boolean linkFlag, final View view) {
-        vt3.g(simplifiedPaywallLinksView, "this$0");
+        Intrinsics.checkNotNullParameter(simplifiedPaywallLinksView, "this$0");
         final Context context = simplifiedPaywallLinksView.getContext();
-        vt3.f(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         final String string = simplifiedPaywallLinksView.getContext().getString(StringResources.privacy_url);
-        vt3.f(string, "context.getString(R.string.privacy_url)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.privacy_url)");
         ActivityStyling.openLink(context, linkFlag, string);
     }
 
@@ -69,7 +69,7 @@ public final class SimplifiedPaywallLinksView extends ConstraintLayout
      * Runs the restore callback captured by setUpUrls.
      */
     public static final void handleRestoreClick(final Function0 function0, final View view) {
-        vt3.g(function0, "$onRestoreClick");
+        Intrinsics.checkNotNullParameter(function0, "$onRestoreClick");
         function0.invoke();
     }
 
@@ -78,7 +78,7 @@ public final class SimplifiedPaywallLinksView extends ConstraintLayout
      * The latest linkFlag and callback win.
      */
     public final void setUpUrls(final boolean linkFlag, final Function0<Unit> function0) {
-        vt3.g(function0, "onRestoreClick");
+        Intrinsics.checkNotNullParameter(function0, "onRestoreClick");
         final SimplifiedPaywallLinksBinding binding = this.binding;
         final SimplifiedPaywallLinksView linksView = this;
         binding.termsView.setOnClickListener(view -> openTermsLink(linksView, linkFlag, view));
