@@ -1,17 +1,18 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationUtilsKt {
     public static final <T, V extends AnimationVector> TargetValueAnimation<T, V> createAnimationState(Transformable<T> animationSpec, TwoWayVectorConverter<T, V> typeConverter, T initialValue, T targetValue, T initialVelocity) {
-        ParameterChecks.checkNotNull(animationSpec, "animationSpec");
-        ParameterChecks.checkNotNull(typeConverter, "typeConverter");
+        Intrinsics.checkNotNull(animationSpec, "animationSpec");
+        Intrinsics.checkNotNull(typeConverter, "typeConverter");
         // Only the velocity is converted to the vector type here. The initial and target values
         // are passed on unchanged.
         return new TargetValueAnimation(animationSpec, typeConverter, initialValue, targetValue, typeConverter.getConvertToVector().invoke(initialVelocity));
     }
 
     public static final long toMillis(AnimationSpec<?, ?> animationSpec) {
-        ParameterChecks.checkNotNull(animationSpec, "<this>");
+        Intrinsics.checkNotNull(animationSpec, "<this>");
         // Integer division truncates toward zero, so 1,999,999 ns gives 1 ms.
         return animationSpec.getDurationNanos() / 1000000L;
     }

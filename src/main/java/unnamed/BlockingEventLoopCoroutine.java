@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocks the calling thread, pumping its event loop until the coroutine completes. It then returns
@@ -77,7 +78,7 @@ public final class BlockingEventLoopCoroutine<T> extends kotlinx.coroutines.Abst
         Thread thread = this.blockedThread;
         // Unparks only when completion happens on another thread. The blocked thread itself checks
         // again before parking.
-        if (!ParameterChecks.areEqual(Thread.currentThread(), thread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), thread)) {
             kotlinx.coroutines.AbstractTimeSourceKt.getTimeSource();
             LockSupport.unpark(thread);
         }

@@ -8,18 +8,20 @@ import com.braze.enums.Channel;
 import com.braze.ui.activities.BrazeFeedActivity;
 import com.braze.support.BrazeLogger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class BrazeFeedAction implements ContextAction {
     public final Bundle extras;
 
     public BrazeFeedAction(Bundle bundle, Channel channel) {
         // The channel is null-checked but not stored.
-        ParameterChecks.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.extras = bundle;
     }
 
     @Override
     public void open(Context context) {
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent(context, BrazeFeedActivity.class);
             Bundle bundle = this.extras;

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.Density;
@@ -86,8 +87,8 @@ public final class CanvasDrawScope implements DrawingScope {
 
     @Override
     public void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-        ParameterChecks.checkNotNull(brush, "brush");
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(brush, "brush");
+        Intrinsics.checkNotNull(style, "style");
         // The right and bottom edges are the left and top plus width and height. For example,
         // topLeft (10, 20) with size 30×40 gives right 40 and bottom 60. Mask 32 makes the 0
         // filter quality fall back to the default.
@@ -101,8 +102,8 @@ public final class CanvasDrawScope implements DrawingScope {
 
     @Override
     public void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality) {
-        ParameterChecks.checkNotNull(image, "image");
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(image, "image");
+        Intrinsics.checkNotNull(style, "style");
         // A null brush leaves any shader on the paint untouched and only updates alpha. The
         // caller's filter quality is kept, not the default.
         ComposeDrawCalls.drawImageRect(this.drawParams.getCanvasSource(), image, srcOffset, srcSize, dstOffset, dstSize, configureBrushPaint(null, style, alpha, colorFilter, blendMode, filterQuality));
@@ -110,8 +111,8 @@ public final class CanvasDrawScope implements DrawingScope {
 
     @Override
     public void drawPath(Path path, long color, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-        ParameterChecks.checkNotNull(path, "path");
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(path, "path");
+        Intrinsics.checkNotNull(style, "style");
         // Mask 32 swaps the placeholder 0 filter quality for the default one.
         this.drawParams.getCanvasSource().drawPath(path, getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
@@ -138,21 +139,21 @@ public final class CanvasDrawScope implements DrawingScope {
 
     @Override
     public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode) {
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(style, "style");
         this.drawParams.getCanvasSource().drawRoundRect(FloatOffset.getX(topLeft), FloatOffset.getY(topLeft), FloatOffset.getX(topLeft) + Size2.getWidth(size), FloatOffset.getY(topLeft) + Size2.getHeight(size), CornerRadii.getX(cornerRadius), CornerRadii.getY(cornerRadius), getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
     @Override
     public void drawPath(Path path, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-        ParameterChecks.checkNotNull(path, "path");
-        ParameterChecks.checkNotNull(brush, "brush");
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(path, "path");
+        Intrinsics.checkNotNull(brush, "brush");
+        Intrinsics.checkNotNull(style, "style");
         this.drawParams.getCanvasSource().drawPath(path, getBrushPaint$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
     @Override
     public void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(style, "style");
         this.drawParams.getCanvasSource().drawRect(FloatOffset.getX(topLeft), FloatOffset.getY(topLeft), FloatOffset.getX(topLeft) + Size2.getWidth(size), FloatOffset.getY(topLeft) + Size2.getHeight(size), getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
@@ -171,7 +172,7 @@ public final class CanvasDrawScope implements DrawingScope {
         if (selectPaint.getShader() != null) {
             selectPaint.setShader(null);
         }
-        if (!ParameterChecks.areEqual(selectPaint.getColorFilter(), colorFilter)) {
+        if (!Intrinsics.areEqual(selectPaint.getColorFilter(), colorFilter)) {
             selectPaint.setColorFilter(colorFilter);
         }
         if (!SlotIndex.sameSlot(ComposeDrawCalls.paintBlendMode(selectPaint), blendMode)) {
@@ -210,8 +211,8 @@ public final class CanvasDrawScope implements DrawingScope {
 
     @Override
     public void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-        ParameterChecks.checkNotNull(brush, "brush");
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(brush, "brush");
+        Intrinsics.checkNotNull(style, "style");
         this.drawParams.getCanvasSource().drawRect(FloatOffset.getX(topLeft), FloatOffset.getY(topLeft), FloatOffset.getX(topLeft) + Size2.getWidth(size), FloatOffset.getY(topLeft) + Size2.getHeight(size), getBrushPaint$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
@@ -225,7 +226,7 @@ public final class CanvasDrawScope implements DrawingScope {
         } else if (selectPaint.getAlpha() != alpha) {
             selectPaint.setAlpha(alpha);
         }
-        if (!ParameterChecks.areEqual(selectPaint.getColorFilter(), colorFilter)) {
+        if (!Intrinsics.areEqual(selectPaint.getColorFilter(), colorFilter)) {
             selectPaint.setColorFilter(colorFilter);
         }
         if (!SlotIndex.sameSlot(ComposeDrawCalls.paintBlendMode(selectPaint), blendMode)) {
@@ -239,7 +240,7 @@ public final class CanvasDrawScope implements DrawingScope {
 
     @Override
     public void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(style, "style");
         // The circle uses the shared color paint, so its style, stroke settings and color are
         // whatever this call sets.
         ComposeDrawCalls.drawCircle(this.drawParams.getCanvasSource(), center, radius, getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
@@ -289,7 +290,7 @@ public final class CanvasDrawScope implements DrawingScope {
      * onto the single stroke paint. Any other style throws NoWhenBranchMatchedException.
      */
     public final Paint selectPaint(DrawStyle style) {
-        if (ParameterChecks.areEqual(style, Fill.INSTANCE)) {
+        if (Intrinsics.areEqual(style, Fill.INSTANCE)) {
             return getFillPaint();
         }
         if (style instanceof Stroke) {
@@ -307,7 +308,7 @@ public final class CanvasDrawScope implements DrawingScope {
             if (!InlineInt.isEqual(ComposeDrawCalls.paintStrokeJoin(strokePaint), ComposeDrawCalls.strokeJoin(stroke))) {
                 ComposeDrawCalls.setPaintStrokeJoin(strokePaint, ComposeDrawCalls.strokeJoin(stroke));
             }
-            if (!ParameterChecks.areEqual(strokePaint.getPathEffect(), stroke.getPathEffect())) {
+            if (!Intrinsics.areEqual(strokePaint.getPathEffect(), stroke.getPathEffect())) {
                 strokePaint.setPathEffect(stroke.getPathEffect());
             }
             return strokePaint;
@@ -349,17 +350,17 @@ public final class CanvasDrawScope implements DrawingScope {
         }
 
         public final void setDensity(Density density) {
-            ParameterChecks.checkNotNull(density, "<set-?>");
+            Intrinsics.checkNotNull(density, "<set-?>");
             this.density = density;
         }
 
         public final void setLayoutDirection(LayoutDirection layoutDirection) {
-            ParameterChecks.checkNotNull(layoutDirection, "<set-?>");
+            Intrinsics.checkNotNull(layoutDirection, "<set-?>");
             this.layoutDirection = layoutDirection;
         }
 
         public final void setCanvas(Canvas canvas) {
-            ParameterChecks.checkNotNull(canvas, "<set-?>");
+            Intrinsics.checkNotNull(canvas, "<set-?>");
             this.canvas = canvas;
         }
 
@@ -408,7 +409,7 @@ public final class CanvasDrawScope implements DrawingScope {
             DrawParams drawParams = (DrawParams) obj;
             // Size is held as a long and compared through Size2. Density and canvas use equality,
             // and direction uses identity.
-            if (!ParameterChecks.areEqual(this.density, drawParams.density) || this.layoutDirection != drawParams.layoutDirection || !ParameterChecks.areEqual(this.canvas, drawParams.canvas) || !Size2.areEqual(this.size, drawParams.size)) {
+            if (!Intrinsics.areEqual(this.density, drawParams.density) || this.layoutDirection != drawParams.layoutDirection || !Intrinsics.areEqual(this.canvas, drawParams.canvas) || !Size2.areEqual(this.size, drawParams.size)) {
                 return false;
             }
             return true;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChoiceFeedback extends FeedbackDisplay {
 
     public final MultipleChoiceComponent exercise;
 
     public ChoiceFeedback(MultipleChoiceComponent exercise) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

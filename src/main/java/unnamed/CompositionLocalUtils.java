@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,8 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CompositionLocalUtils {
     public static final <T> StateProvider<T> createMutableState(Merger<T> policy, kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
-        ParameterChecks.checkNotNull(policy, "policy");
-        ParameterChecks.checkNotNull(defaultFactory, "defaultFactory");
+        Intrinsics.checkNotNull(policy, "policy");
+        Intrinsics.checkNotNull(defaultFactory, "defaultFactory");
         return new SnapshotStateProvider<T>(policy, defaultFactory);
     }
 
@@ -22,14 +23,14 @@ public final class CompositionLocalUtils {
     }
 
     public static final <T> StateProvider<T> createLazyState(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
-        ParameterChecks.checkNotNull(defaultFactory, "defaultFactory");
+        Intrinsics.checkNotNull(defaultFactory, "defaultFactory");
         return new LazyStateProvider<>(defaultFactory);
     }
 
     public static final void provideValues(ValueBinding[] values,
                               BinaryFunction content, ComposerHandle composer, int changed) {
-        ParameterChecks.checkNotNull(values, "values");
-        ParameterChecks.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(values, "values");
+        Intrinsics.checkNotNull(content, "content");
         // startGroup pairs with endGroup, and startProviders with endProviders, in this nesting.
         ComposerHandle groupComposer = composer.startGroup(-1460639761);
         groupComposer.startProviders(values);

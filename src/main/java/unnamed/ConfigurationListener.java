@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ConfigurationListener {
 
     void onConfigurationLoaded(boolean countryChanged);
@@ -12,7 +14,7 @@ public interface ConfigurationListener {
          * Does nothing; implementations that react to the configuration override it.
          */
         public static void onConfigurationLoaded(ConfigurationListener configurationListener, boolean countryChanged) {
-            ParameterChecks.checkNotNull(configurationListener, "this");
+            Intrinsics.checkNotNull(configurationListener, "this");
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogueGapFeedback extends FeedbackDisplay {
 
     public final DialogueGapExercise exercise;
 
     public DialogueGapFeedback(DialogueGapExercise exercise) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawOutlineKt {
 
@@ -16,10 +17,10 @@ public final class DrawOutlineKt {
      * and the scope must not be null.
      */
     public static final void drawOutlineWithBrush(OutlineDrawScope $this$drawOutline, ShapeOutline outline, PaintBrush brush, float alpha, DrawingStyle style, TintFilter colorFilter, int drawMode) {
-        ParameterChecks.checkNotNullParameter($this$drawOutline, "$this$drawOutline");
-        ParameterChecks.checkNotNullParameter(outline, "outline");
-        ParameterChecks.checkNotNullParameter(brush, "brush");
-        ParameterChecks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter($this$drawOutline, "$this$drawOutline");
+        Intrinsics.checkNotNullParameter(outline, "outline");
+        Intrinsics.checkNotNullParameter(brush, "brush");
+        Intrinsics.checkNotNullParameter(style, "style");
         if (outline instanceof ShapeOutline.RectShape) {
             BoundsRect rect = ((ShapeOutline.RectShape) outline).getRect();
             $this$drawOutline.drawRectWithBrush(brush, rectOffset(rect), rectSize(rect), alpha, style, colorFilter, drawMode);
@@ -56,9 +57,9 @@ public final class DrawOutlineKt {
      * Same dispatch as the brush variant, using a packed color long.
      */
     public static final void drawOutlineWithColor(OutlineDrawScope $this$drawOutline, ShapeOutline outline, long color, float alpha, DrawingStyle style, TintFilter colorFilter, int drawMode) {
-        ParameterChecks.checkNotNullParameter($this$drawOutline, "$this$drawOutline");
-        ParameterChecks.checkNotNullParameter(outline, "outline");
-        ParameterChecks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter($this$drawOutline, "$this$drawOutline");
+        Intrinsics.checkNotNullParameter(outline, "outline");
+        Intrinsics.checkNotNullParameter(style, "style");
         if (outline instanceof ShapeOutline.RectShape) {
             BoundsRect rect = ((ShapeOutline.RectShape) outline).getRect();
             $this$drawOutline.drawRectWithColor(color, rectOffset(rect), rectSize(rect), alpha, style, colorFilter, drawMode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityChangeObserver extends LoggingCompletableObserver {
     private final VocabEntityView view;
 
@@ -7,7 +9,7 @@ public final class EntityChangeObserver extends LoggingCompletableObserver {
 
     public EntityChangeObserver(VocabEntityView view, boolean flag) {
 
-        ParameterChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         this.view = view;
         this.flag = flag;
     }
@@ -25,7 +27,7 @@ public final class EntityChangeObserver extends LoggingCompletableObserver {
     @Override
     public void onError(Throwable e) {
 
-        ParameterChecks.checkNotNull(e, "e");
+        Intrinsics.checkNotNull(e, "e");
         super.onError(e);
         this.view.onEntityChangeFailed();
     }

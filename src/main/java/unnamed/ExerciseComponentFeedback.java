@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExerciseComponentFeedback extends FeedbackDisplay {
 
     public final ExerciseComponent2 exercise;
 
     public ExerciseComponentFeedback(ExerciseComponent2 exercise) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExercisePresenter2 {
 
     public final MultiAnswerExerciseView view;
 
     public ExercisePresenter2(MultiAnswerExerciseView view) {
-        ParameterChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExercisePrimaryFeedback extends FeedbackDisplay {
 
 	public final MultiAnswerExercise exercise;
@@ -7,7 +9,7 @@ public final class ExercisePrimaryFeedback extends FeedbackDisplay {
 	public ExercisePrimaryFeedback(MultiAnswerExercise exercise) {
 		super(exercise);
 		// super receives the exercise before this null check runs.
-		ParameterChecks.checkNotNull(exercise, "exercise");
+		Intrinsics.checkNotNull(exercise, "exercise");
 		this.exercise = exercise;
 	}
 

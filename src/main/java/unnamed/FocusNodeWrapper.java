@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus state is stored on the modifier, not in this wrapper.
@@ -9,8 +10,8 @@ import androidx.compose.ui.geometry.Rect;
 public final class FocusNodeWrapper extends DelegatingLayoutWrapper<FocusModifierImpl> {
     public FocusNodeWrapper(LayoutWrapper wrapped, FocusModifierImpl modifier) {
         super(wrapped, modifier);
-        ParameterChecks.checkNotNullParameter(wrapped, "wrapped");
-        ParameterChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(wrapped, "wrapped");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class FocusNodeWrapper extends DelegatingLayoutWrapper<FocusModifie
     @Override
     public void onFocusOrderChanged(FocusOrderInfo focusOrder) {
         // Only checks the argument; focus order does not change this node.
-        ParameterChecks.checkNotNullParameter(focusOrder, "focusOrder");
+        Intrinsics.checkNotNullParameter(focusOrder, "focusOrder");
     }
 
     public final FocusStateImpl getFocusState() {
@@ -44,7 +45,7 @@ public final class FocusNodeWrapper extends DelegatingLayoutWrapper<FocusModifie
 
     @Override
     public void onFocusStateChanged(FocusStateInfo focusState) {
-        ParameterChecks.checkNotNullParameter(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
     }
 
     public final FocusNodeWrapper getFocusParent() {
@@ -54,7 +55,7 @@ public final class FocusNodeWrapper extends DelegatingLayoutWrapper<FocusModifie
 
     public final void dispatchFocusState(FocusStateInfo focusState) {
         LayoutWrapper wrappedBy;
-        ParameterChecks.checkNotNullParameter(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Dispatch happens only while attached, with focus listeners present and a wrapping layer
         // to receive it; otherwise the state is dropped.
         if (isAttached() && getModifier().hasFocusListeners() && (wrappedBy = getWrappedBy()) != null) {
@@ -63,7 +64,7 @@ public final class FocusNodeWrapper extends DelegatingLayoutWrapper<FocusModifie
     }
 
     public final void setFocusState(FocusStateImpl focusState) {
-        ParameterChecks.checkNotNullParameter(focusState, "value");
+        Intrinsics.checkNotNullParameter(focusState, "value");
         // The modifier is updated before dispatch, so listeners see the new state.
         getModifier().setFocusState(focusState);
         dispatchFocusState(focusState);

@@ -8,6 +8,8 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Profiles order by name. friendship is the only field that can change after construction.
  */
@@ -24,8 +26,8 @@ public final class FriendProfile implements Serializable, Comparable<FriendProfi
      */
     public FriendProfile(long uid, String name, String avatar,
                          List<UserLanguage> userSpokenLanguageList, Friendship friendship) {
-        ParameterChecks.checkNotNull(avatar, "avatar");
-        ParameterChecks.checkNotNull(userSpokenLanguageList, "userSpokenLanguageList");
+        Intrinsics.checkNotNull(avatar, "avatar");
+        Intrinsics.checkNotNull(userSpokenLanguageList, "userSpokenLanguageList");
         this.uid = uid;
         this.name = name;
         this.avatar = avatar;
@@ -67,8 +69,8 @@ public final class FriendProfile implements Serializable, Comparable<FriendProfi
      * language is absent.
      */
     public final boolean isSpeakingLanguageAtMinLevel(Language language, LanguageLevel languageLevel) {
-        ParameterChecks.checkNotNull(language, "language");
-        ParameterChecks.checkNotNull(languageLevel, "languageLevel");
+        Intrinsics.checkNotNull(language, "language");
+        Intrinsics.checkNotNull(languageLevel, "languageLevel");
         Iterator<UserLanguage> iterator = this.userSpokenLanguageList.iterator();
 
         // Only the first entry for the requested language is checked.
@@ -86,7 +88,7 @@ public final class FriendProfile implements Serializable, Comparable<FriendProfi
 
     @Override
     public int compareTo(FriendProfile other) {
-        ParameterChecks.checkNotNull(other, "other");
+        Intrinsics.checkNotNull(other, "other");
         // A null name on this profile is also compared as "". A null name on other is compared as "", so
         // "Ann" against a null name gives a positive result.
         if (this.name == null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GapFillFeedback extends FeedbackDisplay {
 
     public final GapFillExercise exercise;
 
     public GapFillFeedback(GapFillExercise exercise) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

@@ -2,21 +2,22 @@ package unnamed;
 
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.Component;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GivebackFlowDecider implements GivebackFlowPolicy {
     public final CommunityOnboardingExperiment newCommunityOnboardingExperiment;
     public final MonolingualChecker monolingualCourseChecker;
 
     public GivebackFlowDecider(CommunityOnboardingExperiment newCommunityOnboardingExperiment, MonolingualChecker monolingualCourseChecker) {
-        ParameterChecks.checkNotNullParameter(newCommunityOnboardingExperiment, "newCommunityOnboardingExperiment");
-        ParameterChecks.checkNotNullParameter(monolingualCourseChecker, "monolingualCourseChecker");
+        Intrinsics.checkNotNullParameter(newCommunityOnboardingExperiment, "newCommunityOnboardingExperiment");
+        Intrinsics.checkNotNullParameter(monolingualCourseChecker, "monolingualCourseChecker");
         this.newCommunityOnboardingExperiment = newCommunityOnboardingExperiment;
         this.monolingualCourseChecker = monolingualCourseChecker;
     }
 
     @Override
     public boolean usesGivebackFlow(User2 loggedUser, Component component) {
-        ParameterChecks.checkNotNullParameter(loggedUser, "loggedUser");
+        Intrinsics.checkNotNullParameter(loggedUser, "loggedUser");
         // All conditions must hold: the experiment is on, the user has no exercises and no
         // corrections, the course is not monolingual, and the component supports the screen.
         return this.newCommunityOnboardingExperiment.isEnabled() && loggedUser.getExercisesCount() == 0 && loggedUser.getCorrectionsCount() == 0 && !this.monolingualCourseChecker.isMonolingual() && supportsGivebackScreen(component);

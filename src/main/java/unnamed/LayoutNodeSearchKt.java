@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutNodeSearchKt {
    public static final LayoutNode findAncestorNode(LayoutNode node, UnaryFunction<? super LayoutNode, Boolean> predicate) {
       return findAncestor(node, predicate);
@@ -51,7 +53,7 @@ public final class LayoutNodeSearchKt {
     * configuration is focusable, or null if there is none.
     */
    public static final SemanticsNodeWrapper findFocusableNode(LayoutNode node) {
-      ParameterChecks.checkNotNullParameter(node, "<this>");
+      Intrinsics.checkNotNullParameter(node, "<this>");
 
       for(NodeWrapper wrapper = node.W(); wrapper != null; wrapper = wrapper.getWrapped()) {
          if (wrapper instanceof SemanticsNodeWrapper) {
@@ -70,7 +72,7 @@ public final class LayoutNodeSearchKt {
     * focusable.
     */
    public static final SemanticsNodeWrapper findFirstModifierNode(LayoutNode node) {
-      ParameterChecks.checkNotNullParameter(node, "<this>");
+      Intrinsics.checkNotNullParameter(node, "<this>");
 
       for(NodeWrapper wrapper = node.W(); wrapper != null; wrapper = wrapper.getWrapped()) {
          if (wrapper instanceof SemanticsNodeWrapper) {

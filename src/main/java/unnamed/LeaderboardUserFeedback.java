@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeaderboardUserFeedback extends FeedbackDisplay {
 
     public final LeaderboardUser exercise;
 
     public LeaderboardUserFeedback(LeaderboardUser exercise, com.pelbeza.android.domain_model.course.Language courseLanguage) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that asks the repository for the photo of the week in the language carried by its
@@ -12,14 +13,14 @@ public final class LoadPhotoOfWeekUseCase extends UseCase<PhotoOfWeek, LoadPhoto
     
     public LoadPhotoOfWeekUseCase(final PostExecutionThread postExecutionThread, final PhotoOfTheWeekRepository photoOfWeekRepository) {
         super(postExecutionThread);
-        ParameterChecks.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        ParameterChecks.checkNotNullParameter(photoOfWeekRepository, "photoOfWeekRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(photoOfWeekRepository, "photoOfWeekRepository");
         this.photoOfWeekRepository = photoOfWeekRepository;
     }
     
     @Override
     public Single<PhotoOfWeek> buildUseCaseObservable(final LanguageArgument languageArgument) {
-        ParameterChecks.checkNotNullParameter(languageArgument, "baseInteractionArgument");
+        Intrinsics.checkNotNullParameter(languageArgument, "baseInteractionArgument");
         // The language string is passed on as given. Nothing beyond the non-null check is applied.
         return this.photoOfWeekRepository.loadPhotoOfWeek(languageArgument.getLanguage());
     }
@@ -32,7 +33,7 @@ public final class LoadPhotoOfWeekUseCase extends UseCase<PhotoOfWeek, LoadPhoto
         public final String language;
         
         public LanguageArgument(final String language) {
-            ParameterChecks.checkNotNullParameter(language, "language");
+            Intrinsics.checkNotNullParameter(language, "language");
             this.language = language;
         }
         

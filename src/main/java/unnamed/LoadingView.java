@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface LoadingView {
 
     public void showLoading();
@@ -19,7 +21,7 @@ public interface LoadingView {
          * hideLoading did. Implementations that track state have to override isLoading.
          */
         public static boolean isLoading(LoadingView loadingView) {
-            ParameterChecks.checkNotNull(loadingView, "this");
+            Intrinsics.checkNotNull(loadingView, "this");
             return false;
         }
     }

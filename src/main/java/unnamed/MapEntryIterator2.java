@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableIterator;
 import kotlin.jvm.internal.markers.KMutableMap;
 
@@ -32,10 +33,10 @@ public final class MapEntryIterator2<K, V> extends MapIteratorBase<K, V> impleme
 
         public MutableMapEntry() {
             Map.Entry<K, V> e = MapEntryIterator2.this.currentEntry();
-            ParameterChecks.checkNotNull(e);
+            Intrinsics.checkNotNull(e);
             this.key = e.getKey();
             e = MapEntryIterator2.this.currentEntry();
-            ParameterChecks.checkNotNull(e);
+            Intrinsics.checkNotNull(e);
             this.value = e.getValue();
         }
 

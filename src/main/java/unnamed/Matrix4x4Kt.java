@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Matrix4x4Kt {
     // Writes the inverse of the 4x4 matrix into other; returns false if it is singular.
     public static final boolean invert(float[] matrix, float[] other) {
-        ParameterChecks.checkNotNullParameter(matrix, "$this$invertTo");
-        ParameterChecks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(matrix, "$this$invertTo");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Element k is read as row k/4, column k%4; the same formulas hold for either layout,
         // since the inverse of a transpose is the transpose of the inverse.
         float m00 = matrix[0];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feedback for a grammar multi-table exercise: the right answers of its gaps, in order.
  */
@@ -8,7 +10,7 @@ public final class MultiTableFeedback extends FeedbackDisplay {
 
     public MultiTableFeedback(UIGrammarMultiTableExercise exercise) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

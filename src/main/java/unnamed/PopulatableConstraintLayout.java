@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PopulatableConstraintLayout extends ConstraintLayout {
     public abstract void populate(StudyPlanWeek2 studyPlanWeekDomainUiModel);
@@ -13,13 +14,13 @@ public abstract class PopulatableConstraintLayout extends ConstraintLayout {
         // Mask 6 sets bits 2 and 4, so the attribute set defaults to null and the style attribute
         // to 0.
         this(context, null, 0, 6, null);
-        ParameterChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public PopulatableConstraintLayout(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set and defaults only the style attribute to 0.
         this(context, attributeSet, 0, 4, null);
-        ParameterChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Bit 2 of the mask defaults the attribute set to null, bit 4 defaults the style attribute to 0.
@@ -29,6 +30,6 @@ public abstract class PopulatableConstraintLayout extends ConstraintLayout {
 
     public PopulatableConstraintLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        ParameterChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

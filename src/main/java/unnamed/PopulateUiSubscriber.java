@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows finished study plan progress on the view. If the use case fails, it shows the view's error
  * state instead.
@@ -10,20 +12,20 @@ public final class PopulateUiSubscriber extends BaseSubscriber<StudyPlanProgress
 
     public PopulateUiSubscriber(StudyPlanOnboardingView view) {
         super();
-        ParameterChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         this.view = view;
     }
 
     @Override
     public void onError(Throwable e) {
-        ParameterChecks.checkNotNull(e, "e");
+        Intrinsics.checkNotNull(e, "e");
         super.onError(e);
         this.view.showError();
     }
 
     @Override
     public void onSuccess(StudyPlanProgressUseCase.FinishedEvent t) {
-        ParameterChecks.checkNotNull(t, "t");
+        Intrinsics.checkNotNull(t, "t");
         this.view.populateUi(t);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressItem {
     public final String pictureUrl;
     public float progress;
     public final String title;
 
     public ProgressItem(String title, String pictureUrl, float progress) {
-        ParameterChecks.checkNotNullParameter(title, "title");
-        ParameterChecks.checkNotNullParameter(pictureUrl, "pictureUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(pictureUrl, "pictureUrl");
         this.title = title;
         this.pictureUrl = pictureUrl;
         this.progress = progress;

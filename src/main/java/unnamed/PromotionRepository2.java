@@ -5,11 +5,13 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromotionRepository2 implements PromotionDataSource {
     public final PromotionDao promotionDao;
 
     public PromotionRepository2(PromotionDao promotionDao) {
-        ParameterChecks.checkNotNullParameter(promotionDao, "promotionDao");
+        Intrinsics.checkNotNullParameter(promotionDao, "promotionDao");
         this.promotionDao = promotionDao;
     }
 
@@ -20,14 +22,14 @@ public final class PromotionRepository2 implements PromotionDataSource {
 
     @Override
     public void savePromotion(Language interfaceLanguage, BasePromotion promotion) {
-        ParameterChecks.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
-        ParameterChecks.checkNotNullParameter(promotion, "promotion");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(promotion, "promotion");
         this.promotionDao.insert(PromotionMapperKt.toDb(promotion, interfaceLanguage));
     }
 
     @Override
     public BasePromotion getPromotion(Language interfaceLanguage) {
-        ParameterChecks.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         Iterable<PromotionEntity> promotions = this.promotionDao.loadPromotions();
         ArrayList arrayList = new ArrayList();
         for (Object obj : promotions) {

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backing data for a review list: a fixed header row at position 0, followed by one row per
  * category.
@@ -27,7 +29,7 @@ public class ReviewEntitiesAdapter {
     }
 
     public final void setEntities(final List<UiCategory> entities) {
-        ParameterChecks.checkNotNullParameter(entities, "<set-?>");
+        Intrinsics.checkNotNullParameter(entities, "<set-?>");
         this.entities = entities;
     }
 
@@ -71,9 +73,9 @@ public class ReviewEntitiesAdapter {
     }
 
     public GrammarViewHolder viewHolderFrom(final View view, final int n, final ImageLoader imageLoader, final Activity activity) {
-        ParameterChecks.checkNotNullParameter(view, "view");
-        ParameterChecks.checkNotNullParameter(imageLoader, "imageLoader");
-        ParameterChecks.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(activity, "context");
         // n is a layout id as returned by viewTypeFor, not a position. Any other id throws.
         if (n == R.layout.item_review_buckets) {
             return new GrammarViewHolder.BucketsViewHolder(view);
@@ -93,7 +95,7 @@ public class ReviewEntitiesAdapter {
     }
 
     public ReviewEntitiesAdapter(final List<UiCategory> entities) {
-        ParameterChecks.checkNotNullParameter(entities, "entities");
+        Intrinsics.checkNotNullParameter(entities, "entities");
         this.entities = entities;
         this.staticViewCount = 1;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a flagged-abuse report for one entity through CommunityApi and emits the Boolean the API
@@ -20,9 +21,9 @@ public final class SendFlaggedAbuseUseCase extends BaseUseCase<Boolean, SendFlag
 
         public Params(String entityId, String reason, String type) {
             super();
-            ParameterChecks.checkNotNullParameter(entityId, "entityId");
-            ParameterChecks.checkNotNullParameter(reason, "reason");
-            ParameterChecks.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(entityId, "entityId");
+            Intrinsics.checkNotNullParameter(reason, "reason");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.entityId = entityId;
             this.reason = reason;
             this.type = type;
@@ -45,14 +46,14 @@ public final class SendFlaggedAbuseUseCase extends BaseUseCase<Boolean, SendFlag
         // Java requires the super call first, so the base class receives postExecutionThread
         // before this null check runs.
         super(postExecutionThread);
-        ParameterChecks.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        ParameterChecks.checkNotNullParameter(socialRepository, "socialRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(socialRepository, "socialRepository");
         this.socialRepository = socialRepository;
     }
 
     @Override
     public Observable<Boolean> buildUseCaseObservable(Params params) {
-        ParameterChecks.checkNotNullParameter(params, "argument");
+        Intrinsics.checkNotNullParameter(params, "argument");
         // Argument order is entityId, reason, type.
         return this.socialRepository.sendFlaggedAbuse(params.getEntityId(), params.getReason(), params.getType());
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplitSentenceFeedback extends FeedbackDisplay {
 
     public final SplitSentenceComponent exercise;
 
     public SplitSentenceFeedback(SplitSentenceComponent exercise) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

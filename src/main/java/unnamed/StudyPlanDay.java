@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One day of a study plan with points done against a goal for that date.
  */
@@ -11,7 +13,7 @@ public final class StudyPlanDay {
 
   public StudyPlanDay(org.threeten.bp.LocalDate date, int pointsDone, int goalPoints) {
     // Only the date is checked; the point values are not range-checked.
-    ParameterChecks.checkNotNull(date, "date");
+    Intrinsics.checkNotNull(date, "date");
     this.date = date;
     this.pointsDone = pointsDone;
     this.goalPoints = goalPoints;

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.Tier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens onboarding or the summary once the study plan summary arrives. A failed load still opens
@@ -22,9 +23,9 @@ public final class StudyPlanOpenSubscriber extends BaseSubscriber<StudyPlanSumma
      */
     public StudyPlanOpenSubscriber(StudyPlanNavigator view, Language courseLanguage, Language language, StudyPlanOnboardingSource source, Tier tier, boolean showSummary) {
         super();
-        ParameterChecks.checkNotNull(view, "view");
-        ParameterChecks.checkNotNull(courseLanguage, "courseLanguage");
-        ParameterChecks.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNull(source, "source");
         this.view = view;
         this.courseLanguage = courseLanguage;
         this.language = language;
@@ -35,14 +36,14 @@ public final class StudyPlanOpenSubscriber extends BaseSubscriber<StudyPlanSumma
 
     @Override
     public void onError(Throwable e) {
-        ParameterChecks.checkNotNull(e, "e");
+        Intrinsics.checkNotNull(e, "e");
         super.onError(e);
         this.view.openStudyPlanOnboarding(null, this.courseLanguage, this.language, this.source, this.tier);
     }
 
     @Override
     public void onSuccess(StudyPlanSummary t) {
-        ParameterChecks.checkNotNull(t, "t");
+        Intrinsics.checkNotNull(t, "t");
         UiStudyPlanSummary ui = StudyPlanUiMapper.toUi(t);
         // Only a dashboard launch with no language goes to the summary screen. Any language, or
         // any other source, shows onboarding.

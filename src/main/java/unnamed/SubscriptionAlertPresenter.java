@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.purchase.model.SubscriptionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each subscription status into at most one alert on courseView. Each alert shown is counted
@@ -36,15 +37,15 @@ public final class SubscriptionAlertPresenter extends DisposableObserverAdapter<
 
     public SubscriptionAlertPresenter(UserLanguageView userLanguageView, ChurnDataSource churnConfigurationDataSource) {
         super();
-        ParameterChecks.checkNotNullParameter(userLanguageView, "courseView");
-        ParameterChecks.checkNotNullParameter(churnConfigurationDataSource, "churnDataSource");
+        Intrinsics.checkNotNullParameter(userLanguageView, "courseView");
+        Intrinsics.checkNotNullParameter(churnConfigurationDataSource, "churnDataSource");
         this.courseView = userLanguageView;
         this.churnDataSource = churnConfigurationDataSource;
     }
 
     @Override
     public void onNext(UserSubscriptionStatusUseCase.UserSubscriptionStatus userSubscriptionStatus) {
-        ParameterChecks.checkNotNullParameter(userSubscriptionStatus, "subscriptionStatus");
+        Intrinsics.checkNotNullParameter(userSubscriptionStatus, "subscriptionStatus");
         String userName = userSubscriptionStatus.getUserName();
         String subscriptionId = userSubscriptionStatus.getSubscriptionId();
         // Each branch tests a different status, so at most one runs. The counter is raised after

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feedback for a translation or dictation exercise: the answer it expects, with the phrase in the
  * other language and its sound.
@@ -9,7 +11,7 @@ public final class TranslationFeedback extends FeedbackDisplay {
 
     public TranslationFeedback(UITranslationExercise exercise) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrueFalseFeedback extends FeedbackDisplay {
 
     public final TrueFalseExercise exercise;
 
     public TrueFalseFeedback(TrueFalseExercise exercise) {
         super(exercise);
-        ParameterChecks.checkNotNull(exercise, "exercise");
+        Intrinsics.checkNotNull(exercise, "exercise");
         this.exercise = exercise;
     }
 

@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypingExerciseMapper
 {
     public final DbEntitiesDataSource dbEntitiesDataSource;
@@ -14,9 +16,9 @@ public final class TypingExerciseMapper
     public final TranslationRepository2 translationMapper;
     
     public TypingExerciseMapper(final Gson gson, final TranslationRepository2 translationMapper, final DbEntitiesDataSource dbEntitiesDataSource) {
-        ParameterChecks.checkNotNullParameter(gson, "gson");
-        ParameterChecks.checkNotNullParameter(translationMapper, "translationMapper");
-        ParameterChecks.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
+        Intrinsics.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
         this.gson = gson;
         this.translationMapper = translationMapper;
         this.dbEntitiesDataSource = dbEntitiesDataSource;
@@ -39,8 +41,8 @@ public final class TypingExerciseMapper
      * translations for the given languages.
      */
     public final Component mapToDomain(final ExerciseEntity componentApiModel, final List<? extends Language> list) {
-        ParameterChecks.checkNotNullParameter(componentApiModel, "dbComponent");
-        ParameterChecks.checkNotNullParameter(list, "languages");
+        Intrinsics.checkNotNullParameter(componentApiModel, "dbComponent");
+        Intrinsics.checkNotNullParameter(list, "languages");
         final VocabularyInstructions dbContent = this.gson.fromJson(componentApiModel.getContent(), VocabularyInstructions.class);
         final String instructionsMonolingualId = dbContent.getInstructionsMonolingualId();
         List entities = this.dbEntitiesDataSource.loadEntities(dbContent.getEntityIds(), list);
@@ -50,9 +52,9 @@ public final class TypingExerciseMapper
             final String entityId = dbContent.getEntityId();
             // On this fallback path a null entity id or an entity that fails to load throws,
             // instead of producing an exercise without entities.
-            ParameterChecks.checkNotNullExpressionValue(entityId, "dbContent.entityId");
+            Intrinsics.checkNotNullExpressionValue(entityId, "dbContent.entityId");
             final DomainEntity entity = dbEntitiesDataSource.loadEntity(entityId, list);
-            ParameterChecks.checkNotNull(entity);
+            Intrinsics.checkNotNull(entity);
             // The exercise always gets a non-empty list: either the loaded entities or the single
             // fallback entity.
             entities = ListFactory.listOf(entity);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.help_others.model.UserVote;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserVoteSubscriber extends DisposableObserverAdapter<UserVote> {
 
@@ -9,7 +10,7 @@ public final class UserVoteSubscriber extends DisposableObserverAdapter<UserVote
 
     public UserVoteSubscriber(ExerciseDetailsView view, boolean automatedCorrection) {
 
-        ParameterChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         this.view = view;
         this.automatedCorrection = automatedCorrection;
     }
@@ -20,7 +21,7 @@ public final class UserVoteSubscriber extends DisposableObserverAdapter<UserVote
     @Override
     public void onError(Throwable e) {
 
-        ParameterChecks.checkNotNull(e, "e");
+        Intrinsics.checkNotNull(e, "e");
         super.onError(e);
         this.view.showVoteErrorMessage();
     }
@@ -32,7 +33,7 @@ public final class UserVoteSubscriber extends DisposableObserverAdapter<UserVote
     @Override
     public void onNext(UserVote userVote) {
 
-        ParameterChecks.checkNotNull(userVote, "t");
+        Intrinsics.checkNotNull(userVote, "t");
         super.onNext(userVote);
         if (this.automatedCorrection) {
             this.view.showAutomatedCorrectionVoteFeedback();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; each method checks the structure argument before delegating.
@@ -9,26 +10,26 @@ public final class ViewStructureHelper {
     public static final ViewStructureHelper INSTANCE = new ViewStructureHelper();
 
     public final int addChildCount(ViewStructure structure, int num) {
-        ParameterChecks.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         // Returns the index of the first child slot that was added.
         return structure.addChildCount(num);
     }
 
     public final ViewStructure newChild(ViewStructure structure, int index) {
-        ParameterChecks.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         // index should fall within the slots reserved by addChildCount.
         return structure.newChild(index);
     }
 
     public final void setDimensions(ViewStructure structure, int left, int top, int scrollX, int scrollY, int width, int height) {
-        ParameterChecks.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         // The arguments are passed in ViewStructure order: position, then scroll offsets, then
         // size.
         structure.setDimens(left, top, scrollX, scrollY, width, height);
     }
 
     public final void setAutofillId(ViewStructure structure, int parentId, String packageId, String typeId, String entryId) {
-        ParameterChecks.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         // The int argument goes to setId as the view id.
         structure.setId(parentId, packageId, typeId, entryId);
     }

@@ -11,6 +11,7 @@ import com.pelbeza.android.ui_model.studyplan.UiWeeklyTargetDayState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
@@ -32,7 +33,7 @@ public final class WeekStatsDayView extends LinearLayout {
 
     public WeekStatsDayView(Context context) {
         super(context);
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The layout is inflated into this view, so the bound ids resolve within it.
         View.inflate(context, LayoutIds.view_week_stats_day, this);
     }
@@ -147,7 +148,7 @@ public final class WeekStatsDayView extends LinearLayout {
      * index only sets the animation delay.
      */
     public final void populate(int index, WeeklyTargetDay day) {
-        ParameterChecks.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         int darkTitleColor = ContextResources.getColor(getContext(), ColorIds.text_title_dark);
         int greyColor = ContextResources.getColor(getContext(), ColorIds.pelbeza_grey_lite);
         getDayTitle().setText(day.getName());
