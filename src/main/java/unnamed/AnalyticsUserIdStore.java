@@ -6,6 +6,8 @@ import android.util.Log;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsUserIdStore
 {
     public static final AnalyticsUserIdStore INSTANCE;
@@ -18,7 +20,7 @@ public final class AnalyticsUserIdStore
     {
         INSTANCE = new AnalyticsUserIdStore();
         String tag = INSTANCE.getClass().getSimpleName();
-        Checks.checkExpressionValueNotNull(tag, "AnalyticsUserIDStore::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(tag, "AnalyticsUserIDStore::class.java.simpleName");
         TAG = tag;
         lock = new ReentrantReadWriteLock();
     }

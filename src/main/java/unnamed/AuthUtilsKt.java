@@ -14,6 +14,8 @@ import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 import com.pelbeza.android.signup.web.Source;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,8 +27,8 @@ public final class AuthUtilsKt {
      * If no app handles the URL at all, the second startActivity throws to the caller.
      */
     public static final void launchChromeBrowser(Context context, String str) {
-        Checks.checkNotNullParameter(context, "<this>");
-        Checks.checkNotNullParameter(str, "redirectUrl");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(str, "redirectUrl");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
         try {
             // Restricting the intent to Chrome makes startActivity throw when Chrome is absent,
@@ -47,20 +49,20 @@ public final class AuthUtilsKt {
      */
     public static final NonceEntity mapToNonceEntity(String str) {
         UiRegistrationType uiRegistrationType;
-        Checks.checkNotNullParameter(str, "response");
+        Intrinsics.checkNotNullParameter(str, "response");
         try {
             String string = new JSONObject(str).getString("source");
-            Source source = Checks.areEqual(string, "register") ? Source.REGISTER : Checks.areEqual(string, "login") ? Source.LOGIN : null;
+            Source source = Intrinsics.areEqual(string, "register") ? Source.REGISTER : Intrinsics.areEqual(string, "login") ? Source.LOGIN : null;
             if (source != null) {
                 String string2 = new JSONObject(str).getString("access_type");
-                if (Checks.areEqual(string2, "PELBEZA-EMAIL")) {
+                if (Intrinsics.areEqual(string2, "PELBEZA-EMAIL")) {
                     uiRegistrationType = UiRegistrationType.EMAIL;
                 } else {
-                    uiRegistrationType = Checks.areEqual(string2, "PELBEZA-PHONE") ? UiRegistrationType.PHONE : null;
+                    uiRegistrationType = Intrinsics.areEqual(string2, "PELBEZA-PHONE") ? UiRegistrationType.PHONE : null;
                 }
                 if (uiRegistrationType != null) {
                     String string3 = new JSONObject(str).getString("nonce");
-                    Checks.checkNotNullExpressionValue(string3, "nonce");
+                    Intrinsics.checkNotNullExpressionValue(string3, "nonce");
                     return new NonceEntity(string3, uiRegistrationType, source);
                 }
                 throw new JSONException("No valid value found for access_type key");
@@ -74,8 +76,8 @@ public final class AuthUtilsKt {
 
     @SuppressLint({"JavascriptInterface", "SetJavaScriptEnabled"})
     public static final void setAuthWebView(WebView webView, BaseCoroutinePresenter baseCoroutinePresenter) {
-        Checks.checkNotNullParameter(webView, "<this>");
-        Checks.checkNotNullParameter(baseCoroutinePresenter, "presenter");
+        Intrinsics.checkNotNullParameter(webView, "<this>");
+        Intrinsics.checkNotNullParameter(baseCoroutinePresenter, "presenter");
         // Page scripts reach the presenter under the name Android, which needs JavaScript enabled.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -89,8 +91,8 @@ public final class AuthUtilsKt {
      * titleResId must name a string resource.
      */
     public static final void setUpActionBar(Activity activity, int titleResId, Toolbar toolbar) {
-        Checks.checkNotNullParameter(activity, "<this>");
-        Checks.checkNotNullParameter(toolbar, "toolBar");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(toolbar, "toolBar");
         ((OnBoardingActivity) activity).setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar supportActionBar = ((OnBoardingActivity) activity).getSupportActionBar();
         if (supportActionBar != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -9,13 +10,13 @@ import androidx.compose.ui.platform.InspectorInfo;
 
 public final class BackgroundModifierKt {
     public static final Modifier2 background(Modifier2 $this$background, long color, Shape shape) {
-        Checks.checkParameterNotNull($this$background, "$this$background");
-        Checks.checkParameterNotNull(shape, "shape");
+        Intrinsics.checkNotNullParameter($this$background, "$this$background");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         BackgroundModifier modifier;
         // Inspector lambda describing the background for debug inspection.
         final class BackgroundInspectorInfo extends Lambda implements Function1 {
             public final void inspect(InspectorInfo $this$null) {
-                Checks.checkParameterNotNull($this$null, "$this$null");
+                Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 $this$null.setName("background");
                 // The color is boxed twice: once as the displayed value and once as the "color"
                 // property.

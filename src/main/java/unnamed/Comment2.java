@@ -6,6 +6,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.io.Serializable;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Comment2 implements Serializable {
 
     public final ActivityInfo activityInfo;
@@ -79,7 +81,7 @@ public final class Comment2 implements Serializable {
         String authorId;
         if (author != null) {
             authorId = author.getId();
-            Checks.checkExpressionNotNull(authorId, "author.id");
+            Intrinsics.checkNotNullExpressionValue(authorId, "author.id");
         } else {
             // An absent author yields an empty id instead of null. A present author with a null id
             // makes the check above throw.
@@ -104,19 +106,19 @@ public final class Comment2 implements Serializable {
         if (!(o instanceof Comment2)) {
             return false;
         }
-        return Checks.areEqual(this.id, ((Comment2) o).id);
+        return Intrinsics.areEqual(this.id, ((Comment2) o).id);
     }
 
     public Comment2(String id, ConversationType type, User author, String answer, Language language, Date creationDate, RatingSummary ratingSummary, int commentsCount, boolean isRead, long timeStamp, Voice voice, ActivityInfo activityInfo) {
 
         // Only id, type, answer, language and creationDate are checked here. author,
         // ratingSummary, voice and activityInfo may be null.
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
 
-        Checks.checkParameterNotNull(answer, "answer");
-        Checks.checkParameterNotNull(language, "language");
-        Checks.checkParameterNotNull(creationDate, "creationDate");
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(creationDate, "creationDate");
 
 
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletionObserver extends LoggingCompletableObserver {
 
     public final HelpOthersLanguageSelectorView callback;
@@ -20,7 +22,7 @@ public final class CompletionObserver extends LoggingCompletableObserver {
      */
     @Override
     public void onError(Throwable e) {
-        Checks.checkParameterNotNull(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
         this.callback.showError();
         this.callback.hideLoading();

@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works out which media a component needs and whether the repository already holds them.
@@ -36,7 +37,7 @@ public final class ComponentMediaDownloader {
 	}
 
 	public ComponentMediaDownloader(CourseRepository courseRepository) {
-		Checks.checkNotNullParameter(courseRepository, "courseRepository");
+		Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
 		this.courseRepository = courseRepository;
 	}
 
@@ -51,7 +52,7 @@ public final class ComponentMediaDownloader {
 	}
 
 	public final boolean areComponentsFullyDownloaded(List<? extends Component> components, List<? extends Language> interfaceLanguageOptions, boolean isOptional) {
-		Checks.checkNotNullParameter(components, "components");
+		Intrinsics.checkNotNullParameter(components, "components");
 		Iterator<? extends Component> iterator = components.iterator();
 		while (iterator.hasNext()) {
 			// Stops at the first incomplete component. An empty list counts as fully downloaded.
@@ -65,7 +66,7 @@ public final class ComponentMediaDownloader {
 	}
 
 	public final Set<Media> buildComponentMediaList(Component component, List<? extends Language> interfaceLanguageOptions, boolean isOptional) {
-		Checks.checkNotNullParameter(component, "component");
+		Intrinsics.checkNotNullParameter(component, "component");
 		// A LinkedHashSet drops media shared between components and keeps discovery order.
 		LinkedHashSet<Media> media = new LinkedHashSet<>();
 		// Only exercise components add their own media. Children are walked whatever the parent's
@@ -73,14 +74,14 @@ public final class ComponentMediaDownloader {
 		if (component.getComponentClass() == ComponentClass.exercise) addComponentMedia(component, interfaceLanguageOptions, media, isOptional);
 		if (component.getChildren() != null) {
 			List<Component> children = component.getChildren();
-			Checks.checkNotNullExpressionValue(children, "component.children");
+			Intrinsics.checkNotNullExpressionValue(children, "component.children");
 			media.addAll(buildComponentMediaList(children, interfaceLanguageOptions, isOptional));
 		}
 		return media;
 	}
 
 	public final Set<Media> buildComponentMediaList(List<? extends Component> components, List<? extends Language> interfaceLanguageOptions, boolean isOptional) {
-		Checks.checkNotNullParameter(components, "components");
+		Intrinsics.checkNotNullParameter(components, "components");
 		LinkedHashSet<Media> mediaList = new LinkedHashSet<>();
 		for (Component component : components) {
 			mediaList.addAll(buildComponentMediaList(component, interfaceLanguageOptions, isOptional));
@@ -98,19 +99,19 @@ public final class ComponentMediaDownloader {
 		// Copies up to the first three children so that appending later never changes the children
 		// list through a subList view.
 		ArrayList previewComponents = new ArrayList(children.subList(0, Math.min(children.size(), 3)));
-		Checks.checkNotNullExpressionValue(children, "children");
+		Intrinsics.checkNotNullExpressionValue(children, "children");
 		fillSwipeableExercises(children, previewComponents);
 		return previewComponents;
 	}
 
 	public final int getMinMediaToStart(Component component, Language interfaceLanguage, Language courseLanguage, boolean isOptional) {
-		Checks.checkNotNullParameter(component, "component");
+		Intrinsics.checkNotNullParameter(component, "component");
 		// Counts distinct preview media, resolved only for the interface and course languages.
 		return buildComponentMediaList(getPreviewComponents(component), Arrays.asList(interfaceLanguage, courseLanguage), isOptional).size();
 	}
 
 	public final boolean hasEnoughMediaToStart(Component component, List<? extends Language> interfaceLanguageOptions, boolean isOptional) {
-		Checks.checkNotNullParameter(component, "component");
+		Intrinsics.checkNotNullParameter(component, "component");
 		List<Component> previewComponents = getPreviewComponents(component);
 		Iterator<Media> iterator = buildComponentMediaList(previewComponents, interfaceLanguageOptions, isOptional).iterator();
 		while (true) {
@@ -125,7 +126,7 @@ public final class ComponentMediaDownloader {
 	}
 
 	public final boolean isComponentFullyDownloaded(Component component, List<? extends Language> interfaceLanguageOptions, boolean isOptional) {
-		Checks.checkNotNullParameter(component, "component");
+		Intrinsics.checkNotNullParameter(component, "component");
 		// Unlike hasEnoughMediaToStart, this covers the component's whole subtree, not just the
 		// preview.
 		Iterator<Media> iterator = buildComponentMediaList(component, interfaceLanguageOptions, isOptional).iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextualServiceFactory implements ScopedProvider3 {
     public final Provider4<ListeningExecutorService> executorProvider;
@@ -13,7 +14,7 @@ public final class ContextualServiceFactory implements ScopedProvider3 {
         // executorProvider are not consulted.
         ServiceHelper helper = new ServiceHelper();
         ListeningExecutorService executor = AppExecutors.backgroundExecutor;
-        Checks.checkNotNull(executor);
+        Intrinsics.checkNotNull(executor);
         // contextProvider must be a ContextProvider, or this cast throws ClassCastException.
         Context context = ((ContextProvider) this.contextProvider).getContext();
         return new ContextualService(helper, executor, context, null);

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns stored course entities into a tree of levels, lessons, units and activities.
  */
@@ -21,8 +23,8 @@ public final class CourseMapper {
     public final TranslationRepository2 translationMapper;
 
     public CourseMapper(TranslationRepository2 translationMapper, DbExerciseMapper dbExerciseMapper) {
-        Checks.checkNotNullParameter(translationMapper, "translationMapper");
-        Checks.checkNotNullParameter(dbExerciseMapper, "dbExerciseMapper");
+        Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
+        Intrinsics.checkNotNullParameter(dbExerciseMapper, "dbExerciseMapper");
         this.translationMapper = translationMapper;
         this.dbExerciseMapper = dbExerciseMapper;
     }
@@ -66,9 +68,9 @@ public final class CourseMapper {
             DbCourse course,
             List<? extends Language> translationLanguages
     ) {
-        Checks.checkNotNullParameter(lang, "lang");
-        Checks.checkNotNullParameter(course, "course");
-        Checks.checkNotNullParameter(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         // Expects at least one group; the pack id comes from the first group only.
         String packId = CollectionsKt2.first(course.getGroups()).getCoursePackId();
         final Iterable groups = course.getGroups();
@@ -130,9 +132,9 @@ public final class CourseMapper {
      */
     public final Component mapDbActivityWithChildren(ActivityWithExercises dbActivityEntityWithChildren, Language courseLanguage, List<? extends Language> translationLanguages) throws Exception {
         List<Component> exercises;
-        Checks.checkNotNullParameter(dbActivityEntityWithChildren, "dbActivityEntityWithChildren");
-        Checks.checkNotNullParameter(courseLanguage, "courseLanguage");
-        Checks.checkNotNullParameter(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(dbActivityEntityWithChildren, "dbActivityEntityWithChildren");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         List exerciseEntities = dbActivityEntityWithChildren.getExercises();
         Collection mapped = (Collection)(new ArrayList(IterablesKt.collectionSizeOrDefault((Iterable)exerciseEntities, 10)));
 
@@ -152,13 +154,13 @@ public final class CourseMapper {
     }
 
     public final ObjectiveComponent mapDbToRepositoryLesson(LessonEntity dbComponent, List<? extends Language> translationLanguages) {
-        Checks.checkNotNullParameter(dbComponent, "dbComponent");
-        Checks.checkNotNullParameter(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(dbComponent, "dbComponent");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         final Translation title = translationMapper.getTranslations(dbComponent.getTitle(), translationLanguages);
         final Translation description = translationMapper.getTranslations(dbComponent.getDescription(), translationLanguages);
         // An unrecognised type value fails the not-null check below.
         final ComponentType type = ComponentType.fromApiValue(dbComponent.getType());
-        Checks.checkNotNullExpression(type, "fromApiValue(dbComponent.type)");
+        Intrinsics.checkNotNullExpressionValue(type, "fromApiValue(dbComponent.type)");
         // A missing bucket is stored as 0.
         final Integer bucket = dbComponent.getBucket();
         return new ObjectiveComponent(
@@ -176,8 +178,8 @@ public final class CourseMapper {
      * Title is translated; images, time estimate and topic are copied unchanged.
      */
     public final UnitComponent mapDbToRepositoryUnit(UnitEntity dbComponent, List<? extends Language> translationLanguages) {
-        Checks.checkNotNullParameter(dbComponent, "dbComponent");
-        Checks.checkNotNullParameter(translationLanguages, "translationLanguages");
+        Intrinsics.checkNotNullParameter(dbComponent, "dbComponent");
+        Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         return new UnitComponent(
                 dbComponent.getLessonId(),
                 dbComponent.getUnitId(),
@@ -194,8 +196,8 @@ public final class CourseMapper {
      * Only the title is translated; id, level and pack id are copied.
      */
     public final CourseSummary mapLevel(GroupLevelEntity groupEntity, List<? extends Language> translations) {
-        Checks.checkNotNullParameter(groupEntity, "groupEntity");
-        Checks.checkNotNullParameter(translations, "translations");
+        Intrinsics.checkNotNullParameter(groupEntity, "groupEntity");
+        Intrinsics.checkNotNullParameter(translations, "translations");
         return new CourseSummary(groupEntity.getId(), groupEntity.getLevel(), groupEntity.getCoursePackId(), translationMapper.getTranslations(groupEntity.getTitle(), translations));
     }
 
@@ -204,8 +206,8 @@ public final class CourseMapper {
      * remote id. Units with no activities get null. Mutates and returns the given units list.
      */
     public final List<Component> populateUnits(List<? extends Component> units, List<? extends Component> activities) {
-        Checks.checkNotNullParameter(units, "units");
-        Checks.checkNotNullParameter(activities, "activities");
+        Intrinsics.checkNotNullParameter(units, "units");
+        Intrinsics.checkNotNullParameter(activities, "activities");
         Map childrenByParent = new LinkedHashMap();
 
         // LinkedHashMap keeps activities in input order within each unit.

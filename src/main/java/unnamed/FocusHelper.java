@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusHelper {
     public static final FocusHelper INSTANCE;
@@ -14,7 +15,7 @@ public final class FocusHelper {
      * level 26.
      */
     public final void applyFocus(final View view, int focusable, boolean defaultFocusHighlightEnabled) {
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setFocusable(focusable);
         view.setDefaultFocusHighlightEnabled(defaultFocusHighlightEnabled);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model of a league standing. Only currentLeagueTier must be non-null; the previous_* fields
@@ -27,7 +28,7 @@ public final class LeagueStanding {
 
     public LeagueStanding(int id, Integer previousPosition, String previousZone, NamedIcon previousTier, NamedIcon currentLeagueTier) {
         // A null current tier fails here; every other argument may be null.
-        Checks.checkNotNullParameter(currentLeagueTier, "currentLeagueTier");
+        Intrinsics.checkNotNullParameter(currentLeagueTier, "currentLeagueTier");
         this.id = id;
         this.previousPosition = previousPosition;
         this.previousZone = previousZone;
@@ -57,7 +58,7 @@ public final class LeagueStanding {
 
     public final void setCurrentLeagueTier(final NamedIcon namedIcon) {
         // Same non-null rule as the constructor.
-        Checks.checkNotNullParameter(namedIcon, "<set-?>");
+        Intrinsics.checkNotNullParameter(namedIcon, "<set-?>");
         this.currentLeagueTier = namedIcon;
     }
 

@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a component for display: checks offline access to its lesson, loads it, injects the
@@ -89,7 +90,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
                 .flatMap(it -> buildComponentResult(this, baseInteractionArgument, it))
                 .singleOrError();
 
-        Checks.checkExpressionValueNotNull(single, "courseRepository.loadLes…         .singleOrError()");
+        Intrinsics.checkNotNullExpressionValue(single, "courseRepository.loadLes…         .singleOrError()");
         return single;
     }
 
@@ -117,7 +118,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
         Observable<AccessResult> observable = courseRepository.loadLessonFromChildId(argument.getCourseLanguage(), argument.getComponentId()).toObservable()
                 .doOnNext(it -> injectComponentAccess(argument, component, it))
                 .concatMap(it -> buildAccessResult(it, argument, component));
-        Checks.checkExpressionValueNotNull(observable, "courseRepository.loadLes…t, argument, component) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "courseRepository.loadLes…t, argument, component) }");
         return observable;
     }
 
@@ -125,14 +126,14 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
         Observable<AccessResult> observable;
         // NoLessonMarker stands for an activity outside any lesson: the result carries no lesson
         // data and nothing is saved.
-        if (Checks.areEqual(it, NoLessonMarker.INSTANCE)) {
+        if (Intrinsics.areEqual(it, NoLessonMarker.INSTANCE)) {
             observable = Observable.just(createResult(component, null, argument));
-            Checks.checkExpressionValueNotNull(observable, "{\n            Observable…ull, argument))\n        }");
+            Intrinsics.checkNotNullExpressionValue(observable, "{\n            Observable…ull, argument))\n        }");
         } else {
             // The save is chained after the result is built, and the result is emitted only once
             // the save completes.
             observable = Observable.just(createResult(component, it, argument)).flatMap(it1 -> saveLastAccessedLesson(argument.getCourseLanguage(), it, it1));
-            Checks.checkExpressionValueNotNull(observable, "{\n            Observable…, lesson, it) }\n        }");
+            Intrinsics.checkNotNullExpressionValue(observable, "{\n            Observable…, lesson, it) }\n        }");
         }
         return observable;
 
@@ -148,7 +149,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
             User2 loggedUser = userRepository.loadLoggedUser();
             CourseAccessInjector e = componentAccessResolver;
             Language interfaceLanguage = argument.getInterfaceLanguage();
-            Checks.checkExpressionValueNotNull(interfaceLanguage, "argument.interfaceLanguage");
+            Intrinsics.checkNotNullExpressionValue(interfaceLanguage, "argument.interfaceLanguage");
             e.injectAccessAllowedForComponent(component, null, it1, loggedUser, interfaceLanguage, smartReviewMonetisationVariables);
         } catch (CantLoadLoggedUserException exception) {
             Logger7.log("User could not be loaded !!!!");
@@ -165,10 +166,10 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
         // message reads "Lesson 42 can't be opened offline".
         if (offlineAccessResolver.isAccessible(lessonId)) {
             observable = Observable.just(lessonId);
-            Checks.checkExpressionValueNotNull(observable, "{\n            Observable.just(lessonId)\n        }");
+            Intrinsics.checkNotNullExpressionValue(observable, "{\n            Observable.just(lessonId)\n        }");
         } else {
             observable = Observable.error(new CantAccessComponentOfflineException("Lesson " + lessonId + " can't be opened offline"));
-            Checks.checkExpressionValueNotNull(observable, "{\n            Observable…ened offline\"))\n        }");
+            Intrinsics.checkNotNullExpressionValue(observable, "{\n            Observable…ened offline\"))\n        }");
         }
         return observable;
     }
@@ -183,18 +184,18 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
         if(lesson != null && !lesson.isCertificate()) {
             ProgressRepository progressRepository = this.progressRepository;
             String remoteId = lesson.getRemoteId();
-            Checks.checkExpressionValueNotNull(remoteId, "lesson.remoteId");
+            Intrinsics.checkNotNullExpressionValue(remoteId, "lesson.remoteId");
             // The session must have a current course id; it is null-checked before use.
             String currentCourseId = this.sessionPreferencesDataSource.getCurrentCourseId();
-            Checks.checkExpressionValueNotNull(currentCourseId, "sessionPreferencesDataSource.currentCourseId");
+            Intrinsics.checkNotNullExpressionValue(currentCourseId, "sessionPreferencesDataSource.currentCourseId");
             // The record pairs the lesson's remote id with the session's current course id and the
             // course language.
             Observable<AccessResult> observable = progressRepository.saveLastAccessedLesson(new LastAccessedLesson(remoteId, currentCourseId, courseLanguage)).andThen(Observable.just(accessResult));
-            Checks.checkExpressionValueNotNull(observable, "progressRepository.saveL…able.just(finishedEvent))");
+            Intrinsics.checkNotNullExpressionValue(observable, "progressRepository.saveL…able.just(finishedEvent))");
             return observable;
         } else {
             Observable<AccessResult> observable = Observable.just(accessResult);
-            Checks.checkExpressionValueNotNull(observable, "just(finishedEvent)");
+            Intrinsics.checkNotNullExpressionValue(observable, "just(finishedEvent)");
             return observable;
         }
     }
@@ -204,9 +205,9 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
         // started.
         boolean isComponentReady = componentDownloadResolver.hasEnoughMediaToStart(component, argument.getTranslations(), offlineChecker.isOnline());
         Language courseLanguage = argument.getCourseLanguage();
-        Checks.checkExpressionValueNotNull(courseLanguage, "argument.courseLanguage");
+        Intrinsics.checkNotNullExpressionValue(courseLanguage, "argument.courseLanguage");
         Language interfaceLanguage = argument.getInterfaceLanguage();
-        Checks.checkExpressionValueNotNull(interfaceLanguage, "argument.interfaceLanguage");
+        Intrinsics.checkNotNullExpressionValue(interfaceLanguage, "argument.interfaceLanguage");
         // Without a lesson: not inside a certificate, and both lesson ids are null.
         boolean insideCertificate = lesson == null ? false : lesson.isCertificate();
         String currentLessonId = lesson == null ? null : lesson.getRemoteId();
@@ -249,9 +250,9 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
         public final String groupLevelId;
 
         public AccessResult(boolean componentReady, Component component, Language learningLanguage, Language interfaceLanguage, boolean insideCertificate, String currentLessonId, String groupLevelId) {
-            Checks.checkParameterNotNull(component, "component");
-            Checks.checkParameterNotNull(learningLanguage, "learningLanguage");
-            Checks.checkParameterNotNull(interfaceLanguage, "interfaceLanguage");
+            Intrinsics.checkNotNullParameter(component, "component");
+            Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
+            Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
             this.componentReady = componentReady;
             this.component = component;
             this.learningLanguage = learningLanguage;
@@ -287,19 +288,19 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
 
         public final ComponentClass getComponentClass() {
             ComponentClass componentClass = this.component.getComponentClass();
-            Checks.checkExpressionValueNotNull(componentClass, "component.componentClass");
+            Intrinsics.checkNotNullExpressionValue(componentClass, "component.componentClass");
             return componentClass;
         }
 
         public final ComponentType getComponentType() {
             ComponentType componentType = this.component.getComponentType();
-            Checks.checkExpressionValueNotNull(componentType, "component.componentType");
+            Intrinsics.checkNotNullExpressionValue(componentType, "component.componentType");
             return componentType;
         }
 
         public final String getRemoteId() {
             String remoteId = this.component.getRemoteId();
-            Checks.checkExpressionValueNotNull(remoteId, "component.remoteId");
+            Intrinsics.checkNotNullExpressionValue(remoteId, "component.remoteId");
             return remoteId;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.purchase.model.PaymentMethod;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodUtils {
     /**
@@ -8,7 +9,7 @@ public final class PaymentMethodUtils {
      * when no method matches.
      */
     public static final PaymentMethod paymentMethodFrom(String payment) {
-        Checks.checkNotNullParameter(payment, "payment");
+        Intrinsics.checkNotNullParameter(payment, "payment");
         PaymentMethod[] methods = PaymentMethod.values();
         int length = methods.length;
         int index = 0;
@@ -21,7 +22,7 @@ public final class PaymentMethodUtils {
             }
 
             PaymentMethod method = methods[index];
-            if (Checks.areEqual(method.getStore(), payment)) {
+            if (Intrinsics.areEqual(method.getStore(), payment)) {
                 result = method;
                 break;
             }

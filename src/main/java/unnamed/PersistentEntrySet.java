@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry view over an ObjectMap. Reads and removals go to the map, and adding always fails.
@@ -16,7 +17,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
 
     public PersistentEntrySet(ObjectMap map) {
         super(map);
-        Checks.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
 
     @Override
     public boolean containsAll(Collection elements) {
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         boolean z = true;
         if (!elements.isEmpty()) {
             // An empty collection gives true. A non-entry element makes the cast throw
@@ -65,7 +66,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
     }
 
     public Void addAllEntries(Collection<? extends Map.Entry<K, V>> elements) {
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         StateMapSupport.unsupported();
         // Only reached if unsupported() returns. The Void return type exists only to satisfy the
         // signature.
@@ -73,7 +74,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
     }
 
     public Void addEntry(Map.Entry<K, V> element) {
-        Checks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         StateMapSupport.unsupported();
         throw new KotlinNothingValueException();
     }
@@ -88,7 +89,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
 
     @Override
     public boolean removeAll(Collection elements) {
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterator it = elements.iterator();
         boolean z = false;
         while (it.hasNext()) {
@@ -103,7 +104,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
 
     @Override
     public boolean retainAll(Collection elements) {
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Presizes the lookup map from the element count, never below 16.
         int capacity = IntBounds.atLeast(MapSizing.capacityFor(CollectionSizing.sizeOrDefault(elements, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
@@ -129,12 +130,12 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
                 modification = record.getModification();
                 Unit unit = Unit.INSTANCE;
             }
-            Checks.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             FrozenMap.Builder v = next.builder();
             committed = true;
             for (Map.Entry<K, V> entry2 : objectMap.entrySet()) {
                 // Keeps only mappings whose key is present in elements with an equal value.
-                if (!linkedHashMap.containsKey(entry2.getKey()) || !Checks.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
+                if (!linkedHashMap.containsKey(entry2.getKey()) || !Intrinsics.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
                     v.remove(entry2.getKey());
                     z = true;
                 }
@@ -142,7 +143,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
             Unit unit = Unit.INSTANCE;
             FrozenMap build = v.build();
             // Nothing was removed, so return without writing a record or notifying observers.
-            if (Checks.areEqual(build, next)) {
+            if (Intrinsics.areEqual(build, next)) {
                 return z;
             }
             synchronized (StateMapSupport.lock()) {
@@ -168,12 +169,12 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
     }
 
     public boolean containsEntry(Map.Entry<K, V> element) {
-        Checks.checkNotNullParameter(element, "element");
-        return Checks.areEqual(getMap().get(element.getKey()), element.getValue());
+        Intrinsics.checkNotNullParameter(element, "element");
+        return Intrinsics.areEqual(getMap().get(element.getKey()), element.getValue());
     }
 
     public boolean removeEntry(Map.Entry<K, V> element) {
-        Checks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Like removeAll, this matches on the key only and ignores the entry's value.
         return getMap().remove(element.getKey()) != null;
     }

@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerInputState {
     public final Map<PointerId, SelectionState> changes;
     /**
@@ -14,8 +16,8 @@ public final class PointerInputState {
     public final PointerMotionEvent pointerInputEvent;
 
     public PointerInputState(Map<PointerId, SelectionState> map, PointerMotionEvent pointerMotionEvent) {
-        Checks.checkNotNullParameter(map, "changes");
-        Checks.checkNotNullParameter(pointerMotionEvent, "pointerInputEvent");
+        Intrinsics.checkNotNullParameter(map, "changes");
+        Intrinsics.checkNotNullParameter(pointerMotionEvent, "pointerInputEvent");
         this.changes = map;
         this.pointerInputEvent = pointerMotionEvent;
     }

@@ -6,6 +6,7 @@ import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mutator throws UnsupportedOperationException. Subclasses supply contents through
@@ -55,7 +56,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
    }
 
    public final <T> T[] toArray(T[] array) {
-      Checks.checkNotNull(array);
+      Intrinsics.checkNotNull(array);
       int size = this.size();
       T[] result = array;
       if (array.length < size) {

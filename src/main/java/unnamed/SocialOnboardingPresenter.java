@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.analytics.SourcePage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialOnboardingPresenter extends DisposableObserverAdapter<User2> {
     public final SessionPreferencesDataSource sessionPreferences;
@@ -14,8 +15,8 @@ public final class SocialOnboardingPresenter extends DisposableObserverAdapter<U
             int tabPosition,
             SourcePage sourcePage) {
 
-        Checks.checkParameterNotNull(view, "view");
-        Checks.checkParameterNotNull(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
         this.view = view;
         sessionPreferences = sessionPreferencesDataSource;
         this.tabPosition = tabPosition;
@@ -51,7 +52,7 @@ public final class SocialOnboardingPresenter extends DisposableObserverAdapter<U
 
     @Override
     public void onNext(User2 user) {
-        Checks.checkParameterNotNull(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         // Only one screen is shown per update. Onboarding comes first, then language setup, then
         // the profile picture, and the social tabs only when none is needed.
         if (shouldShowSocialOnboarding()) {
