@@ -6,6 +6,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanProgressGoalStatus;
 import com.pelbeza.android.domain.rating.RatingPromptUseCase;
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows daily-goal progress after an activity or a correction challenge. The new point total is
@@ -32,14 +33,14 @@ public final class DailyGoalPresenter extends BaseCoroutinePresenter {
 
    public DailyGoalPresenter(SubscriptionManager compositeSubscription, CompletedGoalView view, Clock2 clock, StudyPlanProgressUseCase loadProgressStatsUseCase, RatingPromptUseCase ratingUseCase, DailyGoalViewTracker incrementDailyGoalViewCountUseCase, DailyGoalViewCountUseCase getDailyGoalViewCountUseCase, SessionPreferencesDataSource sessionPreferencesDataSource) {
       super(compositeSubscription);
-      KotlinChecks.checkNotNullParameter(compositeSubscription, "compositeSubscription");
-      KotlinChecks.checkNotNullParameter(view, "view");
-      KotlinChecks.checkNotNullParameter(clock, "clock");
-      KotlinChecks.checkNotNullParameter(loadProgressStatsUseCase, "loadProgressStatsUseCase");
-      KotlinChecks.checkNotNullParameter(ratingUseCase, "ratingUseCase");
-      KotlinChecks.checkNotNullParameter(incrementDailyGoalViewCountUseCase, "incrementDailyGoalViewCountUseCase");
-      KotlinChecks.checkNotNullParameter(getDailyGoalViewCountUseCase, "getDailyGoalViewCountUseCase");
-      KotlinChecks.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+      Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(clock, "clock");
+      Intrinsics.checkNotNullParameter(loadProgressStatsUseCase, "loadProgressStatsUseCase");
+      Intrinsics.checkNotNullParameter(ratingUseCase, "ratingUseCase");
+      Intrinsics.checkNotNullParameter(incrementDailyGoalViewCountUseCase, "incrementDailyGoalViewCountUseCase");
+      Intrinsics.checkNotNullParameter(getDailyGoalViewCountUseCase, "getDailyGoalViewCountUseCase");
+      Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
       this.view = view;
       this.clock = clock;
       this.loadProgressStatsUseCase = loadProgressStatsUseCase;
@@ -150,7 +151,7 @@ public final class DailyGoalPresenter extends BaseCoroutinePresenter {
    }
 
    public final void handleRatingDialogResponse$presentation_release(RatingPromptUseCase.RatingPromptResult ratingPromptResult) {
-      KotlinChecks.checkNotNullParameter(ratingPromptResult, "ratingPromptResult");
+      Intrinsics.checkNotNullParameter(ratingPromptResult, "ratingPromptResult");
       // SHOW passes true and SHOW_FIRST_TIME passes false. Any other result shows no prompt.
       switch(ratingPromptResult) {
       case SHOW:
@@ -175,19 +176,19 @@ public final class DailyGoalPresenter extends BaseCoroutinePresenter {
 
    public final Language loadLearningLanguage() {
       Language lastLearningLanguage = this.sessionPreferencesDataSource.getLastLearningLanguage();
-      KotlinChecks.checkNotNullExpressionValue(lastLearningLanguage, "sessionPreferencesDataSource.lastLearningLanguage");
+      Intrinsics.checkNotNullExpressionValue(lastLearningLanguage, "sessionPreferencesDataSource.lastLearningLanguage");
       return lastLearningLanguage;
    }
 
    public final void loadStudyPlanProgress$presentation_release(Language learningLanguage) {
-      KotlinChecks.checkNotNullParameter(learningLanguage, "learningLanguage");
+      Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
       // Loading is shown before the request starts. The subscription is registered with the
       // presenter, so it shares the presenter's lifecycle.
       this.view.showLoading();
       StudyPlanProgressUseCase useCase = this.loadProgressStatsUseCase;
       CompletedGoalSubscriber subscriber = new CompletedGoalSubscriber(this.view);
       String loggedUserId = this.sessionPreferencesDataSource.getLoggedUserId();
-      KotlinChecks.checkNotNullExpressionValue(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
+      Intrinsics.checkNotNullExpressionValue(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
       String timezoneName = this.clock.timezoneName();
       this.addSubscription(useCase.execute(subscriber, new StudyPlanProgressUseCase.InteractionArgument(loggedUserId, learningLanguage, timezoneName)));
    }
@@ -220,7 +221,7 @@ public final class DailyGoalPresenter extends BaseCoroutinePresenter {
    }
 
    public final void showDailyProgress(DailyGoalPointsScreenData dailyGoalPointsScreenData) {
-      KotlinChecks.checkNotNullParameter(dailyGoalPointsScreenData, "dailyGoalPointsScreenData");
+      Intrinsics.checkNotNullParameter(dailyGoalPointsScreenData, "dailyGoalPointsScreenData");
       int learnersHelped = this.correctionChallengeLearnersHelpedCount;
       // Any positive learners-helped count takes the correction-challenge path. Zero or less falls
       // back to the regular activity points.
@@ -233,8 +234,8 @@ public final class DailyGoalPresenter extends BaseCoroutinePresenter {
    }
 
    public final void startDailyPointsProgressFlow(PointsProgress pointsProgress, Language learningLanguage) {
-      KotlinChecks.checkNotNullParameter(pointsProgress, "pointsProgress");
-      KotlinChecks.checkNotNullParameter(learningLanguage, "learningLanguage");
+      Intrinsics.checkNotNullParameter(pointsProgress, "pointsProgress");
+      Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
       // A newly met goal loads the full study-plan progress. Otherwise only the animations start.
       if (this.isDailyGoalNewlyMet(pointsProgress)) {
          this.loadStudyPlanProgress$presentation_release(learningLanguage);
@@ -249,7 +250,7 @@ public final class DailyGoalPresenter extends BaseCoroutinePresenter {
     * the bonus. 55 is cached, and with a goal of 50 the status is EXCEEDED_GOAL.
     */
    public final void updateScreenWithDailyProgressPoints$presentation_release(DailyGoalPointsScreenData dailyGoalPointsScreenData) {
-      KotlinChecks.checkNotNullParameter(dailyGoalPointsScreenData, "dailyGoalPointsScreenData");
+      Intrinsics.checkNotNullParameter(dailyGoalPointsScreenData, "dailyGoalPointsScreenData");
       boolean eligibleForBonus = this.isEligibleForUnitBonus(dailyGoalPointsScreenData);
       int worth = this.calculateComponentWorth(dailyGoalPointsScreenData.getComponentType(), dailyGoalPointsScreenData.getPointAwards(), dailyGoalPointsScreenData.isUnitRepeated());
       int unitBonus;

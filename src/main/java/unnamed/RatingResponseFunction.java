@@ -4,6 +4,7 @@ import com.pelbeza.android.domain.rating.RatingPromptUseCase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function bound to a DailyGoalPresenter. The name and signature strings must match
@@ -24,7 +25,7 @@ public final class RatingResponseFunction extends FunctionReferenceImpl implemen
 
    public final void invoke(RatingPromptUseCase.RatingPromptResult result) {
       // A null result fails here, before it reaches the presenter.
-      KotlinChecks.checkNotNullParameter(result, "p0");
+      Intrinsics.checkNotNullParameter(result, "p0");
       ((DailyGoalPresenter)this.receiver).handleRatingDialogResponse$presentation_release(result);
    }
 }
