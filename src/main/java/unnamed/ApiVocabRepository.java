@@ -13,6 +13,8 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vocabulary endpoints of the API service. Languages are mapped to their API form on the way out,
  * and responses to domain entities on the way back.
@@ -24,10 +26,10 @@ public final class ApiVocabRepository implements VocabApiDataSource {
     public final ApiSavedEntitiesMapper vocabEntitiesMapper;
 
     public ApiVocabRepository(PelbezaApiService pelbezaApiService, LanguageListMapper languageListMapper, LanguageMapper2 languageMapper, ApiSavedEntitiesMapper vocabEntitiesMapper) {
-        RuntimeChecks.checkParameter(pelbezaApiService, "pelbezaApiService");
-        RuntimeChecks.checkParameter(languageListMapper, "languageApiDomainListMapper");
-        RuntimeChecks.checkParameter(languageMapper, "languageApiDomainMapper");
-        RuntimeChecks.checkParameter(vocabEntitiesMapper, "apiVocabEntitiesMapper");
+        Intrinsics.checkNotNullParameter(pelbezaApiService, "pelbezaApiService");
+        Intrinsics.checkNotNullParameter(languageListMapper, "languageApiDomainListMapper");
+        Intrinsics.checkNotNullParameter(languageMapper, "languageApiDomainMapper");
+        Intrinsics.checkNotNullParameter(vocabEntitiesMapper, "apiVocabEntitiesMapper");
         this.apiService = pelbezaApiService;
         this.languageListMapper = languageListMapper;
         this.languageMapper = languageMapper;
@@ -36,9 +38,9 @@ public final class ApiVocabRepository implements VocabApiDataSource {
 
     @Override
     public void saveEntityInVocab(String entityId, Language courseLanguage, boolean z, String userId) {
-        RuntimeChecks.checkParameter(entityId, "entityId");
-        RuntimeChecks.checkParameter(courseLanguage, "courseLanguage");
-        RuntimeChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.apiService.markEntity(new ApiMarkEntityRequest(userId,
                 this.languageMapper.upperToLowerLayer(courseLanguage), entityId, z))
                 .subscribeOn(Schedulers.io())
@@ -52,15 +54,15 @@ public final class ApiVocabRepository implements VocabApiDataSource {
 
     @Override
     public Completable deleteEntity(String id, Language learningLanguage) {
-        RuntimeChecks.checkParameter(id, "id");
-        RuntimeChecks.checkParameter(learningLanguage, "learningLanguage");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = ReviewType.SEEN.toApiValue();
-        RuntimeChecks.checkValue(apiValue, "SEEN.toApiValue()");
+        Intrinsics.checkNotNullExpressionValue(apiValue, "SEEN.toApiValue()");
         Completable completable = pelbezaApiService.loadUserVocabulary(apiValue, learningLanguage, VocabStrengths.listOfAllStrengths(), this.languageListMapper.upperToLowerLayer(ListFactory.listOf(learningLanguage)))
                 .map((response) -> {
                     Iterable mEntities = ((VocabularyResponse) response.getData()).mEntities;
-                    RuntimeChecks.checkValue(mEntities, "content.data.mEntities");
+                    Intrinsics.checkNotNullExpressionValue(mEntities, "content.data.mEntities");
                     Iterator iterator = mEntities.iterator();
 
                     Object candidate;
@@ -73,7 +75,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
                         }
 
                         candidate = iterator.next();
-                    } while (!RuntimeChecks.areEqual(((ApiSavedEntity) candidate).getEntityId(), id));
+                    } while (!Intrinsics.areEqual(((ApiSavedEntity) candidate).getEntityId(), id));
 
                     // -1 marks an entity that is not in the user's vocabulary
                     ApiSavedEntity entity = (ApiSavedEntity) candidate;
@@ -87,35 +89,35 @@ public final class ApiVocabRepository implements VocabApiDataSource {
                         return this.apiService.deleteVocab(it);
                     }
                 });
-        RuntimeChecks.checkValue(completable, "pelbezaApiService.loadUser…Service.deleteVocab(it) }");
+        Intrinsics.checkNotNullExpressionValue(completable, "pelbezaApiService.loadUser…Service.deleteVocab(it) }");
         return completable;
     }
 
     @Override
     public Single<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String timestamp) {
-        RuntimeChecks.checkParameter(courseLanguage, "courseLanguage");
-        RuntimeChecks.checkParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         String upperToLowerLayer = this.languageListMapper.upperToLowerLayer(ListFactory.listOf(courseLanguage));
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = ReviewType.SEEN.toApiValue();
-        RuntimeChecks.checkValue(apiValue, "SEEN.toApiValue()");
+        Intrinsics.checkNotNullExpressionValue(apiValue, "SEEN.toApiValue()");
         Single<Integer> result = pelbezaApiService.getVocabProgressFromTimestamp(apiValue, courseLanguage, upperToLowerLayer, 1, timestamp).map(ApiVocabRepository::extractCount);
-        RuntimeChecks.checkValue(result, "pelbezaApiService.getVocab…  ).map { it.data.count }");
+        Intrinsics.checkNotNullExpressionValue(result, "pelbezaApiService.getVocab…  ).map { it.data.count }");
         return result;
     }
 
     @Override
     public Single<Integer> getNumberOfVocabEntities(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
-        RuntimeChecks.checkParameter(vocabType, "vocabType");
-        RuntimeChecks.checkParameter(courseLanguage, "courseLanguage");
-        RuntimeChecks.checkParameter(strengthValues, "strengthValues");
-        RuntimeChecks.checkParameter(translations, "translations");
+        Intrinsics.checkNotNullParameter(vocabType, "vocabType");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
+        Intrinsics.checkNotNullParameter(translations, "translations");
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = vocabType.toApiValue();
-        RuntimeChecks.checkValue(apiValue, "vocabType.toApiValue()");
+        Intrinsics.checkNotNullExpressionValue(apiValue, "vocabType.toApiValue()");
         Single<Integer> result = pelbezaApiService.getNumberOfVocabEntities(apiValue, courseLanguage, strengthValues, "count", this.languageListMapper.upperToLowerLayer(translations))
                 .map(ApiVocabRepository::extractCounter);
-        RuntimeChecks.checkValue(result, "pelbezaApiService.getNumbe…).map { it.data.counter }");
+        Intrinsics.checkNotNullExpressionValue(result, "pelbezaApiService.getNumbe…).map { it.data.counter }");
         return result;
     }
 
@@ -124,27 +126,27 @@ public final class ApiVocabRepository implements VocabApiDataSource {
      * ClassCastException inside the stream.
      */
     private static Integer extractCounter(ApiResponse it) {
-        RuntimeChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ((ApiCounter) it.getData()).getCounter();
     }
 
     private static Integer extractCount(ApiResponse it) {
-        RuntimeChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ((ApiWeakVocabForTimestamp) it.getData()).getCount();
     }
 
     @Override
     public Observable<List<SavedEntity>> loadUserVocab(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
-        RuntimeChecks.checkParameter(vocabType, "vocabType");
-        RuntimeChecks.checkParameter(courseLanguage, "courseLanguage");
-        RuntimeChecks.checkParameter(strengthValues, "strengthValues");
-        RuntimeChecks.checkParameter(translations, "translations");
+        Intrinsics.checkNotNullParameter(vocabType, "vocabType");
+        Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
+        Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
+        Intrinsics.checkNotNullParameter(translations, "translations");
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = vocabType.toApiValue();
-        RuntimeChecks.checkValue(apiValue, "vocabType.toApiValue()");
+        Intrinsics.checkNotNullExpressionValue(apiValue, "vocabType.toApiValue()");
         Observable entities = pelbezaApiService.loadUserVocabulary(apiValue, courseLanguage, strengthValues, this.languageListMapper.upperToLowerLayer(translations))
                 .map((it) -> this.vocabEntitiesMapper.lowerToUpperLayer((VocabularyResponse) it.getData()));
-        RuntimeChecks.checkValue(entities, "pelbezaApiService.loadUser…erToUpperLayer(it.data) }");
+        Intrinsics.checkNotNullExpressionValue(entities, "pelbezaApiService.loadUser…erToUpperLayer(it.data) }");
         return entities;
     }
 }

@@ -17,6 +17,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the views of one community post card. populateView rebinds text and replaces every
  * listener, so a recycled holder always acts on the post it shows now.
@@ -65,7 +67,7 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
     private static void onUserNameClicked(CommunityPostListener communityPostListener, CommunityPost2 uiCommunityPost, View view) {
         if (communityPostListener != null) {
             String id = uiCommunityPost.getAuthor().getId();
-            RuntimeChecks.checkValue(id, "uiCommunityPost.author.id");
+            Intrinsics.checkNotNullExpressionValue(id, "uiCommunityPost.author.id");
             communityPostListener.showUserProfile(id);
         }
     }
@@ -73,7 +75,7 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
     private static void onUserDescriptionClicked(CommunityPostListener communityPostListener, CommunityPost2 uiCommunityPost, View view) {
         if (communityPostListener != null) {
             String id = uiCommunityPost.getAuthor().getId();
-            RuntimeChecks.checkValue(id, "uiCommunityPost.author.id");
+            Intrinsics.checkNotNullExpressionValue(id, "uiCommunityPost.author.id");
             communityPostListener.showUserProfile(id);
         }
     }
@@ -81,7 +83,7 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
     private static void onAvatarClicked(CommunityPostListener communityPostListener, CommunityPost2 uiCommunityPost, View view) {
         if (communityPostListener != null) {
             String id = uiCommunityPost.getAuthor().getId();
-            RuntimeChecks.checkValue(id, "uiCommunityPost.author.id");
+            Intrinsics.checkNotNullExpressionValue(id, "uiCommunityPost.author.id");
             communityPostListener.showUserProfile(id);
         }
     }
@@ -91,8 +93,8 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
      * bind.
      */
     private static void onHeartReactionClicked(CommunityPostViewHolder communityPostViewHolder, CommunityPost2 uiCommunityPost, CommunityPostListener communityPostListener, View view) {
-        RuntimeChecks.checkParameter(communityPostViewHolder, "this$0");
-        RuntimeChecks.checkParameter(uiCommunityPost, "$uiCommunityPost");
+        Intrinsics.checkNotNullParameter(communityPostViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(uiCommunityPost, "$uiCommunityPost");
         communityPostViewHolder.heartReactionButton.setEnabled(false);
         communityPostViewHolder.onHeartReactionButtonClicked(uiCommunityPost, communityPostListener);
     }
@@ -152,15 +154,15 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
         if (author.getIsTutor()) {
             text = context.getText(R.string.pelbeza_teacher_description);
         } else {
-            RuntimeChecks.checkValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             String cc = author.getCountryCode();
-            RuntimeChecks.checkValue(cc, "author.countryCode");
+            Intrinsics.checkNotNullExpressionValue(cc, "author.countryCode");
             String countryName = author.getCountryName();
-            RuntimeChecks.checkValue(countryName, "author.countryName");
+            Intrinsics.checkNotNullExpressionValue(countryName, "author.countryName");
 
             text = CountryNames.getLocalisedCountryName(context, cc, countryName, isChineseApp);
         }
-        RuntimeChecks.checkValue(text, "with(itemView.context) {\u2026ineseApp)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(text, "with(itemView.context) {\u2026ineseApp)\n        }\n    }");
         return text;
     }
 
@@ -173,8 +175,8 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
                                    CommunityPostListener communityPostListener,
                                    boolean isChineseApp,
                                    boolean rounded) {
-        RuntimeChecks.checkParameter(uiCommunityPost, "uiCommunityPost");
-        RuntimeChecks.checkParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(uiCommunityPost, "uiCommunityPost");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.rounded = rounded;
         setCardRadius(rounded);
         this.bindAuthor(uiCommunityPost, imageLoader, isChineseApp, communityPostListener);
@@ -208,7 +210,7 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
         } else {
             text = context.getString(R.string.numberOfComments_many, commentCount);
         }
-        RuntimeChecks.checkValue(text, "with(itemView.context) {\u2026entCount)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(text, "with(itemView.context) {\u2026entCount)\n        }\n    }");
         return text;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for sources that wrap another. read, close and timeout go straight to the delegate, so
@@ -15,14 +16,14 @@ public abstract class DelegatingSource implements StreamSource {
     }
     
     public DelegatingSource(StreamSource delegate) {
-        RuntimeChecks.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
     
     @Override
     public long read(final okio.Buffer sink, long byteCount) throws IOException {
         // sink must be non-null; byteCount is passed on unchecked.
-        RuntimeChecks.checkParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         return this.delegate.read(sink, byteCount);
     }
     

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the partner splash resources for the logged-in user.
@@ -11,8 +12,8 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
 
     public PartnerSplashScreenUseCase(PostExecutionThread postExecutionThread, UserRepository userRepository) {
         super(postExecutionThread);
-        RuntimeChecks.checkParameterNotNull(postExecutionThread, "postExecutionThread");
-        RuntimeChecks.checkParameterNotNull(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 
         this.userRepository = userRepository;
     }
@@ -22,9 +23,9 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
      * not an empty one.
      */
     public static final ObservableSource<PartnerResources> resolvePartnerScreen(PartnerSplashScreenUseCase partnerSplashScreenUseCase, Params params, User2 user) {
-        RuntimeChecks.checkParameterNotNull(partnerSplashScreenUseCase, "this$0");
-        RuntimeChecks.checkParameterNotNull(params, "$interactionArgument");
-        RuntimeChecks.checkParameterNotNull(user, "user");
+        Intrinsics.checkNotNullParameter(partnerSplashScreenUseCase, "this$0");
+        Intrinsics.checkNotNullParameter(params, "$interactionArgument");
+        Intrinsics.checkNotNullParameter(user, "user");
 
         if (user.isPremiumProvider()) {
             return partnerSplashScreenUseCase.loadSplashScreen(params);
@@ -36,8 +37,8 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
      * The tablet flag from the request is passed to toUi along with the images.
      */
     public static final PartnerResources mapToUi(Params argument, ImageSet imageSet) {
-        RuntimeChecks.checkParameterNotNull(argument, "$argument");
-        RuntimeChecks.checkParameterNotNull(imageSet, "partnerBrandingResources");
+        Intrinsics.checkNotNullParameter(argument, "$argument");
+        Intrinsics.checkNotNullParameter(imageSet, "partnerBrandingResources");
         return PartnerImageMapperKt.toUi(imageSet, argument.isTablet());
     }
 
@@ -50,12 +51,12 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
 
     @Override
     public Observable<PartnerResources> buildUseCaseObservable(Params interactionArgument) {
-        RuntimeChecks.checkParameterNotNull(interactionArgument, "interactionArgument");
+        Intrinsics.checkNotNullParameter(interactionArgument, "interactionArgument");
         Observable<User2> loadLoggedUserObservable = this.userRepository.loadLoggedUserObservable();
         // The logged user is loaded first, so the result depends on whoever is logged in when the
         // stream runs.
         Observable<PartnerResources> observable = loadLoggedUserObservable.flatMap(user -> resolvePartnerScreen(this, interactionArgument, user));
-        RuntimeChecks.checkExpressionNotNull(observable, "userRepository.loadLogge\u2026          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "userRepository.loadLogge\u2026          }\n            }");
         return observable;
     }
 
@@ -67,7 +68,7 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
          * mccmnc must not be null; the tablet flag is stored as given.
          */
         public Params(String mccmnc, boolean tablet) {
-            RuntimeChecks.checkParameterNotNull(mccmnc, "mccmnc");
+            Intrinsics.checkNotNullParameter(mccmnc, "mccmnc");
             this.mccmnc = mccmnc;
             this.tablet = tablet;
         }

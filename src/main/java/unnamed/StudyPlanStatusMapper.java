@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyPlanStatusMapper {
     public static final Map<StudyPlanStatus3, String> apiStringByStatus;
@@ -24,9 +25,9 @@ public final class StudyPlanStatusMapper {
      * throws NoSuchElementException.
      */
     public static final StudyPlanStatus3 studyPlanStatusFrom(String apiString) {
-        RuntimeChecks.checkParameterNotNull(apiString, "apiString");
+        Intrinsics.checkNotNullParameter(apiString, "apiString");
         for (Map.Entry<StudyPlanStatus3, String> entry : apiStringByStatus.entrySet()) {
-            if (RuntimeChecks.areEqual(entry.getValue(), apiString)) {
+            if (Intrinsics.areEqual(entry.getValue(), apiString)) {
                 return entry.getKey();
             }
         }
