@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -48,7 +49,7 @@ public final class AndroidViewHolder {
      */
     public static final <T extends View> void AndroidView(final Function1<? super Context, ? extends T> factory, Modifier2 modifier, Function1<? super T, Unit> update, Composer composer, int i, int i2) {
         int changed = i;
-        ObservableArrayMapKt.checkNotNullParameter((Object) factory, "factory");
+        Intrinsics.checkNotNullParameter((Object) factory, "factory");
         Composer restartComposer = composer.startRestartGroup(-88762640);
         Modifier2 modifier2 = modifier;
         Function1 function1 = update;
@@ -155,53 +156,53 @@ public final class AndroidViewHolder {
             // point fails checkNotNull.
             Composer updater = UpdaterKt.create(restartComposer);
             UpdaterKt.set((Composer) updater, (Modifier2) modifier3, (Function2) (Function2<LayoutNode, Modifier2, Unit>) (layoutNode, newModifier) -> {
-                ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
-                ObservableArrayMapKt.checkNotNullParameter((Object) newModifier, "it");
+                Intrinsics.checkNotNullParameter((Object) layoutNode, "$this$set");
+                Intrinsics.checkNotNullParameter((Object) newModifier, "it");
                 Object holder = valueHolder2.getValue();
-                ObservableArrayMapKt.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setModifier((Modifier2) newModifier);
                 return Unit.INSTANCE;
             });
             UpdaterKt.set((Composer) updater, (Density) density2, (Function2) (Function2<LayoutNode, Density, Unit>) (layoutNode, newDensity) -> {
-                ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
-                ObservableArrayMapKt.checkNotNullParameter((Object) newDensity, "it");
+                Intrinsics.checkNotNullParameter((Object) layoutNode, "$this$set");
+                Intrinsics.checkNotNullParameter((Object) newDensity, "it");
                 Object holder = valueHolder2.getValue();
-                ObservableArrayMapKt.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setDensity((Density) newDensity);
                 return Unit.INSTANCE;
             });
             UpdaterKt.set((Composer) updater, (LifecycleOwner2) lifecycleOwner2, (Function2) (Function2<LayoutNode, LifecycleOwner2, Unit>) (layoutNode, lifecycleOwner) -> {
-                ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
-                ObservableArrayMapKt.checkNotNullParameter((Object) lifecycleOwner, "it");
+                Intrinsics.checkNotNullParameter((Object) layoutNode, "$this$set");
+                Intrinsics.checkNotNullParameter((Object) lifecycleOwner, "it");
                 Object holder = valueHolder2.getValue();
-                ObservableArrayMapKt.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setLifecycleOwner((LifecycleOwner2) lifecycleOwner);
                 return Unit.INSTANCE;
             });
             UpdaterKt.set((Composer) updater, (SavedStateRegistryOwner) savedStateRegistryOwner, (Function2) (Function2<LayoutNode, SavedStateRegistryOwner, Unit>) (layoutNode, registryOwner) -> {
-                ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
-                ObservableArrayMapKt.checkNotNullParameter((Object) registryOwner, "it");
+                Intrinsics.checkNotNullParameter((Object) layoutNode, "$this$set");
+                Intrinsics.checkNotNullParameter((Object) registryOwner, "it");
                 Object holder = valueHolder2.getValue();
-                ObservableArrayMapKt.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setSavedStateRegistryOwner((SavedStateRegistryOwner) registryOwner);
                 return Unit.INSTANCE;
             });
 
             Function1 function13 = function12;
             UpdaterKt.set((Composer) updater, (Function1) function13, (Function2) (Function2<LayoutNode, Function1<? super T, ? extends Unit>, Unit>) (layoutNode, updateBlock) -> {
-                ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
-                ObservableArrayMapKt.checkNotNullParameter((Object) updateBlock, "it");
+                Intrinsics.checkNotNullParameter((Object) layoutNode, "$this$set");
+                Intrinsics.checkNotNullParameter((Object) updateBlock, "it");
                 Object holder = valueHolder2.getValue();
-                ObservableArrayMapKt.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setUpdateBlock((Function1) updateBlock);
                 return Unit.INSTANCE;
             });
 
             UpdaterKt.set((Composer) updater, (LayoutDirection) layoutDirection2, (Function2) (Function2<LayoutNode, LayoutDirection, Unit>) (layoutNode, newLayoutDirection) -> {
-                ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
-                ObservableArrayMapKt.checkNotNullParameter((Object) newLayoutDirection, "it");
+                Intrinsics.checkNotNullParameter((Object) layoutNode, "$this$set");
+                Intrinsics.checkNotNullParameter((Object) newLayoutDirection, "it");
                 Object holder = valueHolder2.getValue();
-                ObservableArrayMapKt.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 ViewGroup viewGroup = (ViewGroup) ((ViewFactoryHolder) holder);
                 // Defaults to 1 (View.LAYOUT_DIRECTION_RTL). Ltr maps to 0
                 // (View.LAYOUT_DIRECTION_LTR).
@@ -226,12 +227,12 @@ public final class AndroidViewHolder {
             if (saveableStateRegistry3 != null) {
                 EffectKt.DisposableEffect(saveableStateRegistry3, valueOf, (Function1) new Function1<DisposableEffectScope, DisposableEffectResult>() {
                     public DisposableEffectResult invoke(final DisposableEffectScope $this$DisposableEffect) {
-                        ObservableArrayMapKt.checkNotNullParameter((Object) $this$DisposableEffect, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Object) $this$DisposableEffect, "$this$DisposableEffect");
                         Function0 hierarchyStateSaver = () -> {
                             // With no typed view, an empty SparseArray is saved.
                             SparseArray<Parcelable> sparseArray = new SparseArray<>();
                             Object holder = valueHolder2.getValue();
-                            ObservableArrayMapKt.checkNotNull(holder);
+                            Intrinsics.checkNotNull(holder);
                             View typedView$ui_release = ((ViewFactoryHolder) holder).getTypedView$ui_release();
                             if (typedView$ui_release != null) {
                                 typedView$ui_release.saveHierarchyState(sparseArray);

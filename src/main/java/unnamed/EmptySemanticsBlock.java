@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,6 +22,6 @@ public final class EmptySemanticsBlock extends Lambda implements Function1 {
     }
 
     public final void applySemantics(KeyValueStore semanticsReceiver) {
-        ObservableArrayMapKt.checkNotNullParameter((Object) semanticsReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((Object) semanticsReceiver, "$this$semantics");
     }
 }

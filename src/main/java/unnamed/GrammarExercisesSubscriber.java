@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds grammar exercises to the view and hides the loading state on both data and error.
@@ -9,13 +10,13 @@ public final class GrammarExercisesSubscriber extends DisposableObserverAdapter<
     public final GrammarExercisesView view;
 
     public GrammarExercisesSubscriber(GrammarExercisesView grammarView) {
-        ObservableArrayMapKt.checkNotNullParameter((Object) grammarView, "grammarView");
+        Intrinsics.checkNotNullParameter((Object) grammarView, "grammarView");
         this.view = grammarView;
     }
 
     @Override
     public void onError(Throwable th) {
-        ObservableArrayMapKt.checkNotNullParameter((Object) th, "e");
+        Intrinsics.checkNotNullParameter((Object) th, "e");
         super.onError(th);
         // The loading state is hidden after the base error handling has run.
         this.view.hideLoading();
@@ -23,7 +24,7 @@ public final class GrammarExercisesSubscriber extends DisposableObserverAdapter<
 
     @Override
     public void onNext(List<? extends Exercise> list) {
-        ObservableArrayMapKt.checkNotNullParameter((Object) list, "t");
+        Intrinsics.checkNotNullParameter((Object) list, "t");
         this.view.hideLoading();
         // Loading is hidden before the list is shown. An empty list is still passed through.
         this.view.showGrammarExercises(list);

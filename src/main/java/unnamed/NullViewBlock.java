@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,6 +23,6 @@ public final class NullViewBlock extends Lambda implements Function1 {
      * Does nothing to the view. It only rejects a null view.
      */
     public final void invoke(View view) {
-        ObservableArrayMapKt.checkNotNullParameter((Object) view, "$this$null");
+        Intrinsics.checkNotNullParameter((Object) view, "$this$null");
     }
 }

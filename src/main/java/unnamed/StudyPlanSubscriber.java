@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudyPlanSubscriber extends DisposableObserverAdapter<StudyPlanStatus3> {
     public final StudyPlanView3 view;
 
     public StudyPlanSubscriber(StudyPlanView3 studyPlanView) {
-        ObservableArrayMapKt.checkNotNullParameter((Object) studyPlanView, "view");
+        Intrinsics.checkNotNullParameter((Object) studyPlanView, "view");
         this.view = studyPlanView;
     }
 
     @Override
     public void onNext(StudyPlanStatus3 studyPlanStatus3) {
-        ObservableArrayMapKt.checkNotNullParameter((Object) studyPlanStatus3, "status");
+        Intrinsics.checkNotNullParameter((Object) studyPlanStatus3, "status");
         // Shows the row for Active, Estimable, Inactive, NoPlan, Finished and Loading; the other
         // statuses are ignored.
-        if (!((((ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Active.INSTANCE) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Estimable.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Inactive.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.NoPlan.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Finished.INSTANCE)) ?
-                ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Loading.INSTANCE) : true) {
+        if (!((((Intrinsics.areEqual(studyPlanStatus3, StudyPlanStatus3.Active.INSTANCE) ? true : Intrinsics.areEqual(studyPlanStatus3, StudyPlanStatus3.Estimable.INSTANCE)) ? true : Intrinsics.areEqual(studyPlanStatus3, StudyPlanStatus3.Inactive.INSTANCE)) ? true : Intrinsics.areEqual(studyPlanStatus3, StudyPlanStatus3.NoPlan.INSTANCE)) ? true : Intrinsics.areEqual(studyPlanStatus3, StudyPlanStatus3.Finished.INSTANCE)) ?
+                Intrinsics.areEqual(studyPlanStatus3, StudyPlanStatus3.Loading.INSTANCE) : true) {
             this.view.showStudyPlanRow(studyPlanStatus3);
         }
     }
