@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts LessonEntity items by ascending id; other types fail the cast.
@@ -8,6 +9,6 @@ import java.util.Comparator;
 public final class ComponentIdComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return IntCompare.compareValues(((LessonEntity) o).getId(), ((LessonEntity) o1).getId());
+        return ComparisonsKt.compareValues(((LessonEntity) o).getId(), ((LessonEntity) o1).getId());
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -220,7 +221,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
      * compare equal.
      */
     private static int compareByUserLanguages(UserLanguageMap userLanguageMap, Language language, Language language2) {
-        return IntCompare.a(Boolean.valueOf(userLanguageMap.languages().contains(language)), Boolean.valueOf(userLanguageMap.languages().contains(language2)));
+        return ComparisonsKt.compareValues(Boolean.valueOf(userLanguageMap.languages().contains(language)), Boolean.valueOf(userLanguageMap.languages().contains(language2)));
     }
 
     /**
@@ -228,6 +229,6 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
      * rest.
      */
     private static int compareByUiLanguage(FriendViewHolder friendViewHolder, Language language, Language language2) {
-        return IntCompare.a(Boolean.valueOf(friendViewHolder.uiLearningLanguage.getLanguage() == language), Boolean.valueOf(friendViewHolder.uiLearningLanguage.getLanguage() == language2));
+        return ComparisonsKt.compareValues(Boolean.valueOf(friendViewHolder.uiLearningLanguage.getLanguage() == language), Boolean.valueOf(friendViewHolder.uiLearningLanguage.getLanguage() == language2));
     }
 }

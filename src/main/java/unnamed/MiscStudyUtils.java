@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.domain_model.course.Language;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.LocalDate;
@@ -151,7 +152,7 @@ public final class MiscStudyUtils {
             public final int compare(Object a, Object b) {
                 // Compares b to a, so the order is descending. The next two tie-breakers do the
                 // same.
-                return IntCompare.compareValues(((UserProgress.OtherLanguageFluency)b).getPercentage(), ((UserProgress.OtherLanguageFluency)a).getPercentage());
+                return ComparisonsKt.compareValues(((UserProgress.OtherLanguageFluency)b).getPercentage(), ((UserProgress.OtherLanguageFluency)a).getPercentage());
             }
         };
 
@@ -160,7 +161,7 @@ public final class MiscStudyUtils {
             @Override
             public final int compare(Object a, Object b) {
                 int compare = comparator.compare(a, b);
-                return compare != 0?compare:IntCompare.compareValues(Integer.valueOf(((UserProgress.OtherLanguageFluency)b).getWordsLearned()), Integer.valueOf(((UserProgress.OtherLanguageFluency)a).getWordsLearned()));
+                return compare != 0?compare:ComparisonsKt.compareValues(Integer.valueOf(((UserProgress.OtherLanguageFluency)b).getWordsLearned()), Integer.valueOf(((UserProgress.OtherLanguageFluency)a).getWordsLearned()));
             }
         };
 
@@ -169,7 +170,7 @@ public final class MiscStudyUtils {
             @Override
             public final int compare(Object a, Object b) {
                 int compare = comparator1.compare(a, b);
-                return compare != 0?compare:IntCompare.compareValues(((UserProgress.OtherLanguageFluency)b).getCertificate(), ((UserProgress.OtherLanguageFluency)a).getCertificate());
+                return compare != 0?compare:ComparisonsKt.compareValues(((UserProgress.OtherLanguageFluency)b).getCertificate(), ((UserProgress.OtherLanguageFluency)a).getCertificate());
             }
         };
 
@@ -180,7 +181,7 @@ public final class MiscStudyUtils {
                 int compare = comparator2.compare(a, b);
                 // This is the only ascending key, and it is the final tie-breaker, so equal stats
                 // still sort in a fixed order by name.
-                return compare != 0?compare:IntCompare.compareValues(((UserProgress.OtherLanguageFluency)a).getLanguage().toNormalizedString(), ((UserProgress.OtherLanguageFluency)b).getLanguage().toNormalizedString());
+                return compare != 0?compare:ComparisonsKt.compareValues(((UserProgress.OtherLanguageFluency)a).getLanguage().toNormalizedString(), ((UserProgress.OtherLanguageFluency)b).getLanguage().toNormalizedString());
             }
         };
 
@@ -249,7 +250,7 @@ public final class MiscStudyUtils {
         List orderedDays = CollectionsKt2.sortedWith((Iterable)daysStudied, (Comparator)(new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return IntCompare.compareValues(((DayStatus)second).getDate(), ((DayStatus)first).getDate());
+                return ComparisonsKt.compareValues(((DayStatus)second).getDate(), ((DayStatus)first).getDate());
             }
         }));
 

@@ -2,7 +2,6 @@ package com.pelbeza.android.referral.ui.cards;
 
 import java.util.Comparator;
 
-import unnamed.IntCompare;
 import unnamed.Referral;
 
 /**
@@ -13,7 +12,7 @@ public final class FreeTrialFirstComparator<T> implements Comparator {
     
     @Override
     public final int compare(Object o1, Object o2) {
-        // The arguments are swapped, o2 before o1, which reverses the order IntCompare gives.
-        return IntCompare.compare(((Referral) o2).isInFreeTrial(), ((Referral) o1).isInFreeTrial());
+        // The arguments are swapped, o2 before o1, which reverses the order Boolean.compare gives.
+        return Boolean.compare(((Referral) o2).isInFreeTrial(), ((Referral) o1).isInFreeTrial());
     }
 }
