@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTabsKt {
@@ -9,7 +10,7 @@ public final class CustomTabsKt {
      */
     public static final CustomTabsIntent createCustomTabsIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        CustomTabsIntent intent = (new CustomTabsIntent.Builder()).d(gz0.d(context, R.color.pelbeza_blue)).build();
+        CustomTabsIntent intent = (new CustomTabsIntent.Builder()).d(ContextCompat.getColor(context, R.color.pelbeza_blue)).build();
         Intrinsics.checkNotNullExpressionValue(intent, "Builder()\n        .setTo…u_blue))\n        .build()");
         return intent;
     }

@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import androidx.core.app.NotificationCompat;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.course_overview.download.DownloadNotificationType;
 import com.pelbeza.android.course_overview.download.DownloadedLessonsService;
@@ -78,7 +79,7 @@ public final class DownloadNotifier {
             .setLargeIcon(this.loadedImage == null ? this.defaultIcon : this.loadedImage)
             .setOngoing(true)
             .setAutoCancel(true)
-            .setColor(gz0.d(this.context, R.color.pelbeza_blue));
+            .setColor(ContextCompat.getColor(this.context, R.color.pelbeza_blue));
     }
 
     public final PendingIntent createDeepLinkPendingIntent() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,13 +69,13 @@ public final class ExpressionTextView extends UnderlinedEditText {
         // A correct answer wins over tip visibility and shows green. Otherwise a visible tip uses
         // the theme textColor, and anything else is red.
         if (isCorrect) {
-            n = gz0.d(this.getContext(), ColorIds.pelbeza_green);
+            n = ContextCompat.getColor(this.getContext(), ColorIds.pelbeza_green);
         } else if (isTipVisible) {
             final Context context = this.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
             n = NetworkUtils.c(context, android.R.attr.textColor);
         } else {
-            n = gz0.d(this.getContext(), ColorIds.pelbeza_red);
+            n = ContextCompat.getColor(this.getContext(), ColorIds.pelbeza_red);
         }
         return n;
     }
@@ -85,11 +86,11 @@ public final class ExpressionTextView extends UnderlinedEditText {
         // Same precedence as getColor, but a visible tip gives grey silver instead of the theme
         // color.
         if (isCorrect) {
-            n = gz0.d(this.getContext(), ColorIds.pelbeza_green);
+            n = ContextCompat.getColor(this.getContext(), ColorIds.pelbeza_green);
         } else if (isTipVisible) {
-            n = gz0.d(this.getContext(), ColorIds.pelbeza_grey_silver);
+            n = ContextCompat.getColor(this.getContext(), ColorIds.pelbeza_grey_silver);
         } else {
-            n = gz0.d(this.getContext(), ColorIds.pelbeza_red);
+            n = ContextCompat.getColor(this.getContext(), ColorIds.pelbeza_red);
         }
         return n;
     }
@@ -97,7 +98,7 @@ public final class ExpressionTextView extends UnderlinedEditText {
     public final void changeUnderlineColor(int color) {
         // color is a resource id resolved through the context. invalidate is needed so the new
         // underline is drawn.
-        this.getUnderLinePaint().setColor(gz0.d(this.getContext(), color));
+        this.getUnderLinePaint().setColor(ContextCompat.getColor(this.getContext(), color));
         this.invalidate();
     }
 

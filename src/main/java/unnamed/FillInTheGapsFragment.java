@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.domain_model.course.Language;
 import com.google.android.flexbox.FlexboxLayout;
@@ -144,7 +145,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
         TextView valueView = activeGapLayout.findViewById(ViewIds10.value);
         valueView.setText(TextSearchUtils.stripBracketTags(answerText));
 
-        valueView.setTextColor(gz0.d(getContext(), ColorIds.white));
+        valueView.setTextColor(ContextCompat.getColor(getContext(), ColorIds.white));
 
         // Disabling every chip stops a second answer. restoreState also ends here, so a restored
         // screen stays locked too.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbeza.android.de.R
 
@@ -10,7 +11,7 @@ class ReviewEntitiesItemDecoration(private val ctx: Context) : RecyclerView.Item
     /**
      * !! throws at construction if the drawable cannot be loaded.
      */
-    private val divider: Drawable = gz0.f(ctx, R.drawable.line_divider_expanded_review_entity)!!
+    private val divider: Drawable = ContextCompat.getDrawable(ctx, R.drawable.line_divider_expanded_review_entity)!!
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val expandedWordHorizontalOffset = ctx.resources.getDimensionPixelSize(R.dimen.generic_spacing_88)
         val lessonRecyclerViewHorizontalSpacing = ctx.resources.getDimensionPixelSize(R.dimen.lesson_recyclerview_horizontal_spacing)

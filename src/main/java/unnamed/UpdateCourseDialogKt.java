@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class UpdateCourseDialogKt {
     }
 
     public static final void setButtonTextColor(final AlertDialog alertDialog, final int whichButton, final int colorRes) {
-        alertDialog.getButton(whichButton).setTextColor(gz0.d(alertDialog.getContext(), colorRes));
+        alertDialog.getButton(whichButton).setTextColor(ContextCompat.getColor(alertDialog.getContext(), colorRes));
     }
 
     public static final void bindSwitchToClick(final AlertDialog alertDialog, final OfflineChecker offlineChecker, final Function0<Unit> switchToClick) {

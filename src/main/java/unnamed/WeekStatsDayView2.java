@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import kotlin.Unit;
@@ -100,16 +101,16 @@ public final class WeekStatsDayView2 extends LinearLayout {
      */
     public final void populate(int i, StudyDay studyDayItem) {
         Intrinsics.checkNotNullParameter(studyDayItem, "day");
-        int d = gz0.d(getContext(), R.color.pelbeza_grey_dark);
-        int d2 = gz0.d(getContext(), R.color.pelbeza_grey_silver);
+        int d = ContextCompat.getColor(getContext(), R.color.pelbeza_grey_dark);
+        int d2 = ContextCompat.getColor(getContext(), R.color.pelbeza_grey_silver);
         // The circular progress view is always hidden here.
         ViewExtensionsKt.hide(getDayCircularProgressView());
-        getDayTickBackground().setBackground(gz0.f(getContext(), AppDrawables.background_circle_green));
+        getDayTickBackground().setBackground(ContextCompat.getDrawable(getContext(), AppDrawables.background_circle_green));
         getDayTitle().setText(studyDayItem.getName());
         getDayTitle().setTextColor(studyDayItem.isToday() ? d : d2);
         // Selected state follows getHasStudied in both branches below.
         getDayTick().setSelected(studyDayItem.getHasStudied());
-        getDayTickIcon().setImageDrawable(gz0.f(getContext(), AppDrawables.ic_new_tick_white));
+        getDayTickIcon().setImageDrawable(ContextCompat.getDrawable(getContext(), AppDrawables.ic_new_tick_white));
         if (studyDayItem.getHasStudied()) {
             animateTickIn(i);
         } else {

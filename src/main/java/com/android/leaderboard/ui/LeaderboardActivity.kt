@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbeza.android.base_ui.recyclerview.scaling_recycler_view.ScalingRecyclerView
@@ -41,7 +42,6 @@ import unnamed.ViewUtils
 import unnamed.bindView
 import unnamed.elevateOnRecyclerScroll
 import unnamed.LeagueUtilsKt
-import unnamed.gz0
 import unnamed.hide
 import unnamed.LeaderboardInjector
 import unnamed.isTablet
@@ -169,7 +169,7 @@ class LeaderboardActivity : BaseActivity2(), LoadingView2, UnitNavigator {
         setSupportActionBar(toolbar)
         // The status bar is painted white. On phones, setLightStatusBar switches to dark icons so
         // they stay visible.
-        window.statusBarColor = gz0.d(this, ColorIds.white_background)
+        window.statusBarColor = ContextCompat.getColor(this, ColorIds.white_background)
 
         if (!isTablet()) {
             toolbar!!.setLightStatusBar()
@@ -203,8 +203,8 @@ class LeaderboardActivity : BaseActivity2(), LoadingView2, UnitNavigator {
 
     private fun updateStatusBarColor() {
         if (emptyStateManager.isEmptyStateActive && isTablet()) {
-            window.statusBarColor = gz0.d(this, ColorIds.pelbeza_grey_dark)
-            leaderboardToolbar.setBackgroundColor(gz0.d(this, ColorIds.pelbeza_grey_dark))
+            window.statusBarColor = ContextCompat.getColor(this, ColorIds.pelbeza_grey_dark)
+            leaderboardToolbar.setBackgroundColor(ContextCompat.getColor(this, ColorIds.pelbeza_grey_dark))
         }
     }
 

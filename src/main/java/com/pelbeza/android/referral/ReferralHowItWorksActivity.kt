@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
@@ -19,7 +20,6 @@ import unnamed.StringResourceIds9
 import unnamed.TextLinkMovement
 import unnamed.ObservedBaseActivity
 import unnamed.getLayoutInflater
-import unnamed.gz0
 
 class ReferralHowItWorksActivity : ObservedBaseActivity(), HowItWorksView {
 
@@ -173,7 +173,7 @@ class ReferralHowItWorksActivity : ObservedBaseActivity(), HowItWorksView {
         private val message: TextView = view.findViewById(ResIds.guide_message)
 
         fun bind(guide: HowItWorksGuide) = with(guide) {
-            icon.setImageDrawable(gz0.f(this@ReferralHowItWorksActivity, iconRes))
+            icon.setImageDrawable(ContextCompat.getDrawable(this@ReferralHowItWorksActivity, iconRes))
             // Resolved through the activity's resources, so the text follows its current locale.
             title.text = getString(titleRes)
             message.text = getString(messageRes)

@@ -8,9 +8,9 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.de.R
 import unnamed.SmoothInterpolator
-import unnamed.gz0
 
 class CircularProgressDialView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -22,7 +22,7 @@ class CircularProgressDialView @JvmOverloads constructor(
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeCap = Paint.Cap.ROUND
-        color = gz0.d(context, R.color.pelbeza_grey_xlite)
+        color = ContextCompat.getColor(context, R.color.pelbeza_grey_xlite)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressDialView, defStyleAttr, 0)
         strokeWidth = context.resources.getDimensionPixelSize(dialStrokeWidth).toFloat()

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,6 @@ import unnamed.UserInputListener;
 import unnamed.ViewIds10;
 import unnamed.LayoutIds3;
 import unnamed.g68;
-import unnamed.gz0;
 
 /**
  * Rounded answer input whose text colour and background switch to correct or wrong once the
@@ -98,7 +98,7 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
     public final void onExerciseFinished(boolean isCorrect) {
         disable();
         getEditText().setBackgroundResource(getResultBackground(isCorrect));
-        getEditText().setTextColor(gz0.d(getContext(), getResultColor(isCorrect)));
+        getEditText().setTextColor(ContextCompat.getColor(getContext(), getResultColor(isCorrect)));
     }
 
     public final void setEditText(EditText editText2) {

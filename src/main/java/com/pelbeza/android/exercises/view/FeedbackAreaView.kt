@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.audio.KAudioPlayer
 import unnamed.AnalyticsSender
 import unnamed.AnswerFeedbackUiState
@@ -25,7 +26,6 @@ import unnamed.MonolingualChecker
 import unnamed.ViewIds
 import unnamed.bindView
 import unnamed.emojiFromCodePoint
-import unnamed.gz0
 import unnamed.hide
 import unnamed.isVisible
 import unnamed.TextSearchUtils
@@ -228,7 +228,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
         }
         feedbackInfo?.title?.let { feedbackUI ->
             title.setTextColor(
-                gz0.d(
+                ContextCompat.getColor(
                     context, feedbackUI.titleColor
                 )
             )

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.common.course.enums.ComponentType;
 
@@ -13,7 +14,6 @@ import unnamed.ButtonType;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
-import unnamed.gz0;
 import unnamed.wp6;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class ShowRecapButton extends LinearLayout {
     public final void populate(ComponentType componentType) {
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         ButtonType buttonTypeByComponentType = ButtonType.Companion.getButtonTypeByComponentType(componentType);
-        getIcon().setImageDrawable(gz0.f(getContext(), buttonTypeByComponentType.getIcon()));
+        getIcon().setImageDrawable(ContextCompat.getDrawable(getContext(), buttonTypeByComponentType.getIcon()));
         getText().setText(getContext().getString(buttonTypeByComponentType.getText()));
         this.buttonType = buttonTypeByComponentType;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
+import androidx.core.content.ContextCompat;
 
 import unnamed.AnswerFeedbackUiState;
 import unnamed.ColorIds;
@@ -12,7 +13,6 @@ import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds10;
-import unnamed.gz0;
 import unnamed.wp6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
      * textColor and background are resource ids, not resolved colours.
      */
     public final void setTryAgainStyle(Context context, int textColor, int background) {
-        getTryAgainButton().setTextColor(gz0.d(context, textColor));
+        getTryAgainButton().setTextColor(ContextCompat.getColor(context, textColor));
         getTryAgainButton().setBackgroundResource(background);
     }
 
@@ -145,7 +145,7 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
     }
 
     public final void setSkipForNowStyle(Context context, int textColor, int background) {
-        getSkipForNowButton().setTextColor(gz0.d(context, textColor));
+        getSkipForNowButton().setTextColor(ContextCompat.getColor(context, textColor));
         getSkipForNowButton().setBackgroundResource(background);
     }
 

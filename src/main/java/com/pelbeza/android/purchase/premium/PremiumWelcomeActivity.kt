@@ -6,6 +6,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.PremiumWelcomeOrigin
@@ -26,7 +27,6 @@ import unnamed.StudyPlanOnboardingView2
 import unnamed.UiStudyPlanSummary
 import unnamed.bindView
 import unnamed.fadeIn
-import unnamed.gz0
 import unnamed.hide
 import unnamed.toUi
 
@@ -141,7 +141,7 @@ class PremiumWelcomeActivity : BaseActivity2(), StudyPlanOnboardingView2 {
 
     private fun applyPremiumHeader() {
         headerBackground.setImageDrawable(
-            gz0.f(
+            ContextCompat.getDrawable(
                 this,
                 DrawableResources11.ic_background_golden_gradient_waves
             )
@@ -150,7 +150,7 @@ class PremiumWelcomeActivity : BaseActivity2(), StudyPlanOnboardingView2 {
     }
 
     private fun applyFeatureCheckIcons() {
-        val checkDrawable = gz0.f(this, DrawableResources11.ic_feature_check_gold)
+        val checkDrawable = ContextCompat.getDrawable(this, DrawableResources11.ic_feature_check_gold)
         featureTile1.setCompoundDrawablesWithIntrinsicBounds(checkDrawable, null, null, null)
         featureTile2.setCompoundDrawablesWithIntrinsicBounds(checkDrawable, null, null, null)
         featureTile3.setCompoundDrawablesWithIntrinsicBounds(checkDrawable, null, null, null)

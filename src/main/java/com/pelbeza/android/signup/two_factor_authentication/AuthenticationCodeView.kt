@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
 import unnamed.AuthenticationCodeListener
 import unnamed.ColorResources
 import unnamed.DrawableResources12
@@ -17,7 +18,6 @@ import unnamed.NetworkUtils
 import unnamed.StringUtils2
 import unnamed.ViewAnimations
 import unnamed.ViewIds16
-import unnamed.gz0
 import unnamed.hide
 import unnamed.onTextChanged
 import unnamed.show
@@ -175,8 +175,8 @@ class AuthenticationCodeView @JvmOverloads constructor(private val ctx: Context,
         removeListeners()
         errorLabel.show()
         codeViews.forEach {
-            it.setBackground(gz0.f(ctx, DrawableResources12.authentication_code_item_background_error))
-            it.setTextColor(gz0.d(ctx, ColorResources.pelbeza_red))
+            it.setBackground(ContextCompat.getDrawable(ctx, DrawableResources12.authentication_code_item_background_error))
+            it.setTextColor(ContextCompat.getColor(ctx, ColorResources.pelbeza_red))
             it.clearFocus()
         }
         shakeCodeContainer()
@@ -189,8 +189,8 @@ class AuthenticationCodeView @JvmOverloads constructor(private val ctx: Context,
         removeListeners()
         errorLabel.hide()
         codeViews.forEach {
-            it.setBackground(gz0.f(ctx, DrawableResources12.authentication_code_item_background))
-            it.setTextColor(gz0.d(ctx, ColorResources.text_title_dark))
+            it.setBackground(ContextCompat.getDrawable(ctx, DrawableResources12.authentication_code_item_background))
+            it.setTextColor(ContextCompat.getColor(ctx, ColorResources.text_title_dark))
             if (!it.isFocused) {
                 it.clearFocus()
             }

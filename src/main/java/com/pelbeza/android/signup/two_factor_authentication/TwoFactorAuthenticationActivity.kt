@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.common.login.exception.LoginRegisterErrorCause
 import com.pelbeza.android.domain_model.course.Language
@@ -29,7 +30,6 @@ import unnamed.fadeIn
 import unnamed.fadeOut
 import unnamed.fromHtml
 import unnamed.getFormattedElapsedTime
-import unnamed.gz0
 import unnamed.hide
 import unnamed.runSequentially
 import unnamed.setUpTranslucentStatusBar
@@ -192,7 +192,7 @@ class TwoFactorAuthenticationActivity : ObservedBaseActivity(), LoginView, Authe
     private fun setupLanguageToolbar() {
         // Throws if toUi returns null for the learning language.
         val uiLanguage = learningLanguage!!.toUi()!!
-        val drawable = gz0.f(this, uiLanguage.flagResId)
+        val drawable = ContextCompat.getDrawable(this, uiLanguage.flagResId)
         toolbarTitleFlag.setImageDrawable(drawable)
         toolbarTitleLanguage.text = getString(uiLanguage.userFacingStringResId)
         ViewUtils.adjustToolbarInset(toolbar!!)

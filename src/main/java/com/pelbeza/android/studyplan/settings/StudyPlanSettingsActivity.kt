@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
 import com.pelbeza.android.domain_model.course.Language
@@ -21,7 +22,6 @@ import unnamed.UiStudyPlanConfiguration
 import unnamed.UiStudyPlanSummary
 import unnamed.checkHasCalendarPermissions
 import unnamed.createCalendarPermissionSettingsSnackbar
-import unnamed.gz0
 import unnamed.hasUserGrantedPermissions
 import unnamed.hide
 import unnamed.requestCalendarPermissions
@@ -146,7 +146,7 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanView4 {
 
         createRow.isEnabled = enabled
 
-        createText.setTextColor(gz0.d(this, color))
+        createText.setTextColor(ContextCompat.getColor(this, color))
     }
 
     /**
@@ -157,9 +157,9 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanView4 {
         deleteRow.isEnabled = enabled
         viewRow.isEnabled = enabled
 
-        editText.setTextColor(gz0.d(this, getTextColor(enabled)))
-        viewText.setTextColor(gz0.d(this, getTextColor(enabled)))
-        deleteText.setTextColor(gz0.d(this, getDeleteTextColor(enabled)))
+        editText.setTextColor(ContextCompat.getColor(this, getTextColor(enabled)))
+        viewText.setTextColor(ContextCompat.getColor(this, getTextColor(enabled)))
+        deleteText.setTextColor(ContextCompat.getColor(this, getDeleteTextColor(enabled)))
     }
 
     fun handleStudyPlanStatus(studyPlan: StudyPlanStatus2) {

@@ -7,6 +7,7 @@ import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,6 @@ import unnamed.SearchEntity;
 import unnamed.ImageLoader;
 import unnamed.VocabEntityAdapter;
 import unnamed.ViewBinder;
-import unnamed.gz0;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import unnamed.EntityDeletionScheduler;
@@ -221,8 +221,8 @@ public Disposable vocabSubscription;
      */
     public final SearchEntity highlightEntity(final SearchEntity entity, final String query) {
         entity.clearHighlighting();
-        entity.highlightQuery(query, gz0.d(this, R.color.pelbeza_blue_alpha10),
-            gz0.d(this, R.color.pelbeza_blue));
+        entity.highlightQuery(query, ContextCompat.getColor(this, R.color.pelbeza_blue_alpha10),
+            ContextCompat.getColor(this, R.color.pelbeza_blue));
         return entity;
     }
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.ui_model.social.UiFriendship;
@@ -17,7 +18,6 @@ import com.pelbeza.android.ui_model.social.UiFriendship;
 import java.util.List;
 
 import unnamed.jm0;
-import unnamed.gz0;
 import unnamed.Avatar;
 import unnamed.FriendProfile;
 import unnamed.FriendshipMapper;
@@ -267,7 +267,7 @@ public final class ProfileHeaderView extends FrameLayout {
         Button addFriendButton = getAddFriendButton();
         Context context = getContext();
         Intrinsics.checkNotNull(context);
-        addFriendButton.setTextColor(gz0.d(context, mapFriendshipStateToUIFriendship.getTextColor()));
+        addFriendButton.setTextColor(ContextCompat.getColor(context, mapFriendshipStateToUIFriendship.getTextColor()));
         setDrawableBackground(getAddFriendButton(), mapFriendshipStateToUIFriendship.getBackground());
         // The zeros mean no drawable on the left, top or bottom; only the right position gets the
         // state's icon.
@@ -320,7 +320,7 @@ public final class ProfileHeaderView extends FrameLayout {
         int paddingTop = textView.getPaddingTop();
         int paddingRight = textView.getPaddingRight();
         int paddingBottom = textView.getPaddingBottom();
-        textView.setBackground(gz0.f(getContext(), i));
+        textView.setBackground(ContextCompat.getDrawable(getContext(), i));
         textView.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
     }
 

@@ -8,12 +8,12 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import unnamed.LayoutIds
 import unnamed.StringResources7
 import unnamed.animateNumericalChange
 import unnamed.ViewIds22
 import unnamed.bindView
-import unnamed.gz0
 
 class ProgressStatsPercentageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
@@ -52,7 +52,7 @@ class ProgressStatsPercentageView @JvmOverloads constructor(context: Context, at
     }
 
     fun changeTextColor(textColorId: Int) {
-        percentageTextView.setTextColor(gz0.d(context, textColorId))
+        percentageTextView.setTextColor(ContextCompat.getColor(context, textColorId))
     }
 
     fun setProgress(progress: Int) {
@@ -62,7 +62,7 @@ class ProgressStatsPercentageView @JvmOverloads constructor(context: Context, at
     }
 
     fun setStrokeColours(strokeColor: Int, backgroundStrokeColor: Int) {
-        progressView.progressDrawable = gz0.f(context, strokeColor)
-        backgroundProgressView.progressDrawable = gz0.f(context, backgroundStrokeColor)
+        progressView.progressDrawable = ContextCompat.getDrawable(context, strokeColor)
+        backgroundProgressView.progressDrawable = ContextCompat.getDrawable(context, backgroundStrokeColor)
     }
 }

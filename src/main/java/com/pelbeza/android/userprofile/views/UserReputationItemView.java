@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import unnamed.ColorResources;
 import unnamed.DimenResources;
 import unnamed.ViewBinder;
 import unnamed.DrawableResources;
-import unnamed.gz0;
 import unnamed.StyleableResources;
 import unnamed.LayoutResources;
 import unnamed.wp6;
@@ -71,7 +71,7 @@ public final class UserReputationItemView extends ConstraintLayout {
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX.
             getSubtitle().setTextSize(0, dimension2);
             getReputationNumber().setCompoundDrawablesWithIntrinsicBounds(resourceId2, 0, 0, 0);
-            getReputationNumber().setTextColor(gz0.d(getContext(), resourceId3));
+            getReputationNumber().setTextColor(ContextCompat.getColor(getContext(), resourceId3));
             getReputationNumber().setTextSize(0, dimension);
             // The padding is truncated to whole pixels, so 4.5 becomes 4.
             getReputationNumber().setCompoundDrawablePadding((int) dimension3);

@@ -9,6 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.common.analytics.InfoEvents
@@ -78,7 +79,6 @@ import unnamed.UiGrammarTopic
 import unnamed.UiSocialTab
 import unnamed.UserNotificationSnackbar
 import unnamed.showDialogFragment
-import unnamed.gz0
 import io.reactivex.disposables.Disposable
 import unnamed.j3
 import unnamed.u3
@@ -1196,7 +1196,7 @@ class BottomBarActivity : CrownActionBarActivity(), UserLanguageView, MainNaviga
         snackbarLayoutParams.anchorGravity = 48
         snackbarLayoutParams.gravity = 49
         conversationDeletedSnackbar.view
-            .background = gz0.f(
+            .background = ContextCompat.getDrawable(
             this,
             R.drawable.background_small_radius_dark_snack_bar
         )

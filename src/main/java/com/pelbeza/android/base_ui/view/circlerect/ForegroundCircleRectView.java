@@ -5,10 +5,10 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import androidx.core.content.ContextCompat;
 
 import unnamed.BackgroundImageView;
 import com.pelbeza.android.de.R;
-import unnamed.gz0;
 
 /**
  * Image view that paints an optional foreground drawable over its content, with the foreground
@@ -133,7 +133,7 @@ public final class ForegroundCircleRectView
   
   public final void setForegroundResource(int resId)
   {
-    setForeground(gz0.f(getContext(), resId));
+    setForeground(ContextCompat.getDrawable(getContext(), resId));
   }
   
   @Override

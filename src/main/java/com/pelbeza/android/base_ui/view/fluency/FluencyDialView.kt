@@ -11,6 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateInterpolator
 import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.common.studyplan.StudyPlanLevel
 import kotlin.math.cos
 import kotlin.math.min
@@ -18,7 +19,6 @@ import kotlin.math.sin
 import unnamed.ColorResources
 import com.pelbeza.android.de.R
 import unnamed.FluencyData
-import unnamed.gz0
 
 class FluencyDialView @JvmOverloads constructor(
     context: Context,
@@ -73,12 +73,12 @@ class FluencyDialView @JvmOverloads constructor(
     }
 
     fun drawFluencyArc(canvas: Canvas) {
-        arcPaint.color = gz0.d(context, ColorResources.pelbeza_blue)
+        arcPaint.color = ContextCompat.getColor(context, ColorResources.pelbeza_blue)
         canvas.drawArc(arcBounds, START_ANGLE.toFloat(), sweepAngle.toFloat(), false, arcPaint)
     }
 
     private fun drawBackgroundArc(canvas: Canvas) {
-        arcPaint.color = gz0.d(context, ColorResources.pelbeza_grey_xlite)
+        arcPaint.color = ContextCompat.getColor(context, ColorResources.pelbeza_grey_xlite)
         // END_ANGLE is a sweep, not an end point. The arc runs clockwise from 135 through 270
         // degrees and finishes at 45.
         canvas.drawArc(arcBounds, START_ANGLE.toFloat(), END_ANGLE.toFloat(), false, arcPaint)
@@ -86,7 +86,7 @@ class FluencyDialView @JvmOverloads constructor(
 
     private fun drawGoalArc(canvas: Canvas) {
         if (goalAngle > 0) {
-            arcPaint.color = gz0.d(context, ColorResources.pelbeza_blue_xlite)
+            arcPaint.color = ContextCompat.getColor(context, ColorResources.pelbeza_blue_xlite)
             // This turns the absolute goal angle back into a sweep measured from START_ANGLE.
             val sweep = goalAngle - START_ANGLE
             canvas.drawArc(
@@ -181,9 +181,9 @@ class FluencyDialView @JvmOverloads constructor(
         @ColorRes textColor: Int,
         @ColorRes borderColor: Int
     ) {
-        markerPaint.color = gz0.d(context, circleColor)
-        markerBorderPaint.color = gz0.d(context, borderColor)
-        textPaint.color = gz0.d(context, textColor)
+        markerPaint.color = ContextCompat.getColor(context, circleColor)
+        markerBorderPaint.color = ContextCompat.getColor(context, borderColor)
+        textPaint.color = ContextCompat.getColor(context, textColor)
     }
 
     private fun isCompleted(angle: Int): Boolean {
@@ -247,7 +247,7 @@ class FluencyDialView @JvmOverloads constructor(
         arcPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
             strokeCap = Paint.Cap.ROUND
-            color = gz0.d(context, ColorResources.pelbeza_grey_xlite)
+            color = ContextCompat.getColor(context, ColorResources.pelbeza_grey_xlite)
             strokeWidth = context.resources.getDimensionPixelSize(strokeWidthRes).toFloat()
         }
         markerPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,6 @@ import unnamed.ReferralActivity;
 import unnamed.StringUtils2;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds13;
-import unnamed.gz0;
 import unnamed.lk6;
 import unnamed.rm0;
 
@@ -164,13 +164,13 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
                 ViewExtensionsKt.show(avatarBorder);
                 Drawable progress = avatarBorder.getProgressDrawable();
                 Context context = ReferralBaseInviteCardView.this.getContext();
-                progress.setTint(gz0.d(context, ColorIds.pelbeza_blue));
+                progress.setTint(ContextCompat.getColor(context, ColorIds.pelbeza_blue));
             } else {
                 ViewExtensionsKt.invisible(premiumCrownView);
                 ViewExtensionsKt.show(avatarBorder);
                 Drawable progress = avatarBorder.getProgressDrawable();
                 Context context = ReferralBaseInviteCardView.this.getContext();
-                progress.setTint(gz0.d(context, R.color.pelbeza_blue_alpha50));
+                progress.setTint(ContextCompat.getColor(context, R.color.pelbeza_blue_alpha50));
             }
         }
 

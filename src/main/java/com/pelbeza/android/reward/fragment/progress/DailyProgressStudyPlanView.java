@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.ui_model.studyplan.UiStudyPlanHistoryDayStatus;
 
@@ -24,7 +25,6 @@ import unnamed.PointsProgress;
 import unnamed.StudyPlanDatesKt;
 import unnamed.UiStudyPlanHistoryDay;
 import unnamed.ViewIds14;
-import unnamed.gz0;
 
 /**
  * A row of seven weekday items, each with a short day label and a status icon, filled from a list
@@ -211,21 +211,21 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
         // and the status branches leave the alpha the view already has.
         if (isDayGoalReached(pointsProgress, dayOfWeek)) {
             imageView.setAlpha(1.0f);
-            imageView.setImageDrawable(gz0.f(getContext(), DrawableResourceIds4.ic_tick_white_circle));
+            imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableResourceIds4.ic_tick_white_circle));
             return;
         }
         UiStudyPlanHistoryDayStatus status = uiStudyPlanHistoryDay.getStatus();
         // A null status throws NullPointerException at this switch.
         switch (status) {
             case COMPLETED:
-                imageView.setImageDrawable(gz0.f(getContext(), DrawableResourceIds4.ic_tick_white_circle));
+                imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableResourceIds4.ic_tick_white_circle));
                 break;
             case NOT_STUDIED:
-                imageView.setImageDrawable(gz0.f(getContext(), DrawableResourceIds4.ic_empty_circle_with_blue_border));
+                imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableResourceIds4.ic_empty_circle_with_blue_border));
                 break;
             // Every status other than COMPLETED and NOT_STUDIED shows the partial progress icon.
             default:
-                imageView.setImageDrawable(gz0.f(getContext(), DrawableResourceIds4.ic_tick_partial_progress));
+                imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableResourceIds4.ic_tick_partial_progress));
                 break;
         }
     }

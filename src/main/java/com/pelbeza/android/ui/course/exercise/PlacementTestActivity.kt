@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.pelbeza.android.api.exceptions.BackendErrorException
 import com.pelbeza.android.api.exceptions.InternetConnectionException
@@ -45,7 +46,6 @@ import unnamed.ResultLevel
 import unnamed.TimeRanOutDialogFragment
 import unnamed.getLearningLanguage
 import unnamed.getSourcePage
-import unnamed.gz0
 import unnamed.hide
 import unnamed.hideSystemUi
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -521,9 +521,9 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
     private fun updateTimeDisplay(count: Long) {
         // The last nine seconds and zero are shown in red.
         if (count < 10) {
-            timeLimitView.setTextColor(gz0.d(this, R.color.pelbeza_red))
+            timeLimitView.setTextColor(ContextCompat.getColor(this, R.color.pelbeza_red))
         } else {
-            timeLimitView.setTextColor(gz0.d(this, R.color.pelbeza_grey_dark))
+            timeLimitView.setTextColor(ContextCompat.getColor(this, R.color.pelbeza_grey_dark))
         }
         timeLimitView.text = formatTime(count)
     }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
@@ -29,7 +30,6 @@ import unnamed.KeyboardUtils;
 import unnamed.TipsView;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
-import unnamed.gz0;
 import androidx.appcompat.app.ActionBar;
 import unnamed.wp6;
 import kotlin.Unit;
@@ -283,7 +283,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         if (supportActionBar3 != null) {
             supportActionBar3.setHomeButtonEnabled(true);
         }
-        getWindow().setStatusBarColor(gz0.d(this, com.pelbeza.android.de.R.color.pelbeza_black));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, com.pelbeza.android.de.R.color.pelbeza_black));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.de.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -16,7 +17,6 @@ import unnamed.HtmlTextKt;
 import unnamed.KeyboardUtils;
 import unnamed.ViewBinderKt;
 import unnamed.ViewExtensionsKt;
-import unnamed.gz0;
 import androidx.appcompat.app.ActionBar;
 import unnamed.wp6;
 import kotlin.Unit;
@@ -127,7 +127,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
         if (supportActionBar3 != null) {
             supportActionBar3.setHomeButtonEnabled(true);
         }
-        getWindow().setStatusBarColor(gz0.d(this, R.color.pelbeza_black));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.pelbeza_black));
     }
 
     /**

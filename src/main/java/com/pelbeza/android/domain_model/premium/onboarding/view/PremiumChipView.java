@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import androidx.transition.TransitionManager;
 
@@ -15,7 +16,6 @@ import unnamed.LayoutIds;
 import unnamed.StringResources;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds9;
-import unnamed.gz0;
 
 /**
  * Horizontal chip with a single text label. Each setFor method shows the chip, sets its background
@@ -54,7 +54,7 @@ public final class PremiumChipView extends LinearLayout {
 
     public final void setForPremium() {
         ViewExtensionsKt.show(this);
-        this.setBackground(gz0.f(this.getContext(), DrawableIds3.background_gold_chip));
+        this.setBackground(ContextCompat.getDrawable(this.getContext(), DrawableIds3.background_gold_chip));
         // The label text is set after this call.
         TransitionManager.beginDelayedTransition(this);
         this.label.setText(this.getResources().getString(StringResources.premium));
@@ -68,21 +68,21 @@ public final class PremiumChipView extends LinearLayout {
 
     public final void setForPremiumPlus() {
         ViewExtensionsKt.show(this);
-        this.setBackground(gz0.f(this.getContext(), DrawableIds3.background_obsidian_chip));
+        this.setBackground(ContextCompat.getDrawable(this.getContext(), DrawableIds3.background_obsidian_chip));
         TransitionManager.beginDelayedTransition(this);
         this.label.setText(this.getResources().getString(StringResources.tiered_plan_premium_plus_title));
     }
 
     public final void setForPremiumPlusFreeTrial() {
         ViewExtensionsKt.show(this);
-        this.setBackground(gz0.f(this.getContext(), DrawableIds3.background_redlite_chip));
+        this.setBackground(ContextCompat.getDrawable(this.getContext(), DrawableIds3.background_redlite_chip));
         TransitionManager.beginDelayedTransition(this);
         this.label.setText(this.getResources().getString(StringResources.our_gift_to_you));
     }
 
     public final void updateForStudyPlan() {
         ViewExtensionsKt.show(this);
-        this.setBackground(gz0.f(this.getContext(), DrawableIds3.background_obsidian_rounded));
+        this.setBackground(ContextCompat.getDrawable(this.getContext(), DrawableIds3.background_obsidian_rounded));
         TransitionManager.beginDelayedTransition(this);
         // Same title as Premium Plus, but on the rounded obsidian background.
         this.label.setText(this.getResources().getString(StringResources.tiered_plan_premium_plus_title));

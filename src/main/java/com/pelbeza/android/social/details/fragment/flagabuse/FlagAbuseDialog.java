@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.help_others.model.FlagAbuseType;
@@ -20,7 +21,6 @@ import unnamed.SendFlaggedAbuseUseCase;
 import unnamed.StringResourceIds12;
 import unnamed.StyleResources;
 import unnamed.SubscriptionHolder2;
-import unnamed.gz0;
 import unnamed.y96;
 
 /**
@@ -88,7 +88,7 @@ public class FlagAbuseDialog extends BaseAlertDialogFragment implements FlagAbus
 
     public final void showThanksButton() {
         mAlertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(gz0.d(requireContext(), y96.pelbeza_blue));
+                .setTextColor(ContextCompat.getColor(requireContext(), y96.pelbeza_blue));
         mAlertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
                 .setText(StringResourceIds12.ok_thanks);
     }

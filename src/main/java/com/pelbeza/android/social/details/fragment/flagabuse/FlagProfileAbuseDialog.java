@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.help_others.model.FlagAbuseType;
@@ -20,7 +21,6 @@ import unnamed.SendProfileFlaggedAbuseUseCase;
 import unnamed.StringResourceIds12;
 import unnamed.StyleResources;
 import unnamed.SubscriptionHolder2;
-import unnamed.gz0;
 import unnamed.y96;
 
 /**
@@ -53,7 +53,7 @@ public final class FlagProfileAbuseDialog extends BaseAlertDialogFragment implem
    public final void showThanksButton() {
       // -2 is DialogInterface.BUTTON_NEGATIVE, the cancel button that is relabelled after a
       // report.
-      this.alertDialog.getButton(-2).setTextColor(gz0.d(this.requireContext(), y96.pelbeza_blue));
+      this.alertDialog.getButton(-2).setTextColor(ContextCompat.getColor(this.requireContext(), y96.pelbeza_blue));
       this.alertDialog.getButton(-2).setText(StringResourceIds12.ok_thanks);
    }
 
