@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class LeagueBadgeAdapter extends ScalingRecyclerAdapter<UILeagueDat
             CharSequence icon = element.getIcon();
             // Without an icon the placeholder badge is shown
             if (icon == null || icon.length() == 0) {
-                this.badgeImage.setImageDrawable(ContextResources.getDrawable(LeagueBadgeAdapter.this.getContext(), R.drawable.ic_league_placeholder));
+                this.badgeImage.setImageDrawable(ContextCompat.getDrawable(LeagueBadgeAdapter.this.getContext(), R.drawable.ic_league_placeholder));
             } else {
                 LeagueBadgeAdapter.this.getImageLoader().load(element.getIcon(), badgeImage);
             }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.PelbezaApplication;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
@@ -72,7 +73,7 @@ public class OfflineModeDialog extends UpgradeOverlayFragment {
         this.learnMoreButton = (Button) view.findViewById(R.id.learnMore);
         this.learnMoreButton.setOnClickListener(clicked -> onLearnMoreClicked(clicked));
         this.icon.setImageResource(R.drawable.download_premium_dialog_icon);
-        this.learnMoreButton.setBackgroundColor(ContextResources.getColor(getContext(), R.color.pelbeza_gold));
-        this.icon.setBackground(ContextResources.getDrawable(getContext(), R.drawable.background_circle_gold));
+        this.learnMoreButton.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.pelbeza_gold));
+        this.icon.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.background_circle_gold));
     }
 }

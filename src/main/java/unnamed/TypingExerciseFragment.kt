@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.common.course.enums.ComponentType
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.exercises.view.ExerciseImageAudioView
@@ -109,7 +110,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
             // updateViewOfGapInPhrase stay invisible until updateViewOfCharacterInPhrase applies
             // the dark idle style.
             textView.text = ""
-            textView.background = ContextResources.getDrawable(textView.context, R.drawable.underline_spelling_exercise_idle)
+            textView.background = ContextCompat.getDrawable(textView.context, R.drawable.underline_spelling_exercise_idle)
             applyTransparentTextStyle(textView)
         }
         configureLetterView(textView, width, height, margin, R.dimen.textSizeXLarge)
@@ -184,8 +185,8 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
 
     override fun updateNextViewOfCharacterInPhrase(tag: Int, isSelected: Boolean) {
         (findPhraseViewByIndex(tag) as TextView?)?.let {
-            if (isSelected) it.background = ContextResources.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_selected)
-            else it.background = ContextResources.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_idle)
+            if (isSelected) it.background = ContextCompat.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_selected)
+            else it.background = ContextCompat.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_idle)
         }
     }
 
@@ -193,11 +194,11 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
         (findPhraseViewByIndex(index) as? TextView)?.let {
             it.isEnabled = false
             if (isCorrect) {
-                it.background = ContextResources.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_correct)
-                it.setTextColor(ContextResources.getColor(requireContext(), R.color.pelbeza_green))
+                it.background = ContextCompat.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_correct)
+                it.setTextColor(ContextCompat.getColor(requireContext(), R.color.pelbeza_green))
             } else {
-                it.background = ContextResources.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_incorrect)
-                it.setTextColor(ContextResources.getColor(requireContext(), R.color.pelbeza_red))
+                it.background = ContextCompat.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_incorrect)
+                it.setTextColor(ContextCompat.getColor(requireContext(), R.color.pelbeza_red))
             }
         }
     }
@@ -247,7 +248,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
     }
 
     private fun applyTransparentTextStyle(textView: TextView) {
-        textView.setTextColor(ContextResources.getColor(requireContext(), android.R.color.transparent))
+        textView.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
         textView.elevation = 0f
     }
 
@@ -280,14 +281,14 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
     }
 
     private fun applyIdleUnderlineStyle(textView: TextView) {
-        textView.setTextColor(ContextResources.getColor(requireContext(), R.color.text_title_black))
-        textView.background = ContextResources.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_idle)
+        textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_title_black))
+        textView.background = ContextCompat.getDrawable(requireContext(), R.drawable.underline_spelling_exercise_idle)
     }
 
     private fun applyMissingLetterStyle(textView: TextView) {
-        textView.background = ContextResources.getDrawable(requireContext(), R.drawable.typing_exercise_background_rounded_corners_no_border)
+        textView.background = ContextCompat.getDrawable(requireContext(), R.drawable.typing_exercise_background_rounded_corners_no_border)
         textView.elevation = 4.toFloat()
-        textView.setTextColor(ContextResources.getColor(requireContext(), R.color.text_title_black))
+        textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_title_black))
     }
 
     override fun clearPhraseView() {
@@ -316,7 +317,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
     }
 
     private fun applyBorderedStyle(missingLetter: TextView) {
-        missingLetter.background = ContextResources.getDrawable(requireContext(), R.drawable.typing_exercise_background_rounded_corners_with_border)
+        missingLetter.background = ContextCompat.getDrawable(requireContext(), R.drawable.typing_exercise_background_rounded_corners_with_border)
         applyTransparentTextStyle(missingLetter)
     }
 
@@ -324,7 +325,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
         val btn = findDisabledMissingLetter(character)
         btn?.let {
             it.isEnabled = true
-            it.background = ContextResources.getDrawable(requireContext(), R.drawable.background_underline_blue_no_solid)
+            it.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_underline_blue_no_solid)
             applyMissingLetterStyle(it)
         }
     }

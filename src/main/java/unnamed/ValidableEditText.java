@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,11 +172,11 @@ public class ValidableEditText extends BaseEditText {
         // A focused field is always blue. Blank text is never shown red, even if no validator
         // accepts it.
         if (isFocused()) {
-            filterColor = ContextResources.getColor(getContext(), R.color.pelbeza_blue);
+            filterColor = ContextCompat.getColor(getContext(), R.color.pelbeza_blue);
         } else if (StringUtils.isBlank(value) || isValid) {
-            filterColor = ContextResources.getColor(getContext(), R.color.pelbeza_grey_silver);
+            filterColor = ContextCompat.getColor(getContext(), R.color.pelbeza_grey_silver);
         } else {
-            filterColor = ContextResources.getColor(getContext(), R.color.pelbeza_red);
+            filterColor = ContextCompat.getColor(getContext(), R.color.pelbeza_red);
         }
 
         getBackground().setColorFilter(filterColor, PorterDuff.Mode.SRC_ATOP);
@@ -185,7 +186,7 @@ public class ValidableEditText extends BaseEditText {
         // Clears only the focus listener. Any text watcher or Done listener stays but then meets
         // an empty validator list.
         setOnFocusChangeListener(null);
-        getBackground().setColorFilter(ContextResources.getColor(getContext(), R.color.pelbeza_grey_silver), PorterDuff.Mode.SRC_ATOP);
+        getBackground().setColorFilter(ContextCompat.getColor(getContext(), R.color.pelbeza_grey_silver), PorterDuff.Mode.SRC_ATOP);
         validators.clear();
         validationListener = null;
     }

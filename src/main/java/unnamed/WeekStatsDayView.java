@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import com.pelbeza.android.ui_model.studyplan.UiWeeklyTargetDayState;
@@ -95,8 +96,8 @@ public final class WeekStatsDayView extends LinearLayout {
      */
     public final void showCompletedDay(int index) {
         ViewExtensionsKt.hide(getDayCircularProgressView());
-        getDayTickIcon().setImageDrawable(ContextResources.getDrawable(getContext(), DrawableIds.ic_new_tick_white));
-        getDayTickBackground().setBackground(ContextResources.getDrawable(getContext(), DrawableIds.background_circle_blue));
+        getDayTickIcon().setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableIds.ic_new_tick_white));
+        getDayTickBackground().setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.background_circle_blue));
         ViewExtensionsKt.show(getDayTick());
         getDayTick().setScaleY(0.0f);
         getDayTick().setScaleX(0.0f);
@@ -122,7 +123,7 @@ public final class WeekStatsDayView extends LinearLayout {
      * Shows a blue tick icon and leaves the progress dial and the background as they are.
      */
     public final void showTodayProgress(int index) {
-        getDayTickIcon().setImageDrawable(ContextResources.getDrawable(getContext(), DrawableIds.ic_new_tick_blue));
+        getDayTickIcon().setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableIds.ic_new_tick_blue));
         ViewExtensionsKt.show(getDayTick());
         getDayTick().setScaleY(0.0f);
         getDayTick().setScaleX(0.0f);
@@ -149,8 +150,8 @@ public final class WeekStatsDayView extends LinearLayout {
      */
     public final void populate(int index, WeeklyTargetDay day) {
         Intrinsics.checkNotNullParameter(day, "day");
-        int darkTitleColor = ContextResources.getColor(getContext(), ColorIds.text_title_dark);
-        int greyColor = ContextResources.getColor(getContext(), ColorIds.pelbeza_grey_lite);
+        int darkTitleColor = ContextCompat.getColor(getContext(), ColorIds.text_title_dark);
+        int greyColor = ContextCompat.getColor(getContext(), ColorIds.pelbeza_grey_lite);
         getDayTitle().setText(day.getName());
         getDayTitle().setTextColor(!day.isToday() ? greyColor : darkTitleColor);
         // Only non-today days get the 0.6 tick alpha; for today the alpha is left unchanged.

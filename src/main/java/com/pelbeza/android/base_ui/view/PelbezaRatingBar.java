@@ -13,12 +13,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
 import com.pelbeza.android.de.R;
-import unnamed.ContextResources;
 import unnamed.ViewExtensionsKt;
 
 /**
@@ -64,8 +64,8 @@ public final class PelbezaRatingBar extends LinearLayout implements View.OnTouch
                 ViewGroup.LayoutParams.WRAP_CONTENT, 1);
         starView.setLayoutParams(layoutParams);
         starView.setScaleType(ImageView.ScaleType.FIT_XY);
-        Drawable inactive = ContextResources.getDrawable(context, inactiveDrawable);
-        Drawable active = ContextResources.getDrawable(context, activeDrawable);
+        Drawable inactive = ContextCompat.getDrawable(context, inactiveDrawable);
+        Drawable active = ContextCompat.getDrawable(context, activeDrawable);
 
         StateListDrawable listDrawableStates = new StateListDrawable();
         listDrawableStates.addState(new int[]{android.R.attr.state_selected}, active);

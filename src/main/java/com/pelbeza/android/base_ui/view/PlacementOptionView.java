@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ViewIds3;
 import com.pelbeza.android.de.R;
-import unnamed.ContextResources;
 import unnamed.ViewUtilsKt;
 import unnamed.StyleResources2;
 
@@ -58,11 +58,11 @@ public final class PlacementOptionView extends LinearLayout {
      * i is a color resource id, resolved against this view's context, not a color int.
      */
     private final void setLabelTextColor(int i) {
-        this.labelView.setTextColor(ContextResources.getColor(getContext(), i));
+        this.labelView.setTextColor(ContextCompat.getColor(getContext(), i));
     }
 
     private final void setSubtitleTextColor(int i) {
-        this.subtitleView.setTextColor(ContextResources.getColor(getContext(), i));
+        this.subtitleView.setTextColor(ContextCompat.getColor(getContext(), i));
     }
 
     /**

@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +20,6 @@ import org.apache.commons.lang3.StringUtils;
 
 import unnamed.BaseEditText;
 import unnamed.ColorIds;
-import unnamed.ContextResources;
 import unnamed.EmptyTextWatcher;
 import unnamed.HtmlTextKt;
 
@@ -69,7 +69,7 @@ public class GreenCorrectionEditText extends BaseEditText {
 
     public GreenCorrectionEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        greenColor = ContextResources.getColor(context, ColorIds.pelbeza_green);
+        greenColor = ContextCompat.getColor(context, ColorIds.pelbeza_green);
     }
 
     private int compareSpanEnds(ForegroundColorSpan span1, ForegroundColorSpan span2) {

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.audio.KAudioPlayer
 import com.pelbeza.android.common.help_others.model.ConversationType
 import java.util.Locale
@@ -15,7 +16,6 @@ import unnamed.ActivityStyling
 import unnamed.AudioPlaybackItem
 import unnamed.AudioPlaybackListener2
 import unnamed.ColorResources
-import unnamed.ContextResources
 import unnamed.ConversationEntry
 import unnamed.DimenResources2
 import unnamed.DrawableResources
@@ -149,10 +149,10 @@ class SocialCardView @JvmOverloads constructor(
                             textColor: Int,
                             icon: Int) {
         with(button) {
-            this.background = ContextResources.getDrawable(context, background)
-            setTextColor(ContextResources.getColor(context, textColor))
+            this.background = ContextCompat.getDrawable(context, background)
+            setTextColor(ContextCompat.getColor(context, textColor))
             setCompoundDrawablesWithIntrinsicBounds(
-                ContextResources.getDrawable(context, icon),
+                ContextCompat.getDrawable(context, icon),
                 null,
                 null,
                 null
