@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.common.profile.model.PlatformType
 import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
@@ -11,7 +12,6 @@ import unnamed.BaseActivity2
 import unnamed.BuildVersionUtils
 import unnamed.CancelSubscriptionDialog
 import unnamed.ColorIds
-import unnamed.ContextColors
 import unnamed.LayoutIds
 import unnamed.PluralIds
 import unnamed.SnackbarIds
@@ -116,11 +116,11 @@ class SubscriptionDetailsActivity : BaseActivity2(), SubscriptionDetailsView, Ca
         val snackbar = Snackbar.make(rootView, message, Snackbar.LENGTH_INDEFINITE)
         snackbar.setAction(StringIds3.close) { _ -> snackbar.dismiss() }
         val textView = snackbar.view.findViewById(SnackbarIds.snackbar_text) as TextView
-        textView.setTextColor(ContextColors.getColor(this, textColor))
+        textView.setTextColor(ContextCompat.getColor(this, textColor))
         // Allows messages up to three lines before truncation.
         textView.maxLines = 3
 
-        snackbar.setActionTextColor(ContextColors.getColor(this, actionColor))
+        snackbar.setActionTextColor(ContextCompat.getColor(this, actionColor))
         return snackbar
     }
 
