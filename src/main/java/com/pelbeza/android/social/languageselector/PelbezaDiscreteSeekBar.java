@@ -7,13 +7,13 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.ui_model.course.UiLanguageLevel;
 
 import unnamed.ColorIds;
 import com.pelbeza.android.de.R;
 import unnamed.LanguageSelectorListener;
-import unnamed.ResourceColors;
 
 /**
  * Seek bar that snaps to evenly spaced ticks across 0–100 and reports the selected index to the
@@ -38,7 +38,7 @@ public class PelbezaDiscreteSeekBar extends AppCompatSeekBar
     private Paint getPaintStyle() {
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(ResourceColors.getColor(getContext(), ColorIds.pelbeza_grey_silver));
+        paint.setColor(ContextCompat.getColor(getContext(), ColorIds.pelbeza_grey_silver));
         return paint;
     }
 

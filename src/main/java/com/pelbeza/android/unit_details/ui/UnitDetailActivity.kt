@@ -22,6 +22,7 @@ import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.course.enums.ComponentIcon
 import com.pelbeza.android.common.course.enums.ComponentType
 import com.pelbeza.android.common.course.model.UnitComponent
+import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.unit_details.ui.views.BannerNextUpUnitDetailView
@@ -40,7 +41,6 @@ import unnamed.ImageLoader2
 import unnamed.ImageSource
 import unnamed.IntentExtrasAccessor
 import unnamed.CourseRepository4
-import unnamed.ResourceColors
 import unnamed.ResourceDimens
 import unnamed.ResourceLayouts
 import unnamed.StringResourceIds13
@@ -164,7 +164,7 @@ class UnitDetailActivity : BaseActivity2(), UnitDetailView {
         // The enter transition is held until the image loads. The load callback releases it, so
         // this call must come before load.
         supportPostponeEnterTransition()
-        imageLoader.load(backgroundImage, url, ResourceColors.pelbeza_blue) { supportStartPostponedEnterTransition() }
+        imageLoader.load(backgroundImage, url, R.color.pelbeza_blue) { supportStartPostponedEnterTransition() }
         background.addView(backgroundImage)
     }
 
