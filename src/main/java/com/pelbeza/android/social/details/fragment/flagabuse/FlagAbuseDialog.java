@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.help_others.model.FlagAbuseType;
+import com.pelbeza.android.de.R;
 
 import unnamed.BaseAlertDialogFragment;
 import unnamed.BundleExtrasKt;
@@ -21,7 +22,6 @@ import unnamed.SendFlaggedAbuseUseCase;
 import unnamed.StringResourceIds12;
 import unnamed.StyleResources;
 import unnamed.SubscriptionHolder2;
-import unnamed.y96;
 
 /**
  * Reason picker for reporting abuse on an entity. After a report succeeds or fails, dismissal
@@ -88,7 +88,7 @@ public class FlagAbuseDialog extends BaseAlertDialogFragment implements FlagAbus
 
     public final void showThanksButton() {
         mAlertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(ContextCompat.getColor(requireContext(), y96.pelbeza_blue));
+                .setTextColor(ContextCompat.getColor(requireContext(), R.color.pelbeza_blue));
         mAlertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
                 .setText(StringResourceIds12.ok_thanks);
     }

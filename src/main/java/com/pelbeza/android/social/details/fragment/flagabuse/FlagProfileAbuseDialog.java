@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.help_others.model.FlagAbuseType;
+import com.pelbeza.android.de.R;
 
 import unnamed.AnalyticsSender;
 import unnamed.BaseAlertDialogFragment;
@@ -21,7 +22,6 @@ import unnamed.SendProfileFlaggedAbuseUseCase;
 import unnamed.StringResourceIds12;
 import unnamed.StyleResources;
 import unnamed.SubscriptionHolder2;
-import unnamed.y96;
 
 /**
  * Profile variant of the abuse report dialog. It never notifies the host; abuseReportFinished is
@@ -53,7 +53,7 @@ public final class FlagProfileAbuseDialog extends BaseAlertDialogFragment implem
    public final void showThanksButton() {
       // -2 is DialogInterface.BUTTON_NEGATIVE, the cancel button that is relabelled after a
       // report.
-      this.alertDialog.getButton(-2).setTextColor(ContextCompat.getColor(this.requireContext(), y96.pelbeza_blue));
+      this.alertDialog.getButton(-2).setTextColor(ContextCompat.getColor(this.requireContext(), R.color.pelbeza_blue));
       this.alertDialog.getButton(-2).setText(StringResourceIds12.ok_thanks);
    }
 
