@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -46,7 +47,7 @@ public final class LiveLandingScreenKt {
         Integer noChanges = 0;
         // Mask 7 (binary 0111) leaves start, top and end at their defaults, so only the bottom
         // gets padding, equal to the bottom bar height.
-        Modifier modifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(bottomBarHeight, composer, 0), 7, null);
+        Modifier modifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(bottomBarHeight, composer, 0), 7, null);
         // Every start of a group below is closed by a matching end, in reverse order, and each key
         // names a slot. An unbalanced pair or a changed key misaligns what is remembered between
         // compositions.
@@ -142,7 +143,7 @@ public final class LiveLandingScreenKt {
         composer.endReplaceableGroup();
         // Mask 14 (binary 1110) keeps top, end and bottom at their defaults, so the reasons row
         // only gets start padding of generic_24 and spans the full width.
-        Modifier reasonsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), DimensionResources.dimensionResource(DimenResources.generic_24, composer, 0), 0.0F, 0.0F, 0.0F, 14, null);
+        Modifier reasonsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), PrimitiveResources_androidKt.dimensionResource(DimenResources.generic_24, composer, 0), 0.0F, 0.0F, 0.0F, 14, null);
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy reasonsRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
@@ -209,7 +210,7 @@ public final class LiveLandingScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // Mask 13 (binary 1101) pads only the top, by generic_spacing_30.
-        Modifier contentModifier = PaddingModifiers.padding(emptyModifier, 0.0F, DimensionResources.dimensionResource(DimenResources.generic_spacing_30, composer, 0), 0.0F, 0.0F, 13, null);
+        Modifier contentModifier = PaddingModifiers.padding(emptyModifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(DimenResources.generic_spacing_30, composer, 0), 0.0F, 0.0F, 13, null);
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
