@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +12,8 @@ public final class ComposeResourcesKt
     public static final Resources getLocalResources(final Composer composer, final int changed) {
         // Reading the configuration local makes callers recompose when it changes, even though the
         // value is unused.
-        composer.consume(AndroidCompositionLocals.getLocalConfiguration());
-        final Resources resources = composer.consume(AndroidCompositionLocals.getLocalContext()).getResources();
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        final Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
         return resources;
     }

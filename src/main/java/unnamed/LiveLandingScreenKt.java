@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -130,7 +131,7 @@ public final class LiveLandingScreenKt {
             int resId = languageResId.intValue();
             // The heading is formatted with the localized name of the language, looked up from its
             // resource id.
-            String heading = composer.consume(AndroidCompositionLocals.getLocalContext()).getString(StringResources9.live_heading, ComposeResourcesKt.getLocalString(resId, composer, 0));
+            String heading = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(StringResources9.live_heading, ComposeResourcesKt.getLocalString(resId, composer, 0));
             Intrinsics.checkNotNullExpressionValue(heading, "LocalContext.current.get\u2026ding, stringResource(it))");
             LiveLandingComponents.LiveHeading(heading, composer, 0);
             Unit unit = Unit.INSTANCE;
@@ -349,7 +350,7 @@ public final class LiveLandingScreenKt {
             // changed >> 3 & 0xe moves onErrorDismiss's change bits (4–6) into the first-argument
             // slot (1–3). Keeping the callback updated means the latest one is invoked.
             State errorDismiss = SnapshotStates.rememberUpdatedState(onErrorDismiss, composer, changed >> 3 & 0xe);
-            Context context = composer.consume(AndroidCompositionLocals.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (newError) {
                 composer.recordSideEffect(() -> {
                     // Duration 0 is Toast.LENGTH_SHORT.
