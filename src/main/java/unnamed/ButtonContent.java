@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -51,9 +52,9 @@ public final class ButtonContent extends Lambda implements BinaryFunction {
             MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
                     composer, policyChanged & 0x70 | policyChanged & 0xe);
             composer.startReplaceableGroup(1376089394);
-            Density density = composer.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection direction = composer.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutUpdateHost.Companion nodeCompanion = LayoutUpdateHost.COMPANION;
             Function0<LayoutUpdateHost> nodeFactory = nodeCompanion.getConstructor();
             TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, Unit> materializer =

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,9 +32,9 @@ public final class LayoutContent {
         } else {
             LayoutPolicy layoutPolicy = LayoutPolicy.INSTANCE;
             s.startReplaceableGroup(1376089394);
-            Density density = s.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = s.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration2 = s.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = s.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = s.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = s.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutUpdateHost.Companion companion = LayoutUpdateHost.COMPANION;
             Function0<LayoutUpdateHost> factory = companion.getConstructor();
             TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, Unit> materializerOf = ModifierLambdaKt.lambdaWithModifier(modifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -58,9 +59,9 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(1376089394);
         // Density, layout direction and view configuration are read here and pushed into the node,
         // so measurement follows the current configuration.
-        Density density = composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutMaterializer.materializerOf(modifier);
@@ -92,9 +93,9 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
-        Density density1 = composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection1 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration1 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density1 = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection1 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration1 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory1 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content1 = LayoutMaterializer.materializerOf(emptyModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -148,9 +149,9 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy reasonsRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
-        Density density2 = composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection2 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory2 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutMaterializer.materializerOf(reasonsModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -175,9 +176,9 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(-1113030915);
         MeasurePolicy reasonsColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
-        Density density3 = composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection3 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory3 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutMaterializer.materializerOf(emptyModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -215,9 +216,9 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
-        Density density4 = composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection4 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration4 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density4 = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection4 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration4 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory4 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutMaterializer.materializerOf(contentModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -261,9 +262,9 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy footerRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
-        Density density5 = composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection5 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration5 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density5 = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection5 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration5 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory5 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content5 = LayoutMaterializer.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -291,9 +292,9 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(-1113030915);
         MeasurePolicy footerColumnPolicy = ColumnLayout.columnMeasurePolicy(center, footerAlignment, composer, 54);
         composer.startReplaceableGroup(1376089394);
-        Density density6 = composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection6 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration6 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density6 = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection6 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration6 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory6 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content6 = LayoutMaterializer.materializerOf(footerColumnModifier);
         if (!(composer.getApplier() instanceof Applier)) {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -122,9 +123,9 @@ public final class NodeLayoutKt {
         // composition.
         EffectsKt.DisposableEffect(state, new StateEffectLambda(), $composer, 8);
         Modifier2 materialized = ModifierMaterializer.materialize($composer, modifier);
-        Density density = $composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection localLayoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration localViewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection localLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration localViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructor = (Function0) LayoutNode.Companion.getConstructor$ui_release();
         $composer.startReplaceableGroup(-2103250935);
         // The node can only be emitted into an Applier; any other applier throws here.
