@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -55,7 +56,7 @@ public final class LiveLandingScreenKt {
         // compositions.
         composer.startReplaceableGroup(-1113030915);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer, 48);
         composer.startReplaceableGroup(1376089394);
         // Density, layout direction and view configuration are read here and pushed into the node,
         // so measurement follows the current configuration.
@@ -174,7 +175,7 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy reasonsColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+        MeasurePolicy reasonsColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -290,7 +291,7 @@ public final class LiveLandingScreenKt {
         Arrangement.HorizontalOrVertical center = arrangement.getCenter();
         Alignment.Horizontal footerAlignment = alignment.getCenterHorizontally();
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy footerColumnPolicy = ColumnLayout.columnMeasurePolicy(center, footerAlignment, composer, 54);
+        MeasurePolicy footerColumnPolicy = ColumnKt.columnMeasurePolicy(center, footerAlignment, composer, 54);
         composer.startReplaceableGroup(1376089394);
         Density density6 = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection6 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
