@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class LiveLandingScreenKt {
         composer.startReplaceableGroup(276693625);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density1 = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection1 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -148,7 +149,7 @@ public final class LiveLandingScreenKt {
         // only gets start padding of generic_24 and spans the full width.
         Modifier reasonsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), PrimitiveResources_androidKt.dimensionResource(DimenResources.generic_24, composer, 0), 0.0F, 0.0F, 0.0F, 14, null);
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy reasonsRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy reasonsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -215,7 +216,7 @@ public final class LiveLandingScreenKt {
         // Mask 13 (binary 1101) pads only the top, by generic_spacing_30.
         Modifier contentModifier = PaddingModifiers.padding(emptyModifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(DimenResources.generic_spacing_30, composer, 0), 0.0F, 0.0F, 13, null);
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density4 = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection4 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -261,7 +262,7 @@ public final class LiveLandingScreenKt {
         // LiveFooter both ways.
         Modifier footerModifier = SizeModifiers.fillMaxSize(emptyModifier, 0.0F, 1, null);
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy footerRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density5 = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection5 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
