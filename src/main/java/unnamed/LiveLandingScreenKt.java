@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -70,7 +71,7 @@ public final class LiveLandingScreenKt {
         // Layout nodes can only be built under a UI applier; any other applier stops composition
         // here.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // On first composition a new node is created; afterwards the node already in this slot is
@@ -101,7 +102,7 @@ public final class LiveLandingScreenKt {
         Function0<ComposeUiNode> factory1 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content1 = LayoutMaterializer.materializerOf(emptyModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -157,7 +158,7 @@ public final class LiveLandingScreenKt {
         Function0<ComposeUiNode> factory2 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutMaterializer.materializerOf(reasonsModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -184,7 +185,7 @@ public final class LiveLandingScreenKt {
         Function0<ComposeUiNode> factory3 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutMaterializer.materializerOf(emptyModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -224,7 +225,7 @@ public final class LiveLandingScreenKt {
         Function0<ComposeUiNode> factory4 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutMaterializer.materializerOf(contentModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -270,7 +271,7 @@ public final class LiveLandingScreenKt {
         Function0<ComposeUiNode> factory5 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content5 = LayoutMaterializer.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -300,7 +301,7 @@ public final class LiveLandingScreenKt {
         Function0<ComposeUiNode> factory6 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content6 = LayoutMaterializer.materializerOf(footerColumnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
