@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 public final class CourseConfigResultKt {
    /**
     * Returns a Success's data and rethrows a Failure's throwable unchanged. Any other result,
@@ -12,7 +14,7 @@ public final class CourseConfigResultKt {
          } else if (result instanceof DataResult.Failure) {
             throw ((DataResult.Failure)result).getThrowable();
          } else {
-            yo8.d("CourseConfigRepository-extractContent Error! - Connection error occured");
+            Timber.d("CourseConfigRepository-extractContent Error! - Connection error occured");
             throw new Exception("Connection error occured.");
          }
       } catch (Throwable throwable) {

@@ -22,6 +22,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import io.reactivex.Completable;
 import io.reactivex.SingleSource;
+import timber.log.Timber;
 
 /**
  * Course content repository over an API source, a local db, media storage and session preferences.
@@ -71,7 +72,7 @@ public class CourseRepository {
     }
 
     public static void logDbError(final Throwable throwable) throws Exception {
-        yo8.e(throwable, "Unable to load content from the db");
+        Timber.e(throwable, "Unable to load content from the db");
     }
 
     private Component fetchComponent(String remoteId, Language courseLanguage, List<Language> translations) throws Exception {
@@ -87,11 +88,11 @@ public class CourseRepository {
     }
 
     public static void logApiError(Throwable throwable) throws Exception {
-        yo8.e(throwable, "Unable to load content from the api");
+        Timber.e(throwable, "Unable to load content from the api");
     }
 
     public static void logCourseError(Throwable throwable) throws Exception {
-        yo8.e(throwable, "Something went wrong");
+        Timber.e(throwable, "Something went wrong");
     }
 
     private SingleSource<ObjectiveComponent> loadLessonForLessonId(Language course, String str) throws Exception {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 /**
  * Identity is exerciseId plus componentType only. The other fields are mutable state that travels
@@ -157,7 +158,7 @@ public class Exercise implements Parcelable {
         // interface-language text is used instead.
         if (instructionLanguage == null) {
             String errorMessage = String.format("InstructionsLanguages is null - NPE in exercise type %s with Id %s  ", componentType, exerciseId);
-            yo8.e(new NullPointerException(errorMessage),
+            Timber.e(new NullPointerException(errorMessage),
                     "InstructionsLanguages is null");
             return TextSearchUtils.toHtmlSpanned(getInterfaceLanguageText());
         }

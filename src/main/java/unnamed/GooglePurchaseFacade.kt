@@ -11,6 +11,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 class GooglePurchaseFacade(val playClient: GooglePlayClient,
                            val apiService: PelbezaApiService,
@@ -137,7 +138,7 @@ class GooglePurchaseFacade(val playClient: GooglePlayClient,
         }
 
         private fun logError(it: Throwable) {
-            yo8.e(it, "something went wrong")
+            Timber.e(it, "something went wrong")
         }
 
         private fun toApiPurchase(purchase: Purchase): ApiPurchase = with(purchase.purchaseInfo) {

@@ -13,6 +13,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Reads grammar review data from the API or from local storage. Whatever the API returns is
@@ -65,7 +66,7 @@ public final class GrammarReviewRepository {
     }
 
     public static final void loadUserGrammarFromApi$lambda0(Throwable throwable) {
-        yo8.e(throwable, "Db is empty and api failed");
+        Timber.e(throwable, "Db is empty and api failed");
     }
 
     /**

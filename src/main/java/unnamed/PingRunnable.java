@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 /**
  * Stateless singleton; running it only writes a debug log line.
  */
@@ -9,7 +11,7 @@ public final class PingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        yo8.d("Pinged SB successfully.");
+        Timber.d("Pinged SB successfully.");
     }
 
 }

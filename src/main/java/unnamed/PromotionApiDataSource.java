@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class PromotionApiDataSource implements PromotionService {
     public final PelbezaApiService service;
@@ -36,7 +37,7 @@ public final class PromotionApiDataSource implements PromotionService {
             }
             return PromotionMapper.toDomain(promotionApiApiResponse);
         } catch (IOException e) {
-            yo8.e(e, "unable to fetch promotion");
+            Timber.e(e, "unable to fetch promotion");
             return NoDiscountPromotion.INSTANCE;
         }
     }

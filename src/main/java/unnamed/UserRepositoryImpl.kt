@@ -16,6 +16,7 @@ import java.io.File
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import timber.log.Timber
 
 /**
  * Reads of the logged user try the local store first and fall back to the API. Session preferences
@@ -467,9 +468,9 @@ class UserRepositoryImpl(
                 null, courseId, user.id
             )
         } catch (e: CantLoadLoggedUserException) {
-            yo8.e(e, "Could not load user")
+            Timber.e(e, "Could not load user")
         } catch (e: ApiException) {
-            yo8.e(e, "Could not update user languages")
+            Timber.e(e, "Could not update user languages")
         }
     }
 
@@ -498,9 +499,9 @@ class UserRepositoryImpl(
                 null, null, null, loggedUser.id
             )
         } catch (e: CantLoadLoggedUserException) {
-            yo8.e(e, "Unable to load user")
+            Timber.e(e, "Unable to load user")
         } catch (e: ApiException) {
-            yo8.e(e, "Unable to update user")
+            Timber.e(e, "Unable to update user")
         }
     }
 

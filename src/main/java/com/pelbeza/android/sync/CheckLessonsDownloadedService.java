@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Set;
+import timber.log.Timber;
 
 import unnamed.ApplicationComponent;
 import unnamed.ComponentProvider;
@@ -17,7 +18,6 @@ import unnamed.LessonsServiceInjector;
 import unnamed.SessionPreferencesDataSource;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import unnamed.yo8;
 
 /**
  * Worker that runs the download use case again for every lesson recorded as downloaded in the last
@@ -67,7 +67,7 @@ public class CheckLessonsDownloadedService extends Worker {
                     .blockingSubscribe();
             return Result.success();
         } catch (Throwable e) {
-            yo8.e(e, "something went wrong");
+            Timber.e(e, "something went wrong");
             return Result.failure();
         }
     }

@@ -2,7 +2,7 @@ package com.pelbeza.android.common.partners;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.yo8;
+import timber.log.Timber;
 
 /**
  * Partner image layouts; toString returns the wire type string.
@@ -62,7 +62,7 @@ public enum ImageType {
                 return imageType;
             }
             // Unknown type from the backend: report it and fall back to the logo
-            yo8.e(new PartnerSplashException(), "The type is neither FULL nor LOGO. Notify backend, we are receiving `" + typeName + "`");
+            Timber.e(new PartnerSplashException(), "The type is neither FULL nor LOGO. Notify backend, we are receiving `" + typeName + "`");
             return ImageType.LOGO;
         }
     }

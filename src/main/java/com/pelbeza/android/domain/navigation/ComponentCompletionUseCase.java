@@ -10,6 +10,7 @@ import com.pelbeza.android.common.progress.exception.CantLoadProgressException;
 import com.pelbeza.android.domain_model.course.Language;
 
 import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 import unnamed.UserActionDescriptor;
 import unnamed.ActivityScoreEvaluator;
@@ -36,7 +37,6 @@ import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.SingleSource;
 import io.reactivex.Observer;
 import unnamed.jm0;
-import unnamed.yo8;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -366,7 +366,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
                 return observable;
             }
         } catch (CantLoadProgressException e) {
-            yo8.e(e, "Unable to send lesson completed event");
+            Timber.e(e, "Unable to send lesson completed event");
         }
         Observable<ComponentEvent> observable = Observable.empty();
         Intrinsics.checkNotNullExpressionValue(observable, "empty()");
@@ -413,7 +413,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
                 }
             }
         } catch (CantLoadProgressException e) {
-            yo8.e(e, "Unable to send unit completed event");
+            Timber.e(e, "Unable to send unit completed event");
         }
     }
 

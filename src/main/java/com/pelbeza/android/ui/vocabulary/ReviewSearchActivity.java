@@ -22,6 +22,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import timber.log.Timber;
 
 import unnamed.MonolingualChecker;
 import unnamed.VocabStrengths;
@@ -48,7 +49,6 @@ import unnamed.ComponentProvider;
 import unnamed.ReviewEntitiesItemDecoration;
 import unnamed.LoadUserVocabularyView;
 import unnamed.wp6;
-import unnamed.yo8;
 import unnamed.KeyboardUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -608,7 +608,7 @@ public Disposable vocabSubscription;
     }
 
     public static final void onSearchError(Throwable error) {
-        yo8.e(error, "something went wrong during the search");
+        Timber.e(error, "something went wrong during the search");
     }
 
     public static final void onSearchQueryChanged(ReviewSearchActivity this$0, CharSequence it) {
@@ -629,7 +629,7 @@ public Disposable vocabSubscription;
     }
 
     public static final void onMappingError(Throwable throwable) {
-        yo8.e(throwable, "something went wrong during the mapping");
+        Timber.e(throwable, "something went wrong during the mapping");
     }
 
 }

@@ -20,6 +20,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.ui_model.social.SocialTab
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
+import timber.log.Timber
 import unnamed.AccountHoldDialog
 import unnamed.ActivityUtils
 import unnamed.AppUpdate
@@ -83,7 +84,6 @@ import io.reactivex.disposables.Disposable
 import unnamed.j3
 import unnamed.u3
 import unnamed.UriProvider
-import unnamed.yo8
 import unnamed.zk2
 
 class BottomBarActivity : CrownActionBarActivity(), UserLanguageView, MainNavigationView, CourseNavigator,
@@ -606,7 +606,7 @@ class BottomBarActivity : CrownActionBarActivity(), UserLanguageView, MainNaviga
      * The web link is the fallback, so a short link is saved whether generation succeeds or fails.
      */
     private fun onReferralLinkError(e: Exception) {
-        yo8.d("Error generating referral dynamic link. Error: " + e.message)
+        Timber.d("Error generating referral dynamic link. Error: " + e.message)
         sessionPreferencesDataSource.saveReferralPersonalShortLink(
             sessionPreferencesDataSource.loadUserReferralWebLink()
         )
