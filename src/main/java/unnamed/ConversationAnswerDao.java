@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
@@ -154,13 +155,13 @@ public final class ConversationAnswerDao extends AnswerDao
         try
         {
           // Column indexes are read once, before the row loop.
-          int idColumn = da1.e(localCursor, "id");
-          int languageColumn = da1.e(localCursor, "language");
-          int audioFileColumn = da1.e(localCursor, "audioFile");
-          int durationColumn = da1.e(localCursor, "duration");
-          int answerColumn = da1.e(localCursor, "answer");
-          int typeColumn = da1.e(localCursor, "type");
-          int selectedFriendsColumn = da1.e(localCursor, "selectedFriendsSerialized");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "id");
+          int languageColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "language");
+          int audioFileColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "audioFile");
+          int durationColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "duration");
+          int answerColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "answer");
+          int typeColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "type");
+          int selectedFriendsColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "selectedFriendsSerialized");
           // The list is presized to the cursor's row count.
           localArrayList = new ArrayList<>(localCursor.getCount());
           while (localCursor.moveToNext())
@@ -235,13 +236,13 @@ public final class ConversationAnswerDao extends AnswerDao
         Cursor localCursor = jb1.c(ConversationAnswerDao.this.__db, localPooledStatementBinder, false, null);
         try
         {
-          int idColumn = da1.e(localCursor, "id");
-          int languageColumn = da1.e(localCursor, "language");
-          int audioFileColumn = da1.e(localCursor, "audioFile");
-          int durationColumn = da1.e(localCursor, "duration");
-          int answerColumn = da1.e(localCursor, "answer");
-          int typeColumn = da1.e(localCursor, "type");
-          int selectedFriendsColumn = da1.e(localCursor, "selectedFriendsSerialized");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "id");
+          int languageColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "language");
+          int audioFileColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "audioFile");
+          int durationColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "duration");
+          int answerColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "answer");
+          int typeColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "type");
+          int selectedFriendsColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "selectedFriendsSerialized");
           // Only the first row is mapped. With no match the result is null.
           boolean bool = localCursor.moveToFirst();
           ConversationExerciseAnswer2 localConversationExerciseAnswer2 = null;

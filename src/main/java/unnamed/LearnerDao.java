@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
 
 import com.pelbeza.android.common.course.enums.LanguageLevel;
 import com.pelbeza.android.common.progress.model.UserAction;
@@ -818,27 +819,27 @@ public final class LearnerDao extends LearnerDaoBase {
                 String autogenIdColumn = "autogenId";
                 Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
                 try {
-                    int remoteIdIndex = da1.e(cursor, remoteIdColumn);
-                    int courseLanguageIndex = da1.e(cursor, courseLanguageColumn);
-                    int interfaceLanguageIndex = da1.e(cursor, interfaceLanguageColumn);
-                    int componentClassIndex = da1.e(cursor, componentClassColumn);
-                    int componentTypeIndex = da1.e(cursor, componentTypeColumn);
-                    int actionIndex = da1.e(cursor, actionColumn);
-                    int startTimeIndex = da1.e(cursor, startTimeColumn);
-                    int endTimeIndex = da1.e(cursor, endTimeColumn);
-                    int passedIndex = da1.e(cursor, passedColumn);
-                    int scoreIndex = da1.e(cursor, scoreColumn);
-                    int maxScoreIndex = da1.e(cursor, maxScoreColumn);
-                    int sourceIndex = da1.e(cursor, sourceColumn);
-                    int userInputIndex = da1.e(cursor, userInputColumn);
-                    int sessionIdIndex = da1.e(cursor, sessionIdColumn);
-                    int exerciseSourceFlowIndex = da1.e(cursor, exerciseSourceFlowColumn);
-                    int sessionOrderIndex = da1.e(cursor, sessionOrderColumn);
-                    int gradedIndex = da1.e(cursor, gradedColumn);
-                    int grammarIndex = da1.e(cursor, grammarColumn);
-                    int vocabIndex = da1.e(cursor, vocabColumn);
-                    int activityTypeIndex = da1.e(cursor, activityTypeColumn);
-                    int autogenIdIndex = da1.e(cursor, autogenIdColumn);
+                    int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, remoteIdColumn);
+                    int courseLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, courseLanguageColumn);
+                    int interfaceLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, interfaceLanguageColumn);
+                    int componentClassIndex = CursorUtil.getColumnIndexOrThrow(cursor, componentClassColumn);
+                    int componentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, componentTypeColumn);
+                    int actionIndex = CursorUtil.getColumnIndexOrThrow(cursor, actionColumn);
+                    int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, startTimeColumn);
+                    int endTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, endTimeColumn);
+                    int passedIndex = CursorUtil.getColumnIndexOrThrow(cursor, passedColumn);
+                    int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, scoreColumn);
+                    int maxScoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, maxScoreColumn);
+                    int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, sourceColumn);
+                    int userInputIndex = CursorUtil.getColumnIndexOrThrow(cursor, userInputColumn);
+                    int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, sessionIdColumn);
+                    int exerciseSourceFlowIndex = CursorUtil.getColumnIndexOrThrow(cursor, exerciseSourceFlowColumn);
+                    int sessionOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, sessionOrderColumn);
+                    int gradedIndex = CursorUtil.getColumnIndexOrThrow(cursor, gradedColumn);
+                    int grammarIndex = CursorUtil.getColumnIndexOrThrow(cursor, grammarColumn);
+                    int vocabIndex = CursorUtil.getColumnIndexOrThrow(cursor, vocabColumn);
+                    int activityTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, activityTypeColumn);
+                    int autogenIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, autogenIdColumn);
                     // Sized to the row count so the list does not grow while it is being filled.
                     ArrayList<UserEventRecord> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -923,22 +924,22 @@ public final class LearnerDao extends LearnerDaoBase {
                 String autogenIdColumn = "autogenId";
                 Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
                 try {
-                    int entityStringIdIndex = da1.e(cursor, entityStringIdColumn);
-                    int courseLanguageIndex = da1.e(cursor, courseLanguageColumn);
-                    int interfaceLanguageIndex = da1.e(cursor, interfaceLanguageColumn);
-                    int activityIdIndex = da1.e(cursor, activityIdColumn);
-                    int topicIdIndex = da1.e(cursor, topicIdColumn);
-                    int exerciseIdIndex = da1.e(cursor, exerciseIdColumn);
-                    int exerciseTypeIndex = da1.e(cursor, exerciseTypeColumn);
-                    int exerciseSubtypeIndex = da1.e(cursor, exerciseSubtypeColumn);
-                    int inputTextIndex = da1.e(cursor, inputTextColumn);
-                    int inputFailTypeIndex = da1.e(cursor, inputFailTypeColumn);
-                    int startTimeIndex = da1.e(cursor, startTimeColumn);
-                    int endTimeIndex = da1.e(cursor, endTimeColumn);
-                    int passedIndex = da1.e(cursor, passedColumn);
-                    int sourceIndex = da1.e(cursor, sourceColumn);
-                    int actionIndex = da1.e(cursor, actionColumn);
-                    int autogenIdIndex = da1.e(cursor, autogenIdColumn);
+                    int entityStringIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, entityStringIdColumn);
+                    int courseLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, courseLanguageColumn);
+                    int interfaceLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, interfaceLanguageColumn);
+                    int activityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, activityIdColumn);
+                    int topicIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, topicIdColumn);
+                    int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, exerciseIdColumn);
+                    int exerciseTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, exerciseTypeColumn);
+                    int exerciseSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, exerciseSubtypeColumn);
+                    int inputTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, inputTextColumn);
+                    int inputFailTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, inputFailTypeColumn);
+                    int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, startTimeColumn);
+                    int endTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, endTimeColumn);
+                    int passedIndex = CursorUtil.getColumnIndexOrThrow(cursor, passedColumn);
+                    int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, sourceColumn);
+                    int actionIndex = CursorUtil.getColumnIndexOrThrow(cursor, actionColumn);
+                    int autogenIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, autogenIdColumn);
                     ArrayList<CustomEventEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String entityStringId = cursor.isNull(entityStringIdIndex) ? null : cursor.getString(entityStringIdIndex);
@@ -979,8 +980,8 @@ public final class LearnerDao extends LearnerDaoBase {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
         try {
-            int languageIndex = da1.e(cursor, "language");
-            int languageLevelIndex = da1.e(cursor, "languageLevel");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int languageLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "languageLevel");
             ArrayList<LearningLanguageEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Language language = LanguageConverter.INSTANCE.toLanguage(cursor.isNull(languageIndex) ? null : cursor.getString(languageIndex));
@@ -1006,8 +1007,8 @@ public final class LearnerDao extends LearnerDaoBase {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
         try {
-            int languageIndex = da1.e(cursor, "language");
-            int languageLevelIndex = da1.e(cursor, "languageLevel");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int languageLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "languageLevel");
             ArrayList<SpokenLanguageEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Language language = LanguageConverter.INSTANCE.toLanguage(cursor.isNull(languageIndex) ? null : cursor.getString(languageIndex));
@@ -1036,44 +1037,44 @@ public final class LearnerDao extends LearnerDaoBase {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
         try {
-            int idIndex = da1.e(cursor, "id");
-            int nameIndex = da1.e(cursor, "name");
-            int descriptionIndex = da1.e(cursor, "description");
-            int tierIndex = da1.e(cursor, "tier");
-            int countryCodeIndex = da1.e(cursor, "countryCode");
-            int cityIndex = da1.e(cursor, "city");
-            int hasInAppCancellableSubscriptionIndex = da1.e(cursor, "hasInAppCancellableSubscription");
-            int emailIndex = da1.e(cursor, "email");
-            int premiumProviderIndex = da1.e(cursor, "premiumProvider");
-            int interfaceLanguageIndex = da1.e(cursor, "interfaceLanguage");
-            int rolesIndex = da1.e(cursor, "roles");
-            int friendsIndex = da1.e(cursor, "friends");
-            int privateModeIndex = da1.e(cursor, "privateMode");
-            int extraContentIndex = da1.e(cursor, "extraContent");
-            int institutionIdIndex = da1.e(cursor, "institutionId");
-            int defaultLearninLangageIndex = da1.e(cursor, "defaultLearninLangage");
-            int defaultCoursePackIdIndex = da1.e(cursor, "defaultCoursePackId");
-            int correctionsCountIndex = da1.e(cursor, "correctionsCount");
-            int exercisesCountIndex = da1.e(cursor, "exercisesCount");
-            int optInPromotionsIndex = da1.e(cursor, "optInPromotions");
-            int referralUrlIndex = da1.e(cursor, "referralUrl");
-            int referralTokenIndex = da1.e(cursor, "referralToken");
-            int refererUserIdIndex = da1.e(cursor, "refererUserId");
-            int spokenLanguageChosenIndex = da1.e(cursor, "spokenLanguageChosen");
-            int hasActiveSubscriptionIndex = da1.e(cursor, "hasActiveSubscription");
-            int isCompetitionIndex = da1.e(cursor, "isCompetition");
-            int registrationDateIndex = da1.e(cursor, "registrationDate");
-            int smallUrlIndex = da1.e(cursor, "smallUrl");
-            int originalUrlIndex = da1.e(cursor, "originalUrl");
-            int hasAvatarIndex = da1.e(cursor, "hasAvatar");
-            int notificationsIndex = da1.e(cursor, "notifications");
-            int allowCorrectionReceivedIndex = da1.e(cursor, "allowCorrectionReceived");
-            int allowCorrectionAddedIndex = da1.e(cursor, "allowCorrectionAdded");
-            int allowCorrectionRepliesIndex = da1.e(cursor, "allowCorrectionReplies");
-            int allowFriendRequestsIndex = da1.e(cursor, "allowFriendRequests");
-            int allowCorrectionRequestsIndex = da1.e(cursor, "allowCorrectionRequests");
-            int allowStudyPlanNotificationsIndex = da1.e(cursor, "allowStudyPlanNotifications");
-            int allowLeaguesNotificationsIndex = da1.e(cursor, "allowLeaguesNotifications");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int tierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tier");
+            int countryCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+            int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+            int hasInAppCancellableSubscriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasInAppCancellableSubscription");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int premiumProviderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "premiumProvider");
+            int interfaceLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interfaceLanguage");
+            int rolesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "roles");
+            int friendsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "friends");
+            int privateModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "privateMode");
+            int extraContentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "extraContent");
+            int institutionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "institutionId");
+            int defaultLearninLangageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultLearninLangage");
+            int defaultCoursePackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultCoursePackId");
+            int correctionsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "correctionsCount");
+            int exercisesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exercisesCount");
+            int optInPromotionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "optInPromotions");
+            int referralUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "referralUrl");
+            int referralTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "referralToken");
+            int refererUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refererUserId");
+            int spokenLanguageChosenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "spokenLanguageChosen");
+            int hasActiveSubscriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasActiveSubscription");
+            int isCompetitionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCompetition");
+            int registrationDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "registrationDate");
+            int smallUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "smallUrl");
+            int originalUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalUrl");
+            int hasAvatarIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasAvatar");
+            int notificationsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifications");
+            int allowCorrectionReceivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowCorrectionReceived");
+            int allowCorrectionAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowCorrectionAdded");
+            int allowCorrectionRepliesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowCorrectionReplies");
+            int allowFriendRequestsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowFriendRequests");
+            int allowCorrectionRequestsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowCorrectionRequests");
+            int allowStudyPlanNotificationsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowStudyPlanNotifications");
+            int allowLeaguesNotificationsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowLeaguesNotifications");
             UserEntity userEntity;
             if (cursor.moveToFirst()) {
                 String userId = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -1181,12 +1182,12 @@ public final class LearnerDao extends LearnerDaoBase {
             public List<SavedVocabularyEntity> call() throws Exception {
                 Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
                 try {
-                    int idIndex = da1.e(cursor, "id");
-                    int entityIdIndex = da1.e(cursor, "entityId");
-                    int languageIndex = da1.e(cursor, "language");
-                    int isFavouriteIndex = da1.e(cursor, "isFavourite");
-                    int isSynchronizedIndex = da1.e(cursor, "isSynchronized");
-                    int strengthIndex = da1.e(cursor, "strength");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+                    int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                    int isSynchronizedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSynchronized");
+                    int strengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "strength");
                     ArrayList<SavedVocabularyEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String rowLanguageCode = null;
@@ -1281,12 +1282,12 @@ public final class LearnerDao extends LearnerDaoBase {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
         try {
-            int idIndex = da1.e(cursor, "id");
-            int entityIdIndex = da1.e(cursor, "entityId");
-            int languageIndex = da1.e(cursor, "language");
-            int isFavouriteIndex = da1.e(cursor, "isFavourite");
-            int isSynchronizedIndex = da1.e(cursor, "isSynchronized");
-            int strengthIndex = da1.e(cursor, "strength");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+            int isSynchronizedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSynchronized");
+            int strengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "strength");
             ArrayList<SavedVocabularyEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String rowLanguageCode = null;
@@ -1320,12 +1321,12 @@ public final class LearnerDao extends LearnerDaoBase {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
         try {
-            int idIndex = da1.e(cursor, "id");
-            int entityIdIndex = da1.e(cursor, "entityId");
-            int languageIndex = da1.e(cursor, "language");
-            int isFavouriteIndex = da1.e(cursor, "isFavourite");
-            int isSynchronizedIndex = da1.e(cursor, "isSynchronized");
-            int strengthIndex = da1.e(cursor, "strength");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+            int isSynchronizedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSynchronized");
+            int strengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "strength");
             // If no row matches, moveToFirst fails and the method returns null rather than
             // throwing.
             if (cursor.moveToFirst()) {
