@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
@@ -150,7 +151,7 @@ public final class ConversationAnswerDao extends AnswerDao
       public List<ConversationExerciseAnswer2> call()
         throws Exception
       {
-        Cursor localCursor = jb1.c(ConversationAnswerDao.this.__db, localPooledStatementBinder, false, null);
+        Cursor localCursor = DBUtil.query(ConversationAnswerDao.this.__db, localPooledStatementBinder, false, null);
         List<ConversationExerciseAnswer2> localArrayList;
         try
         {
@@ -233,7 +234,7 @@ public final class ConversationAnswerDao extends AnswerDao
       public ConversationExerciseAnswer2 call()
         throws Exception
       {
-        Cursor localCursor = jb1.c(ConversationAnswerDao.this.__db, localPooledStatementBinder, false, null);
+        Cursor localCursor = DBUtil.query(ConversationAnswerDao.this.__db, localPooledStatementBinder, false, null);
         try
         {
           int idColumn = CursorUtil.getColumnIndexOrThrow(localCursor, "id");

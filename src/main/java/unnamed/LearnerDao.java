@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.pelbeza.android.common.course.enums.LanguageLevel;
 import com.pelbeza.android.common.progress.model.UserAction;
@@ -817,7 +818,7 @@ public final class LearnerDao extends LearnerDaoBase {
                 String vocabColumn = "vocab";
                 String activityTypeColumn = "activityType";
                 String autogenIdColumn = "autogenId";
-                Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
+                Cursor cursor = DBUtil.query(LearnerDao.this.__db, query, false, null);
                 try {
                     int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, remoteIdColumn);
                     int courseLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, courseLanguageColumn);
@@ -922,7 +923,7 @@ public final class LearnerDao extends LearnerDaoBase {
                 String sourceColumn = "source";
                 String actionColumn = "action";
                 String autogenIdColumn = "autogenId";
-                Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
+                Cursor cursor = DBUtil.query(LearnerDao.this.__db, query, false, null);
                 try {
                     int entityStringIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, entityStringIdColumn);
                     int courseLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, courseLanguageColumn);
@@ -978,7 +979,7 @@ public final class LearnerDao extends LearnerDaoBase {
     public List<LearningLanguageEntity> loadLearningLanguages() {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM learning_languages_db", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = jb1.c(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
             int languageLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "languageLevel");
@@ -1005,7 +1006,7 @@ public final class LearnerDao extends LearnerDaoBase {
     public List<SpokenLanguageEntity> loadSpokenLanguages() {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM speaking_languages_db", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = jb1.c(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
             int languageLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "languageLevel");
@@ -1035,7 +1036,7 @@ public final class LearnerDao extends LearnerDaoBase {
             query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = jb1.c(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -1180,7 +1181,7 @@ public final class LearnerDao extends LearnerDaoBase {
 
             @Override
             public List<SavedVocabularyEntity> call() throws Exception {
-                Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
+                Cursor cursor = DBUtil.query(LearnerDao.this.__db, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
@@ -1280,7 +1281,7 @@ public final class LearnerDao extends LearnerDaoBase {
             query.bindString(2, entityId);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = jb1.c(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
@@ -1319,7 +1320,7 @@ public final class LearnerDao extends LearnerDaoBase {
             query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = jb1.c(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
