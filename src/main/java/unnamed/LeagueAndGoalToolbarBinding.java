@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.ui.course.toolbar.LeagueBadgeView;
@@ -36,13 +37,13 @@ public final class LeagueAndGoalToolbarBinding implements ViewBinding {
         int missingId = R.id.leaderboard_badge_holder;
         // Children are looked up in this order, and the first one missing is named in the thrown
         // exception.
-        LeagueBadgeView leagueBadgeView = (LeagueBadgeView) wl9.a(view, R.id.leaderboard_badge_holder);
+        LeagueBadgeView leagueBadgeView = (LeagueBadgeView) ViewBindings.findChildViewById(view, R.id.leaderboard_badge_holder);
         if (leagueBadgeView != null) {
             missingId = R.id.notification_bell;
-            NotificationView notificationView = (NotificationView) wl9.a(view, R.id.notification_bell);
+            NotificationView notificationView = (NotificationView) ViewBindings.findChildViewById(view, R.id.notification_bell);
             if (notificationView != null) {
                 missingId = R.id.points_tally_view;
-                PointsTallyView pointsTallyView = (PointsTallyView) wl9.a(view, R.id.points_tally_view);
+                PointsTallyView pointsTallyView = (PointsTallyView) ViewBindings.findChildViewById(view, R.id.points_tally_view);
                 if (pointsTallyView != null) {
                     // The root is passed twice because it also serves as dailyGoalViewContainer.
                     return new LeagueAndGoalToolbarBinding(linearLayout, linearLayout, leagueBadgeView, notificationView, pointsTallyView);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CheckListView;
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CtaBarView;
@@ -35,16 +36,16 @@ public final class OnboardingFreeTrialLastChanceBinding implements ViewBinding {
     */
    public static OnboardingFreeTrialLastChanceBinding bind(View view) {
       int id = ViewIds9.checkListView;
-      CheckListView checkListView = (CheckListView)wl9.a(view, id);
+      CheckListView checkListView = (CheckListView)ViewBindings.findChildViewById(view, id);
       if (checkListView != null) {
          id = ViewIds9.ctaBarView;
-         CtaBarView ctaBarView = (CtaBarView)wl9.a(view, id);
+         CtaBarView ctaBarView = (CtaBarView)ViewBindings.findChildViewById(view, id);
          if (ctaBarView != null) {
             id = ViewIds9.textViewFreeTrialTitle;
-            TextView textViewFreeTrialTitle = (TextView)wl9.a(view, id);
+            TextView textViewFreeTrialTitle = (TextView)ViewBindings.findChildViewById(view, id);
             if (textViewFreeTrialTitle != null) {
                id = ViewIds9.toolbar;
-               Toolbar toolbar = (Toolbar)wl9.a(view, id);
+               Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, id);
                if (toolbar != null) {
                   // The root must be a ConstraintLayout, or the cast throws.
                   return new OnboardingFreeTrialLastChanceBinding((ConstraintLayout)view, checkListView, ctaBarView, textViewFreeTrialTitle, toolbar);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the study-plan onboarding A/B test layout. Holds the root and five required
@@ -75,31 +76,31 @@ public final class StudyPlanOnboardingAbTestBinding implements ViewBinding {
         // that was missing.
         missingId: {
             id = ViewIds19.continue_button;
-            Button continueButton = (Button) wl9.a(rootView, id);
+            Button continueButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             id = ViewIds19.dont_show_again_view;
-            TextView dontShowAgainView = (TextView) wl9.a(rootView, id);
+            TextView dontShowAgainView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dontShowAgainView == null) {
                 break missingId;
             }
 
             id = ViewIds19.study_plan_onboarding_subtitle;
-            TextView studyPlanOnboardingSubtitle = (TextView) wl9.a(rootView, id);
+            TextView studyPlanOnboardingSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (studyPlanOnboardingSubtitle == null) {
                 break missingId;
             }
 
             id = ViewIds19.study_plan_onboarding_title;
-            TextView studyPlanOnboardingTitle = (TextView) wl9.a(rootView, id);
+            TextView studyPlanOnboardingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (studyPlanOnboardingTitle == null) {
                 break missingId;
             }
 
             id = ViewIds19.studyplan_onboarding_icon;
-            ImageView studyplanOnboardingIcon = (ImageView) wl9.a(rootView, id);
+            ImageView studyplanOnboardingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (studyplanOnboardingIcon == null) {
                 break missingId;
             }
