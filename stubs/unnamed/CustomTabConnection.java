@@ -3,11 +3,12 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.browser.customtabs.CustomTabsSession;
 
 public class CustomTabConnection {
-    private ya1 session;
+    private CustomTabsSession session;
 
-    public ya1 getSession() {
+    public CustomTabsSession getSession() {
         return session;
     }
 

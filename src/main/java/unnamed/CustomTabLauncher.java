@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import com.google.android.gms.ads.internal.util.j;
 
@@ -13,10 +15,10 @@ public final class CustomTabLauncher implements TaskCommand {
 
     @Override
     public final void executeTask() {
-        ya1 tabOptions = this.tabCallback.getSession();
-        wa1 build = new wa1.a(tabOptions).a();
-        build.a.setPackage(CustomTabsPackages.getPackageName(this.context));
-        build.a(this.context, this.uri);
+        CustomTabsSession tabOptions = this.tabCallback.getSession();
+        CustomTabsIntent build = new CustomTabsIntent.Builder(tabOptions).build();
+        build.intent.setPackage(CustomTabsPackages.getPackageName(this.context));
+        build.launchUrl(this.context, this.uri);
         // context must be an Activity, otherwise ClassCastException; the unbind follows the launch
         // call.
         this.tabCallback.unbind((Activity) this.context);
