@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,7 +23,6 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import unnamed.AppCompatDelegateHelper;
 import unnamed.AnalyticsSender;
 import unnamed.ApplicationDataSource;
 import unnamed.AvatarUploadCallback;
@@ -760,7 +760,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         // XOR with true negates the stored flag.
         getSessionPreferencesDataSource().setDarkMode(darkModeOn ^ true);
         // 2 switches night mode on, 1 switches it off
-        AppCompatDelegateHelper.setDefaultNightMode(
+        AppCompatDelegate.setDefaultNightMode(
             getSessionPreferencesDataSource()
             .isDarkMode() ? 2 : 1);
         // Refresh the on/off label last, after the preference has changed.
