@@ -20,6 +20,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import com.google.android.gms.security.ProviderInstaller
 import javax.inject.Inject
 import unnamed.AnimationsKt.animateStartRecording
 import unnamed.AnimationsKt.dismissRotate
@@ -167,7 +168,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
      */
     override fun updateAndroidSecurityProvider() {
         try {
-            SecurityProviderInstaller.install(requireContext())
+            ProviderInstaller.installIfNeeded(requireContext())
         } catch (e: GooglePlayServicesRepairableException) {
             GooglePlayServicesHelper.showErrorDialog(e.connectionStatusCode, requireActivity(), 0)
         } catch (e: GooglePlayServicesNotAvailableException) {
