@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.util.SparseIntArray;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 /**
  * Caches the availability result per version number l. A result of 0 means available, and -1 marks
@@ -14,13 +14,13 @@ public final class ApiAvailabilityCache {
     public com.google.android.gms.common.GoogleApiAvailabilityLight availability;
 
     public ApiAvailabilityCache(com.google.android.gms.common.GoogleApiAvailabilityLight availability) {
-        h.j(availability);
+        Preconditions.checkNotNull(availability);
         this.availability = availability;
     }
 
     public final int getClientAvailability(Context context, com.google.android.gms.common.api.Api.Client client) {
-        h.j(context);
-        h.j(client);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(client);
         // When client.e() is false, 0 is returned and nothing is cached.
         if (!client.requiresGooglePlayServices()) {
             return 0;

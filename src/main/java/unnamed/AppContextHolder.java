@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 public final class AppContextHolder {
 
@@ -10,10 +10,10 @@ public final class AppContextHolder {
 
     public AppContextHolder(Context context) {
         Context applicationContext;
-        h.j(context);
+        Preconditions.checkNotNull(context);
         applicationContext = context.getApplicationContext();
         // Keeps the application context, not the given one, so an Activity is not retained.
-        h.j(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.t;
 
 /**
@@ -11,7 +11,7 @@ public class AppMeasurementBase extends t {
 
     public AppMeasurementBase(MeasurementService measurementService) {
         super(measurementService.getHost());
-        h.j(measurementService);
+        Preconditions.checkNotNull(measurementService);
         service = measurementService;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.i0;
 import com.google.android.gms.measurement.internal.i;
 import com.google.android.gms.measurement.internal.x;
@@ -47,7 +47,7 @@ public abstract class AudienceFilterMatcher {
      * @return null whenever the expression cannot be evaluated, otherwise the boolean result.
      */
     public static Boolean evaluateStringMatch(String value, AudienceStringFilter filter, i measurement) {
-        h.j(filter);
+        Preconditions.checkNotNull(filter);
 
         // A missing value cannot be evaluated, which is different from not matching.
         if (value == null) {
@@ -201,7 +201,7 @@ public abstract class AudienceFilterMatcher {
      */
     public static Boolean matchBigDecimal(BigDecimal number, i0 filter,
             double precision) {
-        h.j(filter);
+        Preconditions.checkNotNull(filter);
         if (!filter.v() || filter.w() == NumberComparison.UNKNOWN_COMPARISON_TYPE) {
             return null;
         }

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 public final class BannerAdView2 extends com.google.android.gms.ads.c {
 
   public BannerAdView2(@RecentlyNonNull Context context) {
     super(context, 0);
-    h.k(context, "Context cannot be null");
+    Preconditions.checkNotNull(context, "Context cannot be null");
   }
 
   @RecentlyNonNull

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Immutable entry. The with methods return changed copies.
@@ -19,16 +19,16 @@ public final class CacheEntry2 {
     public final Boolean verified;
 
     /**
-     * created, modified, accessed and offset are passed as >= 0 conditions to h.a, but max is not.
+     * created, modified, accessed and offset are passed as >= 0 conditions to Preconditions.checkArgument, but max is not.
      * max is stored as size. limit, firstSeen, lastSeen and verified may be null.
      */
     public CacheEntry2(String id, String name, long created, long modified, long accessed, long max, long offset, Long limit, Long firstSeen, Long lastSeen, Boolean verified) {
-        h.f(id);
-        h.f(name);
-        h.a(created >= 0);
-        h.a(modified >= 0);
-        h.a(accessed >= 0);
-        h.a(offset >= 0);
+        Preconditions.checkNotEmpty(id);
+        Preconditions.checkNotEmpty(name);
+        Preconditions.checkArgument(created >= 0);
+        Preconditions.checkArgument(modified >= 0);
+        Preconditions.checkArgument(accessed >= 0);
+        Preconditions.checkArgument(offset >= 0);
         this.id = id;
         this.name = name;
         this.created = created;

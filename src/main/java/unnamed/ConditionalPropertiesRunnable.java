@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -28,7 +28,7 @@ public final class ConditionalPropertiesRunnable implements Runnable
                 final com.google.android.gms.measurement.internal.e service = com.google.android.gms.measurement.internal.v.x(this.appMeasurement);
                 if (service != null) {
                     if (TextUtils.isEmpty(null)) {
-                        h.j(this.callback);
+                        Preconditions.checkNotNull(this.callback);
                         this.resultHolder.set(service.S5(this.appId, this.origin, this.callback));
                     }
                     else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.e;
 import com.google.android.gms.measurement.internal.v;
 
@@ -26,7 +26,7 @@ public final class ConditionalPropertyTask implements Runnable {
       service.a_6.A().k().a("Discarding data. Failed to send conditional user property to service");
       return;
     }
-    h.j(event);
+    Preconditions.checkNotNull(event);
     // When useFallback is true, null is passed in place of fallbackParam.
     service.K(remoteService, useFallback ? null : fallbackParam, event);
     v.y(service);

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionResolutionTask implements Runnable {
     public final ConnectionErrorResolver owner;
@@ -19,7 +19,7 @@ public final class ConnectionResolutionTask implements Runnable {
         ConnectionResult result = this.failure.getConnectionResult();
         if (result.C0()) {
             LifecycleCallback callback = this.owner;
-            callback.b.startActivityForResult(GoogleApiActivity.a(callback.b(), h.j(result.v0()), this.failure.getClientId(), false), 1);
+            callback.b.startActivityForResult(GoogleApiActivity.a(callback.b(), Preconditions.checkNotNull(result.v0()), this.failure.getClientId(), false), 1);
             return;
         }
         if (this.owner.apiAvailability.b(this.owner.b(), result.F(), null) != null) {

@@ -4,8 +4,8 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 /**
  * Handles two timed messages for the supervisor's connection map. Each works under that map's lock
@@ -52,7 +52,7 @@ public final class ConnectionTimeoutHandler implements Handler.Callback {
 
                         if (componentName == null) {
                             String packageName = key.getPackageName();
-                            h.j(packageName);
+                            Preconditions.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }
 

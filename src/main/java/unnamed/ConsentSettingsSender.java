@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 import com.google.android.gms.measurement.internal.e;
 import com.google.android.gms.measurement.internal.v;
 
@@ -28,7 +28,7 @@ public final class ConsentSettingsSender implements Runnable {
     }
 
     try {
-      h.j(this.consentSettings);
+      Preconditions.checkNotNull(this.consentSettings);
       s.S0(this.consentSettings);
       // Reached only after S0 returned without throwing.
       v.y(this.measurementService);

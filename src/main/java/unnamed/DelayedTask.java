@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 /**
  * Posts its runnable to one main-looper handler shared by all instances after a delay.
@@ -16,7 +16,7 @@ public abstract class DelayedTask {
     public volatile long startTimeMillis;
 
     public DelayedTask(com.google.android.gms.measurement.internal.m owner){
-        h.j(owner);
+        Preconditions.checkNotNull(owner);
         this.owner = owner;
         this.runnable = new DeferredRunnable(this, owner);
     }

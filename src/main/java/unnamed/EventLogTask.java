@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 public final class EventLogTask implements Runnable {
     public final String appId;
@@ -22,7 +22,7 @@ public final class EventLogTask implements Runnable {
     public final void run() {
         // The event is built when the task runs, so its timestamp is the run time, not the
         // construction time. The origin is always "auto".
-        ReceiptItem event = h.j(this.reporter.service.getEventBuilder().buildEvent(this.appId, this.eventName, this.params, "auto", this.reporter.service.getClock().currentTimeMillis(), false, false));
+        ReceiptItem event = Preconditions.checkNotNull(this.reporter.service.getEventBuilder().buildEvent(this.appId, this.eventName, this.params, "auto", this.reporter.service.getClock().currentTimeMillis(), false, false));
         this.reporter.service.logEvent(event, this.appId);
     }
 }

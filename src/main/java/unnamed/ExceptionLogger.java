@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ExceptionLogger implements Thread.UncaughtExceptionHandler {
 
@@ -9,7 +9,7 @@ public final class ExceptionLogger implements Thread.UncaughtExceptionHandler {
 
     public ExceptionLogger(com.google.android.gms.measurement.internal.l measurementService, String threadName) {
         this.measurementService = measurementService;
-        h.j(threadName);
+        Preconditions.checkNotNull(threadName);
         this.threadName = threadName;
     }
 

@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ extends RelativeLayout {
 
     public ExpandableCardView(Context context, CustomTextNativeAd customTextNativeAdInterface, RelativeLayout.LayoutParams layoutParams) {
         super(context);
-        h.j(customTextNativeAdInterface);
+        Preconditions.checkNotNull(customTextNativeAdInterface);
         ShapeDrawable shapeDrawable = new ShapeDrawable(new RoundRectShape(CORNER_RADII, null, null));
         shapeDrawable.getPaint().setColor(customTextNativeAdInterface.getBackgroundColor());
         this.setLayoutParams(layoutParams);

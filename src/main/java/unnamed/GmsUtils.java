@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,7 +18,7 @@ public final class GmsUtils {
      * one resolved from the context.
      */
     public static String getGoogleAppId(Context context, String str1, String str) {
-        h.j(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         if (TextUtils.isEmpty(str)) {
             str = ResourceNames.resolveResourcePackage(context);
@@ -69,8 +69,8 @@ public final class GmsUtils {
      * gives "2".
      */
     public static String findMatchingValue(String str, String[] strArr, String[] strArr2) {
-        h.j(strArr);
-        h.j(strArr2);
+        Preconditions.checkNotNull(strArr);
+        Preconditions.checkNotNull(strArr2);
         int min = Math.min(strArr.length, strArr2.length);
         for (int i = 0; i < min; i++) {
             String str3 = strArr[i];

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,9 +21,9 @@ public final class HttpFetchTask implements Runnable {
 
    public HttpFetchTask(com.google.android.gms.measurement.internal.u service, String requestId, URL url, byte[] requestBody, Map requestHeaders, AnalyticsLogForwarder listener, byte[] extraData) {
       this.service = service;
-      h.f(requestId);
-      h.j(url);
-      h.j(listener);
+      Preconditions.checkNotEmpty(requestId);
+      Preconditions.checkNotNull(url);
+      Preconditions.checkNotNull(listener);
       this.url = url;
       this.listener = listener;
       this.requestId = requestId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.i;
 import com.google.android.gms.measurement.internal.j;
 
@@ -31,9 +31,9 @@ public final class HttpUploadTask implements Runnable {
                           String appId, URL url, byte[] payload,
                           Map<String, String> headers, AnalyticsLogForwarder callback) {
         this.measurementService = service;
-        h.f(appId);
-        h.j(url);
-        h.j(callback);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotNull(url);
+        Preconditions.checkNotNull(callback);
         this.url = url;
         this.payload = payload;
         this.callback = callback;

@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.Map;
 
 public final class InspectorEventListener implements MessageHandler2<Object> {
     public final com.google.android.gms.internal.ads.pi inspectorManager;
 
     public InspectorEventListener(com.google.android.gms.internal.ads.pi inspectorManager) {
-        h.k(inspectorManager, "The Inspector Manager must not be null");
+        Preconditions.checkNotNull(inspectorManager, "The Inspector Manager must not be null");
         this.inspectorManager = inspectorManager;
     }
 

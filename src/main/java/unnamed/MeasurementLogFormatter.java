@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,9 +24,9 @@ public final class MeasurementLogFormatter extends InitializableService {
 
    // Returns "readable(internal)" for a known internal name, cached per index; other names come back unchanged.
    public static final String resolveName(String name, String[] internalNames, String[] readableNames, AtomicReference<String[]> cache) {
-      h.j(internalNames);
-      h.j(readableNames);
-      h.j(cache);
+      Preconditions.checkNotNull(internalNames);
+      Preconditions.checkNotNull(readableNames);
+      Preconditions.checkNotNull(cache);
       boolean sameLength;
       if (internalNames.length == readableNames.length) {
          sameLength = true;
@@ -34,7 +34,7 @@ public final class MeasurementLogFormatter extends InitializableService {
          sameLength = false;
       }
 
-      h.a(sameLength);
+      Preconditions.checkArgument(sameLength);
 
       // A linear scan where the first match wins. The matching index selects both the readable
       // name and the cache slot, so both arrays must stay in the same order.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class MeasurementRecord {
    public final Object value;
@@ -10,11 +10,11 @@ public final class MeasurementRecord {
    public final String key;
 
    public MeasurementRecord(String key, String origin, String category, long timestamp, Object value) {
-      // key and category are checked with h.f, and value with h.j, before any field is set. origin
+      // key and category are checked with Preconditions.checkNotEmpty, and value with Preconditions.checkNotNull, before any field is set. origin
       // is not checked.
-      h.f(key);
-      h.f(category);
-      h.j(value);
+      Preconditions.checkNotEmpty(key);
+      Preconditions.checkNotEmpty(category);
+      Preconditions.checkNotNull(value);
       this.key = key;
       this.origin = origin;
       this.category = category;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -15,7 +15,7 @@ public class NamedThreadFactory2 implements ThreadFactory {
     public final String threadName;
 
     public NamedThreadFactory2(@RecentlyNonNull String name) {
-        h.k(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         this.threadName = name;
     }
 

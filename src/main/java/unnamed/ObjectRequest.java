@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 public interface ObjectRequest {
 
@@ -21,16 +21,16 @@ public interface ObjectRequest {
         }
 
         public Builder setObject(String objectKey, String objectValue){
-            h.j(objectKey);
-            h.j(objectValue);
+            Preconditions.checkNotNull(objectKey);
+            Preconditions.checkNotNull(objectValue);
             this.objectKey = objectKey;
             this.objectValue = objectValue;
             return this;
         }
 
         public ObjectRequest build() {
-            h.k(objectKey, "setObject is required before calling build().");
-            h.k(objectValue, "setObject is required before calling build().");
+            Preconditions.checkNotNull(objectKey, "setObject is required before calling build().");
+            Preconditions.checkNotNull(objectValue, "setObject is required before calling build().");
 
             // When no factory was set, each build gets a config from a new ConfigHolder; the
             // builder's own factory field stays null, so later builds also get fresh ones.

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 /**
  * The numbers 2–12 in writeToParcel are the wire ids. The Creator must read the same numbers for
@@ -36,7 +36,7 @@ public final class ParcelableData extends BaseParcelable {
     }
 
     public ParcelableData(ParcelableData purchase) {
-        h.j(purchase);
+        Preconditions.checkNotNull(purchase);
         this.id = purchase.id;
         this.url = purchase.url;
         this.location = purchase.location;

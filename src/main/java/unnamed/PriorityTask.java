@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
@@ -21,7 +21,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
     public PriorityTask(final com.google.android.gms.measurement.internal.l owner, final Callable<V> callable, final boolean priority, final String name) {
         super(callable);
         this.owner = owner;
-        h.j("Task exception on worker thread");
+        Preconditions.checkNotNull("Task exception on worker thread");
         this.index = com.google.android.gms.measurement.internal.l.z().getAndIncrement();
         this.taskName = "Task exception on worker thread";
         this.priority = priority;
@@ -34,7 +34,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
     public PriorityTask(final com.google.android.gms.measurement.internal.l owner, final Runnable runnable, final boolean priority, final String taskName) {
         super(runnable, null);
         this.owner = owner;
-        h.j(taskName);
+        Preconditions.checkNotNull(taskName);
         this.index = com.google.android.gms.measurement.internal.l.z().getAndIncrement();
         this.taskName = taskName;
         this.priority = priority;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 public final class ResetDataTask implements Runnable {
     public final com.google.android.gms.measurement.internal.v measurementService;
@@ -23,7 +23,7 @@ public final class ResetDataTask implements Runnable {
             return;
         }
         try {
-            h.j(this.request);
+            Preconditions.checkNotNull(this.request);
             service.z1(this.request);
         } catch (RemoteException e) {
             this.measurementService.a_6.A().k().b("Failed to reset data on the service: remote exception", e);

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ScopedMeasurementService extends com.google.android.gms.measurement.internal.t {
     public ScopedMeasurementService(com.google.android.gms.measurement.internal.m measurement) {
         super(measurement);
-        h.j(measurement);
+        Preconditions.checkNotNull(measurement);
     }
 
     /**

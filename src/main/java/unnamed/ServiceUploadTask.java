@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ServiceUploadTask implements Runnable {
     public final com.google.android.gms.measurement.internal.v service;
@@ -22,7 +22,7 @@ public final class ServiceUploadTask implements Runnable {
             this.service.a_6.A().k().a("Discarding data. Failed to send event to service");
             return;
         }
-        h.j(this.appInfo);
+        Preconditions.checkNotNull(this.appInfo);
         // When omitItem is true, null is sent in place of the receipt item.
         this.service.K(remote, this.omitItem ? null : this.receiptItem, this.appInfo);
         com.google.android.gms.measurement.internal.v.y(this.service);

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 import com.google.android.gms.measurement.internal.k;
 
 public final class SharedLongPreference {
@@ -14,7 +14,7 @@ public final class SharedLongPreference {
 
     public SharedLongPreference(k storage, String key, long defaultValue) {
         this.storage = storage;
-        h.f(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

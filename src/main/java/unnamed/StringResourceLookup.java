@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 
 public class StringResourceLookup {
 
@@ -15,7 +15,7 @@ public class StringResourceLookup {
   public final String packageName;
 
   public StringResourceLookup(@RecentlyNonNull Context context) {
-    h.j(context);
+    Preconditions.checkNotNull(context);
     Resources resources = context.getResources();
     this.resources = resources;
     // The package is taken from a known resource, so names are looked up in that resource's

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TaskCompletionRunnable implements Runnable {
 	public final com.google.android.gms.tasks.Task task;
@@ -17,7 +17,7 @@ public final class TaskCompletionRunnable implements Runnable {
 		// call, as long as every writer takes the same lock.
 		synchronized (ResultCallbackHolder.getLock(owner)) {
 			if (ResultCallbackHolder.getCallback(owner) != null) {
-				ResultCallbackHolder.getCallback(owner).onFailure(h.j(task.getException()));
+				ResultCallbackHolder.getCallback(owner).onFailure(Preconditions.checkNotNull(task.getException()));
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.e;
 import com.google.android.gms.measurement.internal.v;
 
@@ -25,7 +25,7 @@ public final class UserPropertySetTask implements Runnable {
             this.measurementService.a_6.A().k().a("Discarding data. Failed to set user property");
             return;
         }
-        h.j(this.userProperty);
+        Preconditions.checkNotNull(this.userProperty);
         // When clearDefault is true, null is passed instead of the listener.
         this.measurementService.K(service, this.clearDefault ? null : this.listener, this.userProperty);
         // This runs only after the call above, never on the discard path.

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.RemoteException;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.internal.h;
 import com.google.android.gms.internal.ads.v7;
 
 public final class VideoController {
@@ -20,7 +20,7 @@ public final class VideoController {
      * Otherwise b() forwards them later.
      */
     public void setVideoLifecycleCallbacks(@RecentlyNonNull VideoLifecycleCallbacks videoLifecycleCallbacks) {
-        h.k(videoLifecycleCallbacks, "VideoLifecycleCallbacks may not be null.");
+        Preconditions.checkNotNull(videoLifecycleCallbacks, "VideoLifecycleCallbacks may not be null.");
         synchronized (this.a) {
             this.c = videoLifecycleCallbacks;
             v7 controller = this.b;
