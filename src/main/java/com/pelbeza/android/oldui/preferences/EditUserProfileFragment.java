@@ -759,10 +759,9 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
             getSessionPreferencesDataSource().isDarkMode();
         // XOR with true negates the stored flag.
         getSessionPreferencesDataSource().setDarkMode(darkModeOn ^ true);
-        // 2 switches night mode on, 1 switches it off
         AppCompatDelegate.setDefaultNightMode(
             getSessionPreferencesDataSource()
-            .isDarkMode() ? 2 : 1);
+            .isDarkMode() ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         // Refresh the on/off label last, after the preference has changed.
         showDarkModeState();
     }
