@@ -34,7 +34,7 @@ public final class AttemptTracker implements Serializable {
 
     public final void addFailure(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        Integer num = (Integer) this.failureCounts.get(id);
+        Integer num = this.failureCounts.get(id);
         // An id seen for the first time is stored as 1.
         this.failureCounts.put(id, Integer.valueOf((num == null ? 0 : num.intValue()) + 1));
     }

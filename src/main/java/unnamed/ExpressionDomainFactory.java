@@ -21,6 +21,6 @@ public final class ExpressionDomainFactory implements ProviderOf<ExpressionCompo
      */
     @Override
     public ExpressionComponentMapper get() {
-        return new ExpressionComponentMapper((UiTranslationMapper) this.mapperProvider.get());
+        return new ExpressionComponentMapper(this.mapperProvider.get());
     }
 }

@@ -38,7 +38,7 @@ public final class LanguageConverter {
         Collection arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(list, 10));
         Iterator<Language> it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add((Language) it.next());
+            arrayList.add(it.next());
         }
         return CollectionsKt2.joinToString$default(arrayList, ",", null, null, 0, null, null, 62, null);
     }

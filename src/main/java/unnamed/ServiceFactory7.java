@@ -31,6 +31,6 @@ public final class ServiceFactory7 implements ProviderOf<DbGrammarMcqExerciseMap
     public DbGrammarMcqExerciseMapper get() {
         // Each call pulls values from the three providers again. Sharing of those dependencies
         // therefore depends only on the providers.
-        return newInstance((TranslationRepository2) this.translationRepositoryProvider.get(), (DbEntitiesDataSource) this.dbEntitiesDataSourceProvider.get(), (Gson) this.gsonProvider.get());
+        return newInstance(this.translationRepositoryProvider.get(), this.dbEntitiesDataSourceProvider.get(), this.gsonProvider.get());
     }
 }

@@ -145,7 +145,7 @@ public class AudioRecorder {
         // Cleared first so a stop from an earlier recording does not make startRecorder skip this
         // one.
         stopRequested = false;
-        recordingSubscription = Observable.just(true).subscribeOn(Schedulers.io()).doOnNext(value -> playStartSound((Boolean)value)).map(value -> prepareRecorder((Boolean)value)).map(value -> startRecorder((Boolean)value)).flatMap(value -> fetchAmplitude((Boolean)value)).observeOn(AndroidSchedulers.mainThread()).subscribe(callback3::call, Throwable::printStackTrace);
+        recordingSubscription = Observable.just(true).subscribeOn(Schedulers.io()).doOnNext(value -> playStartSound(value)).map(value -> prepareRecorder(value)).map(value -> startRecorder(value)).flatMap(value -> fetchAmplitude(value)).observeOn(AndroidSchedulers.mainThread()).subscribe(callback3::call, Throwable::printStackTrace);
     }
 
     public void stopPlaying() {
@@ -163,6 +163,6 @@ public class AudioRecorder {
         stopRequested = true;
         recordingSubscription.dispose();
         recordingSubscription = null;
-        Single.just(true).subscribeOn(Schedulers.io()).map(b -> stopRecorder((Boolean)b)).doOnSuccess(f -> playStopSound((Float)f)).observeOn(AndroidSchedulers.mainThread()).subscribe(callback3::call, Throwable::printStackTrace);
+        Single.just(true).subscribeOn(Schedulers.io()).map(b -> stopRecorder(b)).doOnSuccess(f -> playStopSound(f)).observeOn(AndroidSchedulers.mainThread()).subscribe(callback3::call, Throwable::printStackTrace);
     }
 }

@@ -232,7 +232,7 @@ public final class CourseImageLoader implements ImageLoader2 {
             .fromCallable(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                (drawable) -> { view.setImageDrawable((BitmapDrawable)drawable); },
+                (drawable) -> { view.setImageDrawable(drawable); },
                 (e) -> { showPlaceholderOnError(CourseImageLoader.this, view, imageUrl, placeholder, e); });
         Intrinsics.checkNotNullExpressionValue(disposable, "fromCallable { getDrawab…(imageUrl, placeholder) }");
         return disposable;

@@ -62,6 +62,6 @@ public abstract class ChoiceComponent extends BaseExercise {
         super.validate(courseLanguage);
         validateEntity(getProblemEntity(), ArraysKt.W(Language.values()));
         List<DomainEntity> distractors = this.distractors;
-        validateDistractors(distractors, 2, Arrays.asList((Language[]) Arrays.copyOf(Language.values(), Language.values().length)));
+        validateDistractors(distractors, 2, Arrays.asList(Arrays.copyOf(Language.values(), Language.values().length)));
     }
 }
