@@ -21,7 +21,7 @@ public final class ApiVoucherDataSource implements VoucherRepository {
         Intrinsics.checkNotNullParameter(voucher, "voucherCode");
         try {
             VoucherCodeApiRequestModel lowerToLowerLayer = this.mapper.upperToLowerLayer(voucher);
-            VoucherCodeResponse response = (VoucherCodeResponse) this.apiService.sendVoucherCode(lowerToLowerLayer).execute().body();
+            VoucherCodeResponse response = this.apiService.sendVoucherCode(lowerToLowerLayer).execute().body();
             // Throws inside the try, so a null response body also ends up wrapped in ApiException.
             Intrinsics.checkNotNull(response);
             // Putting "ok" first makes a null result compare false instead of throwing.

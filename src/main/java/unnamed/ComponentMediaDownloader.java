@@ -116,7 +116,7 @@ public final class ComponentMediaDownloader {
 		Iterator<Media> iterator = buildComponentMediaList(previewComponents, interfaceLanguageOptions, isOptional).iterator();
 		while (true) {
 			if (!iterator.hasNext()) return true;
-			Media media = (Media) iterator.next();
+			Media media = iterator.next();
 			// The first missing file fails the check; its URL is logged.
 			if (!this.courseRepository.isMediaDownloaded(media)) {
 				Logger7.i("MEDIA " + media.getUrl() + " FILE NOT DOWNLOADED YET");
@@ -132,7 +132,7 @@ public final class ComponentMediaDownloader {
 		Iterator<Media> iterator = buildComponentMediaList(component, interfaceLanguageOptions, isOptional).iterator();
 		while (true) {
 			if (!iterator.hasNext()) return true;
-			Media media = (Media) iterator.next();
+			Media media = iterator.next();
 			if (!this.courseRepository.isMediaDownloaded(media)) {
 				Logger7.i("MEDIA " + media.getUrl() + " FILE NOT DOWNLOADED YET");
 				return false;

@@ -50,7 +50,7 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 	 */
 	public static final Integer selectCount(Boolean selected, Integer count) {
 		Intrinsics.checkNotNull(count);
-		return (Integer) count;
+		return count;
 	}
 
 	public static final DownloadProgress toResult(Set mediaSet, Integer count) {
@@ -91,7 +91,7 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 		// flatMap emits in completion order. Zipping with range(1, n) numbers the results, so
 		// three media emit 1/3, 2/3, 3/3. An empty set emits nothing.
 		Observable observable = Observable.fromIterable(mediaSet)
-				.flatMap(media -> downloadSingleMedia(useCase, (Media) media)).subscribeOn(Schedulers.io())
+				.flatMap(media -> downloadSingleMedia(useCase, media)).subscribeOn(Schedulers.io())
 				.zipWith(Observable.range(1, mediaSet.size()), (selected, count) -> selectCount(selected, count))
 				.map(count -> toResult(mediaSet, count));
 		Intrinsics.checkNotNullExpressionValue(observable, "fromIterable(mediaSet)\n \u2026          )\n            }");

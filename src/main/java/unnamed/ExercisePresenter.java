@@ -170,7 +170,7 @@ public final class ExercisePresenter extends
                         } else {
                             // Once the retry limit is reached, the exercise keeps its place and
                             // the next index is the following one.
-                            view.onLimitAttemptReached((Component) rm0.a0(mExercises));
+                            view.onLimitAttemptReached(rm0.a0(mExercises));
                         }
                     }
                 }

@@ -26,7 +26,7 @@ public final class LanguageSelectorAdapter extends RecyclerView.Adapter<Language
 
     @Override
     public void onLanguageClicked(int position) {
-        setSelectedLanguage((Language) courseLanguages.get(position));
+        setSelectedLanguage(courseLanguages.get(position));
         if (userSpokenLanguages.isLanguageAlreadySelected(getSelectedLanguage())) {
             removeSpokenLanguage();
         } else {
@@ -38,7 +38,7 @@ public final class LanguageSelectorAdapter extends RecyclerView.Adapter<Language
     public void onLanguageLongClicked(int position) {
         // A long press reopens the dialog at the current level, or at beginner if the language is
         // not yet spoken.
-        setSelectedLanguage((Language) courseLanguages.get(position));
+        setSelectedLanguage(courseLanguages.get(position));
         UiLanguageLevel selectedLanguageLevel = getSelectedLanguageLevel();
         viewListener.showFluencySelectorDialog(selectedLanguageLevel);
     }
@@ -46,7 +46,7 @@ public final class LanguageSelectorAdapter extends RecyclerView.Adapter<Language
     @Override
     public void onBindViewHolder(LanguageItemViewHolder holder, int position) {
         // The last learning language is matched by identity.
-        holder.populateUI((Language) this.courseLanguages.get(position),
+        holder.populateUI(this.courseLanguages.get(position),
                 this.userSpokenLanguages.getUiLanguageLevel(this.courseLanguages.get(position)),
                     lastLearningLanguage == this.courseLanguages.get(position));
     }
@@ -62,7 +62,7 @@ public final class LanguageSelectorAdapter extends RecyclerView.Adapter<Language
     }
 
     public final UiLanguageLevel getSelectedLanguageLevel() {
-        UiLanguageLevel level = (UiLanguageLevel) ((UserLanguageMap) this.userSpokenLanguages).getUiLanguageLevel(this.getSelectedLanguage());
+        UiLanguageLevel level = this.userSpokenLanguages.getUiLanguageLevel(this.getSelectedLanguage());
         return level == null ? UiLanguageLevel.beginner : level;
     }
 

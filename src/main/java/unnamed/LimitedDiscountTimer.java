@@ -8,7 +8,7 @@ public final class LimitedDiscountTimer extends LimitedTimeDiscountDialog {
 
     @Override
     public long getLimitedDiscountEndTimeInMillis() {
-        Promotion promotion = (Promotion)getPromotionHolder().getPromotionLiveData().getValue();
+        Promotion promotion = getPromotionHolder().getPromotionLiveData().getValue();
         if (promotion == null) {
             return 0L;
         } else {

@@ -44,7 +44,7 @@ public final class MultiLanguagePaywallDialog extends UpgradeOverlayFragment {
         AppComponentBuilder3.Builder builder = AppComponentBuilder3.builder();
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ((AppComponentBuilder3.Builder)builder).appComponent(AppComponentLocator.getAppComponent(requireContext)).build().inject(this);
+        builder.appComponent(AppComponentLocator.getAppComponent(requireContext)).build().inject(this);
     }
 
     @Override

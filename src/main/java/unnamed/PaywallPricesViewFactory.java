@@ -17,7 +17,7 @@ public final class PaywallPricesViewFactory implements ProviderOf<PremiumPayment
     public static PremiumPaymentView providesPaywallPricesView(PaywallPricesModule paywallPricesModule) {
         // A null from the module throws with this message instead of being returned. Each call
         // hands back whatever the module returns.
-        return (PremiumPaymentView) NullChecks.checkNotNull(paywallPricesModule.providesPaywallPricesView(), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(paywallPricesModule.providesPaywallPricesView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class CheckLessonsDownloadedComponent implements LessonsServiceInje
          * The value passed in is checked before it is stored.
          */
         public ComponentBuilder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = (ApplicationComponent) Preconditions.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 

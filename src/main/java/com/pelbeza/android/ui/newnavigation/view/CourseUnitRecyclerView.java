@@ -132,7 +132,7 @@ public final class CourseUnitRecyclerView extends RecyclerView {
          Intrinsics.checkNotNullParameter(holder, "holder");
          // position indexes the adapter's own list, which is empty while collapsed even if the
          // view holds units.
-         holder.bind(this.getImgLoader(), (UiUnit)this.units.get(position), this.getListener(), this.userPremium, this.nextUncompletedActivityId);
+         holder.bind(this.getImgLoader(), this.units.get(position), this.getListener(), this.userPremium, this.nextUncompletedActivityId);
       }
 
       @Override
@@ -168,7 +168,7 @@ public final class CourseUnitRecyclerView extends RecyclerView {
             Intrinsics.throwUninitializedPropertyAccessException("listener");
             result = null;
          } else {
-            result = (Function4)current;
+            result = current;
          }
 
          return (Function4<UiUnit, String, View, View, Unit>)result;

@@ -160,7 +160,7 @@ public final class OnboardingFreeTrialOutcomeActivity extends PurchaseBaseActivi
      * displayFreeTrialData.
      */
     public final void populateCtaBar(final CtaBarView view, final FreeTrialData freeTrialData) {
-        String string = (String)getString(StringResources.free_trial_paywall_outcome_led_cta_title, new Object[] { freeTrialData.getFreeTrialDays() });
+        String string = getString(StringResources.free_trial_paywall_outcome_led_cta_title, new Object[] { freeTrialData.getFreeTrialDays() });
         Intrinsics.checkNotNullExpressionValue((Object)string, "getString(R.string.free_\u2026eTrialData.freeTrialDays)");
         view.setPrimaryButtonText(string);
         view.setOnPrimaryButtonClickListener(new PurchaseClick());
