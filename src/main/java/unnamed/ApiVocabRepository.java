@@ -61,7 +61,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
         Intrinsics.checkNotNullExpressionValue(apiValue, "SEEN.toApiValue()");
         Completable completable = pelbezaApiService.loadUserVocabulary(apiValue, learningLanguage, VocabStrengths.listOfAllStrengths(), this.languageListMapper.upperToLowerLayer(ListFactory.listOf(learningLanguage)))
                 .map((response) -> {
-                    Iterable mEntities = ((VocabularyResponse) response.getData()).mEntities;
+                    Iterable mEntities = response.getData().mEntities;
                     Intrinsics.checkNotNullExpressionValue(mEntities, "content.data.mEntities");
                     Iterator iterator = mEntities.iterator();
 
@@ -145,7 +145,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
         String apiValue = vocabType.toApiValue();
         Intrinsics.checkNotNullExpressionValue(apiValue, "vocabType.toApiValue()");
         Observable entities = pelbezaApiService.loadUserVocabulary(apiValue, courseLanguage, strengthValues, this.languageListMapper.upperToLowerLayer(translations))
-                .map((it) -> this.vocabEntitiesMapper.lowerToUpperLayer((VocabularyResponse) it.getData()));
+                .map((it) -> this.vocabEntitiesMapper.lowerToUpperLayer(it.getData()));
         Intrinsics.checkNotNullExpressionValue(entities, "pelbezaApiService.loadUser…erToUpperLayer(it.data) }");
         return entities;
     }

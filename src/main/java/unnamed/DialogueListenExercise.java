@@ -78,7 +78,7 @@ public class DialogueListenExercise extends Exercise {
             }
 
             List distinctAvatars = CollectionsKt2.distinct(avatars);
-            return distinctAvatars.indexOf(((DialogueLine) this.scripts.get(this.toScriptIndex(position))).getCharacterAvatar());
+            return distinctAvatars.indexOf(this.scripts.get(this.toScriptIndex(position)).getCharacterAvatar());
         }
     }
 }

@@ -42,7 +42,7 @@ public final class EntityPhraseMapper
         // input must be a ComponentWithType, or this cast throws ClassCastException.
         ComponentWithType domainComponent = (ComponentWithType) (input);
         // Only the first entity is used, and an empty entity list fails here.
-        DomainEntity entity = (DomainEntity) (domainComponent.getEntities().get(0));
+        DomainEntity entity = domainComponent.getEntities().get(0);
 
         TranslatedText phrase =
                 this.entityUIDomainMapper.getPhrase(entity, courseLanguage,

@@ -147,7 +147,7 @@ public final class ExerciseComponent2 extends Exercise {
         // separator.
         Iterable split = new RegexSplitter("(?<=[_])|(?=[_])").split(replaceKeywords, 0);
         Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split, 10));
-        for (Object obj : (Iterable) split) {
+        for (Object obj : split) {
             // The word-boundary split can produce empty strings at the edges, which are filtered
             // out below.
             arrayList.add(new RegexSplitter("\\b").split((String) obj, 0));
@@ -204,7 +204,7 @@ public final class ExerciseComponent2 extends Exercise {
             if (i < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
-            if (!Intrinsics.areEqual(((TranslatedText) next).getCourseLanguageText(), ((TranslatedText) getAnswersGaps().get(i)).getCourseLanguageText())) {
+            if (!Intrinsics.areEqual(((TranslatedText) next).getCourseLanguageText(), getAnswersGaps().get(i).getCourseLanguageText())) {
                 return false;
             }
             i = i2;

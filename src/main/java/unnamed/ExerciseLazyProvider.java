@@ -21,6 +21,6 @@ public final class ExerciseLazyProvider extends Lambda<Component> implements Fun
     @Override
     public final Component invoke() {
         // List.get throws if the position lies beyond the current list.
-        return (Component) exercisePresenter.getExercises().get(downloadPoller.position);
+        return exercisePresenter.getExercises().get(downloadPoller.position);
     }
 }

@@ -100,7 +100,7 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
         // String.valueOf turns a missing name into the text "null", so username is never null
         // after this line. userId may still be null.
         this.username = String.valueOf(BundleExtrasKt.getUserName(this.getArguments()));
-        view.findViewById(ViewIds22.emptyViewCta).setOnClickListener(v -> ExercisesSummaryFragment.onEmptyViewCtaClicked((ExercisesSummaryFragment)this, v));
+        view.findViewById(ViewIds22.emptyViewCta).setOnClickListener(v -> ExercisesSummaryFragment.onEmptyViewCtaClicked(this, v));
         UserStatsStore userStatsViewModel = this.viewModel;
         if (userStatsViewModel != null) {
             String userId = this.userId;
@@ -112,7 +112,7 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
             if (liveData != null) {
                 // Observing with the view lifecycle owner stops updates when the view is destroyed
                 // and resumes them with a new view.
-                liveData.observe(this.getViewLifecycleOwner(), t -> ExercisesSummaryFragment.onExercisesLoaded((ExercisesSummaryFragment)this, (TabContent.ExerciseTab)t));
+                liveData.observe(this.getViewLifecycleOwner(), t -> ExercisesSummaryFragment.onExercisesLoaded(this, (TabContent.ExerciseTab)t));
             }
         }
     }

@@ -156,7 +156,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
      * are disabled so the result can't be changed afterwards.
      */
     public final void markAnswers(boolean isUserAnswerCorrect, boolean animate) {
-        List<TranslatedText> correctAnswers = ((ExerciseComponent2) exercise).getAnswersGaps();
+        List<TranslatedText> correctAnswers = exercise.getAnswersGaps();
         FlexboxLayout answers = this.answersContainer;
         if (answers == null) {
             Intrinsics.throwUninitializedPropertyAccessException("answersContainer");
@@ -168,7 +168,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
             buttons.add((ExerciseChoiceButton) view);
         }
         for (ExerciseChoiceButton button : (ArrayList<ExerciseChoiceButton>) buttons) {
-            button.markAnswer(toAnswerState(((ExerciseComponent2) exercise).getAnswersGaps().contains(button.getExpression())), animate);
+            button.markAnswer(toAnswerState(exercise.getAnswersGaps().contains(button.getExpression())), animate);
             button.setEnabled(false);
         }
         FlexboxLayout sentence = this.sentenceContainer;
@@ -351,7 +351,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         updateGapHighlights();
         saveUserAnswers();
         if (allGapsFilled()) {
-            onExerciseAnswered(((ExerciseComponent2) exercise).isCorrect(collectUserAnswers()), animate);
+            onExerciseAnswered(exercise.isCorrect(collectUserAnswers()), animate);
         }
     }
 
@@ -366,7 +366,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
         // Each saved answer is matched to the first button with the same course-language text. A
         // saved answer with no matching button is skipped. If restoring fills every gap,
         // onExerciseAnswered runs again without sound or transition.
-        for (TranslatedText answer : ((ExerciseComponent2) exercise).getUserAnswers()) {
+        for (TranslatedText answer : exercise.getUserAnswers()) {
             FlexboxLayout answers = this.answersContainer;
             Object match = null;
             if (answers == null) {
@@ -394,7 +394,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     }
 
     public final void saveUserAnswers() {
-        ((ExerciseComponent2) exercise).setUserAnswers(collectUserAnswers());
+        exercise.setUserAnswers(collectUserAnswers());
     }
 
     /**
@@ -601,7 +601,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
             answers = null;
         }
         answers.removeAllViews();
-        Iterable choices = ((ExerciseComponent2) exercise).getChoices();
+        Iterable choices = exercise.getChoices();
         ArrayList buttons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choices, 10));
         for (TranslatedText choice : (Iterable<TranslatedText>) choices) {
             buttons.add(createAnswerButton(choice));
@@ -630,7 +630,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
             sentence = null;
         }
         sentence.removeAllViews();
-        Iterable sentenceGaps = ((ExerciseComponent2) exercise).getSentenceGaps();
+        Iterable sentenceGaps = exercise.getSentenceGaps();
         ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sentenceGaps, 10));
         for (String part : (Iterable<String>) sentenceGaps) {
             parts.add(createSentencePart(part));

@@ -81,20 +81,20 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
     * every injection, so whether two activities share an instance depends only on that provider.
     */
    public void injectMembers(ReviewSearchActivity activity) {
-      BaseActivityMembersInjector.injectUserRepository(activity, (UserRepository)this.userRepositoryProvider.get());
-      BaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, (SessionPreferencesDataSource)this.sessionPreferencesProvider.get());
-      BaseActivityMembersInjector.injectLocaleController(activity, (AppLocaleManager)this.localeControllerProvider.get());
-      BaseActivityMembersInjector.injectAnalyticsSender(activity, (AnalyticsSender)this.analyticsSenderProvider.get());
-      BaseActivityMembersInjector.injectClock(activity, (Clock2)this.clockProvider.get());
-      BaseActivityMembersInjector.injectBaseActionBarPresenter(activity, (BaseActionBarPresenter)this.baseActionBarPresenterProvider.get());
-      BaseActivityMembersInjector.injectLifeCycleLogObserver(activity, (LifeCycleLogObserver)this.lifeCycleLogObserverProvider.get());
-      BaseActivityMembersInjector.injectApplicationDataSource(activity, (ApplicationDataSource)this.applicationDataSourceProvider.get());
+      BaseActivityMembersInjector.injectUserRepository(activity, this.userRepositoryProvider.get());
+      BaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, this.sessionPreferencesProvider.get());
+      BaseActivityMembersInjector.injectLocaleController(activity, this.localeControllerProvider.get());
+      BaseActivityMembersInjector.injectAnalyticsSender(activity, this.analyticsSenderProvider.get());
+      BaseActivityMembersInjector.injectClock(activity, this.clockProvider.get());
+      BaseActivityMembersInjector.injectBaseActionBarPresenter(activity, this.baseActionBarPresenterProvider.get());
+      BaseActivityMembersInjector.injectLifeCycleLogObserver(activity, this.lifeCycleLogObserverProvider.get());
+      BaseActivityMembersInjector.injectApplicationDataSource(activity, this.applicationDataSourceProvider.get());
       // From here on only ReviewSearchActivity's own fields are set. If a field is added, it needs
       // a provider field, a constructor and create() parameter, and a line here.
-      injectPresenter(activity, (VocabularyPresenter)this.presenterProvider.get());
-      injectInterfaceLanguage(activity, (Language)this.interfaceLanguageProvider.get());
-      injectSoundPlayer(activity, (KAudioPlayer)this.soundPlayerProvider.get());
-      injectImageLoader(activity, (ImageLoader)this.imageLoaderProvider.get());
-      injectMonolingualChecker(activity, (MonolingualChecker)this.monolingualCheckerProvider.get());
+      injectPresenter(activity, this.presenterProvider.get());
+      injectInterfaceLanguage(activity, this.interfaceLanguageProvider.get());
+      injectSoundPlayer(activity, this.soundPlayerProvider.get());
+      injectImageLoader(activity, this.imageLoaderProvider.get());
+      injectMonolingualChecker(activity, this.monolingualCheckerProvider.get());
    }
 }

@@ -35,7 +35,7 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
     public static final ObservableSource sendUnsyncedAnswers(final SyncWritingAnswersUseCase useCase, List writingExerciseAnswers) {
         Intrinsics.checkNotNullParameter(useCase, "this$0");
         Intrinsics.checkNotNullParameter(writingExerciseAnswers, "writingExerciseAnswers");
-        Iterator iterator = ((List)writingExerciseAnswers).iterator();
+        Iterator iterator = writingExerciseAnswers.iterator();
 
         while(iterator.hasNext()) {
             ConversationExerciseAnswer conversationExerciseAnswer = (ConversationExerciseAnswer)iterator.next();

@@ -149,7 +149,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
         this.missingCharacters = new ArrayList();
         int size = letterGaps.size();
         for (int i = 0; i < size; i++) {
-            PuzzleLetter puzzleLetter = (PuzzleLetter) letterGaps.get(i);
+            PuzzleLetter puzzleLetter = letterGaps.get(i);
             if (!puzzleLetter.isVisible()) {
                 TaggedCharacter taggedCharacter = new TaggedCharacter(puzzleLetter.getIndexInPhrase(), puzzleLetter.getCharacter());
                 ArrayList<TaggedCharacter> characters = this.missingCharacters;
