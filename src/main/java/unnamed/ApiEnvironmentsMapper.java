@@ -20,7 +20,7 @@ public final class ApiEnvironmentsMapper {
         for (Map<String, EnvironmentUrls> map : environments) {
             // Only the first key of each map is read, so extra entries are ignored and an empty
             // map makes next() throw NoSuchElementException.
-            String key = (String) map.keySet().iterator().next();
+            String key = map.keySet().iterator().next();
             EnvironmentUrls environmentUrls = map.get(key);
             Intrinsics.checkNotNull(environmentUrls);
             String drupalApiEnvironmentUrl = environmentUrls.getDrupalApiEnvironmentUrl();

@@ -61,7 +61,7 @@ public final class AppLocale {
 
         public final AppLocale getFirstAvailable() {
             // Takes the first entry with no fallback, so it fails if there are none.
-            return new AppLocale((ks5) ms5.a().a().get(0));
+            return new AppLocale(ms5.a().a().get(0));
         }
 
         public LocaleFactory(DefaultConstructorMarker marker) {

@@ -86,15 +86,15 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
    * hand out at that moment, scoped or new.
    */
   public void injectMembers(GiveBackFragment giveBackFragment) {
-    injectAnalyticsSender(giveBackFragment, (AnalyticsSender)this.analyticsSenderProvider.get());
-    injectGiveBackTitleExperiment(giveBackFragment, (GiveBackTitleExperiment)this.giveBackTitleExperimentProvider.get());
-    injectSessionPreferences(giveBackFragment, (SessionPreferencesDataSource)this.sessionPreferencesProvider.get());
-    injectSocialDiscoverMapper(giveBackFragment, (LayerListConverter)this.socialDiscoverMapperProvider.get());
+    injectAnalyticsSender(giveBackFragment, this.analyticsSenderProvider.get());
+    injectGiveBackTitleExperiment(giveBackFragment, this.giveBackTitleExperimentProvider.get());
+    injectSessionPreferences(giveBackFragment, this.sessionPreferencesProvider.get());
+    injectSocialDiscoverMapper(giveBackFragment, this.socialDiscoverMapperProvider.get());
     // This is a second get() on the same provider used two lines up. Unless that provider is
     // scoped, the two session fields may hold different instances.
-    injectSessionPreferencesDataSource(giveBackFragment, (SessionPreferencesDataSource)this.sessionPreferencesProvider.get());
-    injectImageLoader(giveBackFragment, (ImageLoader)this.imageLoaderProvider.get());
-    injectAudioPlayer(giveBackFragment, (KAudioPlayer)this.audioPlayerProvider.get());
-    injectDownloadMediaUseCase(giveBackFragment, (DownloadMediaUseCase)this.downloadMediaUseCaseProvider.get());
+    injectSessionPreferencesDataSource(giveBackFragment, this.sessionPreferencesProvider.get());
+    injectImageLoader(giveBackFragment, this.imageLoaderProvider.get());
+    injectAudioPlayer(giveBackFragment, this.audioPlayerProvider.get());
+    injectDownloadMediaUseCase(giveBackFragment, this.downloadMediaUseCaseProvider.get());
   }
 }

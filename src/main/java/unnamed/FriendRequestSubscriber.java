@@ -15,7 +15,7 @@ public final class FriendRequestSubscriber extends DisposableObserverAdapter<Fri
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
         // Base error handling runs first, then the listener is told the request failed.
-        super.onError((Throwable) e);
+        super.onError(e);
         this.listener.onErrorSendingFriendRequest(e);
     }
 

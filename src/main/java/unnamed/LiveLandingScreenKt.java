@@ -345,7 +345,7 @@ public final class LiveLandingScreenKt {
             // The first error is remembered for as long as the state stays the same
             boolean newError = stateChanged || remembered == Composer.Companion.getEmpty();
             if (newError) {
-                remembered = (ErrorMessage) unwrapState(state).getErrors().get(0);
+                remembered = unwrapState(state).getErrors().get(0);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

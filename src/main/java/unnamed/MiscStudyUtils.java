@@ -126,7 +126,7 @@ public final class MiscStudyUtils {
 
         Collection otherLanguageFluencyList = new ArrayList(otherLanguageStats.size());
 
-        for (Object item : (Set)otherLanguageStats.entrySet()) {
+        for (Object item : otherLanguageStats.entrySet()) {
             otherLanguageFluencyList.add(toLanguageProgress((Map.Entry)item));
         }
 
@@ -185,7 +185,7 @@ public final class MiscStudyUtils {
             }
         };
 
-        List sortedOtherLanguages = CollectionsKt2.sortedWith((Iterable)learnedLanguagesIterable, comparator3);
+        List sortedOtherLanguages = CollectionsKt2.sortedWith(learnedLanguagesIterable, comparator3);
 
         Object mainStats = progressStats.getLanguageStats().get(defaultLearningLanguage);
 
@@ -197,7 +197,7 @@ public final class MiscStudyUtils {
         Integer mainLanguageCertificate = defaultLearningLanguage.hasCertificate() ? mainLanguageStats.getCertificates() : null;
 
         // The study-plan variant is used only on the user's own profile while a plan is active.
-        UserProgress languageItem = studyPlan instanceof StudyPlanStatus2.ActiveStudyPlan && myProfile ? (UserProgress)(new UserProgress.MainLanguageWithStudyPlanFluency(defaultLearningLanguage, ((StudyPlanStatus2.ActiveStudyPlan)studyPlan).getProgress().getFluency(), ((StudyPlanStatus2.ActiveStudyPlan)studyPlan).getDetails().getGoal(), mainLanguageStats.getWordsLearntCount(), (Integer)mainLanguageCertificate)) : (UserProgress)(new UserProgress.MainLanguageFluency(defaultLearningLanguage, mainLanguageStats.getFluency(), mainLanguageStats.getWordsLearntCount(), (Integer)mainLanguageCertificate));
+        UserProgress languageItem = studyPlan instanceof StudyPlanStatus2.ActiveStudyPlan && myProfile ? (UserProgress)(new UserProgress.MainLanguageWithStudyPlanFluency(defaultLearningLanguage, ((StudyPlanStatus2.ActiveStudyPlan)studyPlan).getProgress().getFluency(), ((StudyPlanStatus2.ActiveStudyPlan)studyPlan).getDetails().getGoal(), mainLanguageStats.getWordsLearntCount(), mainLanguageCertificate)) : (UserProgress)(new UserProgress.MainLanguageFluency(defaultLearningLanguage, mainLanguageStats.getFluency(), mainLanguageStats.getWordsLearntCount(), mainLanguageCertificate));
 
 
         List additionalLanguages = sortedOtherLanguages;
@@ -208,7 +208,7 @@ public final class MiscStudyUtils {
         // On the user's own profile the order is main language, other languages, streak,
         // reputation. On another user's profile it is reputation, main language, other languages,
         // and the streak is left out.
-        return (List)(myProfile ? CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt.listOf(languageItem), additionalLanguages), CollectionsKt.listOf(streakItem)), CollectionsKt.listOf(reputation)) : CollectionsKt2.plus(ListsKt.listOf(new UserProgress[]{reputation, languageItem}), additionalLanguages));
+        return myProfile ? CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt.listOf(languageItem), additionalLanguages), CollectionsKt.listOf(streakItem)), CollectionsKt.listOf(reputation)) : CollectionsKt2.plus(ListsKt.listOf(new UserProgress[]{reputation, languageItem}), additionalLanguages);
     }
 
 

@@ -176,7 +176,7 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
             Intrinsics.throwUninitializedPropertyAccessException("secondLevelSwitches");
             materials = null;
         }
-        Iterator iterator = ((Iterable)materials).iterator();
+        Iterator iterator = materials.iterator();
         while(iterator.hasNext()) {
             final SwitchMaterial it = (SwitchMaterial)iterator.next();
             it.setChecked(false);
@@ -196,7 +196,7 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
             Intrinsics.throwUninitializedPropertyAccessException("secondLevelSwitches");
             materials = null;
         }
-        Iterator iterator = ((Iterable)materials).iterator();
+        Iterator iterator = materials.iterator();
         while(iterator.hasNext()) {
             final SwitchMaterial it = (SwitchMaterial)iterator.next();
             it.setChecked(true);
@@ -301,7 +301,7 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
             Intrinsics.throwUninitializedPropertyAccessException("secondLevelSwitches");
             materials = null;
         }
-        Iterator iterator = ((Iterable)materials).iterator();
+        Iterator iterator = materials.iterator();
         while(iterator.hasNext()) {
             SwitchMaterial it = (SwitchMaterial)iterator.next();
             it.setOnCheckedChangeListener(null);

@@ -103,7 +103,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
         if (ViewExtensionsKt.isNotVisible(this.recyclerView)) {
             ViewExtensionsKt.show(this.recyclerView);
         }
-        this.replies.addAll((Collection) collection1);
+        this.replies.addAll(collection1);
         // The adapter always receives the same replies list instance.
         this.adapter.updateList(this.replies);
         ViewExtensionsKt.hide(this.progressBar);
