@@ -48,13 +48,13 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
      */
     private void showOfflineView() {
         if (this.offlineView != null) {
-            this.exercisesList.setVisibility(8);
-            this.offlineView.setVisibility(0);
+            this.exercisesList.setVisibility(View.GONE);
+            this.offlineView.setVisibility(View.VISIBLE);
         }
     }
 
     private void hideLoading() {
-        this.loadingView.setVisibility(8);
+        this.loadingView.setVisibility(View.GONE);
     }
 
     private String getCorrectionsText() {
@@ -65,8 +65,8 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
 
     private void showList() {
         if (this.offlineView != null) {
-            this.exercisesList.setVisibility(0);
-            this.offlineView.setVisibility(8);
+            this.exercisesList.setVisibility(View.VISIBLE);
+            this.offlineView.setVisibility(View.GONE);
         }
     }
 
@@ -144,15 +144,15 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
      * subclass's message built from str.
      */
     public void showEmptyView(String str) {
-        this.exercisesList.setVisibility(8);
+        this.exercisesList.setVisibility(View.GONE);
         if (isOwnProfile()) {
-            this.emptyView.setVisibility(0);
-            this.placeholderView.setVisibility(8);
+            this.emptyView.setVisibility(View.VISIBLE);
+            this.placeholderView.setVisibility(View.GONE);
             return;
         }
-        this.placeholderView.setVisibility(0);
+        this.placeholderView.setVisibility(View.VISIBLE);
         this.placeholderView.setText(getEmptyMessage(str));
-        this.emptyView.setVisibility(8);
+        this.emptyView.setVisibility(View.GONE);
     }
 
     /**
@@ -199,7 +199,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
             return;
         }
         hideEmptyView();
-        this.placeholderView.setVisibility(8);
+        this.placeholderView.setVisibility(View.GONE);
         showList();
         this.adapter.setExercises(list);
         this.adapter.notifyDataSetChanged();
@@ -224,7 +224,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
     public void showLoading() {
         hideEmptyView();
         showList();
-        this.loadingView.setVisibility(0);
+        this.loadingView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -232,7 +232,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
      * only error signal.
      */
     void showLoadingExercisesError() {
-        this.loadingView.setVisibility(8);
+        this.loadingView.setVisibility(View.GONE);
         showLoadingErrorToast();
         if (!NetworkUtils.isOnline(requireContext())) {
             showOfflineView();
@@ -240,7 +240,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
     }
 
     public void hideEmptyView() {
-        this.emptyView.setVisibility(8);
+        this.emptyView.setVisibility(View.GONE);
     }
 
     public void setOnUserRefresh(Callback0 callback) {

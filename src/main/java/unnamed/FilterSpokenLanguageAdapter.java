@@ -47,7 +47,7 @@ public class FilterSpokenLanguageAdapter extends RecyclerView.Adapter<RecyclerVi
             this.languageView = (LanguageView) view.findViewById(ViewIds17.languageView);
             this.fluencyView = view.findViewById(ViewIds17.languageFluency);
             // 8 is View.GONE, so the fluency view takes no space in this list.
-            this.fluencyView.setVisibility(8);
+            this.fluencyView.setVisibility(View.GONE);
             // The listener is attached once here, so populateUI's setChecked also fires
             // onCheckedChanged and calls refreshMenuView on every bind.
             this.switchView.setOnCheckedChangeListener(this);

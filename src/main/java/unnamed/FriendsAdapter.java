@@ -152,17 +152,17 @@ public class FriendsAdapter extends RecyclerView.Adapter {
             FriendsAdapter.this.imageLoader.loadCircular(list.get(0).getAvatar(), this.firstAvatar);
             // At most three avatars are shown. The slots with no matching request are hidden.
             if (list.size() > 1) {
-                this.secondAvatar.setVisibility(0);
+                this.secondAvatar.setVisibility(View.VISIBLE);
                 FriendsAdapter.this.imageLoader.loadCircular(list.get(1).getAvatar(), this.secondAvatar);
                 if (list.size() > 2) {
-                    this.thirdAvatar.setVisibility(0);
+                    this.thirdAvatar.setVisibility(View.VISIBLE);
                     FriendsAdapter.this.imageLoader.loadCircular(list.get(2).getAvatar(), this.thirdAvatar);
                 } else {
-                    this.thirdAvatar.setVisibility(8);
+                    this.thirdAvatar.setVisibility(View.GONE);
                 }
             } else {
-                this.secondAvatar.setVisibility(8);
-                this.thirdAvatar.setVisibility(8);
+                this.secondAvatar.setVisibility(View.GONE);
+                this.thirdAvatar.setVisibility(View.GONE);
             }
         }
     }

@@ -19,7 +19,7 @@ public class HelpOthersImageViews {
     public static void addImageViewsToHorizontalLinearLayout(View rootView, ViewGroup linearLayout, List<String> imageUrls, ImageLoader imageLoader) {
         if (CollectionUtils.isEmpty(imageUrls)) {
             // 8 is View.GONE; with no URLs the layout is left as it was.
-            rootView.setVisibility(8);
+            rootView.setVisibility(View.GONE);
             return;
         }
         linearLayout.removeAllViews();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 
 public class InfoDialogFragment extends BaseAlertDialogFragment {
     /**
@@ -28,7 +29,7 @@ public class InfoDialogFragment extends BaseAlertDialogFragment {
         // returned by c(-2).
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) getDialog();
         if (dialog != null) {
-            dialog.getButton(-2).setVisibility(8);
+            dialog.getButton(-2).setVisibility(View.GONE);
         }
     }
 }

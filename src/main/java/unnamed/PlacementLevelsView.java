@@ -35,7 +35,7 @@ public class PlacementLevelsView {
             this.titleView = (TextView) view.findViewById(ViewIdConstants.level_active_title);
             this.identifierView.setText(uiPlacementLevel.getId());
             this.titleView.setText(uiPlacementLevel.getTitleRes());
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -52,7 +52,7 @@ public class PlacementLevelsView {
             this.titleView = (TextView) view.findViewById(ViewIdConstants.level_inactive_title);
             this.identifierView.setText(uiPlacementLevel.getId());
             this.titleView.setText(uiPlacementLevel.getTitleRes());
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -87,7 +87,7 @@ public class PlacementLevelsView {
      * so level index 3 gives 1300 ms. i / 2 is integer division.
      */
     public final void animateLevels(int i) {
-        this.levelsList.setVisibility(0);
+        this.levelsList.setVisibility(View.VISIBLE);
         float y = this.levelsList.getY() + i;
         float fComputeScrollTarget = this.levelsList.getY() + i / 2 - computeScrollTarget();
         this.levelsList.setY(y);
@@ -179,7 +179,7 @@ public class PlacementLevelsView {
      * animation.
      */
     public void redraw(int i) {
-        this.levelsList.setVisibility(0);
+        this.levelsList.setVisibility(View.VISIBLE);
         float fComputeScrollTarget = this.levelsList.getY() + i / 2 - computeScrollTarget();
         this.levelsList.setY(fComputeScrollTarget);
     }

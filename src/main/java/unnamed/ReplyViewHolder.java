@@ -150,22 +150,22 @@ public class ReplyViewHolder extends BaseSocialCommentViewHolder implements
 
     public final void populateTextAnswer(boolean translationEnabled) {
         // 8 is View.GONE and 0 is View.VISIBLE.
-        this.answerContainer.setVisibility(8);
-        this.answerText.setVisibility(0);
-        this.voiceContainer.setVisibility(8);
+        this.answerContainer.setVisibility(View.GONE);
+        this.answerText.setVisibility(View.VISIBLE);
+        this.voiceContainer.setVisibility(View.GONE);
         this.answerText.setText(HtmlTextKt.fromHtml(this.reply.getAnswer()));
         shouldShowTranslateButton(translationEnabled && !isCurrentUser(this.reply.getAuthorId()));
         // A translation already present is shown at once and hides the translate button. Otherwise
         // the toggle stays hidden until one arrives.
         if (this.reply.getTranslation() != null) {
-            this.translateButton.setVisibility(8);
+            this.translateButton.setVisibility(View.GONE);
             this.translationText.setText(this.reply.getTranslation());
-            this.translationView.setVisibility(0);
+            this.translationView.setVisibility(View.VISIBLE);
             prepareTranslation();
             shouldShowTranslateButton(Boolean.FALSE);
             return;
         }
-        this.translationLayout.setVisibility(8);
+        this.translationLayout.setVisibility(View.GONE);
     }
 
     public ConversationType getConversationType() {
@@ -174,10 +174,10 @@ public class ReplyViewHolder extends BaseSocialCommentViewHolder implements
     }
 
     public final void populateVoiceAnswer() {
-        this.voiceContainer.setVisibility(0);
+        this.voiceContainer.setVisibility(View.VISIBLE);
         // Voice replies never offer translation.
         shouldShowTranslateButton(Boolean.FALSE);
-        this.answerText.setVisibility(8);
+        this.answerText.setVisibility(View.GONE);
         new AudioPlaybackItem(this.context, this.voiceContainer, this.audioPlayer, this.voicePlayer).populate(this.reply.getVoice(), this);
     }
 
@@ -194,12 +194,12 @@ public class ReplyViewHolder extends BaseSocialCommentViewHolder implements
      */
     public final void setDividerVisible(boolean showDivider) {
         if (showDivider) {
-            this.replyDivider.setVisibility(0);
-            this.replyShadow.setVisibility(8);
+            this.replyDivider.setVisibility(View.VISIBLE);
+            this.replyShadow.setVisibility(View.GONE);
             return;
         }
-        this.replyDivider.setVisibility(8);
-        this.replyShadow.setVisibility(0);
+        this.replyDivider.setVisibility(View.GONE);
+        this.replyShadow.setVisibility(View.VISIBLE);
     }
 
     /**

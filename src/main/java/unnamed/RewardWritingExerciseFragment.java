@@ -92,7 +92,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
             view = null;
         }
 
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         current = this.socialButton;
         view = current;
         if (current == null) {
@@ -100,7 +100,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
             view = null;
         }
 
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         current = this.noThanksButton;
         view = current;
         if (current == null) {
@@ -108,7 +108,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
             view = null;
         }
 
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public final void showSocialOptions() {
@@ -119,7 +119,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
             view = null;
         }
 
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         current = this.socialButton;
         view = current;
         if (current == null) {
@@ -127,7 +127,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
             view = null;
         }
 
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         current = this.noThanksButton;
         view = current;
         if (current == null) {
@@ -135,7 +135,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
             view = null;
         }
 
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     /**

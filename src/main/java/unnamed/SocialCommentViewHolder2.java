@@ -358,20 +358,20 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
                 }
                 translationText.setText(socialComment2.getTranslation());
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                super.translationLayout.setVisibility(0);
+                super.translationLayout.setVisibility(View.VISIBLE);
                 this.shouldShowTranslateButton(false);
             }
             else {
-                super.translationLayout.setVisibility(8);
+                super.translationLayout.setVisibility(View.GONE);
             }
             this.socialCommentExtraComment.setText(HtmlTextKt.fromHtml(extraComment));
-            this.socialCommentExtraComment.setVisibility(0);
+            this.socialCommentExtraComment.setVisibility(View.VISIBLE);
         }
         else {
-            this.socialCommentExtraComment.setVisibility(8);
-            super.translationLayout.setVisibility(8);
+            this.socialCommentExtraComment.setVisibility(View.GONE);
+            super.translationLayout.setVisibility(View.GONE);
         }
-        super.optionalView.setVisibility(8);
+        super.optionalView.setVisibility(View.GONE);
     }
 
     /**
@@ -407,7 +407,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * and it has an extra comment.
      */
     public final void populateTextAnswer(final boolean b) {
-        super.voiceContainer.setVisibility(8);
+        super.voiceContainer.setVisibility(View.GONE);
         if (b) {
             final Correction socialComment = this.socialComment;
             if (socialComment == null) {
@@ -430,10 +430,10 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         // A null or empty answer hides the correction text. A whitespace-only answer is still
         // shown.
         if (StringUtils.isEmpty(socialComment3.getAnswer())) {
-            this.socialCommentCorrection.setVisibility(8);
+            this.socialCommentCorrection.setVisibility(View.GONE);
         }
         else {
-            this.socialCommentCorrection.setVisibility(0);
+            this.socialCommentCorrection.setVisibility(View.VISIBLE);
             final TextView socialCommentCorrection = this.socialCommentCorrection;
             Correction socialComment4 = this.socialComment;
             if (socialComment4 == null) {
@@ -449,9 +449,9 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * play and error events reach the outer listener.
      */
     public final void populateVoice() {
-        super.voiceContainer.setVisibility(0);
+        super.voiceContainer.setVisibility(View.VISIBLE);
         this.shouldShowTranslateButton(false);
-        this.socialCommentCorrection.setVisibility(8);
+        this.socialCommentCorrection.setVisibility(View.GONE);
         final AudioPlaybackItem voiceMediaPlayerView = new AudioPlaybackItem(super.context, super.voiceContainer, this.audioPlayer, this.downloadMediaUseCase);
         Correction socialComment = this.socialComment;
         if (socialComment == null) {
@@ -677,7 +677,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public final void populate(Correction socialComment, final boolean b, final boolean b2) {
         Intrinsics.checkNotNullParameter(socialComment, "socialExerciseComment");
         this.socialComment = socialComment;
-        super.optionalView.setVisibility(8);
+        super.optionalView.setVisibility(View.GONE);
         socialComment = this.socialComment;
         Correction socialComment3 = null;
         if (socialComment == null) {

@@ -57,9 +57,9 @@ public class SocialDetailsViewHolder extends RecyclerView.ViewHolder implements 
    public final void initVisibility() {
       // 8 is View.GONE and 0 is View.VISIBLE. The description and comment count start hidden, and
       // feedback starts shown.
-      this.descriptionContainer.setVisibility(8);
-      this.feedback.setVisibility(0);
-      this.commentsContainer.setVisibility(8);
+      this.descriptionContainer.setVisibility(View.GONE);
+      this.feedback.setVisibility(View.VISIBLE);
+      this.commentsContainer.setVisibility(View.GONE);
    }
 
    public final void bindViews(View view) {
@@ -137,16 +137,16 @@ public class SocialDetailsViewHolder extends RecyclerView.ViewHolder implements 
       // hides the other view.
       switch(item.getType()) {
          case SPOKEN:
-            this.answer.setVisibility(8);
-            this.mediaPlayerLayout.setVisibility(0);
+            this.answer.setVisibility(View.GONE);
+            this.mediaPlayerLayout.setVisibility(View.VISIBLE);
             // A new playback item is built on every bind of a spoken entry. It reports errors back
             // through this holder.
             AudioPlaybackItem audioPlaybackItem = new AudioPlaybackItem(this.context, this.mediaPlayerLayout, this.audioPlayer, this.audioPlaybackHelper);
             audioPlaybackItem.populate(item.getVoice(), this);
             return;
          default:
-            this.answer.setVisibility(0);
-            this.mediaPlayerLayout.setVisibility(8);
+            this.answer.setVisibility(View.VISIBLE);
+            this.mediaPlayerLayout.setVisibility(View.GONE);
             Spanned spannedAnswer = HtmlTextKt.fromHtml(item.getExerciseText().toString());
             this.answer.setText(spannedAnswer);
       }
@@ -165,7 +165,7 @@ public class SocialDetailsViewHolder extends RecyclerView.ViewHolder implements 
    public final void setLanguageFlag(UiLanguage languageUi) {
       // The container is only ever made visible here, never hidden. The languageUi argument must
       // be non-null.
-      this.languageContainer.setVisibility(0);
+      this.languageContainer.setVisibility(View.VISIBLE);
       this.languageFlag.setImageResource(languageUi.getCorneredFlag());
    }
 

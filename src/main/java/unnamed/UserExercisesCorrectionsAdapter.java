@@ -347,18 +347,18 @@ public final class UserExercisesCorrectionsAdapter extends RecyclerView.Adapter<
 		public final void showTextAnswer(Comment2 exercise) {
 			// 0 is View.VISIBLE and 8 is View.GONE: the text shows and the player is removed from
 			// layout.
-			this.answerView.setVisibility(0);
-			this.mediaPlayerLayout.setVisibility(8);
+			this.answerView.setVisibility(View.VISIBLE);
+			this.mediaPlayerLayout.setVisibility(View.GONE);
 			String content = exercise.getAnswer();
 			Spanned answer = HtmlTextKt.fromHtml(content);
 			this.answerView.setText(answer);
 		}
 
 		public final void setupDefaultVisibility() {
-			this.descriptionContainer.setVisibility(8);
-			this.feedbackView.setVisibility(8);
-			this.menuView.setVisibility(8);
-			this.commentsContainer.setVisibility(0);
+			this.descriptionContainer.setVisibility(View.GONE);
+			this.feedbackView.setVisibility(View.GONE);
+			this.menuView.setVisibility(View.GONE);
+			this.commentsContainer.setVisibility(View.VISIBLE);
 		}
 
 		public final void onExerciseTagClicked(View view) {
@@ -440,8 +440,8 @@ public final class UserExercisesCorrectionsAdapter extends RecyclerView.Adapter<
 		}
 
 		public final void showVoicePlayer(Comment2 exercise) {
-			this.answerView.setVisibility(8);
-			this.mediaPlayerLayout.setVisibility(0);
+			this.answerView.setVisibility(View.GONE);
+			this.mediaPlayerLayout.setVisibility(View.VISIBLE);
 			// A new player item is created on every bind of a voice answer. It uses the adapter's
 			// current audio player and download use case.
 			AudioPlaybackItem kPlayer = new AudioPlaybackItem(context, mediaPlayerLayout, getAudioPlayer(), getDownloadMediaUseCase());
@@ -519,7 +519,7 @@ public final class UserExercisesCorrectionsAdapter extends RecyclerView.Adapter<
 		}
 
 		public final void setLanguageFlag(Language language) {
-			this.languageContainer.setVisibility(0);
+			this.languageContainer.setVisibility(View.VISIBLE);
 			// Unlike setPostedDate, a language with no UiLanguage fails here.
 			UiLanguage uiLanguage = UiLanguage.Companion.withLanguage(language);
 			ImageView flagView = this.languageFlag;

@@ -64,7 +64,7 @@ public final class UserNotificationSnackbar extends SnackbarHelper {
     }
 
     public final void hideSnackbarText(Snackbar.SnackbarLayout snackbarLayout) {
-        ((TextView) snackbarLayout.findViewById(R.id.snackbar_text)).setVisibility(4);
+        ((TextView) snackbarLayout.findViewById(R.id.snackbar_text)).setVisibility(View.INVISIBLE);
     }
 
     public final void openDeepLink() {

@@ -50,7 +50,7 @@ public final class GenericEmptyStateView extends FrameLayout {
         applyAttributes(context, attributeSet);
         // 8 is View.GONE, so the view is hidden whatever the attributes say, and callers must show
         // it themselves.
-        setVisibility(8);
+        setVisibility(GONE);
     }
 
     /**

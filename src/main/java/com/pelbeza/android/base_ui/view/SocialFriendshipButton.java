@@ -151,7 +151,7 @@ public final class SocialFriendshipButton extends FrameLayout {
 
     public final void showFriendshipState() {
         // 0 is View.VISIBLE.
-        setVisibility(0);
+        setVisibility(VISIBLE);
         Friendship currentFriendship = this.friendship;
         if (currentFriendship == null) {
             Intrinsics.throwUninitializedPropertyAccessException("friendship");

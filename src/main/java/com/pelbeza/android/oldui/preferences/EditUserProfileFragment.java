@@ -995,11 +995,11 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         // A size of 0 hides the label (8 is View.GONE). Any other size is formatted and shown (0
         // is View.VISIBLE).
         if (assetsSize == 0) {
-            getUserDataTextView().setVisibility(8);
+            getUserDataTextView().setVisibility(View.GONE);
         } else {
             getUserDataTextView()
                 .setText((CharSequence)TextSearchUtils.formatBytes(assetsSize));
-            getUserDataTextView().setVisibility(0);
+            getUserDataTextView().setVisibility(View.VISIBLE);
         }
     }
     

@@ -360,7 +360,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements R
                     view2 = null;
                 }
                 // 8 is View.GONE. It is applied only after the 500 ms fade completes.
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
         }
         ViewExtensionsKt.fadeOut(view, 500L, new HideLayoutAction());

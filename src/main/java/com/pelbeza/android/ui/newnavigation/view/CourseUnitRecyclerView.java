@@ -228,10 +228,10 @@ public final class CourseUnitRecyclerView extends RecyclerView {
          this.unitView.bindTo(imageLoader, unit, userPremium, nextUncompletedActivityId);
          // Every bind forces these parts visible (0 is View.VISIBLE), whatever state a recycled
          // holder carried.
-         this.unitView.getActivityContainer().setVisibility(0);
-         this.unitView.getUnitTitle().setVisibility(0);
-         this.unitView.getUnitSubtitle().setVisibility(0);
-         this.unitView.getContentScrim().setVisibility(0);
+         this.unitView.getActivityContainer().setVisibility(View.VISIBLE);
+         this.unitView.getUnitTitle().setVisibility(View.VISIBLE);
+         this.unitView.getUnitSubtitle().setVisibility(View.VISIBLE);
+         this.unitView.getContentScrim().setVisibility(View.VISIBLE);
          UnitViewHolder holder = this;
          // Only the unit image is clickable. The listener gets the unit, its image URL, the image
          // view and the whole card.
