@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -368,7 +369,7 @@ public class CertificateRewardFragment extends BaseFragment implements Certifica
 
     @Override
     public void showErrorUploadingCertificateData() {
-        AlertToast.makeText(getActivity(), StringResources4.error_unspecified, 1).show();
+        AlertToast.makeText(getActivity(), StringResources4.error_unspecified, Toast.LENGTH_LONG).show();
     }
 
     @Override

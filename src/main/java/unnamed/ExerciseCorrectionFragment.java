@@ -560,7 +560,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     @Override
     public void onPlayingAudioError() {
         if (isAdded()) {
-            Toast.makeText(getActivity(), getString(StringIds.error_unspecified), 0).show();
+            Toast.makeText(getActivity(), getString(StringIds.error_unspecified), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -680,7 +680,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
             progressBar2 = progressBar3;
         }
         ViewExtensionsKt.hide(progressBar2);
-        Toast.makeText(getActivity(), getString(StringIds.error_unspecified), 0).show();
+        Toast.makeText(getActivity(), getString(StringIds.error_unspecified), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -708,7 +708,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         }
         ViewExtensionsKt.hide(progressBar2);
         if (isAdded()) {
-            Toast.makeText(getActivity(), getString(StringIds.error_unspecified), 0).show();
+            Toast.makeText(getActivity(), getString(StringIds.error_unspecified), Toast.LENGTH_SHORT).show();
         }
     }
 

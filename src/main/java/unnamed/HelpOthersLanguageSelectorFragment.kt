@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -150,7 +151,7 @@ open class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT
 
     override fun showError() {
         activity?.let {
-            AlertToast.makeText(requireActivity(), R.string.error_unspecified, 0).show()
+            AlertToast.makeText(requireActivity(), R.string.error_unspecified, Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -358,7 +358,7 @@ public final class LiveLandingScreenKt {
             if (newError) {
                 composer.recordSideEffect(() -> {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     // The error id goes back to the caller, which owns removing it from the state.
                     unwrapErrorDismiss(errorDismiss).invoke(errorMessage.getId());
                     return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewTreeObserver
 import android.view.Window
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -76,9 +77,9 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
 
     fun showConnectionError2() {
         if (NetworkUtils.isNetworkAvailable(this)) {
-            AlertToast.makeText(this, StringResourceIds.error_comms, 0).show()
+            AlertToast.makeText(this, StringResourceIds.error_comms, Toast.LENGTH_SHORT).show()
         } else {
-            AlertToast.makeText(this, StringResourceIds.error_network_needed, 0).show()
+            AlertToast.makeText(this, StringResourceIds.error_network_needed, Toast.LENGTH_SHORT).show()
         }
     }
 

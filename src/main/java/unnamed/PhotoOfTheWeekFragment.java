@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -266,7 +267,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
 
     @Override
     public void showErrorSubmittingExercise() {
-        AlertToast.makeText(this.requireActivity(), StringResourceIds2.error_unspecified, 0, AlertToast.Style.WARNING).show();
+        AlertToast.makeText(this.requireActivity(), StringResourceIds2.error_unspecified, Toast.LENGTH_SHORT, AlertToast.Style.WARNING).show();
     }
 
     public final void bindExercise(UIPhotoOfTheWeekExercise exercise) {

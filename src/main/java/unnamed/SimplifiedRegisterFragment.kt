@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
@@ -567,7 +568,7 @@ class SimplifiedRegisterFragment :
    */
   private fun showToast(@StringRes message: Int) {
     if (isAdded) {
-      AlertToast.makeText(requireActivity(), message, 1).show()
+      AlertToast.makeText(requireActivity(), message, Toast.LENGTH_LONG).show()
     }
   }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.studyplan.StudyPlanLevel;
@@ -85,7 +86,7 @@ public final class StudyPlanGenerationFragment extends BaseFragment implements S
 
     @Override
     public void onError() {
-        AlertToast.makeText(requireActivity(), StringResources5.error_comms, 0).show();
+        AlertToast.makeText(requireActivity(), StringResources5.error_comms, Toast.LENGTH_SHORT).show();
         StudyPlanView2 callbacks = this.studyPlanViewCallbacks;
         if (callbacks == null) {
             Intrinsics.throwUninitializedPropertyAccessException("studyPlanViewCallbacks");

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.vocab.VocabSourcePage;
@@ -201,7 +202,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
 
     @Override
     public void onEntityChangeFailed() {
-        AlertToast.makeText(requireActivity(), R.string.error_unspecified, 1).show();
+        AlertToast.makeText(requireActivity(), R.string.error_unspecified, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.domain_model.course.Language;
@@ -122,7 +123,7 @@ public final class CertificateTestIntroActivity extends ObservedBaseActivity {
     }
 
     public final void showOfflineError() {
-        AlertToast.makeText(this, StringResourceIds2.error_unspecified, 0, AlertToast.Style.WARNING).show();
+        AlertToast.makeText(this, StringResourceIds2.error_unspecified, Toast.LENGTH_SHORT, AlertToast.Style.WARNING).show();
     }
 
     public final void startTestIfOnline() {

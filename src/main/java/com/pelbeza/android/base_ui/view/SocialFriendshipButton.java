@@ -146,7 +146,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         }
         init(currentAuthorId, notFriends, currentSourcePage, false, currentListener);
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getContext(), R.string.no_internet_connection, 1).show();
+        Toast.makeText(getContext(), R.string.no_internet_connection, Toast.LENGTH_LONG).show();
     }
 
     public final void showFriendshipState() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import androidx.fragment.app.FragmentActivity;
@@ -391,7 +392,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     public final void openInterfaceLanguageScreen() {
         // Offline, the screen is not opened and only a warning toast is shown.
         if (getOffilineChecker().isOffline())
-            AlertToast.makeText(requireActivity(), R.string.error_unspecified, 0,
+            AlertToast.makeText(requireActivity(), R.string.error_unspecified, Toast.LENGTH_SHORT,
                 AlertToast.Style.WARNING)
                 .show();
         else
@@ -795,7 +796,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     public void clearAssetsSize() {
         // After lesson data is cleared, the size label is hidden and success is confirmed.
         ViewExtensionsKt.hide(getUserDataTextView());
-        AlertToast.makeText(requireActivity(), R.string.done, 0, AlertToast.Style.SUCCESS).show();
+        AlertToast.makeText(requireActivity(), R.string.done, Toast.LENGTH_SHORT, AlertToast.Style.SUCCESS).show();
     }
     
     public final void disableVoucherCodeOption() {
@@ -1058,7 +1059,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     
     @Override()
     public void showAssetRemovedError() {
-        AlertToast.makeText(requireActivity(), R.string.error_unspecified, 0).show();
+        AlertToast.makeText(requireActivity(), R.string.error_unspecified, Toast.LENGTH_SHORT).show();
     }
     
     @Override()
@@ -1083,7 +1084,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         // The error is dropped silently when no activity is attached.
         if (activity != null)
             AlertToast.makeText((activity), R.string.error_comms,
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
     
     public final void loadAvatar(String url) {

@@ -7,6 +7,7 @@ import android.view.WindowInsets
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -187,7 +188,7 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
         // Without a product, the button becomes a plain exit and the disclaimer is never shown.
         claimFreeTrial.setText(R.string.continue_)
         claimFreeTrial.setOnClickListener { v -> presenter.close() }
-        AlertToast.makeText(this, getString(R.string.error_network_needed), 0).show()
+        AlertToast.makeText(this, getString(R.string.error_network_needed), Toast.LENGTH_SHORT).show()
         claimFreeTrial.slideUpAndFadeIn()
     }
 

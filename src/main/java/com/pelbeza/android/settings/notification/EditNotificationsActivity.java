@@ -3,6 +3,7 @@ package com.pelbeza.android.settings.notification;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -331,7 +332,7 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
     public void showNoNetworkError() {
         // The toast is followed by hiding the progress bar, so the screen stops showing a load
         // that has failed.
-        AlertToast.makeText(this, AppResourceIds.no_internet_connection, 1).show();
+        AlertToast.makeText(this, AppResourceIds.no_internet_connection, Toast.LENGTH_LONG).show();
         hideProgressBar();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
@@ -794,7 +795,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements R
     @Override
     public void showErrorMessage(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
-        AlertToast.makeText(this, NetworkUtils.isOnline(this) ? SendRequestErrorCauseUiDomainMapper.Companion.getMessageRes(th) : StringResources.error_network_needed, 1).show();
+        AlertToast.makeText(this, NetworkUtils.isOnline(this) ? SendRequestErrorCauseUiDomainMapper.Companion.getMessageRes(th) : StringResources.error_network_needed, Toast.LENGTH_LONG).show();
     }
 
     @Override

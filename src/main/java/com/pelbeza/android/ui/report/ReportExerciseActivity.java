@@ -11,6 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -437,7 +438,7 @@ public final class ReportExerciseActivity extends BaseActivity implements Report
 
     @Override
     public void onRequestError() {
-        AlertToast.makeText(this, getString(R.string.error_unspecified), 0).show();
+        AlertToast.makeText(this, getString(R.string.error_unspecified), Toast.LENGTH_SHORT).show();
         ViewExtensionsKt.hide(getProgressBar());
         getContinueButton().setEnabled(true);
     }

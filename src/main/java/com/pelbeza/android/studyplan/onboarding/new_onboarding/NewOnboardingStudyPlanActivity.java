@@ -2,6 +2,7 @@ package com.pelbeza.android.studyplan.onboarding.new_onboarding;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
@@ -163,7 +164,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
 
     @Override
     public void onError() {
-        AlertToast.makeText(this, StringResources.error_comms, 0).show();
+        AlertToast.makeText(this, StringResources.error_comms, Toast.LENGTH_SHORT).show();
     }
 
     @Override
