@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class DragViewFactory {
         draggableMatchingView.setInputView(dragViewPlaceholderView);
         // MATCH_PARENT width and WRAP_CONTENT height. Rules 5, 8 and 7 are ALIGN_LEFT,
         // ALIGN_BOTTOM and ALIGN_RIGHT, so the drag view overlays the placeholder.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(5, dragViewPlaceholderView.getId());
         layoutParams.addRule(8, dragViewPlaceholderView.getId());
         layoutParams.addRule(7, dragViewPlaceholderView.getId());
@@ -30,14 +31,14 @@ public final class DragViewFactory {
     }
 
     public final RelativeLayout.LayoutParams createLayoutParamsForInputView(int targetId) {
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Rule 0 is LEFT_OF: the input view sits left of targetId.
         layoutParams.addRule(0, targetId);
         return layoutParams;
     }
 
     public final RelativeLayout.LayoutParams createLayoutParamsForTargetView(int targetId) {
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Rule 1 is RIGHT_OF: the target view sits right of targetId.
         layoutParams.addRule(1, targetId);
         return layoutParams;

@@ -185,7 +185,7 @@ public final class DraggableMatchingView extends FrameLayout {
             previous.clearDropView();
         }
         this.dropTarget = (DropTargetView) null;
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.attachTo(params, (View) this.inputView);
     }
 
@@ -196,7 +196,7 @@ public final class DraggableMatchingView extends FrameLayout {
         }
 
         this.dropTarget = dropTarget;
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A null target only detaches from the previous target and leaves the layout unchanged.
         if (dropTarget != null) {
             this.attachTo(params, (View) dropTarget);

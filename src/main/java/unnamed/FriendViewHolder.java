@@ -79,7 +79,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
      * skipped.
      */
     public final void addLanguageFlag(ViewGroup viewGroup, Language language) {
-        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(-2, -2);
+        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         UiLanguage withLanguage = UiLanguage.Companion.withLanguage(language);
         LanguageFlagView flagView = new LanguageFlagView(this.context, null, 0, 6, null);
         layoutParams.setHeight(this.context.getResources().getDimensionPixelSize(R.dimen.generic_spacing_medium_large_with_shadow));
@@ -96,7 +96,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
      */
     public final void addPlusCounter(ViewGroup viewGroup, int i) {
         TextView textView = new TextView(this.context);
-        textView.setLayoutParams(new FlexboxLayout.LayoutParams(-2, -2));
+        textView.setLayoutParams(new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         textView.setText(this.context.getString(R.string.plus_number, Integer.valueOf(i)));
         styleCounter(textView);
         viewGroup.addView(textView);

@@ -20,12 +20,12 @@ public class GrammarTablePagerAdapter extends androidx.viewpager.widget.PagerAda
      * Shared by every view this adapter adds: -1 is MATCH_PARENT width, -2 WRAP_CONTENT height,
      * and the weight is 1.
      */
-    public static final android.widget.LinearLayout.LayoutParams weightedLayoutParams = new android.widget.LinearLayout.LayoutParams(-1, -2, 1.0F);
+    public static final android.widget.LinearLayout.LayoutParams weightedLayoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F);
     /**
      * One static instance whose margins are reset on every page build, so all cards share the same
      * params object.
      */
-    public static final android.widget.FrameLayout.LayoutParams frameLayoutParams = new android.widget.FrameLayout.LayoutParams(-1, -2);
+    public static final android.widget.FrameLayout.LayoutParams frameLayoutParams = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public GrammarTablePagerAdapter(final List<MultipleChoiceGroup> items,
             final LayoutInflater inflater) {

@@ -2,6 +2,7 @@ package com.pelbeza.android.purchase.selector;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -57,7 +58,7 @@ public final class PaymentIconsMethodsView extends LinearLayout {
             imageView.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
             imageView.setImageResource(next.getIcon());
             // -2 is WRAP_CONTENT for both width and height.
-            addView(imageView, new LinearLayout.LayoutParams(-2, -2));
+            addView(imageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 }

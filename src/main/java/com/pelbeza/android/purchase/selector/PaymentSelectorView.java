@@ -81,7 +81,7 @@ public final class PaymentSelectorView extends LinearLayout {
         // Mask 6 leaves the attributes and style at their defaults.
         PaymentSelectorButton paymentSelectorButton = new PaymentSelectorButton(context);
         // Fixed width from payment_selector_button_width; -1 makes the height MATCH_PARENT.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(getContext().getResources().getDimensionPixelSize(DimenResources.payment_selector_button_width), -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(getContext().getResources().getDimensionPixelSize(DimenResources.payment_selector_button_width), ViewGroup.LayoutParams.MATCH_PARENT);
         // The button gets two callbacks. This one notifies the PaymentChangeListener, and the
         // click listener set below sends analytics and moves the selection.
         paymentSelectorButton.populate(uiPaymentMethod, createClickCallback(uiPaymentMethod));

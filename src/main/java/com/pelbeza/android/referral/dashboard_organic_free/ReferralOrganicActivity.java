@@ -39,7 +39,7 @@ public final class ReferralOrganicActivity extends ReferralActivity {
             Intrinsics.throwUninitializedPropertyAccessException("headerCard");
             referralHeaderCardView = null;
         }
-        headerContainer.addView(referralHeaderCardView, new ViewGroup.LayoutParams(-1, -2));
+        headerContainer.addView(referralHeaderCardView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayout extraCardsContainer = getExtraCardsContainer();
         ReferralInviteFriendsCardView referralInviteFriendsCardView3 = this.inviteCard;
         if (referralInviteFriendsCardView3 == null) {
@@ -47,7 +47,7 @@ public final class ReferralOrganicActivity extends ReferralActivity {
         } else {
             referralInviteFriendsCardView2 = referralInviteFriendsCardView3;
         }
-        extraCardsContainer.addView(referralInviteFriendsCardView2, new ViewGroup.LayoutParams(-1, -2));
+        extraCardsContainer.addView(referralInviteFriendsCardView2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
