@@ -94,7 +94,7 @@ public final class DownloadNotifier {
         IntentExtrasAccessor.INSTANCE.putDeepLinkAction(intent, new DeepLinkRoute.Objective(DeepLinkType.OBJECTIVE_SELECTION, objectiveId, courseLanguage));
 
         // FLAG_IMMUTABLE only exists from API 23. Older devices fall back to FLAG_UPDATE_CURRENT.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return PendingIntent.getActivity(this.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         } else {
             return PendingIntent.getActivity(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -105,7 +105,7 @@ public final class DownloadNotifier {
         final Intent intent = new Intent(this.context, DownloadedLessonsService.class);
         intent.setPackage(this.context.getPackageName());
         intent.setAction(ACTION_STOP_DOWNLOAD);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The fixed request code means every stop action shares one PendingIntent slot for
             // this service intent.
             return PendingIntent.getService(this.context, 12345, intent, PendingIntent.FLAG_IMMUTABLE);

@@ -134,7 +134,7 @@ public final class DraggableMatchingView extends FrameLayout {
         ClipData data = ClipData.newPlainText("", "");
         if (insideBox) {
             // startDragAndDrop exists from API 24. Older releases use startDrag.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 view.startDragAndDrop(data, dragShadowBuilder, view, 0);
             } else {
                 view.startDrag(data, dragShadowBuilder, view, 0);

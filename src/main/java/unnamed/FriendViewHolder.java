@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -104,7 +105,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
 
     public final void styleCounter(TextView textView) {
         textView.setTextColor(ContextCompat.getColor(this.context, R.color.pelbeza_blueish_grey));
-        textView.setTextSize(0, this.context.getResources().getDimension(R.dimen.textSizeSmall));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources().getDimension(R.dimen.textSizeSmall));
     }
 
     public final SocialFriendshipButton getAddFriendButton() {

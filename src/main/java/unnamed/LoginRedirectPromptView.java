@@ -81,6 +81,6 @@ public final class LoginRedirectPromptView extends LinearLayout {
         Intrinsics.checkNotNullParameter(context, "ctx");
         View.inflate(getContext(), R.layout.view_login_redirect_prompt, this);
         // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 }

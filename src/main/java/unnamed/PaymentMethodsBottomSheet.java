@@ -41,7 +41,7 @@ extends LinearLayout {
         Context context2 = this.getContext();
         this.setBackgroundColor(NetworkUtils.getColorFromAttribute(context2, R.attr.colorSurfaceBackground));
         // 1 is LinearLayout.VERTICAL.
-        this.setOrientation(1);
+        this.setOrientation(VERTICAL);
         this.paymentMethodsRV$delegate = ViewBinder.bindView(this, R.id.payment_selector_rv);
     }
 

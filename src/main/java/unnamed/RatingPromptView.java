@@ -53,7 +53,7 @@ public final class RatingPromptView extends LinearLayout {
         // LinearLayout.
         View.inflate(getContext(), R.layout.view_rating_prompt, this);
         // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 
     private final TextView getSubtitle() {

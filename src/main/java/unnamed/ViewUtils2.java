@@ -22,7 +22,7 @@ public class ViewUtils2 {
 
     public static OverlayHandle getOverlay(View view) {
         // API 18 and later uses the platform overlay; older levels use the compat overlay.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return new PlatformOverlayHandle(view);
         }
         return CompatOverlayHandle.createFrom(view);
@@ -35,7 +35,7 @@ public class ViewUtils2 {
     public static WindowIdentifier getWindowOverlay(View view) {
         // API 18 and later identifies the window by the view itself; older levels use the view's
         // window token.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return new ViewWindowIdentifier(view);
         }
         return new TokenWindowIdentifier(view.getWindowToken());

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -139,7 +140,7 @@ public final class PlacementOptionView extends LinearLayout {
      * matching the pixel values getDimension returns.
      */
     public final void setLabelTextSize(float f) {
-        this.labelView.setTextSize(0, f);
+        this.labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
     }
 
     public final void setLabelTextStyle(int i) {
@@ -156,7 +157,7 @@ public final class PlacementOptionView extends LinearLayout {
     }
 
     public final void setSubtitleTextSize(float f) {
-        this.subtitleView.setTextSize(0, f);
+        this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
     }
 
     public PlacementOptionView(Context context, AttributeSet attributeSet) {

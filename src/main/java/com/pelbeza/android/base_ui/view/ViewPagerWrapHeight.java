@@ -28,7 +28,7 @@ public final class ViewPagerWrapHeight extends ViewPager {
         for (int index = 0; index < childCount; index++) {
             View childAt = getChildAt(index);
             // Height mode 0 is UNSPECIFIED, so each child reports its natural height.
-            childAt.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
+            childAt.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int measuredHeight = childAt.getMeasuredHeight();
             if (measuredHeight > maxHeight) {
                 maxHeight = measuredHeight;
@@ -36,7 +36,7 @@ public final class ViewPagerWrapHeight extends ViewPager {
         }
         if (maxHeight != 0) {
             // 1073741824 is MeasureSpec.EXACTLY.
-            heightSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, 1073741824);
+            heightSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.EXACTLY);
         } else {
             // With no children, or only zero-height ones, the parent's spec is passed on
             // unchanged.

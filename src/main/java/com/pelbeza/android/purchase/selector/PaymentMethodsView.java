@@ -2,6 +2,7 @@ package com.pelbeza.android.purchase.selector;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -36,8 +37,8 @@ public final class PaymentMethodsView extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "ctx");
         // 0 is LinearLayout.HORIZONTAL and 17 is Gravity.CENTER.
-        setOrientation(0);
-        setGravity(17);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER);
     }
 
     public final void setPaymentMethods(List<? extends UiPaymentMethod> list) {

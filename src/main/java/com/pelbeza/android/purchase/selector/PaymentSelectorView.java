@@ -52,7 +52,7 @@ public final class PaymentSelectorView extends LinearLayout {
     public PaymentSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
-        setOrientation(0);
+        setOrientation(HORIZONTAL);
         // Children inflated here are removed by addPaymentButtons on the first non-empty populate.
         LinearLayout.inflate(context, LayoutResources2.include_payment_selector, this);
     }

@@ -546,7 +546,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements R
         Intent intent = new Intent();
         IntentExtrasAccessor intentExtrasAccessor = IntentExtrasAccessor.INSTANCE;
         intentExtrasAccessor.putInteractionId(intent, intentExtrasAccessor.getInteractionId(getIntent()));
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -564,11 +564,11 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements R
             return false;
         }
         // 2 = ACTION_MOVE
-        if (motionEvent.getAction() == 2) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             moveSwipeToCancelText(motionEvent.getX());
         }
         // 1 = ACTION_UP
-        if (motionEvent.getAction() == 1 && this.isRecording) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && this.isRecording) {
             hideSwipeLayout();
             SocialReplyActivity activity = this;
             // Unlike cancelRecording, this stop path keeps the file, and onTouchRecordingStopped

@@ -283,7 +283,7 @@ public final class ReportExerciseActivity extends BaseActivity implements Report
         this.bottomSheetBehaviour = behavior;
         // State 5 is BottomSheetBehavior.STATE_HIDDEN. The sheet starts hidden and
         // expandBottomSheet slides it up 200 ms later.
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         // Start hidden, then slide the sheet up after a short delay
         DelayUtils.postDelayed(200L, () -> {
             this.expandBottomSheet();
@@ -641,7 +641,7 @@ public final class ReportExerciseActivity extends BaseActivity implements Report
     public final void expandBottomSheet() {
         // State 3 is STATE_EXPANDED. Requires setupBottomSheet to have assigned
         // bottomSheetBehaviour first.
-        this.bottomSheetBehaviour.setState(3);
+        this.bottomSheetBehaviour.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     public final void showToolbar() {

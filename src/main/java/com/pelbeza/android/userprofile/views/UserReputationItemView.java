@@ -3,6 +3,7 @@ package com.pelbeza.android.userprofile.views;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,10 +70,10 @@ public final class UserReputationItemView extends ConstraintLayout {
             float dimension3 = obtainStyledAttributes.getDimension(StyleableResources.UserReputationItemView_customIconPadding, getResources().getDimension(DimenResources.generic_spacing_tiny));
             getSubtitle().setText(string);
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX.
-            getSubtitle().setTextSize(0, dimension2);
+            getSubtitle().setTextSize(TypedValue.COMPLEX_UNIT_PX, dimension2);
             getReputationNumber().setCompoundDrawablesWithIntrinsicBounds(resourceId2, 0, 0, 0);
             getReputationNumber().setTextColor(ContextCompat.getColor(getContext(), resourceId3));
-            getReputationNumber().setTextSize(0, dimension);
+            getReputationNumber().setTextSize(TypedValue.COMPLEX_UNIT_PX, dimension);
             // The padding is truncated to whole pixels, so 4.5 becomes 4.
             getReputationNumber().setCompoundDrawablePadding((int) dimension3);
             // Every read from the TypedArray must happen before this recycle.

@@ -2,6 +2,7 @@ package com.pelbeza.android.base_ui.view.week_stats;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
@@ -121,7 +122,7 @@ public final class SelectableWeekStatsDayView extends LinearLayout implements Ch
         // The whole cell is the click target, and each click toggles the checked state.
         setOnClickListener(this);
         View.inflate(context, R.layout.week_selectable_stats_day, this);
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 
     /**

@@ -130,7 +130,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         // 5 and 4 (passed later in collapseBottomSheet) match the library's hidden and collapsed
         // state constants. The sheet starts at 5, and after 200 ms collapseBottomSheet moves it to
         // 4.
-        from.setState(5);
+        from.setState(BottomSheetBehavior.STATE_HIDDEN);
         ActivityStyling.runDelayed(200L, new Function0() {
             @Override
             public Object invoke() {
@@ -237,7 +237,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         } else {
             bottomSheetBehavior2 = bottomSheetBehavior3;
         }
-        bottomSheetBehavior2.setState(4);
+        bottomSheetBehavior2.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     @Override

@@ -214,7 +214,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
             behavior = newBehavior;
         }
         // Start hidden (state 5), then raise to the peek height after a short delay
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         final class ShowPeekAction extends Lambda implements Function0 {
             ShowPeekAction() {
                 super(0);
@@ -289,7 +289,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
             bottomSheetBehavior2 = bottomSheetBehavior3;
         }
         // 4: collapsed to the peek height
-        bottomSheetBehavior2.setState(4);
+        bottomSheetBehavior2.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     public final void showToolbar() {

@@ -43,7 +43,7 @@ public final class PremiumChipView extends LinearLayout {
         super(ctx, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // 0 is LinearLayout.HORIZONTAL.
-        this.setOrientation(0);
+        this.setOrientation(HORIZONTAL);
         View.inflate(ctx, LayoutIds.view_premium_chip, this);
         final View viewById = this.findViewById(ViewIds9.text);
         Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.text)");

@@ -1,6 +1,7 @@
 package com.pelbeza.android.domain_model.premium.paywall.view;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -73,8 +74,8 @@ public final class SubscriptionView extends LinearLayout {
         this.pricePerMonth.setText((CharSequence)this.getResources().getString(StringResources.purchase_monthly_price_shortened, new Object[]{subscriptionOption.getFormattedPrice()}));
         this.bindDiscount(subscriptionOption.getHasDiscount(), subscriptionOption.getFormattedPriceTotalBeforeDiscount());
         // Style 1 is Typeface.BOLD. A null typeface keeps the current font family.
-        this.months.setTypeface(null, 1);
-        this.priceTotal.setTypeface(null, 1);
+        this.months.setTypeface(null, Typeface.BOLD);
+        this.priceTotal.setTypeface(null, Typeface.BOLD);
     }
 
     public final void bindDiscount(boolean hasDiscount, String priceBeforeDiscount) {
@@ -112,7 +113,7 @@ public final class SubscriptionView extends LinearLayout {
         super(ctx, attrs, defStyleAttr);
         this.ctx = ctx;
         // 1 is LinearLayout.VERTICAL.
-        this.setOrientation(1);
+        this.setOrientation(VERTICAL);
         // The layout must be inflated before the lookups below. Each lookup throws at once if its
         // id is missing from the layout.
         View.inflate(ctx, LayoutIds2.view_subscription, this);
