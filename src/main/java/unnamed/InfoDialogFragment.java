@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public class InfoDialogFragment extends BaseAlertDialogFragment {
         // returned by c(-2).
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) getDialog();
         if (dialog != null) {
-            dialog.getButton(-2).setVisibility(View.GONE);
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setVisibility(View.GONE);
         }
     }
 }

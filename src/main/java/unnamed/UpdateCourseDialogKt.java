@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -48,7 +49,7 @@ public final class UpdateCourseDialogKt {
     }
 
     public static final void bindSwitchToClick(final AlertDialog alertDialog, final OfflineChecker offlineChecker, final Function0<Unit> switchToClick) {
-        alertDialog.getButton(-1).setOnClickListener(view -> {
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view -> {
             // When offline, the dialog stays open, but switchToClick is still invoked.
             if (offlineChecker.isOnline()) {
                 alertDialog.dismiss();

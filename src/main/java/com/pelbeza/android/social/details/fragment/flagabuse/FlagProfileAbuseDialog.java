@@ -2,6 +2,7 @@ package com.pelbeza.android.social.details.fragment.flagabuse;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
@@ -53,8 +54,8 @@ public final class FlagProfileAbuseDialog extends BaseAlertDialogFragment implem
    public final void showThanksButton() {
       // -2 is DialogInterface.BUTTON_NEGATIVE, the cancel button that is relabelled after a
       // report.
-      this.alertDialog.getButton(-2).setTextColor(ContextCompat.getColor(this.requireContext(), R.color.pelbeza_blue));
-      this.alertDialog.getButton(-2).setText(StringResourceIds12.ok_thanks);
+      this.alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this.requireContext(), R.color.pelbeza_blue));
+      this.alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setText(StringResourceIds12.ok_thanks);
    }
 
    @Override
