@@ -17,6 +17,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.libraries.core.DeepLinkType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class DownloadNotifier {
 
@@ -115,7 +116,7 @@ public final class DownloadNotifier {
     }
 
     public final boolean hasText(final String text) {
-        return !f68.s(text);
+        return !StringsKt.isBlank(text);
     }
 
     public final Notification getNotification(final DownloadNotificationType type, final String text, final int progress) {

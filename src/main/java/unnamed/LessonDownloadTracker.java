@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keys are lesson ids kept in insertion order, which defines first and next. Putting an existing
@@ -128,7 +129,7 @@ public final class LessonDownloadTracker {
     public final boolean hasPictureUrl(String lessonId) {
         Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         // true ^ x is plain negation.
-        return true ^ f68.s(getImage(lessonId));
+        return true ^ StringsKt.isBlank(getImage(lessonId));
     }
 
     /**

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VideoMediaCollector extends MediaExtractor {
     public final ExerciseComponent component;
@@ -38,9 +39,9 @@ public final class VideoMediaCollector extends MediaExtractor {
         if (video != null) {
             String url = video.getUrl();
             Intrinsics.checkNotNullExpressionValue(url, "video.url");
-            // A video whose URL passes the f68.s check is left out, so only the image and entity
+            // A video whose URL passes the StringsKt.isBlank check is left out, so only the image and entity
             // data are added.
-            if (f68.s(url)) {
+            if (StringsKt.isBlank(url)) {
                 return;
             }
             addMedia(video);

@@ -15,6 +15,7 @@ import com.pelbeza.android.exercises.view.ExerciseImageAudioView;
 import com.pelbeza.android.exercises.view.SavedVocabView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Page for one vocabulary entity: the phrase in both languages, an image with audio, an example
@@ -275,7 +276,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
     public void playAudio() {
         String phraseAudioUrl = exercise.getPhraseAudioUrl();
         // With no usable audio URL, the exercise id is reported and nothing plays.
-        if (phraseAudioUrl == null || f68.s(phraseAudioUrl)) {
+        if (phraseAudioUrl == null || StringsKt.isBlank(phraseAudioUrl)) {
             String id = exercise.getId();
             Intrinsics.checkNotNullExpressionValue(id, "mExercise.id");
             Logger7.report(new AudioNotPresent(id), "");

@@ -15,7 +15,6 @@ import unnamed.ExerciseAudioListener;
 import unnamed.ImageSource;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
-import unnamed.f68;
 import unnamed.g68;
 import unnamed.jm0;
 import unnamed.wp6;
@@ -24,6 +23,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.text.StringsKt;
 
 public final class ReviewEntityExamplePhrase extends FrameLayout {
 
@@ -90,7 +90,7 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
         if (text == null) {
             blank = true;
         } else {
-            blank = f68.s(text);
+            blank = StringsKt.isBlank(text);
         }
 
         return !blank;

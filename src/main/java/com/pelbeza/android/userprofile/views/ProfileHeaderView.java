@@ -28,7 +28,6 @@ import unnamed.CountryNames;
 import unnamed.wp6;
 import unnamed.Resource2;
 import unnamed.SessionPreferencesDataSource;
-import unnamed.f68;
 import unnamed.UserLanguagesDescriber;
 import unnamed.UserProfileHeader;
 import unnamed.ViewBinder;
@@ -42,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.text.StringsKt;
 
 public final class ProfileHeaderView extends FrameLayout {
     /**
@@ -202,9 +202,9 @@ public final class ProfileHeaderView extends FrameLayout {
 
     public final String getCityText(UserProfileHeader userProfileHeader, boolean z) {
         String str = "";
-        // A non-null city that f68.s does not reject is returned as is. Otherwise the localised
+        // A non-null city that StringsKt.isBlank does not reject is returned as is. Otherwise the localised
         // country name is used instead.
-        if ((userProfileHeader.getCity() == null || f68.s(userProfileHeader.getCity())) ? false : true) {
+        if ((userProfileHeader.getCity() == null || StringsKt.isBlank(userProfileHeader.getCity())) ? false : true) {
             String city = userProfileHeader.getCity();
             Intrinsics.checkNotNull(city);
             return city;

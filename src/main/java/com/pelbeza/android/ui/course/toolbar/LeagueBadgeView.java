@@ -10,10 +10,10 @@ import com.pelbeza.android.de.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.ImageLoader;
 import unnamed.IncludeLeagueBadgeBinding;
 import unnamed.ViewExtensionsKt;
-import unnamed.f68;
 
 public final class LeagueBadgeView extends LinearLayout {
     public final IncludeLeagueBadgeBinding binding;
@@ -31,14 +31,14 @@ public final class LeagueBadgeView extends LinearLayout {
     }
 
     /**
-     * A null string, or one for which f68.s is true, shows the empty badge icon and leaves the
+     * A null string, or one for which StringsKt.isBlank is true, shows the empty badge icon and leaves the
      * notification badge unchanged. Otherwise z controls whether the notification badge is shown,
      * and the image is loaded from str.
      */
     public final void populate(String str, ImageLoader imageLoader, boolean z) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         IncludeLeagueBadgeBinding includeLeagueBadgeBinding = this.binding;
-        if (str == null || f68.s(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             includeLeagueBadgeBinding.leagueButtonIcon.setImageResource(R.drawable.ic_leaderboard_badge_empty);
         } else if (z) {
             View view = includeLeagueBadgeBinding.notificationBadge;
