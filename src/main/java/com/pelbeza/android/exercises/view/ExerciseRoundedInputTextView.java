@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.ColorIds;
 import unnamed.DrawableResources9;
 import unnamed.EmptyTextWatcher;
 import unnamed.UserInputListener;
 import unnamed.ViewIds10;
 import unnamed.LayoutIds3;
-import unnamed.g68;
 
 /**
  * Rounded answer input whose text colour and background switch to correct or wrong once the
@@ -84,7 +84,7 @@ public final class ExerciseRoundedInputTextView extends FrameLayout {
     }
 
     public final String getText() {
-        return g68.I0(getEditText().getText().toString()).toString();
+        return StringsKt.trim(getEditText().getText().toString()).toString();
     }
 
     public final boolean isViewFocusable() {

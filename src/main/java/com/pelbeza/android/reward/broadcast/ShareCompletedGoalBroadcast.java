@@ -7,9 +7,9 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.AnalyticsSender;
 import unnamed.AndroidInjection;
-import unnamed.g68;
 
 /**
  * Receives the callback after the user picks a share target and sends exactly one shareDailyGoal
@@ -26,7 +26,7 @@ public final class ShareCompletedGoalBroadcast extends BroadcastReceiver {
         String packageName;
         // A null component or a null package name gives false, so such shares are reported as
         // "other".
-        return componentName != null && (packageName = componentName.getPackageName()) != null && g68.J(packageName, packageFragment, false, 2, null);
+        return componentName != null && (packageName = componentName.getPackageName()) != null && StringsKt.contains(packageName, packageFragment, false);
     }
 
     public final AnalyticsSender getAnalyticsSender() {

@@ -15,7 +15,6 @@ import unnamed.ExerciseAudioListener;
 import unnamed.ImageSource;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
-import unnamed.g68;
 import unnamed.jm0;
 import unnamed.wp6;
 import kotlin.Unit;
@@ -101,7 +100,7 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
      */
     public final boolean hasTrimmedContent(String text) {
         if (text != null) {
-            String trimmed = g68.I0(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             if (trimmed != null && trimmed.length() > 0) {
                 return true;
             }
