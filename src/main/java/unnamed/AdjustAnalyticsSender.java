@@ -11,6 +11,7 @@ import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 import java.util.Date;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sends analytics through the Adjust SDK; every event leaves via trackEvent, which adds the user
@@ -169,7 +170,7 @@ public final class AdjustAnalyticsSender extends AnalyticsSender {
 
         adjustEvent.addCallbackParameter("access_type", uiRegistrationType.toEventName());
         // Blank advocate ids are left out rather than sent empty.
-        if (!StringUtils2.isBlank(advocateId)) {
+        if (!StringsKt.isBlank(advocateId)) {
             adjustEvent.addCallbackParameter("advocate_id", advocateId);
         }
 

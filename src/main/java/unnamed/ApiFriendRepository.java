@@ -16,6 +16,7 @@ import io.reactivex.Observable;
 import io.reactivex.Completable;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Friend operations backed by PelbezaApiService. Each one maps API responses into Friendship states
@@ -159,8 +160,8 @@ public final class ApiFriendRepository implements FriendRepository {
     }
 
     public final String emptyToNull(String str) {
-        // Null, or any string that StringUtils2.isBlank accepts, becomes null.
-        if (str == null || StringUtils2.isBlank(str)) {
+        // Null, or any string that StringsKt.isBlank accepts, becomes null.
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         return str;

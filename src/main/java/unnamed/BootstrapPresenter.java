@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +98,7 @@ public final class BootstrapPresenter extends BaseCoroutinePresenter {
         }
         // A stored partner splash image takes precedence over useNewCourse. With neither, the user
         // goes straight to the course screen.
-        if (!StringUtils2.isEmpty(this.partnersDataSource.getPartnerSplashImage())) {
+        if (!TextUtils.isEmpty(this.partnersDataSource.getPartnerSplashImage())) {
             this.view.showPartnerLogo();
         } else if (useNewCourse) {
             this.loadPartnerSplashScreen(mccmnc, istablet);

@@ -11,6 +11,7 @@ import com.pelbeza.android.exercises.view.ExerciseImageAudioView;
 import com.pelbeza.android.ui_model.exercises.comprehension.ComprehensionTextTemplates;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a comprehension text exercise: image and audio, instruction, title, source line and HTML
@@ -137,7 +138,7 @@ public final class ComprehensionTextExerciseFragment extends BaseExerciseFragmen
     public final void bindContentProvider() {
         String provider = exercise.getContentProvider();
         // A null or blank provider hides the view rather than showing an empty line.
-        if (provider == null || StringUtils2.isBlank(provider)) {
+        if (provider == null || StringsKt.isBlank(provider)) {
             ViewExtensionsKt.hide(contentProvider);
         } else {
             contentProvider.setText(exercise.getContentProvider());
@@ -197,7 +198,7 @@ public final class ComprehensionTextExerciseFragment extends BaseExerciseFragmen
 
     public final void bindTitle() {
         String title = exercise.getTitle();
-        if (title == null || StringUtils2.isBlank(title)) {
+        if (title == null || StringsKt.isBlank(title)) {
             ViewExtensionsKt.hide(this.title);
         } else {
             this.title.setText(HtmlTextKt.fromHtml(title));

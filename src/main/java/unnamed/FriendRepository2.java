@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reads and writes go to the API. Only the logged user's own friend list is also stored in and
@@ -34,7 +35,7 @@ public final class FriendRepository2 implements FriendRepository {
      */
     public static final void persistFriendsForUser(String str, FriendRepository2 friendRepository2, List list) {
         Intrinsics.checkNotNullParameter(friendRepository2, "this$0");
-        if (str == null || !StringUtils2.hasText(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             Intrinsics.checkNotNullExpressionValue(list, "friends");
             friendRepository2.persistFriends(list);
         }

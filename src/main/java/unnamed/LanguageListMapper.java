@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LanguageListMapper {
 
@@ -26,7 +27,7 @@ public final class LanguageListMapper {
         }
         // Strips the brackets and comma spaces from the list's toString, so [a, b] becomes a,b. A
         // value that itself contains ", " or brackets is altered too.
-        return StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(arrayList.toString(), "[", "", false, 4, (Object)null), "]", "", false, 4, (Object)null), ", ", ",", false, 4, (Object)null);
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(arrayList.toString(), "[", "", false), "]", "", false), ", ", ",", false);
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.common.partners.ImageType;
 
+import kotlin.text.StringsKt;
+
 public final class PartnerPreferences implements PartnersDataSource {
     public final KeyValueStore2 preferences;
 
@@ -37,7 +39,7 @@ public final class PartnerPreferences implements PartnersDataSource {
     @Override
     public boolean hasPartnerDashboardImage() {
         // A blank URL counts as having no image.
-        return !StringUtils2.isBlank(getPartnerDashboardImage());
+        return !StringsKt.isBlank(getPartnerDashboardImage());
     }
 
     @Override

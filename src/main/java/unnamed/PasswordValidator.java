@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PasswordValidator implements PhoneValidator {
     @Override
     public boolean isValid(String string) {
         Intrinsics.checkNotNullParameter(string, "string");
-        // Rejects strings for which StringUtils2.s returns true, and any string shorter than six
+        // Rejects strings for which StringsKt.isBlank returns true, and any string shorter than six
         // characters.
-        return !StringUtils2.s(string) && string.length() >= 6;
+        return !StringsKt.isBlank(string) && string.length() >= 6;
     }
 }

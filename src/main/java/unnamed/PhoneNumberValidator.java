@@ -2,6 +2,7 @@ package unnamed;
 
 import android.telephony.PhoneNumberUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhoneNumberValidator implements PhoneValidator {
     @Override
@@ -9,7 +10,7 @@ public final class PhoneNumberValidator implements PhoneValidator {
         Intrinsics.checkNotNullParameter(string, "string");
         // Blank input is rejected first. Spaces are removed, so spaced numbers can still pass the
         // global-format check.
-        return !StringUtils2.isBlank(string) && isGlobalPhoneNumber(StringUtils2.replace(string, " ", "", false, 4, null));
+        return !StringsKt.isBlank(string) && isGlobalPhoneNumber(StringsKt.replace(string, " ", "", false));
     }
 
     public final boolean isGlobalPhoneNumber(String number) {

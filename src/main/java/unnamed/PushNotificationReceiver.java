@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import kotlin.text.StringsKt;
+
 /**
  * Dashboard deep links are rebroadcast, other links show a snackbar over the activity, and intents
  * without a link go to com.braze.push.a.l.
@@ -50,7 +52,7 @@ public final class PushNotificationReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (action == null) return false;
 
-        return StringUtils2.textEquals(action, PUSH_NOTIFICATION_ACTION, true);
+        return StringsKt.equals(action, PUSH_NOTIFICATION_ACTION, true);
     }
 
     public final boolean hasValidUri(Intent intent) {

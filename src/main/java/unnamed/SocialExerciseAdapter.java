@@ -27,6 +27,7 @@ import org.apache.commons.lang3.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for one exercise. Position 0 is the exercise header, and comment i of the exercise sits
@@ -158,11 +159,11 @@ public final class SocialExerciseAdapter extends
         int size = correctionList.size();
         for (int i = 0; i < size; i++) {
             Correction correction = correctionList.get(i);
-            if (StringUtils2.equalsIgnoreCase(correction.getId(), commentId, true)) {
+            if (StringsKt.equals(correction.getId(), commentId, true)) {
                 return i;
             }
             for (Comment reply : correction.getReplies()) {
-                if (StringUtils2.equalsIgnoreCase(reply.getId(), commentId, true)) {
+                if (StringsKt.equals(reply.getId(), commentId, true)) {
                     return i;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StringNewlinesKt {
     /**
@@ -8,6 +9,6 @@ public final class StringNewlinesKt {
      */
     public static final String removeNewlines(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return StringUtils2.replace(str, "\n", "", false, 4, (Object) null);
+        return StringsKt.replace(str, "\n", "", false);
     }
 }

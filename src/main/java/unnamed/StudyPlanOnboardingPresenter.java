@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the study plan onboarding screens: welcome, motivation, then schedule. After that it either
@@ -55,7 +56,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
      */
     public final StudyPlanLevel resolveStudyPlanLevel() {
         String userLevelSelected = this.sessionPreferencesDataSource.getUserLevelSelected();
-        if ((userLevelSelected == null || StringUtils2.isBlank(userLevelSelected))) {
+        if ((userLevelSelected == null || StringsKt.isBlank(userLevelSelected))) {
             return this.sessionPreferencesDataSource.getLatestStudyPlanGoal();
         }
         StudyPlanLevel.Companion companion = StudyPlanLevel.Companion;

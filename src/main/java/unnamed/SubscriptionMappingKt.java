@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.profile.model.PlatformType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A mapper to convert network entities into Domain objects.
@@ -16,17 +17,17 @@ public final class SubscriptionMappingKt {
         PlatformType platformType;
         // Any type not starting with "mobile" maps to WEB. The market is read only for mobile
         // types.
-        if (!StringUtils2.startsWith$default($this$toPlatformType.getType(), "mobile", false, 2, null)) {
+        if (!StringsKt.startsWith($this$toPlatformType.getType(), "mobile", false)) {
             return PlatformType.WEB;
         }
-        if (StringUtils2.startsWith$default($this$toPlatformType.getType(), "mobile", false, 2, null)) {
+        if (StringsKt.startsWith($this$toPlatformType.getType(), "mobile", false)) {
             String market = $this$toPlatformType.getMarket();
             // Any market other than these three gives UNKNOWN.
-            if (StringUtils2.equals(market, "AppStore", true)) {
+            if (StringsKt.equals(market, "AppStore", true)) {
                 platformType = PlatformType.IOS;
-            } else if (StringUtils2.equals(market, "GooglePlay", true)) {
+            } else if (StringsKt.equals(market, "GooglePlay", true)) {
                 platformType = PlatformType.ANDROID_GOOGLE_PLAY;
-            } else if (StringUtils2.equals(market, "Braintree", true)) {
+            } else if (StringsKt.equals(market, "Braintree", true)) {
                 platformType = PlatformType.ANDROID_BRAINTREE;
             } else {
                 platformType = PlatformType.UNKNOWN;

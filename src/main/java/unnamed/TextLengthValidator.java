@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class TextLengthValidator implements PhoneValidator {
    // Accepts 2 to 140 characters once surrounding whitespace is trimmed
    public final boolean isLengthInRange(String string) {
@@ -9,6 +11,6 @@ public final class TextLengthValidator implements PhoneValidator {
 
    @Override
    public boolean isValid(String string) {
-      return !StringUtils2.isBlank(string) && this.isLengthInRange(string);
+      return !StringsKt.isBlank(string) && this.isLengthInRange(string);
    }
 }

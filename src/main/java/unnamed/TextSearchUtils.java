@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import org.apache.commons.lang3.StringUtils;
 
 public class TextSearchUtils {
@@ -136,7 +138,7 @@ public class TextSearchUtils {
     }
 
     public static String highlightKeywords(String str) {
-        return StringUtils2.replaceText(str, findFirstKeyword(str), findFirstKeywordText(str), true);
+        return StringsKt.replace(str, findFirstKeyword(str), findFirstKeywordText(str), true);
     }
 
     /**

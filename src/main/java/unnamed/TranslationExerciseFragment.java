@@ -20,6 +20,7 @@ import com.pelbeza.android.exercises.view.FeedbackAreaView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Typing exercise answered in the learning or interface language. The continue button first checks
@@ -165,7 +166,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
         String uiString = this.getString(uiLangResId.intValue());
 
         Intrinsics.checkNotNullExpressionValue(uiString, "getString(uiLanguageName!!)");
-        return StringUtils2.replace(str, "{course_language}", uiString, false, 4, null);
+        return StringsKt.replace(str, "{course_language}", uiString, false);
     }
 
     /**
@@ -185,7 +186,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
         Intrinsics.checkNotNull(uiLangResId);
         String uiString = this.getString(uiLangResId.intValue());
         Intrinsics.checkNotNullExpressionValue(uiString, "getString(uiLanguageName!!)");
-        return StringUtils2.replace(str, "{interface_language}", uiString, false, 4, null);
+        return StringsKt.replace(str, "{interface_language}", uiString, false);
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Random;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Presenter for the typing exercise. It keeps the phrase's hidden letters as a shuffled list of
@@ -302,7 +303,7 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
         // Inside a collection the audio is set up but not auto-played.
         if (!typingExercise.isInsideCollection()) {
             // Audio is only played automatically when a non-blank URL is present
-            boolean isAudioMissing = audioURL == null || StringUtils2.s(audioURL);
+            boolean isAudioMissing = audioURL == null || StringsKt.isBlank(audioURL);
             if (!isAudioMissing) {
                 this.view.playAudio();
             }

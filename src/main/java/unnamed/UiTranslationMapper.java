@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UiTranslationMapper {
     /**
@@ -12,7 +13,7 @@ public final class UiTranslationMapper {
         Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         String id = translation == null ? null : translation.getId();
-        boolean blankId = id == null || StringUtils2.isBlank(id);
+        boolean blankId = id == null || StringsKt.isBlank(id);
         if (translation != null && !blankId) {
             return new TranslatedText(translation.getText(courseLanguage), translation.getText(interfaceLanguage), translation.getRomanization(courseLanguage), translation.getAlternativeTexts(courseLanguage));
         }

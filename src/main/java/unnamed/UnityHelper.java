@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UnityHelper {
     public static volatile String unityValue = null;
@@ -14,6 +15,6 @@ public final class UnityHelper {
         // Reads the volatile field once so the null check and the prefix test see one value; null
         // gives false.
         String unityValue2 = unityValue;
-        return Intrinsics.areEqual(unityValue2 != null ? Boolean.valueOf(StringUtils2.startsWith(unityValue2, "Unity.", false, 2, null)) : null, Boolean.TRUE);
+        return Intrinsics.areEqual(unityValue2 != null ? Boolean.valueOf(StringsKt.startsWith(unityValue2, "Unity.", false)) : null, Boolean.TRUE);
     }
 }

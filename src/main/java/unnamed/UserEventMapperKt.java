@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps domain user events to API requests. Grammar reviews and vocab sessions are grouped per
@@ -63,7 +64,7 @@ public final class UserEventMapperKt {
             String topicId = it.getTopicId();
             // An event with a null or blank topic is left out of the results but still counts
             // toward the time span below.
-            if (topicId != null && !StringUtils2.isBlank(topicId)) {
+            if (topicId != null && !StringsKt.isBlank(topicId)) {
                 eventsWithTopic.add(it);
             }
         }

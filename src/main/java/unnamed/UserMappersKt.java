@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UserMappersKt {
     /**
@@ -23,7 +24,7 @@ public final class UserMappersKt {
         Iterable parts = StringSplitUtils.split(value, new String[]{","}, false, 0, 6, null);
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringUtils2.isBlank((CharSequence) part)) {
+            if (!StringsKt.isBlank((CharSequence) part)) {
                 nonBlankParts.add(part);
             }
         }

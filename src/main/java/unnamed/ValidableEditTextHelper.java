@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -56,7 +57,7 @@ public final class ValidableEditTextHelper {
 
                 // Blank or null text reports false after the earlier report, so listeners can see
                 // true and then false for the same edit.
-                if (editable == null || StringUtils2.isBlank(editable)) {
+                if (editable == null || StringsKt.isBlank(editable)) {
                     validityListener.invoke(false);
                     hideHintLabel();
                 } else {

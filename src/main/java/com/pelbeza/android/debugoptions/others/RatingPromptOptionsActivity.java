@@ -24,12 +24,12 @@ import unnamed.RatingPromptDynamicVarsProvider;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.Reflection;
 import unnamed.StringResources11;
-import unnamed.StringUtils2;
 import unnamed.TimeUtilsKt;
 import unnamed.ValueHolder;
 import unnamed.ViewBinder;
 import unnamed.ViewIds7;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.text.StringsKt;
 
 /**
  * Debug screen that shows the rating prompt state and lets each value be edited. Every edit is
@@ -163,7 +163,7 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int i, int i2, int i3) {
                 Intrinsics.checkNotNullParameter(s, "s");
-                if (!StringUtils2.isBlank(s)) {
+                if (!StringsKt.isBlank(s)) {
                     try {
                         RatingPromptOptionsActivity.this.getApptimizeAbTestWrapper().setDynamicVarResult(str, Integer.valueOf(s.toString()));
                     } catch (NumberFormatException e) {
@@ -218,7 +218,7 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int i, int i2, int i3) {
                 Intrinsics.checkNotNullParameter(s, "s");
-                if (!StringUtils2.isBlank(s)) {
+                if (!StringsKt.isBlank(s)) {
                     RatingDialogState ratingPromptDataSource = RatingPromptOptionsActivity.this.getRatingPromptDataSource();
                     try {
                         Integer valueOf = Integer.valueOf(s.toString());

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Constructor order is (romanizable, courseSupported). id and vi are not course languages, and
@@ -75,9 +75,9 @@ public enum Language {
         }
 
         public final Language fromStringOrNull(String language) {
-            // Strings rejected by StringUtils2.s give null. Others still go through fromString and
+            // Strings rejected by StringsKt.isBlank give null. Others still go through fromString and
             // can throw.
-            if (language == null || StringUtils2.s(language)) {
+            if (language == null || StringsKt.isBlank(language)) {
                 return null;
             }
             return fromString(language);

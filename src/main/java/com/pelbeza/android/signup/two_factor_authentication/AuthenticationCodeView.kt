@@ -15,7 +15,6 @@ import unnamed.DrawableResources12
 import unnamed.KeyboardUtils
 import unnamed.LayoutResources
 import unnamed.NetworkUtils
-import unnamed.StringUtils2
 import unnamed.ViewAnimations
 import unnamed.ViewIds16
 import unnamed.hide
@@ -129,7 +128,7 @@ class AuthenticationCodeView @JvmOverloads constructor(private val ctx: Context,
      * resets it.
      */
     fun createSubmitWatcher() = { editable: Editable? ->
-        if (editable != null && !StringUtils2.isBlank(editable) && !isSubmitting) {
+        if (editable != null && !editable.isBlank() && !isSubmitting) {
             submitCodeIfComplete()
         }
     }

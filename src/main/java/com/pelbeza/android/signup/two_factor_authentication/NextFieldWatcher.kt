@@ -2,7 +2,6 @@ package com.pelbeza.android.signup.two_factor_authentication
 
 import android.text.Editable
 import android.widget.EditText
-import unnamed.StringUtils2
 
 class NextFieldWatcher(private val text: EditText): (Editable?) -> Unit {
 
@@ -10,7 +9,7 @@ class NextFieldWatcher(private val text: EditText): (Editable?) -> Unit {
      * Blank text, such as after a deletion, leaves focus where it is.
      */
     override fun invoke(editable: Editable?) {
-        if (editable != null && !StringUtils2.isBlank(editable)) {
+        if (editable != null && !editable.isBlank()) {
             text.requestFocus()
         }
     }

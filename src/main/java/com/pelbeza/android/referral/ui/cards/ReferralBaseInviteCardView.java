@@ -18,6 +18,8 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import unnamed.AttrIds;
 import unnamed.ColorIds;
 import com.pelbeza.android.de.R;
@@ -28,7 +30,6 @@ import unnamed.NetworkUtils;
 import unnamed.ProfileNavigator;
 import unnamed.Referral;
 import unnamed.ReferralActivity;
-import unnamed.StringUtils2;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds13;
 import unnamed.lk6;
@@ -142,7 +143,7 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
          */
         public final void applyDimming(ImageView view, String avatarUrl, int index) {
             view.setAlpha(1f);
-            if (StringUtils2.isBlank(avatarUrl) || index >= referralCount) {
+            if (StringsKt.isBlank(avatarUrl) || index >= referralCount) {
                 // Alpha falls by 0.15 per slot of distance from referralCount and never drops
                 // below 0.15. Example: with referralCount 2, index 3 gives 0.85 and index 4 gives
                 // 0.7. A blank avatar before referralCount is dimmed the same way.
