@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.pelbeza.libraries.core.DeepLinkType;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each check matches a deep link name anywhere in the full uri string, not just in the host or
@@ -20,7 +21,7 @@ public final class DeepLinkUrisKt {
         String deeplinkName = DeepLinkType.COMMUNITY_POST_COMMENT.getDeeplinkName();
         Intrinsics.checkNotNullExpressionValue(deeplinkName, "COMMUNITY_POST_COMMENT.deeplinkName");
         // 2 and null are the default-argument mask and marker
-        return StringSplitUtils.contains(uriString, deeplinkName, false, 2, null);
+        return StringsKt.contains(uriString, deeplinkName, false);
     }
 
     public static final boolean isCommunityPostUri(Uri uri) {
@@ -29,7 +30,7 @@ public final class DeepLinkUrisKt {
         Intrinsics.checkNotNullExpressionValue(uriString, "this.toString()");
         String deeplinkName = DeepLinkType.COMMUNITY_POST.getDeeplinkName();
         Intrinsics.checkNotNullExpressionValue(deeplinkName, "COMMUNITY_POST.deeplinkName");
-        return StringSplitUtils.contains(uriString, deeplinkName, false, 2, null);
+        return StringsKt.contains(uriString, deeplinkName, false);
     }
 
     public static final boolean isNotificationsUri(Uri uri) {
@@ -38,7 +39,7 @@ public final class DeepLinkUrisKt {
         Intrinsics.checkNotNullExpressionValue(uriString, "this.toString()");
         String name = DeepLinkType.NOTIFICATIONS.getName();
         Intrinsics.checkNotNullExpressionValue(name, "NOTIFICATIONS.getName()");
-        return StringSplitUtils.contains(uriString, name, false, 2, null);
+        return StringsKt.contains(uriString, name, false);
     }
 
     /**
@@ -51,12 +52,12 @@ public final class DeepLinkUrisKt {
         Intrinsics.checkNotNullExpressionValue(uriString, "this.toString()");
         String name = DeepLinkType.SOCIAL_DISCOVER.getName();
         Intrinsics.checkNotNullExpressionValue(name, "SOCIAL_DISCOVER.getName()");
-        if (!StringSplitUtils.contains(uriString, name, false, 2, null)) {
+        if (!StringsKt.contains(uriString, name, false)) {
             String secondUriString = uri.toString();
             Intrinsics.checkNotNullExpressionValue(secondUriString, "this.toString()");
             String friendsName = DeepLinkType.SOCIAL_FRIENDS.getName();
             Intrinsics.checkNotNullExpressionValue(friendsName, "SOCIAL_FRIENDS.getName()");
-            if (!StringSplitUtils.contains(secondUriString, friendsName, false, 2, null)) {
+            if (!StringsKt.contains(secondUriString, friendsName, false)) {
                 return false;
             }
         }

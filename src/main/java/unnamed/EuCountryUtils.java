@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EuCountryUtils {
     public static final List<String> EU_COUNTRIES;
@@ -27,7 +28,7 @@ public final class EuCountryUtils {
             Intrinsics.checkNotNullExpressionValue(locale2, "this.toLanguageTag()");
             String lowerCase = locale2.toLowerCase();
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
-            if (StringSplitUtils.contains$default(lowerCase, str, false, 2, null)) {
+            if (StringsKt.contains(lowerCase, str, false)) {
                 return true;
             }
         }

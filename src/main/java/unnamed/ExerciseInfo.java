@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.course.enums.ComponentType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Describes one exercise by name, type and id.
@@ -59,7 +60,7 @@ public final class ExerciseInfo {
         String lowerCase2 = str.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase()");
         // Both sides are lowercased first, so the containment test ignores case.
-        result = StringSplitUtils.contains(lowerCase, lowerCase2, false, 2, null);
+        result = StringsKt.contains(lowerCase, lowerCase2, false);
         return result;
     }
 
@@ -74,7 +75,7 @@ public final class ExerciseInfo {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         String lowerCase2 = str.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase()");
-        result = StringSplitUtils.contains(lowerCase, lowerCase2, false, 2, null);
+        result = StringsKt.contains(lowerCase, lowerCase2, false);
         return result;
     }
 }

@@ -21,6 +21,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Exercise screen where the sentence parts become text views and gap views, and the choice buttons
@@ -210,7 +211,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
 
     // Sentence parts starting with '_' stand for a gap.
     public final boolean isGapPlaceholder(String part) {
-        return StringSplitUtils.startsWith(part, '_', false, 2, null);
+        return StringsKt.startsWith(part, '_', false);
     }
 
     public final boolean isArabic() {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LanguageConverter {
 
@@ -19,7 +20,7 @@ public final class LanguageConverter {
      */
     public static final List<Language> langToList(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        Iterable split$default = StringSplitUtils.split$default(str, new String[]{","}, false, 0, 6, null);
+        Iterable split$default = StringsKt.split(str, new String[]{","}, false, 0);
         // 10 is the fallback capacity when the element count is not known up front.
         Collection collection = new ArrayList(IterablesKt.collectionSizeOrDefault(split$default, 10));
         Iterator it = split$default.iterator();

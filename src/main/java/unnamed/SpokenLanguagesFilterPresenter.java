@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter {
@@ -69,7 +70,7 @@ public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter
 
       for(int i = 0; i < length; ++i) {
          Language l = values[i];
-         if(StringSplitUtils.contains(filteredLanguagesSelection, l.toString(), false, 2, null)) {
+         if(StringsKt.contains(filteredLanguagesSelection, l.toString(), false)) {
             languages.add(l);
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils4 {
     public static final StringUtils4 INSTANCE = new StringUtils4();
 
@@ -12,6 +14,6 @@ public final class StringUtils4 {
             return false;
         }
         // a single word holds no space
-        return StringSplitUtils.indexOf(word, ' ', 0, false, 6, null) < 0;
+        return StringsKt.indexOf(word, ' ', 0, false) < 0;
     }
 }

@@ -562,7 +562,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
 
         // Scrolls on every change, to the scroll view's own bottom coordinate.
         scrollView_.smoothScrollTo(0, scrollView2.getBottom());
-        String string_Trimmed = StringSplitUtils.trim(str).toString();
+        String string_Trimmed = StringsKt.trim(str).toString();
 
         boolean isEmpty = (string_Trimmed.length() == 0);
 

@@ -21,7 +21,7 @@ public final class UserMappersKt {
         if (value == null) {
             return new int[0];
         }
-        Iterable parts = StringSplitUtils.split(value, new String[]{","}, false, 0, 6, null);
+        Iterable parts = StringsKt.split(value, new String[]{","}, false, 0);
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : parts) {
             if (!StringsKt.isBlank((CharSequence) part)) {
