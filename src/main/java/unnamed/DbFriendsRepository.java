@@ -12,6 +12,8 @@ import java.util.Set;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
+import kotlin.text.StringsKt;
+
 public final class DbFriendsRepository implements FriendDao {
     public final FriendsDao dbFriendsDao;
 
@@ -94,7 +96,7 @@ public final class DbFriendsRepository implements FriendDao {
             boolean include;
             if (language != null && !friendProfile.isSpeakingLanguageAtMinLevel(language, LanguageLevel.advanced)) {
                 String name = friendProfile.getName();
-                include = name != null && StringSearch.contains(name.toLowerCase(), query == null ? "" : query.toLowerCase(), false, 2, null);
+                include = name != null && StringsKt.contains(name.toLowerCase(), query == null ? "" : query.toLowerCase(), false);
             } else {
                 include = true;
             }
