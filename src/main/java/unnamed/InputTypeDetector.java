@@ -5,6 +5,8 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.text.CharsKt;
+
 public final class InputTypeDetector {
    public static final InputTypeDetector INSTANCE;
 
@@ -55,7 +57,7 @@ public final class InputTypeDetector {
                if (!Character.isDigit(digitChar)) {
                   return false;
                }
-               int digit = CharDigits.toDigit(digitChar);
+               int digit = CharsKt.digitToInt(digitChar);
                if (isOdd) {
                   digit *= 2;
                   if (digit > 9) {

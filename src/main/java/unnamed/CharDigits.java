@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class CharDigits {
-    public static int toDigit(char c) {
-        return kotlin.text.CharsKt.digitToInt(c);
-    }
-}
