@@ -6,10 +6,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
-
-import unnamed.bh0;
 
 public final class AssetContentStorage implements ContentStorage {
 
@@ -24,11 +23,11 @@ public final class AssetContentStorage implements ContentStorage {
         InputStream stream = this.assetManager.open(fileName);
         Intrinsics.checkNotNullExpressionValue(stream, "assetManager.open(fileName)");
         // The buffer is sized from available() and filled by one read, then decoded with the
-        // charset bh0.b.
+        // charset Charsets.UTF_8.
         byte[] buffer = new byte[stream.available()];
         stream.read(buffer);
         stream.close();
-        return new String(buffer, bh0.b);
+        return new String(buffer, Charsets.UTF_8);
     }
 
     @Override
