@@ -7,6 +7,7 @@ import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the fraction at 0 for delayMillis, then runs the easing from 0 to 1 over durationMillis.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Direction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;

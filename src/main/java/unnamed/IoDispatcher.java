@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class IoDispatcher extends ClosableElement implements Executor {
@@ -39,6 +40,6 @@ public final class IoDispatcher extends ClosableElement implements Executor {
         INSTANCE = instance;
         // Parallelism comes from the property kotlinx.coroutines.io.parallelism, with a default
         // computed from 64 and getDefaultInt().
-        dispatcher = UiDispatcher.INSTANCE.limitedParallelism(PropertyUtilsKt.getIntPropertyDefault("kotlinx.coroutines.io.parallelism", RangesKt.d(64, PropertyUtilsKt.getDefaultInt()), 0, 0, 12, null));
+        dispatcher = UiDispatcher.INSTANCE.limitedParallelism(PropertyUtilsKt.getIntPropertyDefault("kotlinx.coroutines.io.parallelism", RangesKt.coerceAtLeast(64, PropertyUtilsKt.getDefaultInt()), 0, 0, 12, null));
     }
 }

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import org.threeten.bp.LocalDate;
 
