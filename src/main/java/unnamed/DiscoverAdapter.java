@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds the discover items plus promotional cards inserted among them. Each view type is a layout
  * resource id that onCreateViewHolder inflates directly, so view types and layouts must stay one
@@ -65,9 +67,9 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Each insertion grows the list, so the bound is read again on every pass. The next slot
         // starts 5 after the card just added.
         for (int i = 9; i < items.size(); i = i + 5) {
-            // A random offset of 0 to 4 is added to the slot before lk6.h is applied with the last
+            // A random offset of 0 to 4 is added to the slot before RangesKt.coerceAtMost is applied with the last
             // index.
-            i = lk6.h(random.nextInt(5) + i, items.size() - 1);
+            i = RangesKt.coerceAtMost(random.nextInt(5) + i, items.size() - 1);
             // When referral cards are enabled, referral and merchandise cards alternate, starting
             // with referral. Otherwise every card is merchandise.
             if (showReferralCards) {
@@ -90,7 +92,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         items.add(Math.min(2, items.size()), new ReferralCardItem());
         // Uses the same spacing as for free users, but with a step and random offset range of 6.
         for (int i = 6; i < items.size(); i = i + 6) {
-            i = lk6.h(random.nextInt(6) + i, items.size() - 1);
+            i = RangesKt.coerceAtMost(random.nextInt(6) + i, items.size() - 1);
             items.add(i, new ReferralCardItem());
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * OkLab on a Lab model. L ranges from 0 to 1, and a and b from -2 to 2.
@@ -14,10 +15,10 @@ public final class OkLabColorSpace extends BaseColorSpace {
     @Override
     public float[] toLinear(float[] v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        // The bounds passed to lk6.k are the same ones getMinValue and getMaxValue report.
-        v[0] = lk6.k(v[0], 0.0F, 1.0F);
-        v[1] = lk6.k(v[1], -2.0F, 2.0F);
-        v[2] = lk6.k(v[2], -2.0F, 2.0F);
+        // The bounds passed to RangesKt.coerceIn are the same ones getMinValue and getMaxValue report.
+        v[0] = RangesKt.coerceIn(v[0], 0.0F, 1.0F);
+        v[1] = RangesKt.coerceIn(v[1], -2.0F, 2.0F);
+        v[2] = RangesKt.coerceIn(v[2], -2.0F, 2.0F);
         ColorMatrices.multiplyInPlace(labToLms, v);
         // Cubing undoes the cube root in fromLinear. The steps mirror it in reverse: matrix,
         // power, matrix. v is overwritten in place and returned.

@@ -18,6 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import unnamed.AttrIds;
@@ -32,7 +33,6 @@ import unnamed.Referral;
 import unnamed.ReferralActivity;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds13;
-import unnamed.lk6;
 import unnamed.rm0;
 
 /**
@@ -85,7 +85,7 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
             nullableItems.add(referral);
         }
         // Pad with empty slots up to five entries
-        for (Integer i : lk6.q(0, Math.max(0, 5 - referrals.size()))) {
+        for (Integer i : RangesKt.until(0, Math.max(0, 5 - referrals.size()))) {
             nullableItems.add(null);
         }
 
