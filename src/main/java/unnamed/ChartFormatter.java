@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ChartFormatter {
     /** Upper bound of the Y axis: the larger of the given value and the highest daily points, plus a margin. */
@@ -25,7 +26,7 @@ public final class ChartFormatter {
         Intrinsics.checkNotNull(num);
         // maxOrNull gives null for an empty list, so checkNotNull throws; the list needs at least
         // one day. For example, i=20 with highest points 12 gives 20+3 = 23.
-        return kotlin.math.MathKt.roundToInt(RangeUtils.coerceAtLeast(i, num.intValue()) + 3.0f);
+        return kotlin.math.MathKt.roundToInt(RangesKt.coerceAtLeast(i, num.intValue()) + 3.0f);
     }
 
     public static final ChartSelectionListener createSelectionListener(LineDataSet lineStudied, Context context) {

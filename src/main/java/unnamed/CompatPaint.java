@@ -6,6 +6,8 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
+import kotlin.ranges.RangesKt;
+
 public class CompatPaint extends Paint {
     public CompatPaint() {
     }
@@ -36,10 +38,10 @@ public class CompatPaint extends Paint {
         // 0x80336699.
         if (Build.VERSION.SDK_INT < 30) {
             int color = getColor();
-            setColor((color & 16777215) | (RangeUtils.coerceIn(a, 0, 255) << 24));
+            setColor((color & 16777215) | (RangesKt.coerceIn(a, 0, 255) << 24));
             return;
         }
         // Both paths clamp to 0..255, so 300 becomes 255.
-        super.setAlpha(RangeUtils.coerceIn(a, 0, 255));
+        super.setAlpha(RangesKt.coerceIn(a, 0, 255));
     }
 }

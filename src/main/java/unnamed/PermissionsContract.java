@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.ranges.RangesKt;
+
 public final class PermissionsContract extends ActivityResultContract<String[], Map<String, Boolean>> {
     public static final PermissionsContract.Builder builder = new PermissionsContract.Builder();
 
@@ -39,7 +41,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         if (allGranted) {
             // The capacity never drops below 16. The LinkedHashMap keeps the results in input
             // order, every one of them true.
-            int capacity = RangeUtils.coerceAtLeast(MapSizing.capacity(input.length), 16);
+            int capacity = RangesKt.coerceAtLeast(MapSizing.capacity(input.length), 16);
             Map map = new LinkedHashMap<>(capacity);
             for (String permission : input) {
                 kotlin.Pair pair = Pairs.of(permission, Boolean.TRUE);
