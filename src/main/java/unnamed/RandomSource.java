@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Random;
 
+import kotlin.random.RandomKt;
+
 /**
  * Backs every RandomBase method with the java.util.Random returned by getRandom.
  */
@@ -27,6 +29,6 @@ public abstract class RandomSource extends RandomBase {
 
     @Override
     public int nextIntSeeded(int bits) {
-        return RandomInts.mix(this.getRandom().nextInt(), bits);
+        return RandomKt.takeUpperBits(this.getRandom().nextInt(), bits);
     }
 }
