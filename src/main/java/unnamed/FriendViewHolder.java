@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -51,7 +52,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
     public static final class Companion {
     }
 
-    public static final KProperty[] bindingProperties = {Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "avatar", "getAvatar()Landroid/widget/ImageView;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "name", "getName()Landroid/widget/TextView;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "speaksContainer", "getSpeaksContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "learnsContainer", "getLearnsContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "addFriendButton", "getAddFriendButton()Lcom/pelbeza/android/base_ui/view/SocialFriendshipButton;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
+    public static final KProperty[] bindingProperties = {Reflection.property1(new PropertyReference1Impl(FriendViewHolder.class, "avatar", "getAvatar()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(FriendViewHolder.class, "name", "getName()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(FriendViewHolder.class, "speaksContainer", "getSpeaksContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.property1(new PropertyReference1Impl(FriendViewHolder.class, "learnsContainer", "getLearnsContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.property1(new PropertyReference1Impl(FriendViewHolder.class, "addFriendButton", "getAddFriendButton()Lcom/pelbeza/android/base_ui/view/SocialFriendshipButton;", 0)), Reflection.property1(new PropertyReference1Impl(FriendViewHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
 
     public FriendViewHolder(View view, Context context, ImageLoader imageLoader, UiLanguage uiLanguage, SourcePage sourcePage) {
         super(view);

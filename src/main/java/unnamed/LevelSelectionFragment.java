@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Onboarding screen with two paths: pick a level in a bottom sheet or take the placement test. The
@@ -21,10 +22,10 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
 
     // Property references handed to the view delegates
     public static final KProperty[] propertyDelegates = {
-            Reflection.f(new PropertyReference1Impl(LevelSelectionFragment.class, "letMeChoose", "getLetMeChoose()Landroid/widget/Button;", 0)),
-            Reflection.f(new PropertyReference1Impl(LevelSelectionFragment.class, "startPlacementTest", "getStartPlacementTest()Landroid/widget/Button;", 0)),
-            Reflection.f(new PropertyReference1Impl(LevelSelectionFragment.class, "title", "getTitle()Landroid/view/View;", 0)),
-            Reflection.f(new PropertyReference1Impl(LevelSelectionFragment.class, "minutes", "getMinutes()Landroid/widget/TextView;", 0))};
+            Reflection.property1(new PropertyReference1Impl(LevelSelectionFragment.class, "letMeChoose", "getLetMeChoose()Landroid/widget/Button;", 0)),
+            Reflection.property1(new PropertyReference1Impl(LevelSelectionFragment.class, "startPlacementTest", "getStartPlacementTest()Landroid/widget/Button;", 0)),
+            Reflection.property1(new PropertyReference1Impl(LevelSelectionFragment.class, "title", "getTitle()Landroid/view/View;", 0)),
+            Reflection.property1(new PropertyReference1Impl(LevelSelectionFragment.class, "minutes", "getMinutes()Landroid/widget/TextView;", 0))};
 
     /**
      * Each getter reads propertyDelegates by index, so keep the order 0 letMeChoose, 1

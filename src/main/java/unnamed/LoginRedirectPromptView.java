@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 /**
@@ -52,9 +53,9 @@ public final class LoginRedirectPromptView extends LinearLayout {
         // Index 0 must be cancelButton and 1 loginButton, matching the getters.
         KProperty[] kPropertyArr = new KProperty[2];
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(LoginRedirectPromptView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;", 0);
-        kPropertyArr[0] = Reflection.f(propertyReference);
+        kPropertyArr[0] = Reflection.property1(propertyReference);
         propertyReference = new PropertyReference1Impl(LoginRedirectPromptView.class, "loginButton", "getLoginButton()Landroid/widget/TextView;", 0);
-        kPropertyArr[1] = Reflection.f(propertyReference);
+        kPropertyArr[1] = Reflection.property1(propertyReference);
         $$delegatedProperties = kPropertyArr;
     }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -30,7 +31,7 @@ public final class PaywallFeatureViewHolder extends RecyclerView.ViewHolder {
         final Class<PaywallFeatureViewHolder> clazz = PaywallFeatureViewHolder.class;
         // Property metadata handed to each binding; indexes 0, 1 and 2 must stay in step with
         // getImageLeft, getImageRight and getLabel.
-        $$delegatedProperties = new KProperty[] { Reflection.property(new PropertyReference1Impl(clazz, "imageLeft", "getImageLeft()Landroid/widget/ImageView;", 0)), Reflection.property(new PropertyReference1Impl(clazz, "imageRight", "getImageRight()Landroid/widget/ImageView;", 0)), Reflection.property(new PropertyReference1Impl(clazz, "label", "getLabel()Landroid/widget/TextView;", 0)) };
+        $$delegatedProperties = new KProperty[] { Reflection.property1(new PropertyReference1Impl(clazz, "imageLeft", "getImageLeft()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(clazz, "imageRight", "getImageRight()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(clazz, "label", "getLabel()Landroid/widget/TextView;", 0)) };
     }
 
     public PaywallFeatureViewHolder(final Context context, final View itemView) {

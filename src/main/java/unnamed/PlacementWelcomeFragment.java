@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 
 /**
@@ -33,9 +34,9 @@ public final class PlacementWelcomeFragment extends BaseFragment {
      * triedBeforePlacement. Reordering it breaks them.
      */
     public static final KProperty[] delegatedProperties = {
-            Reflection.f(new PropertyReference1Impl(PlacementWelcomeFragment.class, "title", "getTitle()Landroid/widget/TextView;", 0)),
-            Reflection.f(new PropertyReference1Impl(PlacementWelcomeFragment.class, "beginnerPlacement", "getBeginnerPlacement()Lcom/pelbeza/android/base_ui/view/PlacementOptionView;", 0)),
-            Reflection.f(new PropertyReference1Impl(PlacementWelcomeFragment.class, "triedBeforePlacement", "getTriedBeforePlacement()Lcom/pelbeza/android/base_ui/view/PlacementOptionView;", 0))
+            Reflection.property1(new PropertyReference1Impl(PlacementWelcomeFragment.class, "title", "getTitle()Landroid/widget/TextView;", 0)),
+            Reflection.property1(new PropertyReference1Impl(PlacementWelcomeFragment.class, "beginnerPlacement", "getBeginnerPlacement()Lcom/pelbeza/android/base_ui/view/PlacementOptionView;", 0)),
+            Reflection.property1(new PropertyReference1Impl(PlacementWelcomeFragment.class, "triedBeforePlacement", "getTriedBeforePlacement()Lcom/pelbeza/android/base_ui/view/PlacementOptionView;", 0))
     };
 
     /**

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Onboarding screen asking why the user is learning the language. A chosen reason is logged and

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class TextStyle2 extends TextStyleBase {
 
@@ -77,7 +78,7 @@ public final class TextStyle2 extends TextStyleBase {
 
         // Checks run with null and class first, then cheap scalar fields, and the item list last,
         // since comparing the list costs the most.
-        if (other == null || !Intrinsics.areEqual(Reflection.b(TextStyle2.class), Reflection.b(other.getClass()))) return false;
+        if (other == null || !Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(TextStyle2.class), Reflection.getOrCreateKotlinClass(other.getClass()))) return false;
 
         TextStyle2 that = (TextStyle2) other;
         if (!Intrinsics.areEqual(this.name, that.name)) return false;

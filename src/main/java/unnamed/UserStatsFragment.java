@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class UserStatsFragment extends BaseFragment {
     /**
      * Index 0 is the descriptor getLoadingView passes to the loadingView delegate.
      */
-    public static final KProperty[] PROPERTIES = {Reflection.f(new PropertyReference1Impl(UserStatsFragment.class, "loadingView", "getLoadingView()Landroid/view/View;", 0))};
+    public static final KProperty[] PROPERTIES = {Reflection.property1(new PropertyReference1Impl(UserStatsFragment.class, "loadingView", "getLoadingView()Landroid/view/View;", 0))};
 
     public UserStatsFragment() {
         super(Layouts.fragment_user_stats);

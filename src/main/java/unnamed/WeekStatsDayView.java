@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
@@ -25,7 +26,7 @@ public final class WeekStatsDayView extends LinearLayout {
      * The array order must match the getters: 0 dayTitle, 1 dayTick, 2 dayTickBackground, 3
      * dayCircularProgressView, 4 dayTickIcon. Reordering it hands a getter the wrong property.
      */
-    public static final KProperty[] viewProperties = {Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayTitle", "getDayTitle()Landroid/widget/TextView;", 0)), Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayTick", "getDayTick()Landroid/view/View;", 0)), Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayTickBackground", "getDayTickBackground()Landroid/view/View;", 0)), Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayCircularProgressView", "getDayCircularProgressView()Lcom/pelbeza/android/base_ui/view/CircularProgressDialView;", 0)), Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayTickIcon", "getDayTickIcon()Landroid/widget/ImageView;", 0))};
+    public static final KProperty[] viewProperties = {Reflection.property1(new PropertyReference1Impl(WeekStatsDayView.class, "dayTitle", "getDayTitle()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(WeekStatsDayView.class, "dayTick", "getDayTick()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(WeekStatsDayView.class, "dayTickBackground", "getDayTickBackground()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(WeekStatsDayView.class, "dayCircularProgressView", "getDayCircularProgressView()Lcom/pelbeza/android/base_ui/view/CircularProgressDialView;", 0)), Reflection.property1(new PropertyReference1Impl(WeekStatsDayView.class, "dayTickIcon", "getDayTickIcon()Landroid/widget/ImageView;", 0))};
     public final ReadOnlyProperty dayCircularProgressView$delegate = ViewBinder.bindView(this, ViewIds.day_circular_progress);
     public final ReadOnlyProperty dayTick$delegate = ViewBinder.bindView(this, ViewIds.day_tick);
     public final ReadOnlyProperty dayTickBackground$delegate = ViewBinder.bindView(this, ViewIds.background_color);

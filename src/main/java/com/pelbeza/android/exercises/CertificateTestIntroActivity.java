@@ -20,13 +20,13 @@ import kotlin.reflect.KProperty;
 import com.pelbeza.android.de.R;
 import unnamed.ObservedBaseActivity;
 import unnamed.OfflineChecker;
-import unnamed.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.StringResourceIds2;
 import unnamed.Course;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class CertificateTestIntroActivity extends ObservedBaseActivity {
     public OfflineChecker offlineChecker;

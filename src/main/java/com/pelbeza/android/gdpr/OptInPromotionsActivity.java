@@ -17,7 +17,7 @@ import unnamed.OnboardingStepNavigationKt;
 import unnamed.OptInPromotionsInjector;
 import unnamed.OptInPromotionsPresenter;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.ViewBinder;
 import unnamed.ViewIds11;

@@ -19,8 +19,8 @@ import unnamed.ViewBinder;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewExtensionsKt;
 import unnamed.UiLanguage;
-import unnamed.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a language's flag and name, plus an optional fluency line. The language comes from the

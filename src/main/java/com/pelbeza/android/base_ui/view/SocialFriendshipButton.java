@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty;
 import com.pelbeza.android.de.R;
 import unnamed.OfflineChecker;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.SendFriendRequestUseCase;
 import unnamed.SessionPreferencesDataSource;

@@ -46,10 +46,10 @@ import unnamed.NetworkProfilerExperiment;
 import unnamed.ObservedBaseActivity;
 import unnamed.PriceTestExperiment;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RatingPromptDynamicVarsProvider;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.RegistrationViaWebExperiment;
-import unnamed.Reflection;
 import unnamed.SimplifiedSinglePaywallExperiment;
 import unnamed.SimplifiedStudyPlanOnboardingExperiment;
 import unnamed.SocialCardContextExperiment;
@@ -72,7 +72,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
      * Property metadata passed to abTestListBinding.getValue. Index 0 is abTestList, so another
      * bound view would need its own entry and index here.
      */
-    public static final KProperty[] delegatedProperties = {Reflection.f(new PropertyReference1Impl(AbTestOptionsActivity.class, "abTestList", "getAbTestList()Landroidx/recyclerview/widget/RecyclerView;", 0))};
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(AbTestOptionsActivity.class, "abTestList", "getAbTestList()Landroidx/recyclerview/widget/RecyclerView;", 0))};
     /**
      * The view is looked up by ViewIds7.abtest_list when getAbTestList is called. That call is
      * only valid once a content view containing that id has been set.

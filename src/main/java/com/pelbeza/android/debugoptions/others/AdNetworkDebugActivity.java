@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
-import unnamed.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.RewardedAdController;
 import unnamed.TriFunction;
@@ -25,6 +24,7 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds7;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Debug screen that drives a RewardedAdController from three buttons and shows each ad callback in

@@ -22,13 +22,13 @@ import unnamed.ObservedBaseActivity;
 import unnamed.RatingDialogState;
 import unnamed.RatingPromptDynamicVarsProvider;
 import kotlin.properties.ReadOnlyProperty;
-import unnamed.Reflection;
 import unnamed.StringResources11;
 import unnamed.TimeUtilsKt;
 import unnamed.ValueHolder;
 import unnamed.ViewBinder;
 import unnamed.ViewIds7;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /**

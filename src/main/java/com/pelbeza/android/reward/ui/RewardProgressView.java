@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutIds;
 import kotlin.properties.ReadOnlyProperty;
-import unnamed.Reflection;
 import unnamed.ActivityStyling;
 import unnamed.UiUnit;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds14;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Row with one progress circle per child of the unit and a square spacer between neighbours; a

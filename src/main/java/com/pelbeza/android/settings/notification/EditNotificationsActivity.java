@@ -20,7 +20,6 @@ import kotlin.reflect.KProperty;
 import unnamed.LayoutIds;
 import unnamed.NotificationSettingsPresenter;
 import unnamed.NotificationSettingsView;
-import unnamed.Reflection;
 import unnamed.SettingToggle;
 import unnamed.ObservedBaseActivity;
 import unnamed.ViewBinder;
@@ -28,6 +27,7 @@ import kotlin.properties.ReadOnlyProperty;
 import unnamed.ViewIds15;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows notification settings to the user who is able to toggle some of the

@@ -21,8 +21,8 @@ import unnamed.BaseActivity2;
 import unnamed.ViewBinder;
 import unnamed.PremiumViewHolder;
 import unnamed.ComponentProvider;
-import unnamed.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Interstitial that offers the premium paywall: "learn more" opens the paywall,

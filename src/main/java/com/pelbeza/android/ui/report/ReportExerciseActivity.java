@@ -40,9 +40,9 @@ import kotlin.Unit;
 import unnamed.AnalyticsSender;
 import unnamed.ReportExerciseView;
 import unnamed.ReportExerciseInjector;
-import unnamed.Reflection;
 import unnamed.KeyboardUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Implements ReportExerciseView for the presenter's loading, error and success callbacks. Views
