@@ -14,13 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class WeekStatsDayView2 extends LinearLayout {
     /**
      * Descriptors for the lazy bindings. Each getter's index must match the name here: 0 title, 1
      * tick, 2 tick background, 3 tick icon, 4 circular progress.
      */
-    public static final KProperty[] dayViewProperties = {wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTitle", "getDayTitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTick", "getDayTick()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTickBackground", "getDayTickBackground()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTickIcon", "getDayTickIcon()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayCircularProgressView", "getDayCircularProgressView()Lcom/pelbeza/android/base_ui/view/CircularProgressDialView;", 0))};
+    public static final KProperty[] dayViewProperties = {Reflection.property1(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTitle", "getDayTitle()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTick", "getDayTick()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTickBackground", "getDayTickBackground()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTickIcon", "getDayTickIcon()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(WeekStatsDayView2.class, "dayCircularProgressView", "getDayCircularProgressView()Lcom/pelbeza/android/base_ui/view/CircularProgressDialView;", 0))};
     /**
      * Each view is looked up on first access, so the getters work only after initView has inflated
      * the layout.

@@ -11,11 +11,11 @@ import unnamed.FeatureFlags3;
 import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
-import unnamed.wp6;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class SavedVocabView extends FrameLayout {
     public final ReadOnlyProperty animationBookmarkView;
@@ -23,7 +23,7 @@ public final class SavedVocabView extends FrameLayout {
     /**
      * Index 0 is the bookmark animation; getAnimationBookmark relies on that position.
      */
-    public static final KProperty[] propertyDelegates = {wp6.f(new PropertyReference1Impl(SavedVocabView.class, "animationBookmark", "getAnimationBookmark()Lcom/airbnb/lottie/LottieAnimationView;", 0))};
+    public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(SavedVocabView.class, "animationBookmark", "getAnimationBookmark()Lcom/airbnb/lottie/LottieAnimationView;", 0))};
     public final float savedProgress;
 
     public SavedVocabView(Context context) {

@@ -14,18 +14,18 @@ import unnamed.ButtonType;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
-import unnamed.wp6;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class ShowRecapButton extends LinearLayout {
     /**
      * Index 0 is the icon and index 1 the text; the getters below read these positions.
      */
-    public static final KProperty[] propertyDelegates = {wp6.f(new PropertyReference1Impl(ShowRecapButton.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(ShowRecapButton.class, "text", "getText()Landroid/widget/TextView;", 0))};
+    public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(ShowRecapButton.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(ShowRecapButton.class, "text", "getText()Landroid/widget/TextView;", 0))};
     public ButtonType buttonType;
     public final ReadOnlyProperty iconView = ViewBinder.bindView(this, ViewIds10.icon);
     public final ReadOnlyProperty textView = ViewBinder.bindView(this, ViewIds10.text);

@@ -13,7 +13,6 @@ import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds10;
-import unnamed.wp6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Feedback area for speech exercises that adds try again and skip buttons beside the base continue
@@ -30,7 +30,7 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
     /**
      * Order is try again, skip, then the button container; the getters read these fixed indexes.
      */
-    public static final KProperty[] propertyDelegates = {wp6.f(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "tryAgainButton", "getTryAgainButton()Landroid/widget/Button;", 0)), wp6.f(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "skipForNowButton", "getSkipForNowButton()Landroid/widget/Button;", 0)), wp6.f(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "tryAgainButtonsContainer", "getTryAgainButtonsContainer()Landroid/view/View;", 0))};
+    public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "tryAgainButton", "getTryAgainButton()Landroid/widget/Button;", 0)), Reflection.property1(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "skipForNowButton", "getSkipForNowButton()Landroid/widget/Button;", 0)), Reflection.property1(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "tryAgainButtonsContainer", "getTryAgainButtonsContainer()Landroid/view/View;", 0))};
     public final ReadOnlyProperty tryAgainButtonView = ViewBinder.bindView(this, ViewIds10.try_again_button_feedback_area);
     public final ReadOnlyProperty skipForNowButtonView = ViewBinder.bindView(this, ViewIds10.skip_for_now_feedback_area);
     public final ReadOnlyProperty tryAgainButtonsContainerView = ViewBinder.bindView(this, ViewIds10.try_again_buttons_feedback_area_container);

@@ -16,12 +16,12 @@ import unnamed.ImageSource;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.jm0;
-import unnamed.wp6;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public final class ReviewEntityExamplePhrase extends FrameLayout {
@@ -240,13 +240,13 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
         // The order must match the indices the getters use: 0 course language, 1 interface
         // language, 2 phonetics, 3 background.
         viewProperties = new KProperty[]{
-                wp6.f(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhraseCourseLang",
+                Reflection.property1(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhraseCourseLang",
                         "getExamplePhraseCourseLang()Lcom/pelbeza/android/base_ui/view/TextViewWithIcon;", 0)),
-                wp6.f(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhraseIntefaceLang",
+                Reflection.property1(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhraseIntefaceLang",
                         "getExamplePhraseIntefaceLang()Landroid/widget/TextView;", 0)),
-                wp6.f(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhrasePhonetics",
+                Reflection.property1(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhrasePhonetics",
                         "getExamplePhrasePhonetics()Landroid/widget/TextView;", 0)),
-                wp6.f(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "background",
+                Reflection.property1(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "background",
                         "getBackground()Landroid/view/View;", 0))};
     }
 }

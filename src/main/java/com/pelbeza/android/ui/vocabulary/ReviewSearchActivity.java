@@ -48,7 +48,6 @@ import unnamed.SearchItemsAdapter;
 import unnamed.ComponentProvider;
 import unnamed.ReviewEntitiesItemDecoration;
 import unnamed.LoadUserVocabularyView;
-import unnamed.wp6;
 import unnamed.KeyboardUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -62,6 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Search screen over the user's saved vocabulary. It loads every entity at all strengths, filters
@@ -74,22 +74,22 @@ public final class ReviewSearchActivity extends ObservedBaseActivity implements 
          * through 5 root), so reordering this array means updating every getter index.
          */
         public static final /* synthetic */ KProperty[] viewProperties = {
-        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "entitiesList",
+        Reflection.property1(new PropertyReference1Impl(ReviewSearchActivity.class, "entitiesList",
             "getEntitiesList()Landroidx/recyclerview/widget/RecyclerView;",
             0)),
-        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "loadingView",
+        Reflection.property1(new PropertyReference1Impl(ReviewSearchActivity.class, "loadingView",
             "getLoadingView()Landroid/view/View;",
             0)),
-        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "backButton",
+        Reflection.property1(new PropertyReference1Impl(ReviewSearchActivity.class, "backButton",
             "getBackButton()Landroid/view/View;",
             0)),
-        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "searchInput",
+        Reflection.property1(new PropertyReference1Impl(ReviewSearchActivity.class, "searchInput",
             "getSearchInput()Landroid/widget/EditText;",
             0)),
-        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "clearButton",
+        Reflection.property1(new PropertyReference1Impl(ReviewSearchActivity.class, "clearButton",
             "getClearButton()Landroid/view/View;",
             0)),
-        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "root",
+        Reflection.property1(new PropertyReference1Impl(ReviewSearchActivity.class, "root",
             "getRoot()Landroid/view/View;",
             0))
     };

@@ -16,7 +16,6 @@ import unnamed.LayoutResources;
 import unnamed.PremiumChecker;
 import unnamed.ProfileReferralBannerInjector;
 import unnamed.ReferralBannerPolicy;
-import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
@@ -27,13 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
     /**
      * Getters read entries by fixed index (icon 0, close 1, title 2, subtitle 3, root 4). Keep
      * this order in step with them.
      */
-    public static final KProperty[] viewProperties = {wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "close", "getClose()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "root", "getRoot()Lcom/google/android/material/card/MaterialCardView;", 0))};
+    public static final KProperty[] viewProperties = {Reflection.property1(new PropertyReference1Impl(ProfileReferralBannerView.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(ProfileReferralBannerView.class, "close", "getClose()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(ProfileReferralBannerView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(ProfileReferralBannerView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(ProfileReferralBannerView.class, "root", "getRoot()Lcom/google/android/material/card/MaterialCardView;", 0))};
     public PremiumChecker premiumChecker;
     public final ReadOnlyProperty closeButton$delegate;
     public final ReadOnlyProperty iconView$delegate;

@@ -13,7 +13,6 @@ import unnamed.ColorResources;
 import unnamed.ViewBinder;
 import unnamed.LayoutResources;
 import unnamed.UserProgress;
-import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
@@ -22,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one language's progress, words learned and certificates. The name, flag, subtitle and
@@ -32,7 +32,7 @@ public final class UserDefaultLanguageStatsView extends ConstraintLayout {
      * Entry order must match the indexes the getters pass to getValue: 0 progress, 1 words
      * learned, 2 certificates.
      */
-    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "progressView", "getProgressView()Lcom/pelbeza/android/userprofile/views/ProgressStatsPercentageView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "wordsLearned", "getWordsLearned()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "certificates", "getCertificates()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
+    public static final KProperty[] propertyReferences = {Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "progressView", "getProgressView()Lcom/pelbeza/android/userprofile/views/ProgressStatsPercentageView;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "wordsLearned", "getWordsLearned()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "certificates", "getCertificates()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
     public final TextView languageView;
     public final ImageView languageFlagView;
     public final TextView subtitleView;

@@ -15,7 +15,6 @@ import unnamed.CertificateType;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
 import unnamed.UserProgress;
-import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.TextViewAnimations;
 import unnamed.ViewIds;
@@ -25,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Language stats card with a fluency dial and a percentage text taken from the item's study plan
@@ -35,7 +35,7 @@ public final class UserDefaultLanguageStatsWithStudyPlan extends ConstraintLayou
      * Entry order must match the getter indexes 0 to 7, so inserting a view means shifting every
      * later index.
      */
-    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "language", "getLanguage()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "languageFlag", "getLanguageFlag()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "fluentIn", "getFluentIn()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "separator", "getSeparator()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "progressView", "getProgressView()Lcom/pelbeza/android/base_ui/view/fluency/FluencyDialView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "fluencyTextView", "getFluencyTextView()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "wordsLearned", "getWordsLearned()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "certificates", "getCertificates()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
+    public static final KProperty[] propertyReferences = {Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "language", "getLanguage()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "languageFlag", "getLanguageFlag()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "fluentIn", "getFluentIn()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "separator", "getSeparator()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "progressView", "getProgressView()Lcom/pelbeza/android/base_ui/view/fluency/FluencyDialView;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "fluencyTextView", "getFluencyTextView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "wordsLearned", "getWordsLearned()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), Reflection.property1(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "certificates", "getCertificates()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
     /**
      * These initializers run before the constructor inflates the layout, so no getter may be
      * called until construction ends.

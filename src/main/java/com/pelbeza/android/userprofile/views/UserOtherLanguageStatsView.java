@@ -14,7 +14,6 @@ import unnamed.LayoutResources;
 import unnamed.PluralResources;
 import unnamed.ViewBinder;
 import unnamed.UserProgress;
-import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
@@ -23,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compact row for another language: flag, name, percentage text, progress bar, words learned and
@@ -32,7 +32,7 @@ public final class UserOtherLanguageStatsView extends ConstraintLayout {
     /**
      * Entry order must match the getter indexes 0 to 6; a new view needs its own index and getter.
      */
-    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "language", "getLanguage()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "languageFlag", "getLanguageFlag()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "fluentIn", "getFluentIn()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "progressView", "getProgressView()Landroid/widget/ProgressBar;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "wordsLearned", "getWordsLearned()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "certificates", "getCertificates()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "certificateLayout", "getCertificateLayout()Landroid/view/View;", 0))};
+    public static final KProperty[] propertyReferences = {Reflection.property1(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "language", "getLanguage()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "languageFlag", "getLanguageFlag()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "fluentIn", "getFluentIn()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "progressView", "getProgressView()Landroid/widget/ProgressBar;", 0)), Reflection.property1(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "wordsLearned", "getWordsLearned()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "certificates", "getCertificates()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "certificateLayout", "getCertificateLayout()Landroid/view/View;", 0))};
     public final ReadOnlyProperty languageView = ViewBinder.bindView(this, ViewIds.language);
     public final ReadOnlyProperty languageFlagView = ViewBinder.bindView(this, ViewIds.language_flag);
     public final ReadOnlyProperty fluentInView = ViewBinder.bindView(this, ViewIds.subtitle);

@@ -16,19 +16,19 @@ import unnamed.ViewBinder;
 import unnamed.DrawableResources;
 import unnamed.StyleableResources;
 import unnamed.LayoutResources;
-import unnamed.wp6;
 import unnamed.ViewIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A number with a leading icon, above a subtitle. The icon, color, sizes and subtitle come only
  * from XML attributes.
  */
 public final class UserReputationItemView extends ConstraintLayout {
-    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserReputationItemView.class, "reputationNumber", "getReputationNumber()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserReputationItemView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0))};
+    public static final KProperty[] propertyReferences = {Reflection.property1(new PropertyReference1Impl(UserReputationItemView.class, "reputationNumber", "getReputationNumber()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(UserReputationItemView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0))};
     public final ReadOnlyProperty reputationNumberView = ViewBinder.bindView(this, ViewIds.reputation_number);
     public final ReadOnlyProperty subtitleView = ViewBinder.bindView(this, ViewIds.subtitle);
 

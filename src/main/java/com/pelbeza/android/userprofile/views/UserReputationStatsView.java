@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ViewBinder;
 import unnamed.LayoutResources;
 import unnamed.UserProgress;
-import unnamed.wp6;
 import unnamed.ViewIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Three reputation counters: corrections, thumbs up and best corrections.
@@ -23,7 +23,7 @@ public final class UserReputationStatsView extends ConstraintLayout {
     /**
      * Entry order must match the getter indexes 0 to 2.
      */
-    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserReputationStatsView.class, "correctionsItem", "getCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new PropertyReference1Impl(UserReputationStatsView.class, "thumbsupItem", "getThumbsupItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new PropertyReference1Impl(UserReputationStatsView.class, "bestCorrectionsItem", "getBestCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
+    public static final KProperty[] propertyReferences = {Reflection.property1(new PropertyReference1Impl(UserReputationStatsView.class, "correctionsItem", "getCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), Reflection.property1(new PropertyReference1Impl(UserReputationStatsView.class, "thumbsupItem", "getThumbsupItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), Reflection.property1(new PropertyReference1Impl(UserReputationStatsView.class, "bestCorrectionsItem", "getBestCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
     /**
      * These initializers run before the constructor inflates the layout, so the getters work only
      * after construction.

@@ -31,12 +31,12 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
 import unnamed.o24;
-import unnamed.wp6;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 
 /**
@@ -52,7 +52,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
      * Holds the metadata for the loadingView property. Index 0 is what getLoadingView passes to
      * the delegate, so keep the order if more entries are added.
      */
-    public static final KProperty[] delegatedProperties = {wp6.f(new PropertyReference1Impl(NewOnboardingStudyPlanActivity.class, "loadingView", "getLoadingView()Landroid/view/View;", 0))};
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(NewOnboardingStudyPlanActivity.class, "loadingView", "getLoadingView()Landroid/view/View;", 0))};
     public StudyPlanOnboardingPresenter presenter;
     public final ReadOnlyProperty loadingViewDelegate;
 

@@ -31,13 +31,13 @@ import unnamed.TipsView;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import androidx.appcompat.app.ActionBar;
-import unnamed.wp6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a stack of grammar tips for a list of exercises inside a bottom sheet. Hiding the sheet
@@ -60,10 +60,10 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
      * toolbar.
      */
     public static final KProperty[] propertyDelegates = {
-            wp6.f(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "tipsLayout", "getTipsLayout()Landroid/widget/LinearLayout;", 0)),
-            wp6.f(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "bottomSheet", "getBottomSheet()Landroid/view/View;", 0)),
-            wp6.f(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "background", "getBackground()Landroid/view/View;", 0)),
-            wp6.f(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "toolbar", "getToolbar()Landroidx/appcompat/widget/Toolbar;", 0))
+            Reflection.property1(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "tipsLayout", "getTipsLayout()Landroid/widget/LinearLayout;", 0)),
+            Reflection.property1(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "bottomSheet", "getBottomSheet()Landroid/view/View;", 0)),
+            Reflection.property1(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "background", "getBackground()Landroid/view/View;", 0)),
+            Reflection.property1(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "toolbar", "getToolbar()Landroidx/appcompat/widget/Toolbar;", 0))
     };
 
     public static final void onCloseClick(ReviewGrammarTipsExerciseActivity activity, View view) {

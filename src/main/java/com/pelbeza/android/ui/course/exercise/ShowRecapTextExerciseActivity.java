@@ -18,7 +18,6 @@ import unnamed.KeyboardUtils;
 import unnamed.ViewBinderKt;
 import unnamed.ViewExtensionsKt;
 import androidx.appcompat.app.ActionBar;
-import unnamed.wp6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom-sheet screen that shows a recap title and HTML content taken from the "extra_title" and
@@ -38,13 +38,13 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
      * toolbar), so reordering it means updating every getter.
      */
     public static final KProperty[] viewProperties = {
-            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "titleTextView",
+            Reflection.property1(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "titleTextView",
                     "getTitleTextView()Landroid/widget/TextView;", 0)),
-            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "contentTextView",
+            Reflection.property1(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "contentTextView",
                     "getContentTextView()Landroid/widget/TextView;", 0)),
-            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "bottomSheet", "getBottomSheet()Landroid/view/View;", 0)),
-            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "background", "getBackground()Landroid/view/View;", 0)),
-            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "toolbar",
+            Reflection.property1(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "bottomSheet", "getBottomSheet()Landroid/view/View;", 0)),
+            Reflection.property1(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "background", "getBackground()Landroid/view/View;", 0)),
+            Reflection.property1(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "toolbar",
                     "getToolbar()Landroidx/appcompat/widget/Toolbar;", 0))};
     public final ReadOnlyProperty titleTextView$delegate = ViewBinderKt.bindView(this, R.id.title);
     public final ReadOnlyProperty contentTextView$delegate = ViewBinderKt.bindView(this, R.id.content);

@@ -11,14 +11,14 @@ import unnamed.ResourceLayouts;
 import unnamed.UiUnit;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
-import unnamed.wp6;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class BannerNextUpUnitDetailView extends FrameLayout {
     // Property descriptors handed to the view binding delegates
-    public static final KProperty[] delegatedProperties = new KProperty[]{wp6.f(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "image", "getImage()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "time", "getTime()Landroid/widget/TextView;", 0))};
+    public static final KProperty[] delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "image", "getImage()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "time", "getTime()Landroid/widget/TextView;", 0))};
     public final ReadOnlyProperty imageView$delegate = ViewBinder.bindView(this, ViewIds.unit_image);
     public final ReadOnlyProperty timeView$delegate = ViewBinder.bindView(this, ViewIds.unit_time);
     public final ReadOnlyProperty titleView$delegate = ViewBinder.bindView(this, ViewIds.unit_title);
