@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -649,7 +650,7 @@ public final class ExercisePresenter extends
             this.position = position;
             this.courseLanguage = courseLanguage;
             this.interfaceLanguage = interfaceLanguage;
-            exerciseLazy = o24.a(new ExerciseLazyProvider(ExercisePresenter.this, this));
+            exerciseLazy = LazyKt.lazy(new ExerciseLazyProvider(ExercisePresenter.this, this));
         }
 
         /**

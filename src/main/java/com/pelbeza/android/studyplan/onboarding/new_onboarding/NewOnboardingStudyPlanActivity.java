@@ -8,6 +8,7 @@ import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.domain_model.course.Language;
 
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.ActivityStyling;
@@ -30,7 +31,6 @@ import unnamed.UiLanguage;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
-import unnamed.o24;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -58,7 +58,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
 
     public NewOnboardingStudyPlanActivity() {
 
-        learningLanguageLazy = o24.a(new Function0<Language>() {
+        learningLanguageLazy = LazyKt.lazy(new Function0<Language>() {
 
             @Override
             public final Language invoke() {
@@ -66,7 +66,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
             }
         });
 
-        hideToolbarLazy = o24.a(new Function0<Boolean>() {
+        hideToolbarLazy = LazyKt.lazy(new Function0<Boolean>() {
 
             @Override
             public final Boolean invoke() {
