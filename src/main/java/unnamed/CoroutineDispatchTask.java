@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -90,7 +91,7 @@ public abstract class CoroutineDispatchTask<T> extends kotlinx.coroutines.schedu
                 }
                 if (job == null || job.isActive()) {
                     if (exceptionalResult != null) {
-                        continuation.resumeWith(vw6.a(zw6.a(exceptionalResult)));
+                        continuation.resumeWith(vw6.a(ResultKt.createFailure(exceptionalResult)));
                     } else {
                         Object successfulResult = getSuccessfulResult(takeState);
                         continuation.resumeWith(vw6.a(successfulResult));
@@ -101,7 +102,7 @@ public abstract class CoroutineDispatchTask<T> extends kotlinx.coroutines.schedu
                     if (kotlinx.coroutines.DebugKt.getRECOVER_STACK_TRACES() && continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
                         cause = kotlinx.coroutines.internal.StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
                     }
-                    continuation.resumeWith(vw6.a(zw6.a(cause)));
+                    continuation.resumeWith(vw6.a(ResultKt.createFailure(cause)));
                 }
                 unit = Unit.INSTANCE;
             } finally {
@@ -118,7 +119,7 @@ public abstract class CoroutineDispatchTask<T> extends kotlinx.coroutines.schedu
                 taskContext.afterTask();
                 result = vw6.a(Unit.INSTANCE);
             } catch (Throwable completionError) {
-                result = vw6.a(zw6.a(completionError));
+                result = vw6.a(ResultKt.createFailure(completionError));
             }
             handleCoroutineException(fatal, vw6.b(result));
             return;
@@ -130,7 +131,7 @@ public abstract class CoroutineDispatchTask<T> extends kotlinx.coroutines.schedu
             taskContext.afterTask();
             result = vw6.a(unit);
         } catch (Throwable completionError) {
-            result = vw6.a(zw6.a(completionError));
+            result = vw6.a(ResultKt.createFailure(completionError));
         }
         handleCoroutineException(null, vw6.b(result));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class DebugStrings {
@@ -27,7 +28,7 @@ public final class DebugStrings {
                 result = ResultWrapper.of(continuation + "@" + identityHashHex(continuation));
             } catch (Throwable th) {
                 ResultWrapper.Companion companion2 = ResultWrapper.COMPANION;
-                result = ResultWrapper.of(zw6.a(th));
+                result = ResultWrapper.of(ResultKt.createFailure(th));
             }
             // If building the name failed, for example because toString threw, fall back to the
             // class name plus the identity hash.
