@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +45,7 @@ public abstract class CoroutineDispatchTask<T> extends kotlinx.coroutines.schedu
         // reported alone only when exception is null.
         if (exception != null || finallyException != null) {
             if (exception != null && finallyException != null) {
-                ja2.a(exception, finallyException);
+                ExceptionsKt.addSuppressed(exception, finallyException);
             }
             if (exception == null) {
                 exception = finallyException;

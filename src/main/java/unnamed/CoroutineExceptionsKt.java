@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -31,7 +32,7 @@ public final class CoroutineExceptionsKt {
         } else {
             // The handler's failure becomes the cause of the wrapper.
             RuntimeException combined = new RuntimeException("Exception while trying to handle coroutine exception", secondaryException);
-            ja2.a(combined, exception1);
+            ExceptionsKt.addSuppressed(combined, exception1);
             return combined;
         }
     }

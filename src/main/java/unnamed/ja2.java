@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ja2 {
-    public static void a(Throwable exception, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
-    }
-}
