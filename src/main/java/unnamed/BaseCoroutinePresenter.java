@@ -4,12 +4,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public class BaseCoroutinePresenter implements CoroutineScope {
     /**
      * Every coroutine launched through this presenter's scope runs under this job.
      */
-    public Job coroutineJob = JobFactory.createJob(null, 1, null);
+    public Job coroutineJob = JobKt.Job(null);
     public DispatcherProvider dispatcherProvider = new DispatcherProvider();
     public final SubscriptionManager subscriptions;
 
