@@ -18,6 +18,7 @@ import kotlin.coroutines.resumeWithException
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -45,7 +46,7 @@ class GooglePlayBillingClient(
             // A new scope is created on every call and nothing here cancels it, so the task
             // outlives whoever asked for it. After the fixed 2000 ms wait the task runs once,
             // whether or not the connection came up; it is never retried.
-            CoroutineScope(Dispatchers.IO.plus(ex1.c())).launch {
+            CoroutineScope(Dispatchers.IO.plus(SupervisorJob())).launch {
                 // Reconnect and give the connection time to come up before running the task
                 if (!billingClient.b()) {
                     billingClient.g(listener)
@@ -56,7 +57,7 @@ class GooglePlayBillingClient(
         }
 
         fun connectionRetryPolicy(block: () -> Unit) {
-            CoroutineScope(Dispatchers.IO.plus(ex1.c())).launch {
+            CoroutineScope(Dispatchers.IO.plus(SupervisorJob())).launch {
                 // Exponential backoff, at most 9 attempts until the counter is reset
                 val retryCount = connectionRetryCounter.getAndIncrement()
                 if (retryCount < 10) {
