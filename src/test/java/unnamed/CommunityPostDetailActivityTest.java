@@ -35,7 +35,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 67, a community post: the post opened from its link shows with its comments, a heart given
+ * A community post: the post opened from its link shows with its comments, a heart given
  * to it and a comment written on it are kept on the server; a comment tapped opens with its replies.
  */
 @RunWith(RobolectricTestRunner.class)

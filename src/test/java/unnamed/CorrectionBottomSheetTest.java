@@ -32,7 +32,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 63, correcting another learner's exercise: the details of another learner's exercise open
+ * Correcting another learner's exercise: the details of another learner's exercise open
  * the correction sheet with the text to correct; the corrected text and a comment sent from it are
  * kept on the server as a correction by the user.
  */

@@ -45,9 +45,9 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 16, the course tab: for a logged-in user it loads the course the user learns from the API
+ * The course tab: for a logged-in user it loads the course the user learns from the API
  * and lists its lessons and the level's certificate under the course toolbar; its units open, the
- * toolbar's flag opens the course overview (job 20) and its league badge the leaderboard (job 49).
+ * toolbar's flag opens the course overview and its league badge the leaderboard.
  * The course is kept on the device: with nothing in memory and no answer from the API, as on a
  * later start without network, the tab lists it again from the database.
  */
@@ -101,7 +101,7 @@ public class CourseLessonsFragmentTest {
         assertEquals("100%", text(row(lessons, 0), R.id.progress_title));
     }
 
-    /** Job 102: with the referral flag on, a free learner whom a friend invited is offered the friend's treat on the tab. */
+    /** With the referral flag on, a free learner whom a friend invited is offered the friend's treat on the tab. */
     @Test
     public void anInvitedLearnerIsOfferedTheFriendsTreat() throws InterruptedException {
         Apptimize.flags.add("referral");
@@ -181,7 +181,7 @@ public class CourseLessonsFragmentTest {
         assertEquals(1, members.getAdapter().getItemCount());
     }
 
-    /** Job 50: with the live banner's flag and experiment on, its tap opens the live lessons' site signed in with a token. */
+    /** With the live banner's flag and experiment on, its tap opens the live lessons' site signed in with a token. */
     @Test
     public void theLiveBannerOpensTheLiveLessonsSite() throws InterruptedException {
         Apptimize.flags.add("live_banner");
@@ -198,7 +198,7 @@ public class CourseLessonsFragmentTest {
     }
 
     /**
-     * Job 24: a free learner who has played the free lesson (so the countdown to midnight runs) taps
+     * A free learner who has played the free lesson (so the countdown to midnight runs) taps
      * a locked lesson, is offered the rewarded ad, and watching it gives the lesson credit: back on
      * the course tab the learner is told the lesson is unlocked, and the lesson opens.
      */
@@ -247,7 +247,7 @@ public class CourseLessonsFragmentTest {
         assertEquals("unit_2", IntentExtrasAccessor.INSTANCE.getUnitId(lesson));
     }
 
-    /** Job 83: with no study plan yet, the toolbar's study plan shortcut starts making one. */
+    /** With no study plan yet, the toolbar's study plan shortcut starts making one. */
     @Test
     public void theStudyPlanShortcutStartsAPlan() throws InterruptedException {
         AppCompatActivity host = courseTab();
@@ -257,7 +257,7 @@ public class CourseLessonsFragmentTest {
         assertEquals(StudyPlanConfigurationActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
     }
 
-    /** Job 90: a premium learner's certificate row opens the level test, whose start opens its first activity. */
+    /** A premium learner's certificate row opens the level test, whose start opens its first activity. */
     @Test
     public void thePremiumLearnersCertificateRowOpensTheTest() throws InterruptedException {
         ana.tier = "premium";

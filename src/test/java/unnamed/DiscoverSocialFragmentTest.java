@@ -42,10 +42,10 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 59, the community feed: the Community tab of the bottom bar lists, from the API's pool, the
+ * The community feed: the Community tab of the bottom bar lists, from the API's pool, the
  * exercise another learner wrote in a language the user speaks, for the user to correct, under the
  * server's latest community post; its Friends tab lists the friends' exercises only, and its
- * filter opens the language filter (job 61).
+ * filter opens the language filter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -122,7 +122,7 @@ public class DiscoverSocialFragmentTest {
     }
 
     /**
-     * Issue path (jobs 60, 32, 77, 59, 63, 80, 64): Ana, past the picture step, writes an answer; Ben,
+     * The whole path: Ana, past the picture step, writes an answer; Ben,
      * who speaks no language at the advanced level, finds it in his feed and corrects it; Ana opens the
      * correction from her notifications, gives it a thumbs up and replies.
      */

@@ -29,7 +29,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 69, friend requests: from the notifications tab the user opens the pending friend requests,
+ * Friend requests: from the notifications tab the user opens the pending friend requests,
  * and accepting one makes the two users friends on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class FriendRequestsFragmentTest {
         assertTrue(server.state.friendRequests.getOrDefault(ana.uid, List.of()).isEmpty());
     }
 
-    /** Job 69, ignoring a request: the request leaves the user's pending ones on the server, and no friendship is made. */
+    /** Ignoring a request: the request leaves the user's pending ones on the server, and no friendship is made. */
     @Test
     public void ignoringARequestMakesNoFriends() throws InterruptedException {
         State.User ana = Screens.logIn(server);

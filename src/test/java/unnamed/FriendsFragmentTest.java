@@ -35,7 +35,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 69, friends list and removing a friend: from the Profile tab the user opens the friends list,
+ * Friends list and removing a friend: from the Profile tab the user opens the friends list,
  * which shows their friends; on a friend's profile the friend button, once confirmed, removes the
  * friendship on the server.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 45's rule: a user who has written and corrected nothing is led to give back after a lesson
+ * The give-back rule: a user who has written and corrected nothing is led to give back after a lesson
  * while the A/B-testing service has the community onboarding test on; with no test on, never.
  */
 @RunWith(RobolectricTestRunner.class)

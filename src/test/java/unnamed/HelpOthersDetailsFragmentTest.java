@@ -44,7 +44,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 62, a community exercise's details: the screen loads the learner's own exercise from the
+ * A community exercise's details: the screen loads the learner's own exercise from the
  * API, and deleting the conversation from it removes the exercise on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,7 +140,7 @@ public class HelpOthersDetailsFragmentTest {
         assertNotNull(list.findViewHolderForAdapterPosition(12).itemView.findViewById(R.id.social_details_avatar).getBackground());
     }
 
-    /** Job 62's best correction: on the own exercise, the tooltip by a correction's award button reads as text, not markup. */
+    /** The best correction: on the own exercise, the tooltip by a correction's award button reads as text, not markup. */
     @Test
     public void theBestCorrectionTooltipReadsAsText() throws InterruptedException {
         addBensCorrection();

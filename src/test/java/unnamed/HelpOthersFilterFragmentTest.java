@@ -29,7 +29,7 @@ import apistub.State;
 import com.pelbeza.android.social.languagefilter.SocialLanguageFilterActivity;
 
 /**
- * Job 61, the community's language filter: the filter lists the languages the user speaks well,
+ * The community's language filter: the filter lists the languages the user speaks well,
  * and switching one off leaves the feed with the exercises in the others.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 80, the notification list: the notifications tab shows the user's notifications from the
+ * The notification list: the notifications tab shows the user's notifications from the
  * API with the pending friend requests above them, and marks them seen on the server. Without
  * network, the tab shows its offline view, whose refresh loads the list once the network is back.
  */

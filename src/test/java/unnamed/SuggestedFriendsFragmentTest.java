@@ -32,7 +32,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 70, friend recommendations: the suggested friends screen lists the users who speak or learn
+ * Friend recommendations: the suggested friends screen lists the users who speak or learn
  * the language the user learns, and "add all" sends each of them a friend request.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ public class UserProfileFragmentTest {
     }
 
     /**
-     * Job 71, my profile: the Profile tab shows the user's header from the API (name, about me,
+     * My profile: the Profile tab shows the user's header from the API (name, about me,
      * friends), the progress stats and the exercises the user wrote.
      */
     @Test
@@ -97,7 +97,7 @@ public class UserProfileFragmentTest {
         assertEquals("(1)", ((TextView) row.findViewById(R.id.votes_container_number_of_votes)).getText().toString());
     }
 
-    /** Job 71: the Profile tab counts the exercises the user wrote and the corrections the user sent. */
+    /** The Profile tab counts the exercises the user wrote and the corrections the user sent. */
     @Test
     public void theProfileTabCountsMyExercisesAndCorrections() throws InterruptedException {
         JsonObject mine = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heiße Ana.");
@@ -123,7 +123,7 @@ public class UserProfileFragmentTest {
         assertEquals(List.of("Progress", "1 exercise", "1 correction"), List.of(tabs.getPageTitle(0).toString(), tabs.getPageTitle(1).toString(), tabs.getPageTitle(2).toString()));
     }
 
-    /** Job 71: an exercise written after the app stored the user is counted on the first visit of the Profile tab. */
+    /** An exercise written after the app stored the user is counted on the first visit of the Profile tab. */
     @Test
     public void theFirstVisitCountsAnExerciseWrittenSinceTheUserWasStored() throws InterruptedException {
         JsonObject mine = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heiße Ana.");
@@ -137,7 +137,7 @@ public class UserProfileFragmentTest {
         assertEquals("1 exercise", ((androidx.viewpager.widget.ViewPager) home.get().findViewById(R.id.viewPager)).getAdapter().getPageTitle(1).toString());
     }
 
-    /** Job 71: an exercise written after a visit of the Profile tab is listed on the next visit, not the empty message. */
+    /** An exercise written after a visit of the Profile tab is listed on the next visit, not the empty message. */
     @Test
     public void theNextVisitListsAnExerciseWrittenSinceTheLastVisit() throws InterruptedException {
         home.get().findViewById(R.id.me).performClick();
@@ -157,7 +157,7 @@ public class UserProfileFragmentTest {
         assertEquals("list shown, empty message gone", List.of(true, false), List.of(exercises.isShown(), empty.isShown()));
     }
 
-    /** Job 71: with the header scrolled up, the toolbar's small avatar and the name stand side by side, not over each other. */
+    /** With the header scrolled up, the toolbar's small avatar and the name stand side by side, not over each other. */
     @Test
     public void theScrolledUpHeadersAvatarAndNameDoNotOverlap() throws InterruptedException {
         ana.name = "Anastasia Konstantinopoulou";
@@ -177,7 +177,7 @@ public class UserProfileFragmentTest {
                 home.get().findViewById(R.id.user_profile_user_name_toolbar).getZ() >= bar);
     }
 
-    /** Job 102 from the profile: with the referral flag on in the A/B-testing service, "Invite friends" opens the referral dashboard. */
+    /** From the profile: with the referral flag on in the A/B-testing service, "Invite friends" opens the referral dashboard. */
     @Test
     public void withTheReferralFlagOnInviteFriendsOpensTheReferralDashboard() throws InterruptedException {
         Apptimize.flags.add("referral");

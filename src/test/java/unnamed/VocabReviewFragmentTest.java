@@ -59,7 +59,7 @@ public class VocabReviewFragmentTest {
         server.stop();
     }
 
-    /** Job 52, the review hub: the Review tab opens the pager with the Vocabulary page first and the Grammar page beside it. */
+    /** The review hub: the Review tab opens the pager with the Vocabulary page first and the Grammar page beside it. */
     @Test
     public void theReviewTabShowsTheVocabularyAndGrammarPages() throws InterruptedException {
         Screens.logIn(server);
@@ -72,7 +72,7 @@ public class VocabReviewFragmentTest {
         assertEquals(home.get().getString(R.string.grammar_activity_title), pager.getAdapter().getPageTitle(1).toString());
     }
 
-    /** Job 52, a course without a grammar review: the Review tab has the Vocabulary page alone, with no tab strip. */
+    /** A course without a grammar review: the Review tab has the Vocabulary page alone, with no tab strip. */
     @Test
     public void aCourseWithoutGrammarHasOnlyTheVocabularyPage() throws InterruptedException {
         server.state.course.remove("grammar_review");
@@ -84,7 +84,7 @@ public class VocabReviewFragmentTest {
         assertEquals(View.GONE, hub.findViewById(R.id.tab_layout).getVisibility());
     }
 
-    /** Job 53, my vocabulary: the Vocabulary page lists the user's words of the course, and its review button starts a review of them. */
+    /** My vocabulary: the Vocabulary page lists the user's words of the course, and its review button starts a review of them. */
     @Test
     public void theVocabularyPageListsMyWordsAndStartsAReview() throws InterruptedException {
         State.User ana = Screens.logIn(server);
@@ -94,19 +94,19 @@ public class VocabReviewFragmentTest {
         Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 2);
 
         assertEquals(List.of("bitte", "danke"), words(vocabPage(home)));
-        // job 52: a strength bucket's count stands above its title, not over it
+        // a strength bucket's count stands above its title, not over it
         View count = vocabPage(home).requireView().findViewById(R.id.count);
         assertTrue(count.getHeight() > 0 && count.getBottom() <= ((View) count.getParent()).findViewById(R.id.bucket_title).getTop());
         // the buckets run past the page's edge: their row scrolls to the last one
         assertTrue(vocabPage(home).requireView().findViewById(R.id.scroll_view).canScrollHorizontally(1));
-        // job 53: the list ends above the review button, so the button covers no word
+        // the list ends above the review button, so the button covers no word
         assertTrue(vocabPage(home).requireView().findViewById(R.id.entities_list).getBottom() <= vocabPage(home).requireView().findViewById(R.id.review_button).getTop());
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
     }
 
-    /** Job 52, the strength bars: the bar of a bucket of three words stands taller than that of a bucket of one. */
+    /** The strength bars: the bar of a bucket of three words stands taller than that of a bucket of one. */
     @Test
     public void aBucketOfMoreWordsHasTheTallerBar() throws InterruptedException {
         State.User ana = Screens.logIn(server);
@@ -132,8 +132,8 @@ public class VocabReviewFragmentTest {
     }
 
     /**
-     * Job 53, the quiz's end: each Continue moves on to the quiz's next word, and the last word's leaves the quiz for the stats;
-     * job 52: the finished quiz makes its words one step stronger, so the hub's buckets show a word moved from weak to medium.
+     * The quiz's end: each Continue moves on to the quiz's next word, and the last word's leaves the quiz for the stats;
+     * the finished quiz makes its words one step stronger, so the hub's buckets show a word moved from weak to medium.
      */
     @Test
     public void theQuizsLastContinueEndsIt() throws InterruptedException {
@@ -161,7 +161,7 @@ public class VocabReviewFragmentTest {
         assertEquals(Map.of("Weak words", "2", "Medium words", "1", "Strong words", "0"), buckets(vocabPage(again)));
     }
 
-    /** Job 52, back from the quiz: the hub shows the word that the quiz made stronger as soon as the quiz's result comes back. */
+    /** Back from the quiz: the hub shows the word that the quiz made stronger as soon as the quiz's result comes back. */
     @Test
     public void theHubShowsTheQuizsWordsStrongerOnReturn() throws InterruptedException {
         State.User ana = Screens.logIn(server);
@@ -206,7 +206,7 @@ public class VocabReviewFragmentTest {
         return pager != null && pager.getCurrentItem() == page && (int) ReflectionHelpers.getField(pager, "mScrollState") == ViewPager.SCROLL_STATE_IDLE;
     }
 
-    /** Job 53, no words yet: the Vocabulary page of a user with no words shows its empty state, with no list and no review button. */
+    /** No words yet: the Vocabulary page of a user with no words shows its empty state, with no list and no review button. */
     @Test
     public void aUserWithoutWordsSeesTheEmptyVocabularyPage() throws InterruptedException {
         Screens.logIn(server);
@@ -219,7 +219,7 @@ public class VocabReviewFragmentTest {
         assertEquals(View.GONE, page.findViewById(R.id.review_button).getVisibility());
     }
 
-    /** Job 56, save a word: the star of a word on the Vocabulary page marks it as a favourite on the server. */
+    /** Save a word: the star of a word on the Vocabulary page marks it as a favourite on the server. */
     @Test
     public void theStarOfAWordSavesItAsAFavourite() throws InterruptedException {
         State.User ana = Screens.logIn(server);
@@ -236,7 +236,7 @@ public class VocabReviewFragmentTest {
         assertTrue(danke.favourite);
     }
 
-    /** Job 56, remove a word: deleting a word from the Vocabulary page removes it from the user's vocabulary on the server once the undo offer is gone. */
+    /** Remove a word: deleting a word from the Vocabulary page removes it from the user's vocabulary on the server once the undo offer is gone. */
     @Test
     public void aDeletedWordLeavesTheVocabulary() throws InterruptedException {
         State.User ana = Screens.logIn(server);
@@ -258,7 +258,7 @@ public class VocabReviewFragmentTest {
     }
 
     /**
-     * Job 57, grammar review: the Grammar page lists the course's grammar categories; a category
+     * Grammar review: the Grammar page lists the course's grammar categories; a category
      * shows its topics, a topic its tips, and for a user who practised the topic its review button
      * starts grammar practice.
      */
@@ -281,7 +281,7 @@ public class VocabReviewFragmentTest {
     }
 
     /**
-     * Job 57, a topic the user has not practised: its button (Learn) takes the user to the learn tab,
+     * A topic the user has not practised: its button (Learn) takes the user to the learn tab,
      * which opens the course's unit of that topic, from the grammar review.
      */
     @Test
@@ -299,7 +299,7 @@ public class VocabReviewFragmentTest {
         assertEquals("grammar_review", unit.getStringExtra(UnitDetailActivity.EXTRA_SOURCE_PAGE));
     }
 
-    /** Job 57, a topic learned in the course: once the lesson's grammar activity is done, the topic's review button starts practice. */
+    /** A topic learned in the course: once the lesson's grammar activity is done, the topic's review button starts practice. */
     @Test
     public void aTopicLearnedInALessonCanBePractised() throws InterruptedException {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -366,7 +366,7 @@ public class VocabReviewFragmentTest {
     }
 
     /**
-     * Job 58, the smart-review upsell: a free user whose free review exercises are used up gets the
+     * The smart-review upsell: a free user whose free review exercises are used up gets the
      * upgrade overlay instead of the exercise, and its Go premium button opens the paywall.
      */
     @Test
@@ -392,7 +392,7 @@ public class VocabReviewFragmentTest {
         assertEquals(List.of(SinglePagePaywallActivity.class.getName()), Screens.startedScreens());
     }
 
-    /** Job 58, the vocabulary quiz of a free user whose free review exercises are used up: the upgrade overlay comes instead of the exercise. */
+    /** The vocabulary quiz of a free user whose free review exercises are used up: the upgrade overlay comes instead of the exercise. */
     @Test
     public void aFreeUsersVocabularyQuizOffersAnUpgrade() throws InterruptedException {
         State.User ana = Screens.logIn(server);

@@ -34,9 +34,9 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 68, the weekly challenges: the feed shows this week's challenges of the course language;
+ * The weekly challenges: the feed shows this week's challenges of the course language;
  * the challenge card opens the sheet with its exercises, and picking one starts that exercise,
- * whose written answer reaches the community as soon as it is submitted (job 32). The photo of the
+ * whose written answer reaches the community as soon as it is submitted. The photo of the
  * week's card opens the sheet with its photos.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import unnamed.MainModuleComponent;
 import unnamed.User2;
 
 /**
- * Job 110, the application bootstrap: PelbezaApplication builds the dependency graph that screens
+ * The application bootstrap: PelbezaApplication builds the dependency graph that screens
  * get through ComponentProvider, and its API service calls the selected environment.
  */
 @RunWith(RobolectricTestRunner.class)

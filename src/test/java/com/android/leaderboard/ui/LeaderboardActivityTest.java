@@ -32,7 +32,7 @@ import unnamed.SessionPreferencesDataSource;
 import unnamed.UserLeague;
 
 /**
- * Job 49, the weekly league: the screen loads the user's league table from the API and shows its
+ * The weekly league: the screen loads the user's league table from the API and shows its
  * tier and every member of the league.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class LeaderboardActivityTest {
                 ((TextView) controller.get().findViewById(R.id.league_name)).getText().toString());
     }
 
-    /** Job 49, the top league: a member of the highest tier is told they made it to the top, not that the top 10 go up. */
+    /** The top league: a member of the highest tier is told they made it to the top, not that the top 10 go up. */
     @Test
     public void aMemberOfTheTopLeagueIsToldSo() throws InterruptedException {
         for (String uid : server.state.leagueOfUser.keySet()) server.state.leagueOfUser.put(uid, "league-opal");

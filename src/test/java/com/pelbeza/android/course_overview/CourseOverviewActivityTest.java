@@ -32,7 +32,7 @@ import unnamed.CourseLessonsFragment;
 import unnamed.CourseOverviewLauncher;
 
 /**
- * Job 20, switch course: the overview lists the courses from the API, and choosing the other German
+ * Switch course: the overview lists the courses from the API, and choosing the other German
  * course makes it the user's course on the server and the course the learn tab lists.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import apistub.State;
 
-/** Job 48, the end-of-lesson stats: the user's weekly stats load from the API and the stats screen shows. */
+/** The end-of-lesson stats: the user's weekly stats load from the API and the stats screen shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
 public class EndOfLessonStatsActivityTest {
@@ -65,7 +65,7 @@ public class EndOfLessonStatsActivityTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    /** Job 48, the streak: of this week's days the stats show, only the day studied (today) is ticked. */
+    /** The streak: of this week's days the stats show, only the day studied (today) is ticked. */
     @Test
     public void onlyTheDaysStudiedAreTicked() throws InterruptedException {
         State.User ana = Screens.logIn(Start.Setting.server);
@@ -83,7 +83,7 @@ public class EndOfLessonStatsActivityTest {
         assertEquals(List.of(LocalDate.now().getDayOfWeek().getValue() - 1), ticked);
     }
 
-    /** Job 48, the tick: the day studied (today) shows its tick, the green circle around the white tick, once it has sprung in. */
+    /** The tick: the day studied (today) shows its tick, the green circle around the white tick, once it has sprung in. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = Start.Reveal.class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import unnamed.CertificateTestLauncher;
 import unnamed.Course;
 
-/** Job 90, the certificate test intro: it names the level, and starting the test opens the player on the test. */
+/** The certificate test intro: it names the level, and starting the test opens the player on the test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class CertificateTestIntroActivityTest {

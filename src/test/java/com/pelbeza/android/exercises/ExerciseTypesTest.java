@@ -75,9 +75,9 @@ import unnamed.ViewPagerExerciseFragment;
 import unnamed.VocabEntityFragment;
 
 /**
- * Jobs 26-33, the exercise types played in the lesson player: each opens from its activity of the
+ * The exercise types played in the lesson player: each opens from its activity of the
  * ex1- unit of course.json, is answered through its views, and the player checks it and goes on
- * (the lesson's result screen) or the stand-in gets what was sent. Job 27 also in the placement test.
+ * (the lesson's result screen) or the stand-in gets what was sent. Multiple choice also in the placement test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
@@ -96,7 +96,7 @@ public class ExerciseTypesTest {
         Start.Setting.server.stop();
     }
 
-    /** Job 26, flashcards: the word's star saves it to the user's vocabulary. */
+    /** Flashcards: the word's star saves it to the user's vocabulary. */
     @Test
     public void theStarOfAFlashcardSavesTheWord() throws Exception {
         ExercisesActivity player = open("ex1-activity-flashcards");
@@ -110,7 +110,7 @@ public class ExerciseTypesTest {
     }
 
     /**
-     * Job 27, multiple choice opened in lesson order (the activity before stored it): a wrong answer brings the
+     * Multiple choice opened in lesson order (the activity before stored it): a wrong answer brings the
      * question back, a right one ends the lesson. Each answer's feedback (its verdict, the right answer) shows above its
      * continue button.
      */
@@ -133,7 +133,7 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 27, the retry limit: a question answered wrong three times is not asked a fourth time, and the lesson ends. */
+    /** The retry limit: a question answered wrong three times is not asked a fourth time, and the lesson ends. */
     @Test
     public void aQuestionAnsweredWrongThreeTimesIsNotAskedAgain() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-mcq");
@@ -148,7 +148,7 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 27, a right choice in the placement test counts: the round passes and the next one starts. */
+    /** A right choice in the placement test counts: the round passes and the next one starts. */
     @Test
     public void rightChoicesPassAPlacementTestRound() throws InterruptedException {
         AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource().setLastLearningLanguage(Language.de);
@@ -172,7 +172,7 @@ public class ExerciseTypesTest {
         assertEquals(1, placement.round);
     }
 
-    /** Job 28, matching: each word put on its translation passes the exercise. */
+    /** Matching: each word put on its translation passes the exercise. */
     @Test
     public void matchingEveryWordPassesTheExercise() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-matching");
@@ -189,7 +189,7 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 28, the flashcards' match-up: a round with both words wrong brings them back to their slots, and a right round then ends it. */
+    /** The flashcards' match-up: a round with both words wrong brings them back to their slots, and a right round then ends it. */
     @Test
     public void aRoundWithBothWordsWrongCanBePlayedAgain() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-flashcards");
@@ -216,7 +216,7 @@ public class ExerciseTypesTest {
     }
 
     /**
-     * Job 29, dialogue opened in lesson order (the activity before stored it): the gaps filled from the word board are
+     * Dialogue opened in lesson order (the activity before stored it): the gaps filled from the word board are
      * checked right, the feedback above its continue button.
      */
     @Test
@@ -238,7 +238,7 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 29, a dialogue of two lines: the second line's gap comes up once the first is filled, and both right pass it. */
+    /** A dialogue of two lines: the second line's gap comes up once the first is filled, and both right pass it. */
     @Test
     public void theSecondLinesGapComesUpAfterTheFirst() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-dialogue-2");
@@ -257,7 +257,7 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 30, typing: the word typed letter by letter is checked right. */
+    /** Typing: the word typed letter by letter is checked right. */
     @Test
     public void typingTheWordLetterByLetterPassesIt() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-typing");
@@ -286,7 +286,7 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 31, phrase builder: the words tapped in order build the phrase, which is checked right. */
+    /** Phrase builder: the words tapped in order build the phrase, which is checked right. */
     @Test
     public void tappingTheWordsInOrderBuildsThePhrase() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-phrase-builder");
@@ -302,7 +302,7 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 32, writing: the written answer is sent, and the stand-in keeps it as the user's community exercise. */
+    /** Writing: the written answer is sent, and the stand-in keeps it as the user's community exercise. */
     @Test
     public void aWrittenAnswerIsSentToTheCommunity() throws InterruptedException {
         Start.Setting.server.state.communityExercises.clear();
@@ -320,7 +320,7 @@ public class ExerciseTypesTest {
         assertEquals(ana.uid, sent.getAsJsonObject("author").get("uid").getAsString());
     }
 
-    /** Job 33, photo of the week: the photo is described in writing, and the stand-in keeps the answer. */
+    /** Photo of the week: the photo is described in writing, and the stand-in keeps the answer. */
     @Test
     public void aDescriptionOfThePhotoOfTheWeekIsSent() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-photo");
@@ -336,7 +336,7 @@ public class ExerciseTypesTest {
         assertEquals(ana.uid, sent.get("uid").getAsString());
     }
 
-    /** Job 40: the microphone refused, the photo's page says for a while why the app asks for it. */
+    /** The microphone refused, the photo's page says for a while why the app asks for it. */
     @Test
     public void aRefusedMicrophoneSaysWhyItIsAsked() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-photo");

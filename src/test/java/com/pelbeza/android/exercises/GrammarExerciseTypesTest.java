@@ -71,7 +71,7 @@ import unnamed.TranslationExerciseFragment;
 import unnamed.UnitClickData;
 
 /**
- * Jobs 34-43, the exercise types of the lesson player: each lesson of course.json's "ex2-unit" opens in the
+ * The exercise types of the lesson player: each lesson of course.json's "ex2-unit" opens in the
  * player, is answered through its views, and the player checks the answer and shows the next exercise.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class GrammarExerciseTypesTest {
         Start.Setting.server.stop();
     }
 
-    /** Job 34, grammar tip card: the tip shows its text, continue moves on to the tip table, and after it the lesson ends. */
+    /** Grammar tip card: the tip shows its text, continue moves on to the tip table, and after it the lesson ends. */
     @Test
     public void grammarTipIsShownAndContinueShowsTheNextTip() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-34", "ex2-34-tip");
@@ -116,7 +116,7 @@ public class GrammarExerciseTypesTest {
         assertEquals(List.of(RewardActivity.class.getName()), Screens.startedScreens());
     }
 
-    /** Job 35, grammar gaps table and multi-table: the right chip fills the gap, then the multi-table is judged once its gaps are full. */
+    /** Grammar gaps table and multi-table: the right chip fills the gap, then the multi-table is judged once its gaps are full. */
     @Test
     public void gapsTableChecksTheChosenFormAndShowsTheMultiTable() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-35", "ex2-35-table");
@@ -135,7 +135,7 @@ public class GrammarExerciseTypesTest {
         assertFalse(multiTable.getMExercise().isPassed());
     }
 
-    /** Job 36, grammar true/false: the statement is shown, a wrong tap is judged wrong with the answer shown, and the lesson moves on. */
+    /** Grammar true/false: the statement is shown, a wrong tap is judged wrong with the answer shown, and the lesson moves on. */
     @Test
     public void trueFalseJudgesTheTappedAnswer() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-36", "ex2-36-true-false");
@@ -155,7 +155,7 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-36-tip");
     }
 
-    /** Job 37, grammar typing: the typed missing word is checked, and continue shows the dictation. */
+    /** Grammar typing: the typed missing word is checked, and continue shows the dictation. */
     @Test
     public void typedGapIsCheckedAndTheDictationFollows() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-37", "ex2-37-typing");
@@ -183,7 +183,7 @@ public class GrammarExerciseTypesTest {
         assertTrue(dictation.getMExercise().isPassed());
     }
 
-    /** Job 38, grammar gap sentence: the chosen word fills the gap and is judged, then the next exercise is shown. */
+    /** Grammar gap sentence: the chosen word fills the gap and is judged, then the next exercise is shown. */
     @Test
     public void gapSentenceChecksTheChosenWord() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-38", "ex2-38-gaps");
@@ -198,7 +198,7 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-38-tip");
     }
 
-    /** Job 41, reading comprehension: the text, its title and source are shown, and continue moves on. */
+    /** Reading comprehension: the text, its title and source are shown, and continue moves on. */
     @Test
     public void comprehensionTextIsShownAndContinueMovesOn() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-41", "ex2-41-text");
@@ -210,7 +210,7 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-41-tip");
     }
 
-    /** Job 39, grammar highlighter: tapping the marked word of each sentence is judged right, and continue moves on. */
+    /** Grammar highlighter: tapping the marked word of each sentence is judged right, and continue moves on. */
     @Test
     public void highlightedWordsAreChecked() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-39", "ex2-39-highlighter");
@@ -235,7 +235,7 @@ public class GrammarExerciseTypesTest {
     }
 
     /**
-     * Job 40, speaking: the recogniser (Robolectric's stand-in) hears a wrong word, which the exercise counts wrong; after
+     * Speaking: the recogniser (Robolectric's stand-in) hears a wrong word, which the exercise counts wrong; after
      * try again it hears the word, the exercise counts it as said, and its feedback's continue moves on. Each feedback
      * shows its verdict and answer above its buttons.
      */
@@ -280,7 +280,7 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-40-tip");
     }
 
-    /** Job 42, video comprehension: the video is fetched and plays, its continue button then shows, and it moves on. */
+    /** Video comprehension: the video is fetched and plays, its continue button then shows, and it moves on. */
     @Test
     public void comprehensionVideoPlaysAndContinueMovesOn() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-42", "ex2-42-video");
@@ -300,7 +300,7 @@ public class GrammarExerciseTypesTest {
     }
 
     /**
-     * Jobs 43 and 53, translation: the typed translation is checked right, continue shows the next exercise, and the
+     * Translation: the typed translation is checked right, continue shows the next exercise, and the
      * lesson's last continue, the lesson opened from its unit's screen, opens the reward with the unit's progress. The
      * feedback shows its verdict and answer above its continue.
      */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.GrammarTipFragment;
 
-/** Jobs 41 and 22, reading: the text read to its end, its continue button goes on to the tip, whose recap button shows the text again, and the activity then ends. */
+/** Reading: the text read to its end, its continue button goes on to the tip, whose recap button shows the text again, and the activity then ends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
 public class ReadingExerciseTest {
@@ -52,7 +52,7 @@ public class ReadingExerciseTest {
         Screens.settle(Start.Setting.server, () -> player.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof GrammarTipFragment && page.isResumed()));
         assertTrue(player.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof GrammarTipFragment && page.isResumed()));
 
-        // Job 22: the tip refers back to the text: its recap button opens the text again.
+        // The tip refers back to the text: its recap button opens the text again.
         Screens.settle(Start.Setting.server, () -> shown(player.findViewById(R.id.recap_button)));
         assertTrue(player.findViewById(R.id.recap_button).performClick());
         Intent recap = shadowOf(player).getNextStartedActivity();

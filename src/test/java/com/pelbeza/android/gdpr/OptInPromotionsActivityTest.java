@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11, the marketing opt-in of onboarding: Continue sends the opt-in to the user's profile and
+ * The marketing opt-in of onboarding: Continue sends the opt-in to the user's profile and
  * goes on to the next step; Skip goes on without sending it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ public class PushNotificationTest {
     }
 
     /**
-     * Job 82, a push while the app is open: it shows as a snackbar over the screen with the
+     * A push while the app is open: it shows as a snackbar over the screen with the
      * sender's message, and a tap on it opens the push's link.
      */
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppComponentLocator;
 
 /**
- * Job 1, the app start: launched as the launcher does, BootStrapActivity loads the configuration
+ * The app start: launched as the launcher does, BootStrapActivity loads the configuration
  * from the API server stand-in and sends the user on to the next screen through the Navigator.
  */
 @RunWith(RobolectricTestRunner.class)

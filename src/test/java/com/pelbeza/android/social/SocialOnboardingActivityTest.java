@@ -38,7 +38,7 @@ import unnamed.DiscoverSocialFragmentTest;
 import unnamed.SocialPictureChooserFragment;
 
 /**
- * Job 60, the community onboarding: the first visit to the Community tab opens the tutorial (its
+ * The community onboarding: the first visit to the Community tab opens the tutorial (its
  * four pages) and marks it seen; "give them a hand" closes it. Then the tab asks for a profile
  * picture, which can be skipped or uploaded, before it shows the feed.
  */

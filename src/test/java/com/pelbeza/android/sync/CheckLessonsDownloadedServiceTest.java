@@ -28,7 +28,7 @@ import unnamed.ApplicationComponent;
 import unnamed.SessionPreferencesDataSource;
 
 /**
- * Job 104: the worker fetches again every lesson kept as downloaded, so the lesson's words are on
+ * The worker fetches again every lesson kept as downloaded, so the lesson's words are on
  * the device afterwards.
  */
 @RunWith(RobolectricTestRunner.class)

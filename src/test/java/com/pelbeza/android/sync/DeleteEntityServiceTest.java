@@ -27,7 +27,7 @@ import apistub.State;
 import unnamed.AppComponentLocator;
 import unnamed.EntityDeletionScheduler;
 
-/** Job 108: a word whose deletion could not be sent is deleted on the server once the queued worker runs. */
+/** A word whose deletion could not be sent is deleted on the server once the queued worker runs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class DeleteEntityServiceTest {

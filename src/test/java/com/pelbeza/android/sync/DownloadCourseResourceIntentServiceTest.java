@@ -37,7 +37,7 @@ import unnamed.ContentFolders;
 import unnamed.CourseLessonsFragment;
 
 /**
- * Job 105, the course's pictures kept on the device: once the course tab has the course, it queues
+ * The course's pictures kept on the device: once the course tab has the course, it queues
  * the course media download, which keeps the lessons' and units' pictures in the course's folder.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import unnamed.UserActionDescriptor;
 import unnamed.UserEventData;
 
 /**
- * Job 106: the progress sync worker sends the progress kept on the device to the server, which
+ * The progress sync worker sends the progress kept on the device to the server, which
  * then holds it, and the device keeps no unsent events. Progress that cannot be sent (no network)
  * is kept on the device: an answer is stored for the sync, and a sync that fails keeps the events.
  */

@@ -30,7 +30,7 @@ import unnamed.CourseOutline;
 import unnamed.SessionPreferencesDataSource;
 
 /**
- * Job 107: the course refresh worker loads the user's current course from the server and stores
+ * The course refresh worker loads the user's current course from the server and stores
  * it on the device.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import apistub.ApiServer;
 import unnamed.AppComponentLocator;
 
 /**
- * Job 19, the first lesson right after registration: the home screen opened at the end of
+ * The first lesson right after registration: the home screen opened at the end of
  * onboarding shows the first-lesson loader, which loads the course and, on Start learning, opens
  * the exercises at the course's first activity.
  */

@@ -23,7 +23,7 @@ import apistub.ApiServer;
 import apistub.State;
 import unnamed.NavigatorFactory;
 
-/** Job 99, subscription details: a card subscription shows its plan and next charge, and cancelling it in the app cancels it on the API. */
+/** Subscription details: a card subscription shows its plan and next charge, and cancelling it in the app cancels it on the API. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class SubscriptionDetailsActivityTest {

@@ -34,7 +34,7 @@ import unnamed.CourseLessonsFragment;
 import unnamed.SessionPreferencesDataSource;
 
 /**
- * Job 103, a lesson downloaded for offline use: the lesson's download icon on the course tab starts
+ * A lesson downloaded for offline use: the lesson's download icon on the course tab starts
  * the download service for the lesson, which fetches the lesson from the API and keeps it as
  * downloaded, tells so in a notification on a channel the app has made, and the row shows it
  * downloaded.

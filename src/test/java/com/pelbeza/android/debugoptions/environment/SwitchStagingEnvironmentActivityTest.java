@@ -25,7 +25,7 @@ import unnamed.AppComponentLocator;
 import unnamed.DaggerApplicationComponent;
 
 /**
- * Job 114, switching the API environment: with custom staging on, the screen lists the environments
+ * Switching the API environment: with custom staging on, the screen lists the environments
  * the API names, and picking one makes its address the API URL the app reads; with custom staging
  * off again, the app calls the production host.
  */

@@ -42,7 +42,7 @@ public class ExercisesCatalogActivityTest {
     }
 
     /**
-     * Job 116, the exercises catalogue: opened from the debug hub, it lists the course's activities; a
+     * The exercises catalogue: opened from the debug hub, it lists the course's activities; a
      * search keeps only the exercises whose name or type holds it, and a row opens the exercise screen
      * on its exercise.
      */
@@ -77,7 +77,7 @@ public class ExercisesCatalogActivityTest {
         assertEquals("ex1-activity-phrase-builder", BundleExtrasKt.getComponentId(exercises.getExtras()));
     }
 
-    /** Job 115, the exercise chooser: an activity id typed in opens the exercise screen on that activity. */
+    /** The exercise chooser: an activity id typed in opens the exercise screen on that activity. */
     @Test
     public void anIdOpensTheExerciseScreen() {
         Screens.logIn(server);

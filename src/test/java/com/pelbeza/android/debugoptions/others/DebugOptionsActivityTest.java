@@ -53,7 +53,7 @@ public class DebugOptionsActivityTest {
         VariantResultStore.INSTANCE.clear();
     }
 
-    /** Job 113, the debug hub: its grace period button puts the subscription in a billing grace period, as the store would. */
+    /** The debug hub: its grace period button puts the subscription in a billing grace period, as the store would. */
     @Test
     public void theGracePeriodButtonStartsAGracePeriod() {
         Screens.logIn(server);
@@ -66,7 +66,7 @@ public class DebugOptionsActivityTest {
         assertTrue(churn.isInGracePeriod());
     }
 
-    /** Job 117, the profile chooser: a user id typed in opens the home screen on that user's profile, showing their name. */
+    /** The profile chooser: a user id typed in opens the home screen on that user's profile, showing their name. */
     @Test
     public void anIdOpensThatUsersProfile() throws InterruptedException {
         Screens.logIn(server);
@@ -91,7 +91,7 @@ public class DebugOptionsActivityTest {
         assertEquals("Ben", ((TextView) shown.findViewById(R.id.user_profile_user_name)).getText().toString());
     }
 
-    /** Job 118, A/B test overrides: a row's variant button enrols this device in that variant of the experiment. */
+    /** A/B test overrides: a row's variant button enrols this device in that variant of the experiment. */
     @Test
     public void aVariantButtonForcesTheExperimentsVariant() {
         Screens.logIn(server);
@@ -109,7 +109,7 @@ public class DebugOptionsActivityTest {
         assertEquals(SubscriptionVariant.VARIANT1, abTests.get().getPriceTestingAbTest().getVariant());
     }
 
-    /** Job 119, the rating prompt editor: ticking "never show again" records it where the rating prompt reads it. */
+    /** The rating prompt editor: ticking "never show again" records it where the rating prompt reads it. */
     @Test
     public void neverShowAgainIsRecorded() {
         Screens.logIn(server);
@@ -125,7 +125,7 @@ public class DebugOptionsActivityTest {
         assertTrue(ratingPrompt.hasClickedNeverShowAgain());
     }
 
-    /** Job 120, the rewarded-ad test bench: pre-loading an ad shows the ad network's answer (here: no ad to fill). */
+    /** The rewarded-ad test bench: pre-loading an ad shows the ad network's answer (here: no ad to fill). */
     @Test
     public void preLoadingAnAdShowsTheNetworksAnswer() {
         Screens.logIn(server);

@@ -43,7 +43,7 @@ import java.util.Map;
 import apistub.State;
 
 /**
- * Job 18, the lesson player: the lesson's exercises and their media load from the API, the player shows
+ * The lesson player: the lesson's exercises and their media load from the API, the player shows
  * them (after the flashcard, a matching exercise of its word), and once the last one is done the
  * lesson's progress (the activity finished) reaches the server, and its word is learned.
  */
@@ -79,7 +79,7 @@ public class ExercisesActivityTest {
         assertEquals(1, Start.Setting.server.state.vocabulary.stream().filter(word -> word.uid.equals(ana.uid) && word.entityId.equals("e_hallo")).count());
     }
 
-    /** Job 18, a lesson of several activities: its first activity played, its reward opens, and then the unit's next activity. */
+    /** A lesson of several activities: its first activity played, its reward opens, and then the unit's next activity. */
     @Test
     public void theFirstActivitysRewardGoesOnToTheNextActivity() throws InterruptedException {
         // the next activity's question sound plays for a second
@@ -117,7 +117,7 @@ public class ExercisesActivityTest {
         assertTrue(page(next, MultipleChoiceExerciseFragment.class) != null);
     }
 
-    /** Job 23, the player's menu: its report option opens the report screen for the lesson's shown exercise. */
+    /** The player's menu: its report option opens the report screen for the lesson's shown exercise. */
     @Test
     public void theMenusReportOpensTheReportScreen() throws InterruptedException {
         Screens.logIn(Start.Setting.server);

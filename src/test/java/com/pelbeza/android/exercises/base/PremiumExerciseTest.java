@@ -28,7 +28,7 @@ import unnamed.OfflineDialogFragment;
 import unnamed.UpgradeOverlayDialog;
 
 /**
- * Job 97, upgrade overlay: a free user who opens a premium exercise gets the upgrade overlay, and its upgrade button opens the paywall;
+ * Upgrade overlay: a free user who opens a premium exercise gets the upgrade overlay, and its upgrade button opens the paywall;
  * offline dialog: a page whose video is not on the device, reached offline, asks to reconnect, and its Refresh shows the page once online.
  */
 @RunWith(RobolectricTestRunner.class)

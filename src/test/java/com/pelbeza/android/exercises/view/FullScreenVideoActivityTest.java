@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.ComprehensionVideoExerciseFragment;
 
 /**
- * Job 21, full-screen video: the video exercise's full-screen button hands its player, with the
+ * Full-screen video: the video exercise's full-screen button hands its player, with the
  * exercise's video, to the full-screen view, and the close button leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 77, the languages I speak: opened from the settings, the list adds a language at the level
+ * The languages I speak: opened from the settings, the list adds a language at the level
  * the user picks, and Done saves the languages to the user's profile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class EditUserSpokenLanguagesActivityTest {
         assertTrue(screen.get().isFinishing());
     }
 
-    /** Job 77: the screen's title "I speak" is drawn as it opens. */
+    /** The screen's title "I speak" is drawn as it opens. */
     @Test
     public void theTitleIsShown() throws InterruptedException {
         Screens.logIn(server);

@@ -34,7 +34,7 @@ import unnamed.ApplicationComponent;
 import unnamed.SessionPreferencesDataSource;
 
 /**
- * Job 13, logging out: Log out in the settings wipes the user's local data (the session and the
+ * Logging out: Log out in the settings wipes the user's local data (the session and the
  * course last learnt) and sends the user back to onboarding. A session the server ended (its
  * token answered 401) ends on the device too: the next start opens onboarding.
  */

@@ -73,7 +73,7 @@ public class PreferencesUserProfileActivityTest {
         server.stop();
     }
 
-    /** Job 73, the settings hub: each row opens the screen that edits what it shows. */
+    /** The settings hub: each row opens the screen that edits what it shows. */
     @Test
     public void theRowsOpenTheirScreens() throws InterruptedException {
         Map<Integer, Class<?>> rows = new LinkedHashMap<>();
@@ -90,7 +90,7 @@ public class PreferencesUserProfileActivityTest {
     }
 
     /**
-     * Job 79, redeeming a voucher: the code typed in the voucher form is redeemed by the stand-in
+     * Redeeming a voucher: the code typed in the voucher form is redeemed by the stand-in
      * for this user, and the form closes.
      */
     @Test
@@ -129,7 +129,7 @@ public class PreferencesUserProfileActivityTest {
         assertNull(voucher.redeemedBy);
     }
 
-    /** Job 73, dark mode: the row turns night mode on and the settings screen turns dark. */
+    /** Dark mode: the row turns night mode on and the settings screen turns dark. */
     @Test
     public void theDarkModeRowDarkensTheScreen() throws Exception {
         forgetScreensOfOtherTests();

@@ -25,7 +25,7 @@ import apistub.ApiServer;
 import apistub.State;
 import unnamed.NavigatorFactory;
 
-/** Job 98, welcome to premium: after a Premium Plus purchase it greets the user and continues to the study plan set-up. */
+/** Welcome to premium: after a Premium Plus purchase it greets the user and continues to the study plan set-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class PremiumWelcomeActivityTest {

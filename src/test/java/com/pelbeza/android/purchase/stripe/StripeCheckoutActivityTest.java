@@ -34,7 +34,7 @@ import unnamed.SubscriptionPlan;
 import unnamed.SubscriptionProduct;
 
 /**
- * Job 93, Stripe web checkout: the checkout opens the API host's Alipay checkout page for the chosen plan;
+ * Stripe web checkout: the checkout opens the API host's Alipay checkout page for the chosen plan;
  * the page takes no payment and sends the browser back to the app, which ends the checkout failed.
  */
 @RunWith(RobolectricTestRunner.class)

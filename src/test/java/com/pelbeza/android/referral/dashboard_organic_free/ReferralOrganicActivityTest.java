@@ -29,7 +29,7 @@ import apistub.State;
 import unnamed.ReferralNavigator;
 
 /**
- * Job 102, the referral dashboard: the screen loads from the API the friends who signed up through
+ * The referral dashboard: the screen loads from the API the friends who signed up through
  * the user's invitation, and counts them, those in their free trial and the days they earned.
  */
 @RunWith(RobolectricTestRunner.class)

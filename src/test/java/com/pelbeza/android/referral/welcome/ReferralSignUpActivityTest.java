@@ -28,7 +28,7 @@ import apistub.State;
 import unnamed.ReferralSignUpLauncher;
 
 /**
- * Job 12, the referred user's welcome: the screen finds, through the API, the friend whose
+ * The referred user's welcome: the screen finds, through the API, the friend whose
  * invitation link the new user came with, and names them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,9 +48,9 @@ import unnamed.RatingPromptDialog;
 import unnamed.VariantResultStore;
 
 /**
- * Job 47, daily goal progress: finishing a unit with 10 of 50 daily points earns the activity's 5 and the
+ * Daily goal progress: finishing a unit with 10 of 50 daily points earns the activity's 5 and the
  * unit's 15, so the reward shows 30 points and the 20 still missing, and keeps 30 as the day's points.
- * Job 51, the app rating prompt: the second daily goal reached brings up the prompt to rate the app.
+ * The app rating prompt: the second daily goal reached brings up the prompt to rate the app.
  * With a plan the user made through the study plan's steps, the goal is the plan's (its minutes a day).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,9 +39,9 @@ import unnamed.RewardProgressFragment;
 import unnamed.UnitClickData;
 
 /**
- * Job 44, the lesson reward: at the end of a unit, with no daily goal set, the reward goes on to the lesson's stats;
+ * The lesson reward: at the end of a unit, with no daily goal set, the reward goes on to the lesson's stats;
  * after another activity it shows the unit's progress.
- * Job 45, give back: at the end of a unit of a learner who has neither written nor corrected, the reward goes on
+ * Give back: at the end of a unit of a learner who has neither written nor corrected, the reward goes on
  * to other learners' exercises to correct, which the learner may skip.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import unnamed.CourseLessonsFragment;
 import unnamed.NavigatorFactory;
 
 /**
- * Job 90, the end of the certificate test: the result the server scored from the answers the app
+ * The end of the certificate test: the result the server scored from the answers the app
  * sent shows, and the certificate is sent by e-mail to the name and address the learner gives.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import unnamed.ConversationRewardLauncher;
 import unnamed.ConversationSentFragment;
 
 /**
- * Job 45, a conversation sent to the community: after the sending animation the screen shows that the
+ * A conversation sent to the community: after the sending animation the screen shows that the
  * conversation was sent, and on leaving it tells the writing exercise that all went well.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import apistub.ApiServer;
 
 /**
- * Job 78, the efficacy study page: it lists the study's findings, a row expands and collapses on a
+ * The efficacy study page: it lists the study's findings, a row expands and collapses on a
  * tap, and "read all" opens the study document.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -69,7 +69,7 @@ public class EditUserInterfaceLanguageActivityTest {
         assertTrue(list.getChildAt(0).getHeight() >= 48);
     }
 
-    /** Job 25, forced: home sends a user whose interface language the course has not (Spanish; German is taught from English and French) to choose another. */
+    /** The interface language, forced: home sends a user whose interface language the course has not (Spanish; German is taught from English and French) to choose another. */
     @Test
     public void homeAsksForAnotherInterfaceLanguageWhenTheCourseHasNotTheChosenOne() throws InterruptedException {
         SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
@@ -80,7 +80,7 @@ public class EditUserInterfaceLanguageActivityTest {
         assertTrue(Screens.startedScreens().contains(ForceChangeInterfaceLanguageActivity.class.getName()));
     }
 
-    /** Job 25: stored language pairs that lack the course the user learns (German) leave the interface language as it is. */
+    /** Stored language pairs that lack the course the user learns (German) leave the interface language as it is. */
     @Test
     public void homeKeepsTheInterfaceLanguageWhenThePairsLackTheCourse() throws InterruptedException {
         SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
@@ -90,7 +90,7 @@ public class EditUserInterfaceLanguageActivityTest {
         assertFalse(Screens.startedScreens().contains(ForceChangeInterfaceLanguageActivity.class.getName()));
     }
 
-    /** Job 25, an interface language the course has not: the screen that asks for another one has a background of its own over the list and its toolbar. */
+    /** An interface language the course has not: the screen that asks for another one has a background of its own over the list and its toolbar. */
     @Test
     public void theUnsupportedLanguageScreenHasItsOwnBackground() throws InterruptedException {
         ForceChangeInterfaceLanguageActivity screen = Screens.launch(ForceChangeInterfaceLanguageActivity.class,
@@ -101,7 +101,7 @@ public class EditUserInterfaceLanguageActivityTest {
     }
 
     /**
-     * Job 25, changing the interface language: the settings' interface language row opens this
+     * Changing the interface language: the settings' interface language row opens this
      * screen, and picking German stores it as the user's choice, turns phonetics off and reopens
      * the home screen, which shows the course in German.
      */

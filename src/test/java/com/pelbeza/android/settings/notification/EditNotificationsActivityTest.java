@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 81, the notification settings: the switches show the user's settings from the API, a change
+ * The notification settings: the switches show the user's settings from the API, a change
  * is saved to the profile and shown again when the screen reopens, and the single settings can be
  * changed only while notifications are on.
  */

@@ -31,7 +31,7 @@ import unnamed.AppComponentLocator;
 import unnamed.SessionPreferencesDataSource;
 
 /**
- * Job 8, auto-login from a magic link: the e-mailed login link, opened while logged out, goes
+ * Auto-login from a magic link: the e-mailed login link, opened while logged out, goes
  * through the deep-link router to the auto-login screen, which logs its user in with the link's
  * token and opens the course. A link whose token the server refuses (used or expired) is reported
  * expired, from the error the server answers, and the user is sent to onboarding.

@@ -50,15 +50,15 @@ import unnamed.WebAuthFragment;
 import unnamed.WebAuthenticationPresenter;
 
 /**
- * Job 2, the onboarding landing: it offers Register and Log in, and Register opens the registration
- * form for German, the course of this app. Job 4, registering: the form's three pages (name, e-mail,
+ * The onboarding landing: it offers Register and Log in, and Register opens the registration
+ * form for German, the course of this app. Registering: the form's three pages (name, e-mail,
  * password) register the user with the API stand-in, the app keeps the new session and onboarding
- * goes on to its next step. Job 5, registering or logging in with Facebook or Google: the account
+ * goes on to its next step. Registering or logging in with Facebook or Google: the account
  * the sign-in stand-in hands back registers the user (under the name typed first) or logs its user
- * in. Job 6, logging in with e-mail in the web view: the login page loaded is the one of the
+ * in. Logging in with e-mail in the web view: the login page loaded is the one of the
  * environment setting in the interface language, and the nonce it hands over logs the user in and
  * opens the course.
- * Job 10, the onboarding step router: after sign-up, the first step is chosen from the user that
+ * The onboarding step router: after sign-up, the first step is chosen from the user that
  * the API serves.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +106,7 @@ public class OnBoardingActivityTest {
     }
 
     /**
-     * Job 10: a user who came with a friend's invitation link picks the course the friend learns
+     * A user who came with a friend's invitation link picks the course the friend learns
      * and registers; the user the API then serves names the friend, so the router's first step is
      * the referred user's welcome.
      */
@@ -145,7 +145,7 @@ public class OnBoardingActivityTest {
         throw new AssertionError("no course " + language);
     }
 
-    /** Job 4's rule: an e-mail that is already registered is refused; the user is told and the form stays. */
+    /** A rule of registering: an e-mail that is already registered is refused; the user is told and the form stays. */
     @Test
     public void anEmailAlreadyRegisteredIsRefused() throws InterruptedException {
         server.state.addUser("Ana", "ana@example.com", "de");
@@ -167,7 +167,7 @@ public class OnBoardingActivityTest {
     }
 
     /**
-     * Job 4's hand-off and job 7: the app's start learns that the server wants a second factor, so
+     * The registration form's hand-off to the two-factor code: the app's start learns that the server wants a second factor, so
      * the form asks for a phone number and opens the code screen with the form's values.
      */
     @Test
@@ -213,7 +213,7 @@ public class OnBoardingActivityTest {
         assertEquals("Ana", user.name);
     }
 
-    /** Job 5 for Google: on the login page, the account the Google sign-in screen hands back logs its user in. */
+    /** Google sign-in: on the login page, the account the Google sign-in screen hands back logs its user in. */
     @Test
     public void aGoogleAccountLogsItsUserInFromTheLoginPage() throws InterruptedException {
         State.User user = server.state.addUser("Gina", "google-user@example.com", "de");
@@ -234,7 +234,7 @@ public class OnBoardingActivityTest {
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
 
-    /** Job 5: a Google sign-in given up on the login page says nothing and leaves the page's buttons usable for another try. */
+    /** A Google sign-in given up on the login page says nothing and leaves the page's buttons usable for another try. */
     @Test
     public void aCancelledGoogleSignInLeavesTheLoginButtonsUsable() throws InterruptedException {
         ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
@@ -247,7 +247,7 @@ public class OnBoardingActivityTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    /** Job 5 for a Google account that no user has yet: logging in with it registers its user. */
+    /** Google sign-in with an account that no user has yet: logging in with it registers its user. */
     @Test
     public void aNewGoogleAccountRegistersItsUserFromTheLoginPage() throws InterruptedException {
         ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
@@ -285,7 +285,7 @@ public class OnBoardingActivityTest {
         assertTrue(server.state.webAuthNonces.isEmpty());
     }
 
-    /** Job 6's error paths: a nonce the server refuses, or no network, is told apart; either way the login page comes back and no one is logged in. */
+    /** The e-mail login's error paths: a nonce the server refuses, or no network, is told apart; either way the login page comes back and no one is logged in. */
     @Test
     public void aRefusedNonceShowsTheTechnicalErrorAndWithoutNetworkTheNetworkOne() throws InterruptedException {
         ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
@@ -329,7 +329,7 @@ public class OnBoardingActivityTest {
                 .onNonceAvailable("{\"source\": \"login\", \"access_type\": \"PELBEZA-EMAIL\", \"nonce\": \"" + nonce + "\"}");
     }
 
-    /** Job 7: a step back from the password page keeps the phone number as typed, and the code screen gets it. */
+    /** A step back from the password page keeps the phone number as typed, and the code screen gets it. */
     @Test
     public void withTwoFactorAuthenticationAStepBackKeepsThePhoneNumber() throws InterruptedException {
         ActivityController<OnBoardingActivity> controller = registrationFormWithTwoFactor();

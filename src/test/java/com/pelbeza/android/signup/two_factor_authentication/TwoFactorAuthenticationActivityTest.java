@@ -36,7 +36,7 @@ import apistub.State;
 import unnamed.IntentExtrasAccessor;
 
 /**
- * Job 7, the two-factor code: the registration that waits for its code goes through once the code
+ * The two-factor code: the registration that waits for its code goes through once the code
  * sent to the user is typed in; a wrong code keeps the screen open and registers no one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import unnamed.ExerciseCorrectionFragment;
 import unnamed.NavigatorFactory;
 
 /**
- * Job 65, the correction challenge: after its intro the challenge shows an exercise from the pool;
+ * The correction challenge: after its intro the challenge shows an exercise from the pool;
  * correcting it from the card sends the correction to the server and counts one learner helped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import unnamed.DiscoverSocialFragmentTest;
 import unnamed.NavigatorFactory;
 
 /**
- * Job 64, replying to a correction: the details of the user's exercise show the correction it got;
+ * Replying to a correction: the details of the user's exercise show the correction it got;
  * its reply button opens the reply screen, whose written reply the server keeps under that
  * correction.
  */

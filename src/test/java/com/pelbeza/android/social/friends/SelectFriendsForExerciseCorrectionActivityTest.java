@@ -35,7 +35,7 @@ import unnamed.ConversationExerciseAnswer;
 import unnamed.ProgressRepository;
 
 /**
- * Job 46, asking friends to correct a written answer: the user's friends load from the API, and the
+ * Asking friends to correct a written answer: the user's friends load from the API, and the
  * friend the user picks is kept with the answer that goes to the community.
  */
 @RunWith(RobolectricTestRunner.class)

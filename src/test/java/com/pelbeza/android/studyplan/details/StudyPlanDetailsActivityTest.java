@@ -50,7 +50,7 @@ import unnamed.StudyPlanPausedDialog;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 
 /**
- * Job 85, the study plan details: the screen opened from the course loads the user's active plan
+ * The study plan details: the screen opened from the course loads the user's active plan
  * from the API and shows its weekly card and its goal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +95,7 @@ public class StudyPlanDetailsActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.plan_complete).getVisibility());
     }
 
-    /** Job 85, another reason: a plan made for a reason the app lists as "other" is shown like any other plan. */
+    /** Another reason: a plan made for a reason the app lists as "other" is shown like any other plan. */
     @Test
     public void aPlanForAnotherReasonIsShown() throws InterruptedException {
         for (State.StudyPlan plan : server.state.studyPlans.values()) {
@@ -115,7 +115,7 @@ public class StudyPlanDetailsActivityTest {
     }
 
     /**
-     * Job 85, this week: the current week's card shows the plan's seven days and counts the points
+     * This week: the current week's card shows the plan's seven days and counts the points
      * of the days the user studied (today) against the week's goal (six days of 20 minutes).
      */
     @Test
@@ -133,7 +133,7 @@ public class StudyPlanDetailsActivityTest {
     }
 
     /**
-     * Job 85, a past week: for a plan that started last week, the week's page shows the past-week
+     * A past week: for a plan that started last week, the week's page shows the past-week
      * card with the points of the days studied then (two days of 20 minutes) against that week's goal.
      */
     @Test
@@ -161,7 +161,7 @@ public class StudyPlanDetailsActivityTest {
     }
 
     /**
-     * Job 85, next up: the weekly card's next-exercise button opens the course at the unit last
+     * Next up: the weekly card's next-exercise button opens the course at the unit last
      * opened in the plan's course and language, not at one of another language.
      */
     @Test
@@ -189,7 +189,7 @@ public class StudyPlanDetailsActivityTest {
     }
 
     /**
-     * Job 85, paused plan: when the API reports a free user's plan as paused, the screen stays open
+     * Paused plan: when the API reports a free user's plan as paused, the screen stays open
      * and shows the paused dialog offering the upsell instead of the plan's cards.
      */
     @Test

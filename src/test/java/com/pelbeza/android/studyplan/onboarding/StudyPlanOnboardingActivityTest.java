@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.StudyPlanOnboardingLauncherKt;
 
-/** Job 83, creating a study plan: a user with no plan goes on from the intro to configure a new one. */
+/** Creating a study plan: a user with no plan goes on from the intro to configure a new one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class StudyPlanOnboardingActivityTest {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.StudyPlanUpsellLauncher;
 
-/** Job 87, the study plan upsell: a free user who asks to see the plans is sent to the paywall. */
+/** The study plan upsell: a free user who asks to see the plans is sent to the paywall. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class StudyPlanUpsellActivityTest {

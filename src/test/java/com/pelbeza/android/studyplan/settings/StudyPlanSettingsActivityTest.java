@@ -48,7 +48,7 @@ import unnamed.IntentExtrasAccessor;
 import unnamed.StudyPlanSettingsLauncher;
 import unnamed.StudyPlanSummary;
 
-/** Job 86, study plan settings: with an active plan the screen offers to delete it, and deleting removes it on the API. */
+/** Study plan settings: with an active plan the screen offers to delete it, and deleting removes it on the API. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class StudyPlanSettingsActivityTest {

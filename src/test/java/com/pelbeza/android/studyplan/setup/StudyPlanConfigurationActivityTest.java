@@ -42,7 +42,7 @@ import apistub.State;
 import unnamed.StudyPlanOnboardingLauncherKt;
 
 /**
- * Job 83, creating a study plan through all its steps: motivation, level, days and time with the
+ * Creating a study plan through all its steps: motivation, level, days and time with the
  * minutes a day and the calendar reminder, then the summary, whose continue activates the plan.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,14 +108,14 @@ public class StudyPlanConfigurationActivityTest {
         assertEquals(List.of("active", "b1", 20), List.of(active.status, active.goalLevel, active.minutesPerDay));
     }
 
-    /** Jobs 83 and 16: the divider drawn under the motivation rows and the course's lessons is a thin line, not a square over the next row. */
+    /** The divider drawn under the motivation rows and the course's lessons is a thin line, not a square over the next row. */
     @Test
     public void theRowsDividerIsAThinLine() {
         Drawable divider = ContextCompat.getDrawable(RuntimeEnvironment.getApplication(), R.drawable.line_divider_greylite);
         assertTrue(divider.getIntrinsicHeight() <= 2);
     }
 
-    /** Job 83: below the level step's picture, the B2 row is scrolled to whole, above the OK button. */
+    /** Below the level step's picture, the B2 row is scrolled to whole, above the OK button. */
     @Test
     public void theB2RowComesWholeAboveTheButton() throws InterruptedException {
         Screens.logIn(server);

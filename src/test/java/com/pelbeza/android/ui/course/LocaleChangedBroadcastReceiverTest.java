@@ -24,7 +24,7 @@ import unnamed.BaseApplication;
 import unnamed.CourseRepository;
 
 /**
- * Job 109, a change of the device's language: the course kept on the device is cleared, so that it
+ * A change of the device's language: the course kept on the device is cleared, so that it
  * is loaded again in the new language.
  */
 @RunWith(RobolectricTestRunner.class)

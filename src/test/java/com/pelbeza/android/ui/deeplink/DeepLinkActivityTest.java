@@ -30,7 +30,7 @@ import apistub.State;
 import unnamed.AppComponentLocator;
 
 /**
- * Job 111, the deep-link router: a link to an exercise opens the home screen on that exercise for a
+ * The deep-link router: a link to an exercise opens the home screen on that exercise for a
  * logged-in user, and a user who is not logged in goes to onboarding with the link kept for later.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import unnamed.FriendOnboardingPictureFragment;
 import unnamed.NavigatorFactory;
 
 /**
- * Job 70, friend onboarding: a user who has named no spoken language is first asked for them; the
+ * Friend onboarding: a user who has named no spoken language is first asked for them; the
  * language picked on that step is saved to the profile, and Continue goes on to the picture step. A
  * user with spoken languages and a picture is shown the learners of the language to befriend.
  */
@@ -85,7 +85,7 @@ public class FriendRecommendationActivityTest {
 
         // the add-all row, then Ben
         assertEquals(2, friends.getAdapter().getItemCount());
-        // job 70: Ben's picture is an avatar, and his name beside it lies on the screen
+        // Ben's picture is an avatar, and his name beside it lies on the screen
         View avatar = friends.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avatar);
         View name = friends.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name);
         int[] at = new int[2];

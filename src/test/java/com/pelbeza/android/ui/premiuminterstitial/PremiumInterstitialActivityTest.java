@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import apistub.ApiServer;
 import unnamed.NavigatorFactory;
 
-/** Job 96, premium interstitial: its "learn more" opens the paywall in its place. */
+/** Premium interstitial: its "learn more" opens the paywall in its place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class PremiumInterstitialActivityTest {

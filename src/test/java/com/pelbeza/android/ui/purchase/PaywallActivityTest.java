@@ -33,7 +33,7 @@ import unnamed.AppComponentLocator;
 import unnamed.Configuration2;
 import unnamed.NavigatorFactory;
 
-/** Job 92, China paywall: in China the paywall opens on the premium features, and "see all plans" goes on to the prices page, which hides that button and shows the Stripe plans with their prices. */
+/** China paywall: in China the paywall opens on the premium features, and "see all plans" goes on to the prices page, which hides that button and shows the Stripe plans with their prices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class PaywallActivityTest {
@@ -77,7 +77,7 @@ public class PaywallActivityTest {
     }
 
     /**
-     * Job 92: paying a plan with WeChat, the preselected method, makes a WeChat order and asks WeChat to pay it; WeChat
+     * Paying a plan with WeChat, the preselected method, makes a WeChat order and asks WeChat to pay it; WeChat
      * answers cancelled and its screen closes. Paid the second time, the order's result is asked and its tier welcomed.
      */
     @Test

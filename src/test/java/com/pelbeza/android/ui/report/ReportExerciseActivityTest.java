@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 23, reporting an issue with an exercise: the chosen reason is sent to the API with the
+ * Reporting an issue with an exercise: the chosen reason is sent to the API with the
  * exercise, and the success view is shown.
  */
 @RunWith(RobolectricTestRunner.class)

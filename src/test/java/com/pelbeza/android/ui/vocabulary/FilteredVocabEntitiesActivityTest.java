@@ -41,7 +41,7 @@ import unnamed.VocabRepository;
 import unnamed.VocabStrengths;
 
 /**
- * Job 54, the filtered word list: opened for the weak words, the screen lists the user's words of
+ * The filtered word list: opened for the weak words, the screen lists the user's words of
  * strength 0 and 1 from the API and leaves the strong ones out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class FilteredVocabEntitiesActivityTest {
         assertEquals(screen.getString(R.string.your_weak_words), screen.getToolbar().getTitle().toString());
     }
 
-    /** Job 54, the saved words: opened for the saved words, the screen lists the starred words whatever their strength, and no other. */
+    /** The saved words: opened for the saved words, the screen lists the starred words whatever their strength, and no other. */
     @Test
     public void theSavedWordsAreListed() throws InterruptedException {
         FilteredVocabEntitiesActivity screen = open(ReviewType.SAVED, null);
@@ -89,7 +89,7 @@ public class FilteredVocabEntitiesActivityTest {
     }
 
     /**
-     * Job 54, a word starred and loaded offline: the next load online sends the star to the API
+     * A word starred and loaded offline: the next load online sends the star to the API
      * instead of taking it off, so the saved words list the word.
      */
     @Test

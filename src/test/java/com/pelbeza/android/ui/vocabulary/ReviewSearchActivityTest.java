@@ -42,7 +42,7 @@ import unnamed.VocabEntityAdapter;
 import unnamed.VocabStrengths;
 
 /**
- * Job 55, searching my vocabulary: the screen lists all the user's words, and typing narrows the
+ * Searching my vocabulary: the screen lists all the user's words, and typing narrows the
  * list to the words whose phrase or translation holds the text.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import unnamed.UnitClickData;
 import unnamed.UnitDetailParallaxFragment;
 
 /**
- * Job 17, unit detail: the unit of the course's first lesson loads from the API, and its first
+ * Unit detail: the unit of the course's first lesson loads from the API, and its first
  * lesson (open to a free user) opens in the lesson player.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class UnitDetailActivityTest {
         assertFalse(unit.findViewById(R.id.button_start).isClickable());
     }
 
-    /** Job 17, back from an activity played to its end: the unit shows that activity done. */
+    /** Back from an activity played to its end: the unit shows that activity done. */
     @Test
     public void aPlayedActivityShowsDoneInItsUnit() throws InterruptedException {
         // the question's sound plays for a second
@@ -88,7 +88,7 @@ public class UnitDetailActivityTest {
         assertTrue(page(unit).getUnit().getChildren().get(1).isComponentCompleted());
     }
 
-    /** Job 17: on the page turned black, the toolbar's title and subtitle are light, and the page's picture lies below them. */
+    /** On the page turned black, the toolbar's title and subtitle are light, and the page's picture lies below them. */
     @Test
     public void theTitleShowsOverTheDarkPage() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
@@ -122,7 +122,7 @@ public class UnitDetailActivityTest {
                 .filter(fragment -> fragment instanceof MultipleChoiceExerciseFragment && fragment.isResumed()).findFirst().orElse(null);
     }
 
-    /** Job 96, a free user's premium lesson: opening the unit's premium lesson leads to the locked-lesson paywall, not the player. */
+    /** A free user's premium lesson: opening the unit's premium lesson leads to the locked-lesson paywall, not the player. */
     @Test
     public void aFreeUsersPremiumLessonOpensTheLockedLessonPaywall() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
@@ -131,7 +131,7 @@ public class UnitDetailActivityTest {
         assertEquals(LockedLessonPaywallActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
     }
 
-    /** Job 96, a premium user's premium lesson: the same lesson opens in the player, with no paywall. */
+    /** A premium user's premium lesson: the same lesson opens in the player, with no paywall. */
     @Test
     public void aPremiumUsersPremiumLessonOpensInThePlayer() throws InterruptedException {
         State.User ana = Screens.logIn(Start.Setting.server);

@@ -20,7 +20,7 @@ import apistub.ApiServer;
 import apistub.State;
 import unnamed.NavigatorFactory;
 
-/** Job 24: the daily lesson's end shows how many words of the course the user has learned, as the server counts them. */
+/** The daily lesson's end shows how many words of the course the user has learned, as the server counts them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class UnlockDailyLessonActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppComponentLocator;
 import unnamed.NavigatorFactory;
 
-/** Job 24, the daily lesson's unlock screens, opened as the app opens them. */
+/** The daily lesson's unlock screens, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class UnlockDailyLessonNavigationTest {

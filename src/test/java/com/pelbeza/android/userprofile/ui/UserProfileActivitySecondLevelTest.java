@@ -66,7 +66,7 @@ public class UserProfileActivitySecondLevelTest {
     }
 
     /**
-     * Job 71, another user's profile: it shows that user's header, and reporting the profile with
+     * Another user's profile: it shows that user's header, and reporting the profile with
      * a reason sends the report to the stand-in.
      */
     @Test
@@ -87,7 +87,7 @@ public class UserProfileActivitySecondLevelTest {
         assertTrue(dialog.findViewById(R.id.thank_you_container).isShown());
     }
 
-    /** Job 69, a friend request from the profile: it reaches Ben, with a notification for him. */
+    /** A friend request from the profile: it reaches Ben, with a notification for him. */
     @Test
     public void aFriendRequestFromTheProfileReachesTheUser() throws InterruptedException {
         profile.get().findViewById(R.id.add_friend_button).performClick();
@@ -98,7 +98,7 @@ public class UserProfileActivitySecondLevelTest {
         assertEquals(ben.uid, server.state.notifications.get(0).uid);
     }
 
-    /** Job 72, the avatar full screen: a tap on the user's picture shows it full screen. */
+    /** The avatar full screen: a tap on the user's picture shows it full screen. */
     @Test
     public void theAvatarOpensFullScreen() throws InterruptedException {
         profile.get().findViewById(R.id.user_profile_avatar).performClick();
@@ -114,7 +114,7 @@ public class UserProfileActivitySecondLevelTest {
         assertTrue(avatar.get().isFinishing());
     }
 
-    /** Job 71, Ben's exercises on his profile: his uploaded picture is an avatar beside his name, not a picture across the row. */
+    /** Ben's exercises on his profile: his uploaded picture is an avatar beside his name, not a picture across the row. */
     @Test
     public void theExerciseRowsShowThePictureAsAnAvatar() throws InterruptedException {
         JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat.");
@@ -135,7 +135,7 @@ public class UserProfileActivitySecondLevelTest {
         assertTrue("stars " + stars.getWidth() + "px of " + exerciseRow().getWidth(), stars.getWidth() < exerciseRow().getWidth() / 2);
     }
 
-    /** Job 71, a friend's exercises on his profile: the rows mark him as Ana's friend. */
+    /** A friend's exercises on his profile: the rows mark him as Ana's friend. */
     @Test
     public void aFriendsExerciseRowsShowTheFriendDot() throws InterruptedException {
         server.state.addFriendship(ana, ben);
@@ -150,7 +150,7 @@ public class UserProfileActivitySecondLevelTest {
         assertTrue(exerciseRow().findViewById(R.id.social_dot_friend).isShown());
     }
 
-    /** Job 71: with Ben's header scrolled up, the small avatar beside the back arrow and his name stand side by side, not over each other. */
+    /** With Ben's header scrolled up, the small avatar beside the back arrow and his name stand side by side, not over each other. */
     @Test
     public void theScrolledUpHeadersAvatarAndNameDoNotOverlap() throws InterruptedException {
         ben.name = "Benedikt Konstantinopoulos";

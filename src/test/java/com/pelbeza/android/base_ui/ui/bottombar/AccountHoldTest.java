@@ -27,7 +27,7 @@ import unnamed.AccountHoldDialog;
 import unnamed.NavigatorFactory;
 
 /**
- * Job 100, billing trouble: a push saying the subscription is on account hold makes the home screen
+ * Billing trouble: a push saying the subscription is on account hold makes the home screen
  * show the account-hold dialog, which sends the user to the subscription on Google Play.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import unnamed.AppComponentLocator;
 import unnamed.SessionPreferencesDataSource;
 
 /**
- * Job 15, the home shell: the start sends a logged-in user to the bottom bar, which shows its five
+ * The home shell: the start sends a logged-in user to the bottom bar, which shows its five
  * tabs with Learn selected and the course page, and stays there once the user is loaded and the
  * first page set up.
  */
@@ -80,7 +80,7 @@ public class BottomBarActivityTest {
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
 
-    /** Job 50: a learner whose account carries live access (role 43), in the live experiment, gets the live tab. */
+    /** A learner whose account carries live access (role 43), in the live experiment, gets the live tab. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aLearnerWithLiveAccessGetsTheLiveTab() throws InterruptedException {

@@ -24,7 +24,7 @@ import unnamed.DeepLinkRoute;
 import unnamed.UserProfileFragment;
 
 /**
- * Job 112, the home screen takes a deep link: a link to another user's profile opens that profile
+ * The home screen takes a deep link: a link to another user's profile opens that profile
  * in the Community tab.
  */
 @RunWith(RobolectricTestRunner.class)

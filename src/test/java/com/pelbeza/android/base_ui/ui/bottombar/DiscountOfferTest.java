@@ -28,7 +28,7 @@ import unnamed.Day2StreakDiscountDialog;
 import unnamed.DiscountOfferDialog;
 import unnamed.NavigatorFactory;
 
-/** Job 101, discounts: while the server runs a cart-abandonment or a day-2 streak discount, the home screen offers it. */
+/** Discounts: while the server runs a cart-abandonment or a day-2 streak discount, the home screen offers it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class DiscountOfferTest {

@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.AppComponentLocator;
 import unnamed.PlacementWelcomeLauncher;
 
-/** Job 89, the new placement welcome: a beginner goes on to the next onboarding step without the test. */
+/** The new placement welcome: a beginner goes on to the next onboarding step without the test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class NewPlacementWelcomeScreenActivityTest {

@@ -26,7 +26,7 @@ import unnamed.AppComponentLocator;
 import unnamed.NavigatorFactory;
 
 /**
- * Job 95, Premium Plus free trial: the paywall offers the 7-day trial of the plan on sale, and a user
+ * Premium Plus free trial: the paywall offers the 7-day trial of the plan on sale, and a user
  * whose subscription is on account hold is shown the hold instead of the store.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 75, editing the about-me text: the screen shows the text loaded from the API and saves the
+ * Editing the about-me text: the screen shows the text loaded from the API and saves the
  * changed text to the user's profile.
  */
 @RunWith(RobolectricTestRunner.class)

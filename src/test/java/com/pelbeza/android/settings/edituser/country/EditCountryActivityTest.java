@@ -32,7 +32,7 @@ import unnamed.CountryNames;
 import com.pelbeza.android.ui_model.onboarding.UiCountry;
 
 /**
- * Job 76, editing the country: the countries are listed by name, and the one picked is saved to the
+ * Editing the country: the countries are listed by name, and the one picked is saved to the
  * user's profile.
  */
 @RunWith(RobolectricTestRunner.class)

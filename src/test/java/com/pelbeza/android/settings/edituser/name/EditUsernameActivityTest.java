@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 74, editing the profile name: the screen shows the name loaded from the API, allows Done only
+ * Editing the profile name: the screen shows the name loaded from the API, allows Done only
  * for a changed name, and saves it to the user's profile.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import unnamed.DiscoverSocialFragmentTest;
 import unnamed.NavigatorFactory;
 
 /**
- * Job 66, automated corrections: the correction bot corrects the answer the user writes; her first
+ * Automated corrections: the correction bot corrects the answer the user writes; her first
  * look at it brings up the intro (marked seen, closed on continue), and a thumbs down on the bot's
  * correction, with the negative feedback sheet's text sent, is kept on the server as her down vote.
  */

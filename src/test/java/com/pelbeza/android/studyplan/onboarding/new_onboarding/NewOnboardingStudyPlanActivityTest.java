@@ -22,7 +22,7 @@ import apistub.State;
 import unnamed.NewOnboardingNavigator;
 
 /**
- * Job 84, the study plan of the new onboarding: the minutes the user picks make a plan
+ * The study plan of the new onboarding: the minutes the user picks make a plan
  * on the API (the course offers one), and onboarding goes on to its next step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class NewOnboardingStudyPlanActivityTest {
 
         State.StudyPlan plan = server.state.studyPlans.values().iterator().next();
         assertEquals(List.of(ana.uid, "de", "fun", 15), List.of(plan.uid, plan.language, plan.motivation, plan.minutesPerDay));
-        // the step after the study plan; which screen it maps to is the onboarding router's (job 10)
+        // the step after the study plan; which screen it maps to is the onboarding router's
         assertEquals(1, Screens.startedScreens().size());
     }
 }

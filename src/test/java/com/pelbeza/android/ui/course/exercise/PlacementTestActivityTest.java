@@ -38,7 +38,7 @@ import unnamed.MultipleChoiceExerciseFragment;
 import unnamed.QuitPlacementTestDialog;
 
 /**
- * Job 88, the placement test: its exercises load from the API, the answers go back when the last
+ * The placement test: its exercises load from the API, the answers go back when the last
  * one is done and the test ends on the level they reach; quitting from the profile tells the API.
  */
 @RunWith(RobolectricTestRunner.class)

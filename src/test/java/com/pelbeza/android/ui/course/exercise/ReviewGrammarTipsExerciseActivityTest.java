@@ -25,7 +25,7 @@ import unnamed.TipExercise;
 import unnamed.TranslatedText;
 
 /**
- * Job 22, the grammar tips of an exercise: the sheet shows each tip's instruction and its text with
+ * The grammar tips of an exercise: the sheet shows each tip's instruction and its text with
  * the course's formatting tags read as formatting.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import unnamed.RecapTextLauncher;
 
 /**
- * Job 22, the recap text of an exercise: the sheet shows the recap's title and its HTML text as text.
+ * The recap text of an exercise: the sheet shows the recap's title and its HTML text as text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import apistub.ApiServer;
 import unnamed.NavigatorFactory;
 
-/** Job 96, locked-lesson paywall: it tells what premium gives, and its upgrade button opens the paywall in its place. */
+/** Locked-lesson paywall: it tells what premium gives, and its upgrade button opens the paywall in its place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class LockedLessonPaywallActivityTest {

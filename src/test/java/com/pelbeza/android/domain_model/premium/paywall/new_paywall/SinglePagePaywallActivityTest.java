@@ -31,7 +31,7 @@ import com.pelbeza.android.domain_model.premium.paywall.view.SubscriptionView;
 import unnamed.AppComponentLocator;
 import unnamed.NavigatorFactory;
 
-/** Job 91: the single-page paywall shows the plans that the server sells, at the store's prices. */
+/** The single-page paywall shows the plans that the server sells, at the store's prices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class SinglePagePaywallActivityTest {
@@ -54,7 +54,7 @@ public class SinglePagePaywallActivityTest {
         assertTrue(total(paywall, R.id.subscription_root_12).contains("89.99"));
     }
 
-    /** Job 98: restoring with no purchase in the store makes nobody premium: the paywall stays, with no welcome screen. */
+    /** Restoring with no purchase in the store makes nobody premium: the paywall stays, with no welcome screen. */
     @Test
     public void restoringNothingKeepsThePaywall() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
@@ -69,7 +69,7 @@ public class SinglePagePaywallActivityTest {
         assertFalse(paywall.isFinishing());
     }
 
-    /** Job 101: with the cart promotion running, the yearly plan is sold 30% off: its total is the discounted price, the full one struck through, and the header says so. */
+    /** With the cart promotion running, the yearly plan is sold 30% off: its total is the discounted price, the full one struck through, and the header says so. */
     @Test
     public void aPromotionDiscountsTheYearlyPlan() throws InterruptedException {
         Start.Setting.server.state.promotion = Start.Setting.server.state.running("cart");
@@ -89,7 +89,7 @@ public class SinglePagePaywallActivityTest {
         assertTrue(paywall.findViewById(R.id.discount_header).getTop() >= paywall.findViewById(R.id.toolbar).getBottom());
     }
 
-    /** Job 101: leaving the paywall while a promotion runs tells the server that the paywall was closed. */
+    /** Leaving the paywall while a promotion runs tells the server that the paywall was closed. */
     @Test
     public void leavingThePaywallSendsItsPromotionEvent() throws InterruptedException {
         Start.Setting.server.state.promotion = Start.Setting.server.state.running("cart");
@@ -106,7 +106,7 @@ public class SinglePagePaywallActivityTest {
         assertEquals("paywall_closed", events.isEmpty() ? null : events.get(0)[1]);
     }
 
-    /** Job 91: Discover Premium lists the Premium plans, and Continue buys the chosen one in the store. */
+    /** Discover Premium lists the Premium plans, and Continue buys the chosen one in the store. */
     @Test
     public void discoverPremiumSellsThePremiumPlans() throws InterruptedException {
         Screens.logIn(Start.Setting.server);

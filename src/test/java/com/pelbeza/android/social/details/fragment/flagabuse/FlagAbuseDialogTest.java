@@ -32,7 +32,7 @@ import unnamed.DiscoverSocialFragmentTest;
 import unnamed.HelpOthersDetailsFragment;
 import unnamed.NavigatorFactory;
 
-/** Job 62: reporting another learner's exercise as spam from its details sends the flag, and the dialog thanks the user. */
+/** Reporting another learner's exercise as spam from its details sends the flag, and the dialog thanks the user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class FlagAbuseDialogTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import apistub.ApiServer;
 import unnamed.NavigatorFactory;
 
-/** Job 94, onboarding free-trial paywall: it offers the 7-day trial of the plan on sale, and a store that sells nothing starts no premium. */
+/** Onboarding free-trial paywall: it offers the 7-day trial of the plan on sale, and a store that sells nothing starts no premium. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class OnboardingPaywallFreeTrialActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import apistub.ApiServer;
 import unnamed.NavigatorFactory;
 
-/** Job 94, free-trial outcome: the onboarding step offers the 7-day trial on sale, and a store that sells nothing starts no premium. */
+/** Free-trial outcome: the onboarding step offers the 7-day trial on sale, and a store that sells nothing starts no premium. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class OnboardingFreeTrialOutcomeActivityTest {
