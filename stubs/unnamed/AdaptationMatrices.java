@@ -1,4 +1,4 @@
-// Stand-in for Compose's chromatic adaptation transforms (Compose's Adaptation) that part 37's OkLabColorSpace reads: the default is the Bradford transform, column-major.
+// Stand-in for Compose's chromatic adaptation transforms (Compose's Adaptation) that OkLabColorSpace reads: the default is the Bradford transform, column-major.
 package unnamed;
 
 public final class AdaptationMatrices {

@@ -1,4 +1,4 @@
-// Thin class for the coroutines Mutex factory that part 38's MutableStateHolder calls under another name: this package's Mutex over the served kotlinx.coroutines Mutex (bit 0 of the mask leaves it unlocked).
+// Thin class for the coroutines Mutex factory that MutableStateHolder calls under another name: this package's Mutex over the served kotlinx.coroutines Mutex (bit 0 of the mask leaves it unlocked).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose colour space base under the name part 37's OkLabColorSpace extends; the same base as ColorSpaceBase.
+// Stand-in for the Compose colour space base under the name OkLabColorSpace extends; the same base as ColorSpaceBase.
 package unnamed;
 
 public abstract class BaseColorSpace extends ColorSpaceBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily base that part 37's LoadedFontFamily extends (the served one is sealed, closed to Java): a font family that can or cannot be loaded synchronously.
+// Stand-in for Compose's FontFamily base that LoadedFontFamily extends (the served one is sealed, closed to Java): a font family that can or cannot be loaded synchronously.
 package unnamed;
 
 public abstract class BaseFontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for the ARGB colour blend part 37's gradient copy calls: each channel of the start colour moved by the fraction toward the end colour.
+// Stand-in for the ARGB colour blend the gradient copy calls: each channel of the start colour moved by the fraction toward the end colour.
 package unnamed;
 
 public final class ColorBlender {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color conversions as part 37's copies name them: a Compose colour long has the framework's colour-long layout, so the framework converts it.
+// Stand-in for Compose's Color conversions as the copies name them: a Compose colour long has the framework's colour-long layout, so the framework converts it.
 package unnamed;
 
 public final class ColorConverter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's 3x3 colour matrix arithmetic (internal to the served Compose) that part 37's OkLabColorSpace calls: matrices are column-major float arrays of nine.
+// Stand-in for Compose's 3x3 colour matrix arithmetic (internal to the served Compose) that OkLabColorSpace calls: matrices are column-major float arrays of nine.
 package unnamed;
 
 public final class ColorMatrices {

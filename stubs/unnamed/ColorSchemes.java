@@ -1,4 +1,4 @@
-// Stand-in for the default of part 37's colour scheme local: with no overlay to lay on, the colour comes back as given.
+// Stand-in for the default of the colour scheme local: with no overlay to lay on, the colour comes back as given.
 package unnamed;
 
 public final class ColorSchemes {

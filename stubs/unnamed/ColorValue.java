@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (a value class the served Compose reads only under mangled names) as part 37's copies name it: a copy of a colour long with some components replaced, the rest kept (a set bit of the mask keeps alpha, red, green, blue in that order); an instance holds one colour long (a button colour's state value).
+// Stand-in for Compose's Color (a value class the served Compose reads only under mangled names) as the copies name it: a copy of a colour long with some components replaced, the rest kept (a set bit of the mask keeps alpha, red, green, blue in that order); an instance holds one colour long (a button colour's state value).
 package unnamed;
 
 import android.graphics.Color;

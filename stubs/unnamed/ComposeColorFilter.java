@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter wrapper as part 37's ColorFilterKt names it: it holds the framework colour filter.
+// Stand-in for Compose's ColorFilter wrapper as ColorFilterKt names it: it holds the framework colour filter.
 package unnamed;
 
 import android.graphics.ColorFilter;

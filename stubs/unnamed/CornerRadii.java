@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed CornerRadius as part 37's outline copies read it: x in the high 32 bits, y in the low, as FloatPairKt packs them.
+// Stand-in for Compose's packed CornerRadius as the outline copies read it: x in the high 32 bits, y in the low, as FloatPairKt packs them.
 package unnamed;
 
 public final class CornerRadii {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerRadius(x, y) as part 37's outline copies make it: packed as CornerRadii reads it; mask bit 2 makes y the same as x.
+// Stand-in for Compose's CornerRadius(x, y) as the outline copies make it: packed as CornerRadii reads it; mask bit 2 makes y the same as x.
 package unnamed;
 
 public final class CornerRadiusFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the pixel-to-dp conversion part 37's DpSize passes its width and height through: pixels over the display's density.
+// Stand-in for the pixel-to-dp conversion DpSize passes its width and height through: pixels over the display's density.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Dp value class as part 37's copies name it (the served one boxes under a mangled name): a dp value as a float, boxed for a composition local.
+// Stand-in for the Compose Dp value class as the copies name it (the served one boxes under a mangled name): a dp value as a float, boxed for a composition local.
 package unnamed;
 
 public final class DpValues {

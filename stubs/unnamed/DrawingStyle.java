@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawStyle as part 37's draw copies pass it on (fill or stroke); its callers call none of its members.
+// Stand-in for Compose's DrawStyle as the draw copies pass it on (fill or stroke); its callers call none of its members.
 package unnamed;
 
 public abstract class DrawingStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's elevation animation (internal to the Material library, which is not served) that part 37's button elevations call: animates to the target with the spec for the interaction that starts or ends, else jumps to it.
+// Stand-in for Compose Material's elevation animation (internal to the Material library, which is not served) that the button elevations call: animates to the target with the spec for the interaction that starts or ends, else jumps to it.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

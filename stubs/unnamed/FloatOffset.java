@@ -1,4 +1,4 @@
-// Stand-in for the Compose Offset value class as part 37's copies call it (the served one reads its packed long under mangled names): x's float bits in the high 32 bits, y's in the low 32.
+// Stand-in for the Compose Offset value class as the copies call it (the served one reads its packed long under mangled names): x's float bits in the high 32 bits, y's in the low 32.
 package unnamed;
 
 public final class FloatOffset {

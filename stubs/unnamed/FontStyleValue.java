@@ -1,4 +1,4 @@
-// Stand-in for the Compose FontStyle value-class helpers part 37's ResourceFont calls on its style (the served ones have mangled names): 0 is Normal, 1 Italic.
+// Stand-in for the Compose FontStyle value-class helpers ResourceFont calls on its style (the served ones have mangled names): 0 is Normal, 1 Italic.
 package unnamed;
 
 public final class FontStyleValue {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose PlaceholderVerticalAlign value-class helpers part 37's PlaceholderSize calls on its vertical align.
+// Stand-in for the Compose PlaceholderVerticalAlign value-class helpers PlaceholderSize calls on its vertical align.
 package unnamed;
 
 public final class IntUtils {

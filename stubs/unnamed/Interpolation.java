@@ -1,4 +1,4 @@
-// Stand-in for the linear interpolation helper part 37's gradient copy calls: the value the fraction lies between start and end.
+// Stand-in for the linear interpolation helper the gradient copy calls: the value the fraction lies between start and end.
 package unnamed;
 
 public final class Interpolation {

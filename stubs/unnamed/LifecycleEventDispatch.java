@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle-state dispatch that LifecycleStartObserver implements (written from it; its first name,
-// LifecycleListener, is the frame-loop class part 34 extends).
+// LifecycleListener, is the frame-loop class DefaultSessionManager extends).
 package unnamed;
 
 public interface LifecycleEventDispatch {

@@ -1,4 +1,4 @@
-// Stand-in for the frame-loop system that a BaseLifecycleComponent drives (not served); part 34's DefaultSessionManager
+// Stand-in for the frame-loop system that a BaseLifecycleComponent drives (not served); DefaultSessionManager
 // extends it with its timestamp source and frame timers. The interface that LifecycleStartObserver implements under
 // this name is LifecycleEventDispatch.
 package unnamed;

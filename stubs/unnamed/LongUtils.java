@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextUnit value-class helpers part 37's PlaceholderSize calls on its packed widths and heights: the unit type in bits 32-39, the value's float bits in the low 32.
+// Stand-in for the Compose TextUnit value-class helpers PlaceholderSize calls on its packed widths and heights: the unit type in bits 32-39, the value's float bits in the low 32.
 package unnamed;
 
 public final class LongUtils {

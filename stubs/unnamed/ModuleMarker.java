@@ -1,4 +1,4 @@
 package unnamed;
 
-// Stand-in for the ads SDK module marker type that EmptyModule carries (part 33 callers only name it).
+// Stand-in for the ads SDK module marker type that EmptyModule carries (its callers only name it).
 public interface ModuleMarker {}

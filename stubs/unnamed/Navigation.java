@@ -1,4 +1,4 @@
 package unnamed;
 
-// Stand-in for the ads SDK object that ObjectFactory4 builds (part 33 callers only create it).
+// Stand-in for the ads SDK object that ObjectFactory4 builds (its callers only create it).
 public final class Navigation {}

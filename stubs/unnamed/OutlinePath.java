@@ -1,4 +1,4 @@
-// Stand-in for Compose's Path as part 37's outline and draw copies pass it on; its callers call none of its members.
+// Stand-in for Compose's Path as the outline and draw copies pass it on; its callers call none of its members.
 package unnamed;
 
 public interface OutlinePath {

@@ -1,4 +1,4 @@
-// Stand-in for the value class part 37's copies pack two floats into (the served one builds under a mangled name): the packed long itself.
+// Stand-in for the value class the copies pack two floats into (the served one builds under a mangled name): the packed long itself.
 package unnamed;
 
 public final class PackedFloatPair {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextUnit value class as part 37's copies name it (the served one packs under mangled names): the type bits sit in bits 32-39 over the float bits of the value.
+// Stand-in for the Compose TextUnit value class as the copies name it (the served one packs under mangled names): the type bits sit in bits 32-39 over the float bits of the value.
 package unnamed;
 
 public final class PackedTextUnit {

@@ -1,4 +1,4 @@
-// Stand-in for the preset type part 37's Defaults hands out (no caller reads a member of it).
+// Stand-in for the preset type Defaults hands out (no caller reads a member of it).
 package unnamed;
 
 public interface Preset {

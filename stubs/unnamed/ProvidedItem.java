@@ -1,4 +1,4 @@
 package unnamed;
 
-// Stand-in for the ads SDK item type of EmptySetSupplier's set (part 33 callers only name it).
+// Stand-in for the ads SDK item type of EmptySetSupplier's set (its callers only name it).
 public final class ProvidedItem {}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ClosedRange as part 37's FloatRange implements it (the name Bounds it gives is another class in the build): a range's start and inclusive end.
+// Stand-in for Kotlin's ClosedRange as FloatRange implements it (the name Bounds it gives is another class in the build): a range's start and inclusive end.
 package unnamed;
 
 public interface RangeBounds<T extends Comparable<? super T>> {

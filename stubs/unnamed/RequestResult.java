@@ -1,5 +1,5 @@
 // Stand-in for the result that the ads SDK's copy of Volley's request parses a response into (not served): the value and
-// its cache entry. (Named apart from part 00's Result, which would take the place of Kotlin's Result.)
+// its cache entry. (Named apart from the in-tree Result, which would take the place of Kotlin's Result.)
 package unnamed;
 
 public final class RequestResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextSelectionColors as part 37's theme defaults (ThemeDefaults) make it: the colour of the selection handles and of the selection background.
+// Stand-in for Compose's TextSelectionColors as the theme defaults (ThemeDefaults) make it: the colour of the selection handles and of the selection background.
 package unnamed;
 
 public final class SelectionColors {

@@ -1,4 +1,4 @@
 package unnamed;
 
-// Stand-in for the ads SDK factory that SharedFactoryHolder shares (part 33 callers only create it).
+// Stand-in for the ads SDK factory that SharedFactoryHolder shares (its callers only create it).
 public final class ServiceFactory8 {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline as part 37's outline copies name it: a rectangle, a rounded rectangle (with a path when the corners differ) or a generic path.
+// Stand-in for Compose's Outline as the outline copies name it: a rectangle, a rounded rectangle (with a path when the corners differ) or a generic path.
 package unnamed;
 
 public abstract class ShapeOutline {

@@ -1,4 +1,4 @@
 package unnamed;
 
-// Stand-in for the ads SDK singleton that SingletonHolder3 shares (part 33 callers only create it).
+// Stand-in for the ads SDK singleton that SingletonHolder3 shares (its callers only create it).
 public final class SingletonImpl {}

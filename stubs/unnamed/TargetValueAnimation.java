@@ -1,4 +1,4 @@
-// Stand-in for Compose's TargetBasedAnimation as part 37's AnimationUtilsKt names it: it holds the served animation over the spec's vectorized form.
+// Stand-in for Compose's TargetBasedAnimation as AnimationUtilsKt names it: it holds the served animation over the spec's vectorized form.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverter as part 37's AnimationUtilsKt names it: the served converter under this name.
+// Stand-in for Compose's TwoWayConverter as AnimationUtilsKt names it: the served converter under this name.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;

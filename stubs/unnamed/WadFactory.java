@@ -1,4 +1,4 @@
 package unnamed;
 
-// Stand-in for the ads SDK factory that FallbackInstanceHolder shares (part 33 callers only create it).
+// Stand-in for the ads SDK factory that FallbackInstanceHolder shares (its callers only create it).
 public final class WadFactory {}

@@ -1,4 +1,4 @@
-// Stand-in for the white points (Compose's Illuminant) that part 37's OkLabColorSpace adapts between: from D50, the white of Compose's XYZ connection space, to D65, OkLab's white.
+// Stand-in for the white points (Compose's Illuminant) that OkLabColorSpace adapts between: from D50, the white of Compose's XYZ connection space, to D65, OkLab's white.
 package unnamed;
 
 public final class WhitePoints {
