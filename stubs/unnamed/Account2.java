@@ -4,11 +4,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class Account2 extends BaseParcelable {
+public final class Account2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Account2> CREATOR = new Parcelable.Creator<Account2>() {
         @Override
         public Account2 createFromParcel(Parcel parcel) {

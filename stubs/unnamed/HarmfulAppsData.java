@@ -4,11 +4,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class HarmfulAppsData extends BaseParcelable {
+public final class HarmfulAppsData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<HarmfulAppsData> CREATOR = new Parcelable.Creator<HarmfulAppsData>() {
         @Override
         public HarmfulAppsData createFromParcel(Parcel parcel) {

@@ -4,11 +4,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ResultPayload extends BaseParcelable {
+public final class ResultPayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultPayload> CREATOR = new Parcelable.Creator<ResultPayload>() {
         @Override
         public ResultPayload createFromParcel(Parcel parcel) {

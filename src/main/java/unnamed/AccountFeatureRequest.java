@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -10,7 +11,7 @@ import java.util.Arrays;
  * Parcelable request. Equality and hashing compare the features array by content, not by
  * reference.
  */
-public final class AccountFeatureRequest extends BaseParcelable {
+public final class AccountFeatureRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AccountFeatureRequest> CREATOR = new AccountFeatureRequestCreator();
 

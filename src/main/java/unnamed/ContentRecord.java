@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ContentRecord extends BaseParcelable {
+public final class ContentRecord extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ContentRecord> CREATOR = new SafeParcelCreator3();
   public final long startTime;

@@ -5,11 +5,12 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemListResult extends BaseParcelable
+public class ItemListResult extends AbstractSafeParcelable
 {
     @RecentlyNonNull
     public static final Parcelable.Creator<ItemListResult> CREATOR = new ItemListResultCreator();

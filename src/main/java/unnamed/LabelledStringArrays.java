@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class LabelledStringArrays extends BaseParcelable {
+public final class LabelledStringArrays extends AbstractSafeParcelable {
    public static final Parcelable.Creator<LabelledStringArrays> CREATOR = new LabelledStringArraysCreator();
    public final String label;
    public final String[] keys;

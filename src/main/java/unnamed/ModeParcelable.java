@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ModeParcelable extends BaseParcelable {
+public final class ModeParcelable extends AbstractSafeParcelable {
     public final boolean enabled;
     public final String label;
     public final int modeIndex;

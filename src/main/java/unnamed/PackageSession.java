@@ -5,10 +5,11 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 
-public final class PackageSession extends BaseParcelable {
+public final class PackageSession extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PackageSession> CREATOR = new PackageInfoCreator();
     public final VersionInfoParcel clientInfo;
     public final ApplicationInfo applicationInfo;

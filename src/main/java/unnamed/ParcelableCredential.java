@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableCredential extends BaseParcelable {
+public final class ParcelableCredential extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableCredential> CREATOR = new tsb();
     @Deprecated
     public final String label;

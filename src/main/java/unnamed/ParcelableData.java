@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 
 /**
  * The numbers 2–12 in writeToParcel are the wire ids. The Creator must read the same numbers for
  * the same fields.
  */
-public final class ParcelableData extends BaseParcelable {
+public final class ParcelableData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableData> CREATOR = new PurchaseCreator();
     public boolean active;
     /**

@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable record written to a Parcel under numbered field ids. header must not be null, while
  * either int array may be null.
  */
-public class ParcelableRecord extends BaseParcelable {
+public class ParcelableRecord extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelCreator4();
 

@@ -5,8 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class ParcelableResult extends BaseParcelable {
+public class ParcelableResult extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelableResultCreator();
 

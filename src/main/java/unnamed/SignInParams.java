@@ -5,11 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable sign-in request holding a version, an account, a mode and a Google account.
  */
-public final class SignInParams extends BaseParcelable {
+public final class SignInParams extends AbstractSafeParcelable {
 
     public final int version;
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Parcelable result with a string list and a token. The status depends only on whether the token
  * is set.
  */
-public final class StringListResult extends BaseParcelable implements ApiResult {
+public final class StringListResult extends AbstractSafeParcelable implements ApiResult {
 
     public static final Parcelable.Creator<StringListResult> CREATOR = new StringListResultCreator();
     public final List<String> items;

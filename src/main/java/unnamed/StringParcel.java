@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringParcel extends BaseParcelable {
+public final class StringParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<StringParcel> CREATOR = new StringParcelCreator();
   public final String value; // 字符串值

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -15,7 +16,7 @@ import java.util.Map;
  * Carries a View and a tag-to-view map across a Parcel as wrapped binders. Field ids 1 and 2 must
  * match what the creator reads.
  */
-public final class ViewWrapperParcelable extends BaseParcelable {
+public final class ViewWrapperParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ViewWrapperParcelable> CREATOR = new ViewWrapperParcelableCreator();
     public final View view;
     public final Map<String, WeakReference<View>> viewsByTag;
