@@ -26,6 +26,6 @@ public final class bab extends k1 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        o57.b(parcel, o57.a(parcel));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

@@ -32,6 +32,6 @@ public class m7b implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        o57.b(dest, o57.a(dest));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest));
     }
 }

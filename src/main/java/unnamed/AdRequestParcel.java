@@ -97,31 +97,31 @@ public final class AdRequestParcel extends k1 {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = o57.a(parcel);
-        o57.l(parcel, 1, this.version);
-        o57.o(parcel, 2, this.birthday);
-        o57.e(parcel, 3, this.extras, false);
-        o57.l(parcel, 4, this.gender);
-        o57.t(parcel, 5, this.keywords, false);
-        o57.c(parcel, 6, this.testDevice);
-        o57.l(parcel, 7, this.orientation);
-        o57.c(parcel, 8, this.manualImpressions);
-        o57.r(parcel, 9, this.publisherProvidedId, false);
-        o57.q(parcel, 10, this.adSize, flags, false);
-        o57.q(parcel, 11, this.location, flags, false);
-        o57.r(parcel, 12, this.contentUrl, false);
-        o57.e(parcel, 13, this.networkExtras, false);
-        o57.e(parcel, 14, this.pluginExtras, false);
-        o57.t(parcel, 15, this.neighboringContentUrls, false);
-        o57.r(parcel, 16, this.requestAgent, false);
-        o57.r(parcel, 17, this.contentRating, false);
-        o57.c(parcel, 18, this.deprecatedTestDevice);
-        o57.q(parcel, 19, this.mediationData, flags, false);
-        o57.l(parcel, 20, this.tagForChildDirected);
-        o57.r(parcel, 21, this.ppid, false);
-        o57.t(parcel, 22, this.testDevices, false);
-        o57.l(parcel, 23, this.maxAdContentRating);
-        o57.r(parcel, 24, this.mediationIdentifier, false);
-        o57.b(parcel, header);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.version);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 2, this.birthday);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 4, this.gender);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 5, this.keywords, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 6, this.testDevice);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 7, this.orientation);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 8, this.manualImpressions);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 9, this.publisherProvidedId, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 10, this.adSize, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 11, this.location, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 12, this.contentUrl, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 13, this.networkExtras, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 14, this.pluginExtras, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 15, this.neighboringContentUrls, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 16, this.requestAgent, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 17, this.contentRating, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 18, this.deprecatedTestDevice);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 19, this.mediationData, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 20, this.tagForChildDirected);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 21, this.ppid, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 22, this.testDevices, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 23, this.maxAdContentRating);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 24, this.mediationIdentifier, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -47,17 +47,17 @@ public final class ContentRecord extends AbstractSafeParcelable {
   public final void writeToParcel(Parcel dest, int flags) {
     // Field ids 1 to 8 define the parcel layout. The reading side must use the same ids, so
     // existing ids must not be renumbered or reused.
-    int startPosition = o57.a(dest);
-    o57.o(dest, 1, startTime);
-    o57.o(dest, 2, endTime);
-    o57.c(dest, 3, enabled);
-    o57.r(dest, 4, name, false);
-    o57.r(dest, 5, label, false);
-    o57.r(dest, 6, description, false);
-    o57.e(dest, 7, extras, false);
-    o57.r(dest, 8, url, false);
+    int startPosition = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(dest, 1, startTime);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(dest, 2, endTime);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(dest, 3, enabled);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 4, name, false);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 5, label, false);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 6, description, false);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(dest, 7, extras, false);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 8, url, false);
     // Takes back the position returned by the opening call, so every field must be written between
     // these two calls.
-    o57.b(dest, startPosition);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, startPosition);
   }
 }

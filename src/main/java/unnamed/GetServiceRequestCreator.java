@@ -17,22 +17,22 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
      * dispatches on id, so the order of the writes does not matter to it.
      */
     public static void writeToParcel(com.google.android.gms.common.internal.c request, Parcel parcel, int i) {
-        int header = o57.a(parcel);
-        o57.l(parcel, 1, request.b_4);
-        o57.l(parcel, 2, request.c);
-        o57.l(parcel, 3, request.d);
-        o57.r(parcel, 4, request.e_3, false);
-        o57.k(parcel, 5, request.f, false);
-        o57.u(parcel, 6, request.g, i, false);
-        o57.e(parcel, 7, request.h, false);
-        o57.q(parcel, 8, request.i, i, false);
-        o57.u(parcel, 10, request.j, i, false);
-        o57.u(parcel, 11, request.k, i, false);
-        o57.c(parcel, 12, request.l);
-        o57.l(parcel, 13, request.m);
-        o57.c(parcel, 14, request.n);
-        o57.r(parcel, 15, request.F(), false);
-        o57.b(parcel, header);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, request.b_4);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 2, request.c);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, request.d);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, request.e_3, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 5, request.f, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, 6, request.g, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 7, request.h, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 8, request.i, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, 10, request.j, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, 11, request.k, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 12, request.l);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 13, request.m);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 14, request.n);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 15, request.F(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

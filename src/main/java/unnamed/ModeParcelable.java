@@ -24,12 +24,12 @@ public final class ModeParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = o57.a(parcel);
+        int beginObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 must stay in step with what ModeParcelableCreator reads back.
-        o57.c(parcel, 1, this.enabled);
-        o57.r(parcel, 2, this.label, false);
-        o57.l(parcel, 3, this.modeIndex);
-        o57.b(parcel, beginObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, this.modeIndex);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public final String getLabel() {

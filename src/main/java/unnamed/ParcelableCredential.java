@@ -24,11 +24,11 @@ public final class ParcelableCredential extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Fields are written under ids 1 to 4, and the position from o57.a is passed to o57.b
         // after the last field.
-        int headerPosition = o57.a(dest);
-        o57.r(dest, 1, this.label, false);
-        o57.r(dest, 2, this.value, false);
-        o57.q(dest, 3, this.legacyData, flags, false);
-        o57.q(dest, 4, this.extraData, flags, false);
-        o57.b(dest, headerPosition);
+        int headerPosition = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 1, this.label, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, this.value, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 3, this.legacyData, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 4, this.extraData, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 }

@@ -26,12 +26,12 @@ public final class ParcelableInfo extends AbstractSafeParcelable {
    public final void writeToParcel(Parcel out, int flags) {
       // Keep every new field between o57.a and o57.b. The value from o57.a is passed back to o57.b
       // only after all fields are written.
-      int header = o57.a(out);
-      o57.l(out, 1, this.code);
-      o57.r(out, 2, this.label, false);
-      o57.l(out, 3, this.size);
+      int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 1, this.code);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 2, this.label, false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 3, this.size);
       // Version is written under id 1000, apart from ids 1 to 3.
-      o57.l(out, 1000, this.version);
-      o57.b(out, header);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 1000, this.version);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, header);
    }
 }

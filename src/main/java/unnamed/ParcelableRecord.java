@@ -76,13 +76,13 @@ public class ParcelableRecord extends AbstractSafeParcelable {
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
         // The value returned here is passed to o57.b after the last field, so every field is
         // written between the two calls.
-        int beginObjectHeader = o57.a(parcel);
-        o57.q(parcel, 1, this.getHeader(), i, false);
-        o57.c(parcel, 2, this.isFlagOne());
-        o57.c(parcel, 3, this.isFlagTwo());
-        o57.m(parcel, 4, this.getFirstIntArray(), false);
-        o57.l(parcel, 5, this.getCount());
-        o57.m(parcel, 6, this.getSecondIntArray(), false);
-        o57.b(parcel, beginObjectHeader);
+        int beginObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, this.getHeader(), i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 2, this.isFlagOne());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 3, this.isFlagTwo());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntArray(parcel, 4, this.getFirstIntArray(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 5, this.getCount());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntArray(parcel, 6, this.getSecondIntArray(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

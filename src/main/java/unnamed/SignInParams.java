@@ -39,12 +39,12 @@ public final class SignInParams extends AbstractSafeParcelable {
     {
         // Field ids 1 to 4 must match what SignInResultCreator reads. flags are passed on to the
         // nested parcelables.
-        int header = o57.a(dest);
-        o57.l(dest, 1, this.version);
-        o57.q(dest, 2, this.account, flags, false);
-        o57.l(dest, 3, this.mode);
-        o57.q(dest, 4, this.signInAccount, flags, false);
-        o57.b(dest, header);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 1, this.version);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 2, this.account, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 3, this.mode);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 4, this.signInAccount, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, header);
     }
 
     public static final Parcelable.Creator<SignInParams> CREATOR = new SignInResultCreator();

@@ -27,10 +27,10 @@ public final class StringListResult extends AbstractSafeParcelable implements Ap
     public final void writeToParcel(Parcel dest, int flags)
     {
         // Field ids 1 and 2 must match the ids StringListResultCreator reads.
-        int header = o57.a(dest);
-        o57.t(dest, 1, this.items, false);
-        o57.r(dest, 2, this.token, false);
-        o57.b(dest, header);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(dest, 1, this.items, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, this.token, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, header);
     }
 
     @Override
