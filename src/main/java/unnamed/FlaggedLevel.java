@@ -19,12 +19,12 @@ public final class FlaggedLevel extends AbstractSafeParcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    int start = ParcelFieldWriter.beginHeader(dest);
+    int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
     // Field ids 2 and 3 are part of the parcel layout. IntBooleanParcelCreator has to read the
     // same ids.
-    ParcelFieldWriter.writeInt(dest, 2, this.value);
-    ParcelFieldWriter.writeBoolean(dest, 3, this.flag);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 2, this.value);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(dest, 3, this.flag);
     // This must run after the last field is written, using the start returned by beginHeader.
-    ParcelFieldWriter.finishHeader(dest, start);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -36,10 +36,10 @@ public class NamedBytesPayload extends AbstractSafeParcelable {
         // The header position returned here must be handed to finishObjectHeader to close the
         // object. Field ids 2, 3 and 4 form the parcel layout, and the reading creator must use
         // the same ids.
-        int a = ParcelFieldWriter.beginObjectHeader(parcel);
-        ParcelFieldWriter.writeString(parcel, 2, this.name, false);
-        ParcelFieldWriter.writeByteArray(parcel, 3, this.data, false);
-        ParcelFieldWriter.writeInt(parcel, 4, this.flags);
-        ParcelFieldWriter.finishObjectHeader(parcel, a);
+        int a = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, 3, this.data, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 4, this.flags);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }
