@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.google.android.gms.ads.internal.overlay.b;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.em;
 import com.google.android.gms.internal.ads.hm;
 import com.google.android.gms.internal.ads.lg;
@@ -41,7 +42,7 @@ public class AdWebViewImpl extends WebView implements AdWebView {
     private WrappedObject wrappedObject;
     private CompletionCallback adListener;
     private AdUnloadListener unloadListener;
-    private tk3 adSize;
+    private IObjectWrapper adSize;
     private final Map<String, AdScriptValue> scriptValues = new HashMap<>();
     private boolean destroyed;
     private boolean loaded;
@@ -422,7 +423,7 @@ public class AdWebViewImpl extends WebView implements AdWebView {
     }
 
     @Override
-    public void setAdSize(tk3 size) {
+    public void setAdSize(IObjectWrapper size) {
         this.adSize = size;
     }
 

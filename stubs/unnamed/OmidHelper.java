@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzbza;
 import com.google.android.gms.internal.ads.zzbzb;
@@ -14,17 +15,17 @@ public final class OmidHelper {
         return false;
     }
 
-    public tk3 createAdSessionWithTypes(String version, WebView webView, String customReferenceData, String scriptType, String sessionData, zzbzb impressionType, zzbza creativeType, String contentUrl) {
+    public IObjectWrapper createAdSessionWithTypes(String version, WebView webView, String customReferenceData, String scriptType, String sessionData, zzbzb impressionType, zzbza creativeType, String contentUrl) {
         return null;
     }
 
-    public tk3 createAdSession(String version, WebView webView, String customReferenceData, String scriptType, String sessionData) {
+    public IObjectWrapper createAdSession(String version, WebView webView, String customReferenceData, String scriptType, String sessionData) {
         return null;
     }
 
-    public void registerAdView(tk3 session, View adView) {
+    public void registerAdView(IObjectWrapper session, View adView) {
     }
 
-    public void startAdSession(tk3 session) {
+    public void startAdSession(IObjectWrapper session) {
     }
 }

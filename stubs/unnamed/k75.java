@@ -10,7 +10,7 @@ public final class k75 {
         return ObjectWrapper.unwrap(wrapper);
     }
 
-    public static tk3 I1(Object value) {
+    public static IObjectWrapper I1(Object value) {
         return ObjectWrapper.wrap(value)::asBinder;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Aggregates the ad role interfaces. Several members repeat View and WebView signatures, such as
@@ -237,5 +238,5 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
 
     void setAdListener(CompletionCallback listener);
 
-    void setAdSize(tk3 omidSession);
+    void setAdSize(IObjectWrapper omidSession);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.internal.ads.a6;
 import com.google.android.gms.internal.ads.k6;
@@ -54,7 +55,7 @@ public final class LiteAdsSdkStub extends k6 {
     }
 
     @Override
-    public final tk3 x() {
+    public final IObjectWrapper x() {
         return null;
     }
 
@@ -119,7 +120,7 @@ public final class LiteAdsSdkStub extends k6 {
     }
 
     @Override
-    public final void r4(tk3 supportToken) {
+    public final void r4(IObjectWrapper supportToken) {
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class NativeAdImage extends uy4 {
 
@@ -22,7 +23,7 @@ public final class NativeAdImage extends uy4 {
 
         Drawable drawable = null;
         try {
-            tk3 wrapper = this.nativeAd.x();
+            IObjectWrapper wrapper = this.nativeAd.x();
             // A null wrapper leaves the image null.
             if (wrapper != null) {
                 // The unwrapped object is cast to Drawable.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Forwards click, impression and view attach to delegate; title and description are fixed at
@@ -28,7 +29,7 @@ public final class NativeAdViewHandler extends com.google.android.gms.internal.a
     }
 
     @Override // com.google.android.gms.internal.ads.j8
-    public final void e0(tk3 wrapper) {
+    public final void e0(IObjectWrapper wrapper) {
         // A null wrapper is ignored; otherwise the unwrapped object must be a View, else
         // ClassCastException.
         if (wrapper == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzbza;
 import com.google.android.gms.internal.ads.zzbzb;
@@ -11,7 +12,7 @@ import com.google.android.gms.internal.ads.zzbzb;
  * All entry points are synchronized so the two cannot both start one.
  */
 public final class OmidAdSessionTracker implements AdLoadListener, SignalCollector {
-    public tk3 adSession;
+    public IObjectWrapper adSession;
     public final AdWebView adWebView;
     public final com.google.android.gms.internal.ads.em adResponse;
     public final wtb adSize;
@@ -71,7 +72,7 @@ public final class OmidAdSessionTracker implements AdLoadListener, SignalCollect
                     }
                     // adSession is assigned even when null, so one failed creation clears any
                     // earlier value.
-                    tk3 session = AnalyticsHolder.getOmidHelper().createAdSessionWithTypes(version, this.adWebView.getWebView(), "", "javascript", sessionData, impressionType, creativeType, this.adResponse.h0);
+                    IObjectWrapper session = AnalyticsHolder.getOmidHelper().createAdSessionWithTypes(version, this.adWebView.getWebView(), "", "javascript", sessionData, impressionType, creativeType, this.adResponse.h0);
                     this.adSession = session;
                     AdWebView adWebView = this.adWebView;
                     if (session != null) {
@@ -86,7 +87,7 @@ public final class OmidAdSessionTracker implements AdLoadListener, SignalCollect
                         }
                     }
                 } else {
-                    tk3 session = AnalyticsHolder.getOmidHelper().createAdSession(version, this.adWebView.getWebView(), "", "javascript", sessionData);
+                    IObjectWrapper session = AnalyticsHolder.getOmidHelper().createAdSession(version, this.adWebView.getWebView(), "", "javascript", sessionData);
                     this.adSession = session;
                     AdWebView adWebView = this.adWebView;
                     if (session != null) {

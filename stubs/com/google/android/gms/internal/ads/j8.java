@@ -2,12 +2,14 @@
 // is shown in, and its two texts.
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class j8 {
     public abstract void c();
 
     public abstract void d();
 
-    public abstract void e0(unnamed.tk3 wrapper);
+    public abstract void e0(IObjectWrapper wrapper);
 
     public abstract String x();
 

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import unnamed.BooleanFlags;
 import unnamed.CorrelationIdProxy;
@@ -10,7 +11,6 @@ import unnamed.b7b;
 import unnamed.bnb;
 import unnamed.m7b;
 import unnamed.r7b;
-import unnamed.tk3;
 import unnamed.x8b;
 import unnamed.ymb;
 
@@ -25,7 +25,7 @@ public abstract class k6 {
 
     public abstract s7 q();
 
-    public abstract tk3 x();
+    public abstract IObjectWrapper x();
 
     public abstract String t();
 
@@ -55,7 +55,7 @@ public abstract class k6 {
 
     public abstract String r();
 
-    public abstract void r4(tk3 supportToken);
+    public abstract void r4(IObjectWrapper supportToken);
 
     public abstract void D4(m7b request);
 

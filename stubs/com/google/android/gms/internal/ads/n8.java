@@ -5,9 +5,9 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.IBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import unnamed.k75;
-import unnamed.tk3;
 
 public class n8 implements w8 {
     public final Drawable drawable;
@@ -25,7 +25,7 @@ public class n8 implements w8 {
     }
 
     @Override
-    public tk3 x() {
+    public IObjectWrapper x() {
         return k75.I1(drawable);
     }
 

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 import android.os.IBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import unnamed.tk3;
 
 public class u8 implements w8 {
     public final IBinder remote;
@@ -20,7 +20,7 @@ public class u8 implements w8 {
     }
 
     @Override
-    public tk3 x() {
+    public IObjectWrapper x() {
         return null;
     }
 

@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import android.os.IInterface;
 import android.os.RemoteException;
-import unnamed.tk3;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface w8 extends IInterface {
-    tk3 x() throws RemoteException;
+    IObjectWrapper x() throws RemoteException;
 
     Uri zzc() throws RemoteException;
 
