@@ -32,8 +32,8 @@ public final class AdComponentBuilder implements q4d {
      */
     @Override
     public final r4d zza() {
-        bve.c(this.context, Context.class);
-        bve.c(this.requestConfig, com.google.android.gms.internal.ads.ia.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(this.context, Context.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(this.requestConfig, com.google.android.gms.internal.ads.ia.class);
         return new v3c(this.appComponent, this.context, this.requestConfig, null);
     }
 

@@ -13,7 +13,7 @@ public final class AdModuleComponentProvider implements ScopedProvider3 {
   @Override
   public final Object get() {
     AdModuleComponent component = provider.get();
-    bve.b(component);
+    dagger.internal.Preconditions.checkNotNull(component);
     return component;
   }
 }

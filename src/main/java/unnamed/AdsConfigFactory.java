@@ -34,7 +34,7 @@ public final class AdsConfigFactory implements ScopedProvider3<AdsConfig> {
       // Taken from the shared static AppExecutors field, so every AdsConfig gets the same
       // background executor.
       DecoratedExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
-      bve.b(backgroundExecutor);
+      dagger.internal.Preconditions.checkNotNull(backgroundExecutor);
       // Argument order must match the AdsConfig constructor; the tracker is resolved last.
       return new AdsConfig(prefs, adRequestHolder, adsConsent, sessionComponent, adsSettings, adsState, executor, backgroundExecutor, this.adsTrackerProvider.get());
    }

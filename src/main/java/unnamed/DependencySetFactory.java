@@ -14,9 +14,9 @@ public final class DependencySetFactory implements Supplier2 {
       ConfigHolder config = this.configProvider.get();
       // The executor comes from a static field, not from a provider.
       DecoratedExecutor executor = AppExecutors.backgroundExecutor;
-      bve.b(executor);
+      dagger.internal.Preconditions.checkNotNull(executor);
       Set set = ExecutorSets.provideSet(config, executor);
-      bve.b(set);
+      dagger.internal.Preconditions.checkNotNull(set);
       return set;
    }
 

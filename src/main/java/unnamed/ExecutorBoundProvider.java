@@ -18,7 +18,7 @@ public final class ExecutorBoundProvider implements tue {
     public final Object x() {
         w1d worker = this.workerProvider.x();
         uhe executor = AppExecutors.backgroundExecutor;
-        bve.b(executor);
+        dagger.internal.Preconditions.checkNotNull(executor);
         return new fpc<>(worker, executor);
     }
 }

@@ -18,7 +18,7 @@ public final class FpcProviderFactory implements tue {
         // Both sources are obtained before the flag is read, even though only one is used.
         n2d defaultSource = this.defaultSourceProvider.x();
         uhe executor = AppExecutors.backgroundExecutor;
-        bve.b(executor);
+        dagger.internal.Preconditions.checkNotNull(executor);
         yad flaggedSource = this.flaggedSourceProvider.x();
         // The flag is read on every call, so a change applies to the next instance built.
         nab<Boolean> flag = bbb.u5;
