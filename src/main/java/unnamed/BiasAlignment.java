@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Alignment defined by a horizontal and a vertical bias.
@@ -32,7 +33,7 @@ public final class BiasAlignment extends PackedAlignment {
         // Vertical bias is never mirrored because layout direction only affects the horizontal
         // axis.
         float y = centerY * (1 + verticalBias);
-        return OffsetMath.packOffset(MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+        return OffsetMath.packOffset(MathKt.roundToInt(x), MathKt.roundToInt(y));
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class BiasAlignment extends PackedAlignment {
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             float centerX = (space - size) / 2f;
             float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
-            return MathUtils.roundToInt(centerX * (1 + resolvedBias));
+            return MathKt.roundToInt(centerX * (1 + resolvedBias));
         }
 
         @Override
@@ -125,7 +126,7 @@ public final class BiasAlignment extends PackedAlignment {
         @Override
         public int align(int size, int space) {
             float centerY = (space - size) / 2f;
-            return MathUtils.roundToInt(centerY * (1 + bias));
+            return MathKt.roundToInt(centerY * (1 + bias));
         }
 
         @Override

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Draws a sub-rectangle of an image; dstSize is the validated source size and also serves as the
@@ -81,7 +82,7 @@ public final class BitmapPainter extends Painter {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // The destination size is the draw area rounded to whole pixels, e.g. 10.6 x 20.4 becomes
         // 11 x 20.
-        DrawScope.Companion.drawImageDefault(drawScope, this.image, this.srcOffset, this.srcSize, 0L, IntSizeHelper.intSize(MathUtils.round(Size2.getWidth(drawScope.getSize())), MathUtils.round(Size2.getHeight(drawScope.getSize()))), this.alpha, null, this.colorFilter, 0, getFilterQuality(), 328, null);
+        DrawScope.Companion.drawImageDefault(drawScope, this.image, this.srcOffset, this.srcSize, 0L, IntSizeHelper.intSize(MathKt.roundToInt(Size2.getWidth(drawScope.getSize())), MathKt.roundToInt(Size2.getHeight(drawScope.getSize()))), this.alpha, null, this.colorFilter, 0, getFilterQuality(), 328, null);
     }
 
     public final int getFilterQuality() {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Direction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.layout.LayoutModifier;
@@ -56,7 +57,7 @@ public final class FractionalFillModifier extends InfoHolder implements LayoutMo
             // Example: max width 300 and fraction 0.5 round to 150, which is then clamped into the
             // min..max range. Setting min equal to max forces that exact width. Unbounded width is
             // passed through unchanged, since there is no finite maximum to scale.
-            maxWidth = RangesKt.coerceIn(MathUtils.round(((float) Constraints.getMaxWidth(constraints)) * this.fraction), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+            maxWidth = RangesKt.coerceIn(MathKt.roundToInt(((float) Constraints.getMaxWidth(constraints)) * this.fraction), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
             minWidth = maxWidth;
         } else {
             minWidth = Constraints.getMinWidth(constraints);
@@ -65,7 +66,7 @@ public final class FractionalFillModifier extends InfoHolder implements LayoutMo
 
         // Same rule for height; the Horizontal direction leaves height as given.
         if (Constraints.hasBoundedHeight(constraints) && this.direction != Direction.Horizontal) {
-            maxHeight = RangesKt.coerceIn(MathUtils.round(((float) Constraints.getMaxHeight(constraints)) * this.fraction), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+            maxHeight = RangesKt.coerceIn(MathKt.roundToInt(((float) Constraints.getMaxHeight(constraints)) * this.fraction), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
             minHeight = maxHeight;
         } else {
             minHeight = Constraints.getMinHeight(constraints);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.math.MathKt;
 
 /**
  * Measure policy shared by rows and columns: children without weight are measured first,
@@ -115,7 +116,7 @@ public final class RowColumnMeasure {
                     for (int i = 0; i < parentDataCount; ++i) {
                         // Unweighted children add roundToInt(0) = 0 here, so the loop can run over
                         // every child.
-                        roundedWeightedSpace += MathUtils.roundToInt(RowColumnMeasure.getWeight(rowColumnParentData[i]) * weightUnitSpace);
+                        roundedWeightedSpace += MathKt.roundToInt(RowColumnMeasure.getWeight(rowColumnParentData[i]) * weightUnitSpace);
                     }
                     final int weightedCount = measurables.size();
                     // Pixels lost or gained by rounding are handed out one by one
@@ -135,11 +136,11 @@ public final class RowColumnMeasure {
                         }
                         // The remainder goes out one pixel at a time in child order. In the
                         // example above, the first weighted child gets 34.
-                        final int remainderUnit = MathUtils.sign(remainder);
+                        final int remainderUnit = MathKt.getSign(remainder);
                         remainder -= remainderUnit;
                         // Clamped at 0 for when the unweighted children already overflow the
                         // available space.
-                        final int weightedSize = Math.max(0, MathUtils.roundToInt(weight * weightUnitSpace) + remainderUnit);
+                        final int weightedSize = Math.max(0, MathKt.roundToInt(weight * weightUnitSpace) + remainderUnit);
                         int minWeightConstraint;
                         // A filling child gets its exact share as both min and max. Otherwise it
                         // may measure smaller than its share.

@@ -15,6 +15,7 @@ import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.RoundRect;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Caches a platform Outline and a drawable path for a Shape. Setters only mark the cache dirty;
@@ -251,7 +252,7 @@ public final class ShapeOutlineCache {
     public final void setRect(Rect treeNode) {
         this.topLeft = FloatPairKt.packFloats(treeNode.getLeft(), treeNode.getTop());
         this.cachedSize = PackedSizeUtils.packFloatPair(treeNode.getWidth(), treeNode.getHeight());
-        this.outline.setRect(MathUtils.roundToInt(treeNode.getLeft()), MathUtils.roundToInt(treeNode.getTop()), MathUtils.roundToInt(treeNode.getRight()), MathUtils.roundToInt(treeNode.getBottom()));
+        this.outline.setRect(MathKt.roundToInt(treeNode.getLeft()), MathKt.roundToInt(treeNode.getTop()), MathKt.roundToInt(treeNode.getRight()), MathKt.roundToInt(treeNode.getBottom()));
     }
 
     /**
@@ -263,7 +264,7 @@ public final class ShapeOutlineCache {
         this.topLeft = FloatPairKt.packFloats(roundRect.getLeft(), roundRect.getTop());
         this.cachedSize = PackedSizeUtils.packFloatPair(roundRect.getWidth(), roundRect.getHeight());
         if (RoundRects.isSimple(roundRect)) {
-            this.outline.setRoundRect(MathUtils.roundToInt(roundRect.getLeft()), MathUtils.roundToInt(roundRect.getTop()), MathUtils.roundToInt(roundRect.getRight()), MathUtils.roundToInt(roundRect.getBottom()), x);
+            this.outline.setRoundRect(MathKt.roundToInt(roundRect.getLeft()), MathKt.roundToInt(roundRect.getTop()), MathKt.roundToInt(roundRect.getRight()), MathKt.roundToInt(roundRect.getBottom()), x);
             // Set only here, so a non-simple round rect is drawn through outlinePath instead.
             this.cornerRadius = x;
             return;
