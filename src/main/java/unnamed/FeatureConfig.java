@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.braintreepayments.api.Json;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -25,7 +26,7 @@ public class FeatureConfig {
             jSONObject = new JSONObject();
         }
         FeatureConfig featureConfig = new FeatureConfig();
-        featureConfig.url = JsonUtils.optString(jSONObject, "url", "");
+        featureConfig.url = Json.optString(jSONObject, "url", "");
         featureConfig.features = parseFeatures(jSONObject.optJSONArray("features"));
         return featureConfig;
     }

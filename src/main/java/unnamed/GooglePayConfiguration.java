@@ -1,9 +1,8 @@
 package unnamed;
 
-import unnamed.JsonUtils;
-
 import android.content.Context;
 
+import com.braintreepayments.api.Json;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.wallet.Wallet;
 
@@ -28,9 +27,9 @@ public class GooglePayConfiguration {
         }
         GooglePayConfiguration config = new GooglePayConfiguration();
         config.enabled = json.optBoolean("enabled", false);
-        config.googleAuthorizationFingerprint = JsonUtils.optString(json, "googleAuthorizationFingerprint", null);
-        config.environment = JsonUtils.optString(json, "environment", null);
-        JsonUtils.optString(json, "displayName", "");
+        config.googleAuthorizationFingerprint = Json.optString(json, "googleAuthorizationFingerprint", null);
+        config.environment = Json.optString(json, "environment", null);
+        Json.optString(json, "displayName", "");
 
         JSONArray networks = json.optJSONArray("supportedNetworks");
         if (networks != null) {

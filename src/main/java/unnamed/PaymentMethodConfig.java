@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braintreepayments.api.Json;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -20,8 +21,8 @@ public class PaymentMethodConfig {
 		if (obj == null) {
 			obj = new JSONObject();
 		}
-		JsonUtils.optString(obj, "displayName", "");
-		JsonUtils.optString(obj, "serviceId", "");
+		Json.optString(obj, "displayName", "");
+		Json.optString(obj, "serviceId", "");
 		try {
 			JSONArray arr = obj.getJSONArray("supportedCardBrands");
 			for (int i = 0; i < arr.length(); ++i) {
@@ -29,8 +30,8 @@ public class PaymentMethodConfig {
 			}
 		} catch (JSONException ex) {}
 
-		JsonUtils.optString(obj, "samsungAuthorization", "");
-		JsonUtils.optString(obj, "environment", "");
+		Json.optString(obj, "samsungAuthorization", "");
+		Json.optString(obj, "environment", "");
 
 		return cfg;
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.braintreepayments.api.Json;
 import org.json.JSONObject;
 
 public class UrlConfig {
@@ -16,7 +17,7 @@ public class UrlConfig {
         }
 
         UrlConfig config = new UrlConfig();
-        config.url = JsonUtils.optString(json, "url", null);
+        config.url = Json.optString(json, "url", null);
 
         return config;
     }
