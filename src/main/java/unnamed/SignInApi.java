@@ -20,7 +20,7 @@ public final class SignInApi {
         new com.google.android.gms.common.api.Api<>("SignIn.INTERNAL_API", internalClientBuilder, internalClientKey);
     }
 
-    public interface StringResult extends ApiResult {
+    public interface StringResult extends com.google.android.gms.common.api.Result {
         String getValue();
     }
 }

@@ -16,7 +16,7 @@ public abstract class StatusResultBase extends ApiCallTask2
      * A failure carries only the status; its second field is always null.
      */
     @Override
-    public final ApiResult createFailedResult(final Status status)
+    public final com.google.android.gms.common.api.Result createFailedResult(final Status status)
     {
         return new SignInResult(status, null);
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Parcelable result with a string list and a token. The status depends only on whether the token
  * is set.
  */
-public final class StringListResult extends AbstractSafeParcelable implements ApiResult {
+public final class StringListResult extends AbstractSafeParcelable implements com.google.android.gms.common.api.Result {
 
     public static final Parcelable.Creator<StringListResult> CREATOR = new StringListResultCreator();
     public final List<String> items;
