@@ -4,9 +4,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class bab extends k1 {
+public final class bab extends AbstractSafeParcelable {
     public static final Parcelable.Creator<bab> CREATOR = new Parcelable.Creator<bab>() {
         @Override
         public bab createFromParcel(Parcel parcel) {

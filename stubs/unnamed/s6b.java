@@ -4,9 +4,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class s6b extends k1 {
+public final class s6b extends AbstractSafeParcelable {
     public static final Parcelable.Creator<s6b> CREATOR = new Parcelable.Creator<s6b>() {
         @Override
         public s6b createFromParcel(Parcel parcel) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Parcelable ad request data. Every field is written under a fixed number from 1 to 24, in
  * declaration order; CREATOR is the platform hook for reading it back.
  */
-public final class AdRequestParcel extends k1 {
+public final class AdRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new j7b();
     public final int version;
     /**
