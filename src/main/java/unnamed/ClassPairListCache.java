@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ClassPairListCache
 {
     public final AtomicReference<ClassPair> cachedKey = new AtomicReference<>();
-    public final SimpleCache<ClassPair, List<Class<?>>> cache = new SimpleCache<ClassPair, List<Class<?>>>();
+    public final ArrayMap<ClassPair, List<Class<?>>> cache = new ArrayMap<ClassPair, List<Class<?>>>();
 
     public List<Class<?>> getCachedList(final Class<?> first, final Class<?> second)
     {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.collection.ArrayMap;
 import java.util.Map;
 
 public final class GlideBuilder2 {
@@ -17,7 +18,7 @@ public final class GlideBuilder2 {
     public wu6 defaultRequestOptions = new wu6();
     public io.intercom.com.bumptech.glide.load.engine.g engine;
     public su6.b requestManagerFactory;
-    public final Map<Class<?>, io.intercom.com.bumptech.glide.b<?, ?>> defaultTransitionOptions = new SimpleCache<>();
+    public final Map<Class<?>, io.intercom.com.bumptech.glide.b<?, ?>> defaultTransitionOptions = new ArrayMap<>();
     public int logLevel = 4;
     public boolean memoryCacheEnabled = true;
 

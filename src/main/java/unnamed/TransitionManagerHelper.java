@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import androidx.core.view.ViewCompat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ public class TransitionManagerHelper {
      * Running transitions per scene root, kept per thread and held weakly. If the map is
      * collected, getRunningTransitions starts an empty one.
      */
-    public static ThreadLocal<WeakReference<SimpleCache<ViewGroup, ArrayList<Transition2>>>> runningTransitions = new ThreadLocal<>();
+    public static ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Transition2>>>> runningTransitions = new ThreadLocal<>();
     /**
      * Roots with a transition queued for their next pre-draw; they stay here until onPreDraw or
      * detach removes them.
@@ -44,7 +45,7 @@ public class TransitionManagerHelper {
             if (!TransitionManagerHelper.pendingGroups.remove(this.sceneRoot)) {
                 return true;
             }
-            SimpleCache map = TransitionManagerHelper.getRunningTransitions();
+            ArrayMap map = TransitionManagerHelper.getRunningTransitions();
             ArrayList arrayList = (ArrayList) map.get(this.sceneRoot);
             ArrayList arrayList2 = null;
             if (arrayList == null) {
@@ -111,13 +112,13 @@ public class TransitionManagerHelper {
         }
     }
 
-    public static SimpleCache<ViewGroup, ArrayList<Transition2>> getRunningTransitions() {
-        SimpleCache<ViewGroup, ArrayList<Transition2>> map;
+    public static ArrayMap<ViewGroup, ArrayList<Transition2>> getRunningTransitions() {
+        ArrayMap<ViewGroup, ArrayList<Transition2>> map;
         WeakReference weakReference = (WeakReference) runningTransitions.get();
-        if (weakReference != null && (map = (SimpleCache) weakReference.get()) != null) {
+        if (weakReference != null && (map = (ArrayMap) weakReference.get()) != null) {
             return map;
         }
-        map = new SimpleCache();
+        map = new ArrayMap();
         runningTransitions.set(new WeakReference(map));
         return map;
     }
