@@ -17,7 +17,7 @@ public abstract class CompactList<E> extends AbstractList<E> {
 
     @Override
     public List<E> subList(int fromIndex, int toIndex) {
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         return subListUnchecked(fromIndex, toIndex);
     }
 }

@@ -16,7 +16,7 @@ public final class InterleavedList extends ImmutableListBase<Object> {
 
   @Override
   public final Object get(int index) {
-    IndexChecks.checkElementIndex(index, length);
+    com.google.common.base.Preconditions.checkElementIndex(index, length);
     // Element i sits at offset + 2 * i; example: offset 1 gives array indices 1, 3, 5. length
     // counts selected elements, not array slots.
     return elements[index * 2 + offset];

@@ -20,7 +20,7 @@ public final class SubListView extends CompactList {
     public final CompactList subListUnchecked(final int n, final int n2) {
         // Checks bounds against this view's length. The parent then gets the shifted range, so
         // offsets never stack.
-        IndexChecks.checkPositionIndexes(n, n2, this.length);
+        com.google.common.base.Preconditions.checkPositionIndexes(n, n2, this.length);
         final CompactList list = this.list;
         final int offset = this.offset;
         return (CompactList)list.subList(n + offset, n2 + offset);
@@ -28,7 +28,7 @@ public final class SubListView extends CompactList {
 
     @Override
     public final Object get(final int n) {
-        IndexChecks.checkElementIndex(n, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(n, this.length);
         return this.list.get(n + this.offset);
     }
 
