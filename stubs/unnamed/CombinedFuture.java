@@ -5,11 +5,12 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.Deferred;
 
 public final class CombinedFuture<T> {
-    private final Awaitable<T>[] awaitables;
+    private final Deferred<T>[] awaitables;
 
-    public CombinedFuture(Awaitable<T>[] awaitables) {
+    public CombinedFuture(Deferred<T>[] awaitables) {
         this.awaitables = awaitables;
     }
 

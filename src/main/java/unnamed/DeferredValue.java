@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Deferred;
 
-public class DeferredValue<T> extends AbstractCoroutine<T> implements Awaitable<T> {
+public class DeferredValue<T> extends AbstractCoroutine<T> implements Deferred<T> {
     public DeferredValue(CoroutineContext parentContext, boolean active) {
         // The second argument is always true, and only active comes from the caller.
         super(parentContext, true, active);
