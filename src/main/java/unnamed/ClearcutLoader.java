@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzcgj;
 
 /**
@@ -18,8 +19,8 @@ public final class ClearcutLoader {
         if (SingletonHolder2.getTabInstance().getValue(ConfigKeys.CLEARCUT_ENABLED).booleanValue()) {
             try {
                 this.clearcutLogger = com.google.android.gms.internal.ads.uf.a(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutStub::asInterface);
-                ObjectWrapper.I1(context);
-                this.clearcutLogger.e4(ObjectWrapper.I1(context), "GMA_SDK");
+                ObjectWrapper.wrap(context);
+                this.clearcutLogger.e4(ObjectWrapper.wrap(context), "GMA_SDK");
                 this.loaded = true;
             } catch (zzcgj | RemoteException | NullPointerException e) {
                 Logger5.debug("Cannot dynamite load clearcut");
