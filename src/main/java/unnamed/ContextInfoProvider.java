@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ContextInfoProvider implements AdStringSource {
     public final com.google.android.gms.internal.ads.h9 delegate;
@@ -15,14 +16,14 @@ public final class ContextInfoProvider implements AdStringSource {
         this.delegate = nativeAd;
         Context context = null;
         try {
-            context = (Context) RemoteObjectWrapper.unwrap(this.delegate.l());
+            context = (Context) ObjectWrapper.unwrap(this.delegate.l());
         } catch (NullPointerException | RemoteException e) {
             Logger5.error("", e);
         }
         if (context != null) {
             AdMediaView mediaView = new AdMediaView(context);
             try {
-                this.delegate.W(RemoteObjectWrapper.wrap(mediaView));
+                this.delegate.W(ObjectWrapper.wrap(mediaView));
             } catch (RemoteException e) {
                 Logger5.error("", e);
             }

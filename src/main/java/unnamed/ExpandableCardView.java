@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.gms.common.internal.Preconditions;
 
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ extends RelativeLayout {
             this.frameAnimation = new AnimationDrawable();
             for (com.google.android.gms.internal.ads.n8 image : (List<com.google.android.gms.internal.ads.n8>) images) {
                 try {
-                    Drawable drawable = (Drawable) RemoteObjectWrapper.unwrap(image.x());
+                    Drawable drawable = (Drawable) ObjectWrapper.unwrap(image.x());
                     // A frame that fails to load is logged and skipped, so the animation can end
                     // up with fewer frames than images.
                     this.frameAnimation.addFrame(drawable, customTextNativeAdInterface.getAnimationDuration());
@@ -80,7 +81,7 @@ extends RelativeLayout {
             imageView.setBackground(this.frameAnimation);
         } else if (images != null && images.size() == 1) {
             try {
-                imageView.setImageDrawable((Drawable) RemoteObjectWrapper.unwrap(((com.google.android.gms.internal.ads.n8) images.get(0)).x()));
+                imageView.setImageDrawable((Drawable) ObjectWrapper.unwrap(((com.google.android.gms.internal.ads.n8) images.get(0)).x()));
             }
             catch (Exception exception) {
                 AdLogger.error("Error while getting drawable.", exception);

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -196,7 +197,7 @@ public final class NativeAdWrapper extends NativeAd {
             com.google.android.gms.dynamic.IObjectWrapper wrapper = this.source.u();
             if (wrapper != null) {
                 // A null wrapper gives null extras and is never passed to unwrap.
-                return RemoteObjectWrapper.unwrap(wrapper);
+                return ObjectWrapper.unwrap(wrapper);
             }
             return null;
         } catch (RemoteException e) {
