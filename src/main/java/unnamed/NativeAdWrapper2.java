@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.hc;
 import com.google.android.gms.internal.ads.n8;
 import com.google.android.gms.internal.ads.q8;
@@ -34,7 +35,7 @@ public final class NativeAdWrapper2 extends hc {
     }
 
     @Override
-    public final void I0(ObjectWrapperBinder view) {
+    public final void I0(IObjectWrapper view) {
         delegate.trackView((View) ObjectWrapping.unwrap(view));
     }
 
@@ -44,7 +45,7 @@ public final class NativeAdWrapper2 extends hc {
     }
 
     @Override
-    public final void M3(ObjectWrapperBinder view, ObjectWrapperBinder hashMapReferences, ObjectWrapperBinder clickableAssets) {
+    public final void M3(IObjectWrapper view, IObjectWrapper hashMapReferences, IObjectWrapper clickableAssets) {
         // The cast only checks for HashMap, so a wrapper holding some other type fails here. Wrong
         // key or value types surface later, inside trackViews.
         HashMap<String, View> hashMap = (HashMap<String, View>) ObjectWrapping.unwrap(hashMapReferences);
@@ -88,7 +89,7 @@ public final class NativeAdWrapper2 extends hc {
     }
 
     @Override
-    public final void g5(ObjectWrapperBinder view) {
+    public final void g5(IObjectWrapper view) {
         delegate.untrackView((View) ObjectWrapping.unwrap(view));
     }
 
@@ -123,7 +124,7 @@ public final class NativeAdWrapper2 extends hc {
     }
 
     @Override
-    public final ObjectWrapperBinder m() {
+    public final IObjectWrapper m() {
         View view = delegate.getMediaView();
         // A missing view is returned as null rather than wrapped, so callers can test for absence
         // without unwrapping.
@@ -134,7 +135,7 @@ public final class NativeAdWrapper2 extends hc {
     }
 
     @Override
-    public final ObjectWrapperBinder o() {
+    public final IObjectWrapper o() {
         View view = delegate.getAdChoicesView();
         if (view == null) {
             return null;
@@ -173,7 +174,7 @@ public final class NativeAdWrapper2 extends hc {
     }
 
     @Override
-    public final ObjectWrapperBinder t() {
+    public final IObjectWrapper t() {
         Object media = delegate.getMediaObject();
         if (media == null) {
             return null;

@@ -5,18 +5,17 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import java.util.List;
-
-import unnamed.ObjectWrapperBinder;
 
 public abstract class hc {
     public abstract float E();
 
-    public abstract void I0(ObjectWrapperBinder view);
+    public abstract void I0(IObjectWrapper view);
 
     public abstract float K();
 
-    public abstract void M3(ObjectWrapperBinder view, ObjectWrapperBinder hashMapReferences, ObjectWrapperBinder clickableAssets);
+    public abstract void M3(IObjectWrapper view, IObjectWrapper hashMapReferences, IObjectWrapper clickableAssets);
 
     public abstract String c();
 
@@ -26,7 +25,7 @@ public abstract class hc {
 
     public abstract String g();
 
-    public abstract void g5(ObjectWrapperBinder view);
+    public abstract void g5(IObjectWrapper view);
 
     public abstract String h();
 
@@ -38,9 +37,9 @@ public abstract class hc {
 
     public abstract String l();
 
-    public abstract ObjectWrapperBinder m();
+    public abstract IObjectWrapper m();
 
-    public abstract ObjectWrapperBinder o();
+    public abstract IObjectWrapper o();
 
     public abstract q8 n();
 
@@ -52,7 +51,7 @@ public abstract class hc {
 
     public abstract boolean s();
 
-    public abstract ObjectWrapperBinder t();
+    public abstract IObjectWrapper t();
 
     public abstract void u();
 
