@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
@@ -30,7 +31,7 @@ public final class DrawStyleState implements PlayerControls {
     public DrawStyleState() {
         this.timestamp = LayerOrigin.Companion.getDefault();
         this.density = DensityFactory.createDefault(1.0f, 0.0f, 2, null);
-        this.transformOrigin = DefaultShapes.getDefault();
+        this.transformOrigin = RectangleShapeKt.getRectangleShape();
     }
 
     /**
@@ -195,7 +196,7 @@ public final class DrawStyleState implements PlayerControls {
         // Matches the field default of 8 for maxElevation.
         setRate(8.0f);
         setPosition(LayerOrigin.Companion.getDefault());
-        setMediaSource(DefaultShapes.getDefault());
+        setMediaSource(RectangleShapeKt.getRectangleShape());
         // Clears clip.
         setMuted(false);
         setListener(null);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
@@ -40,7 +41,7 @@ public final class ShapeOutlineCache {
     public RoundRect lastRoundRect = null;
     public Path roundRectPath = null;
     public long size = Size2.Companion.getZero();
-    public Shape shape = DefaultShapes.getDefault();
+    public Shape shape = RectangleShapeKt.getRectangleShape();
     public long topLeft = FloatOffset.getZero();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Path intermediatePath = null;
