@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
+import kotlinx.coroutines.DebugKt;
 
 /**
  * _state is one of four values: null when free, the locked marker, the unlocked marker, or a
@@ -17,12 +18,12 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
     public final Object lockSuspend(kotlin.coroutines.Continuation<? super Unit> continuation) {
         CancellableWaiter waiter = new CancellableWaiter<>(CoroutinesKt2.intercepted(continuation), 1);
         waiter.initCancellability();
-        if (DebugAssertions.isEnabled() && this._state instanceof CancellableWaiter) {
+        if (DebugKt.getASSERTIONS_ENABLED() && this._state instanceof CancellableWaiter) {
             throw new AssertionError();
         }
         // When the waiter cannot be installed, the state is already unlocked and it resumes at once
         if (!stateUpdater.compareAndSet(this, SlotStates.getLockedState(), waiter)) {
-            if (DebugAssertions.isEnabled() && this._state != SlotStates.getUnlockedState()) {
+            if (DebugKt.getASSERTIONS_ENABLED() && this._state != SlotStates.getUnlockedState()) {
                 throw new AssertionError();
             }
             CallResult.Companion companion = CallResult.Companion;
@@ -49,7 +50,7 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
         Object andSet = stateUpdater.getAndSet(this, SlotStates.getLockedState());
         NullChecks.checkNotNull(andSet);
         boolean unlocked = false;
-        if (DebugAssertions.isEnabled()) {
+        if (DebugKt.getASSERTIONS_ENABLED()) {
             if (andSet instanceof CancellableWaiter) {
                 throw new AssertionError();
             }
