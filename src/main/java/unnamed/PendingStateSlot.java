@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DebugKt;
 
 /**
@@ -30,11 +31,11 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
             waiter.resumeWith(CallResult.success(Unit.INSTANCE));
         }
         Object orThrow = waiter.getOrThrow();
-        if (orThrow == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (orThrow == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             SuspensionProbes.probeSuspended(continuation);
         }
         // Returns COROUTINE_SUSPENDED while waiting, or Unit once resumed.
-        return orThrow == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? orThrow : Unit.INSTANCE;
+        return orThrow == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? orThrow : Unit.INSTANCE;
     }
 
     @Override
