@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.DebugKt;
 
 /**
@@ -32,7 +33,7 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
         }
         Object orThrow = waiter.getOrThrow();
         if (orThrow == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            SuspensionProbes.probeSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         // Returns COROUTINE_SUSPENDED while waiting, or Unit once resumed.
         return orThrow == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? orThrow : Unit.INSTANCE;
