@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,12 +85,12 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         }
         AdRequestParcel adRequestParcel = (AdRequestParcel) obj;
         // Bundles are compared through ttb.a, all other references through l75.a.
-        return this.version == adRequestParcel.version && this.birthday == adRequestParcel.birthday && ttb.a(this.extras, adRequestParcel.extras) && this.gender == adRequestParcel.gender && l75.a(this.keywords, adRequestParcel.keywords) && this.testDevice == adRequestParcel.testDevice && this.orientation == adRequestParcel.orientation && this.manualImpressions == adRequestParcel.manualImpressions && l75.a(this.publisherProvidedId, adRequestParcel.publisherProvidedId) && l75.a(this.adSize, adRequestParcel.adSize) && l75.a(this.location, adRequestParcel.location) && l75.a(this.contentUrl, adRequestParcel.contentUrl) && ttb.a(this.networkExtras, adRequestParcel.networkExtras) && ttb.a(this.pluginExtras, adRequestParcel.pluginExtras) && l75.a(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) && l75.a(this.requestAgent, adRequestParcel.requestAgent) && l75.a(this.contentRating, adRequestParcel.contentRating) && this.deprecatedTestDevice == adRequestParcel.deprecatedTestDevice && this.tagForChildDirected == adRequestParcel.tagForChildDirected && l75.a(this.ppid, adRequestParcel.ppid) && l75.a(this.testDevices, adRequestParcel.testDevices) && this.maxAdContentRating == adRequestParcel.maxAdContentRating && l75.a(this.mediationIdentifier, adRequestParcel.mediationIdentifier);
+        return this.version == adRequestParcel.version && this.birthday == adRequestParcel.birthday && ttb.a(this.extras, adRequestParcel.extras) && this.gender == adRequestParcel.gender && Objects.equal(this.keywords, adRequestParcel.keywords) && this.testDevice == adRequestParcel.testDevice && this.orientation == adRequestParcel.orientation && this.manualImpressions == adRequestParcel.manualImpressions && Objects.equal(this.publisherProvidedId, adRequestParcel.publisherProvidedId) && Objects.equal(this.adSize, adRequestParcel.adSize) && Objects.equal(this.location, adRequestParcel.location) && Objects.equal(this.contentUrl, adRequestParcel.contentUrl) && ttb.a(this.networkExtras, adRequestParcel.networkExtras) && ttb.a(this.pluginExtras, adRequestParcel.pluginExtras) && Objects.equal(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) && Objects.equal(this.requestAgent, adRequestParcel.requestAgent) && Objects.equal(this.contentRating, adRequestParcel.contentRating) && this.deprecatedTestDevice == adRequestParcel.deprecatedTestDevice && this.tagForChildDirected == adRequestParcel.tagForChildDirected && Objects.equal(this.ppid, adRequestParcel.ppid) && Objects.equal(this.testDevices, adRequestParcel.testDevices) && this.maxAdContentRating == adRequestParcel.maxAdContentRating && Objects.equal(this.mediationIdentifier, adRequestParcel.mediationIdentifier);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return l75.b(Integer.valueOf(this.version), Long.valueOf(this.birthday), this.extras, Integer.valueOf(this.gender), this.keywords, Boolean.valueOf(this.testDevice), Integer.valueOf(this.orientation), Boolean.valueOf(this.manualImpressions), this.publisherProvidedId, this.adSize, this.location, this.contentUrl, this.networkExtras, this.pluginExtras, this.neighboringContentUrls, this.requestAgent, this.contentRating, Boolean.valueOf(this.deprecatedTestDevice), Integer.valueOf(this.tagForChildDirected), this.ppid, this.testDevices, Integer.valueOf(this.maxAdContentRating), this.mediationIdentifier);
+        return Objects.hashCode(Integer.valueOf(this.version), Long.valueOf(this.birthday), this.extras, Integer.valueOf(this.gender), this.keywords, Boolean.valueOf(this.testDevice), Integer.valueOf(this.orientation), Boolean.valueOf(this.manualImpressions), this.publisherProvidedId, this.adSize, this.location, this.contentUrl, this.networkExtras, this.pluginExtras, this.neighboringContentUrls, this.requestAgent, this.contentRating, Boolean.valueOf(this.deprecatedTestDevice), Integer.valueOf(this.tagForChildDirected), this.ppid, this.testDevices, Integer.valueOf(this.maxAdContentRating), this.mediationIdentifier);
     }
 
     /**
