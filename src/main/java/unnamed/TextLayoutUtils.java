@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.unit.Density;
@@ -43,7 +44,7 @@ public final class TextLayoutUtils {
                 if (pl8.i(l, directions.a())) {
                     Locale locale = fallbackLocaleList == null ? null : ((ea) fallbackLocaleList.m(0).a()).b();
                     Locale defaultLocale = locale == null ? Locale.getDefault() : locale;
-                    switch (hn8.b(defaultLocale)) {
+                    switch (TextUtils.getLayoutDirectionFromLocale(defaultLocale)) {
                         case 0: return 2;
                         case 1: return 3;
                         default: return 2;
