@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
@@ -20,7 +21,7 @@ public final class AnimatedValue<T, V extends AnimationVector> implements State<
         // The current value lives in a mutable holder; getValue and setValue always go through it.
         this.valueState = ValueHolders.createMutableHolder(initialValue, null, 2, null);
         if (initialVelocityVector != null) {
-            copiedVector = VectorCopier.copy(initialVelocityVector);
+            copiedVector = AnimationVectorsKt.copy(initialVelocityVector);
         }
         // A given velocity vector goes through VectorCopier.copy; without one, the velocity is
         // derived from the initial value.
