@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationStateKt;
 import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -25,7 +26,7 @@ public final class AnimatedValue<T, V extends AnimationVector> implements State<
         }
         // A given velocity vector goes through VectorCopier.copy; without one, the velocity is
         // derived from the initial value.
-        this.velocityVector = copiedVector == null ? VectorFactory.fromValue(typeConverter, initialValue) : (V) copiedVector;
+        this.velocityVector = copiedVector == null ? AnimationStateKt.createZeroVectorFrom(typeConverter, initialValue) : (V) copiedVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;
         this.started = started;
