@@ -10,7 +10,7 @@ import java.util.Map;
 public final class NestedMapFactory<K, V> extends MapProvider2<K, V, V> {
     static {
         // Runs once when the class is loaded.
-        SetUtils2.instanceOf(Collections.emptyMap());
+        dagger.internal.InstanceFactory.create(Collections.emptyMap());
     }
 
     public NestedMapFactory(Map<K, Provider2<V>> contributingMap, FactoryMarker marker) {
