@@ -112,7 +112,7 @@ public class LottieTask<T> {
         List<LottieListener<Throwable>> listeners = new ArrayList<>(failureListeners);
         if (listeners.isEmpty()) {
             // With no failure listener the error is only logged, never rethrown.
-            LottieLog.warning("Lottie encountered an error but no failure listener was added:", throwable);
+            com.airbnb.lottie.utils.Logger.warning("Lottie encountered an error but no failure listener was added:", throwable);
             return;
         }
         for (LottieListener<Throwable> l : listeners) {
