@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+
 public final class IntegerSupplier implements Provider3<Integer> {
 
   public static int readValue() {
-    return IntegerValues.getValue();
+    return EventStoreModule_SchemaVersionFactory.schemaVersion();
   }
 
   @Override
