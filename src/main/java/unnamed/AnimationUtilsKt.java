@@ -1,9 +1,10 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationUtilsKt {
-    public static final <T, V extends AnimationVector> TargetValueAnimation<T, V> createAnimationState(Transformable<T> animationSpec, TwoWayVectorConverter<T, V> typeConverter, T initialValue, T targetValue, T initialVelocity) {
+    public static final <T, V extends AnimationVector> TargetValueAnimation<T, V> createAnimationState(Transformable<T> animationSpec, TwoWayConverter<T, V> typeConverter, T initialValue, T targetValue, T initialVelocity) {
         Intrinsics.checkNotNull(animationSpec, "animationSpec");
         Intrinsics.checkNotNull(typeConverter, "typeConverter");
         // Only the velocity is converted to the vector type here. The initial and target values
