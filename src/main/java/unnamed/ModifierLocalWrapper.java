@@ -1,9 +1,10 @@
 package unnamed;
 import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModifierLocalWrapper<T> extends ModifierLocalNode<ModifierLocalModifier<T>> {
-    public ModifierLocalWrapper(WrappedLayoutNode wrapped, ModifierLocalModifier<T> modifier) {
+public final class ModifierLocalWrapper<T> extends ModifierLocalNode<ModifierLocalProvider<T>> {
+    public ModifierLocalWrapper(WrappedLayoutNode wrapped, ModifierLocalProvider<T> modifier) {
         super(wrapped, modifier);
         Intrinsics.checkNotNullParameter(wrapped, "wrapped");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -16,6 +17,6 @@ public final class ModifierLocalWrapper<T> extends ModifierLocalNode<ModifierLoc
     @Override
     public <V> V readModifierLocal(ModifierLocal<V> modifierLocal) {
         Intrinsics.checkNotNullParameter(modifierLocal, "modifierLocal");
-        return Intrinsics.areEqual(((ModifierLocalModifier) getModifier()).getKey(), modifierLocal) ? (V) ((ModifierLocalModifier) getModifier()).getValue() : super.readModifierLocal(modifierLocal);
+        return Intrinsics.areEqual(((ModifierLocalProvider) getModifier()).getKey(), modifierLocal) ? (V) ((ModifierLocalProvider) getModifier()).getValue() : super.readModifierLocal(modifierLocal);
     }
 }
