@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
-public final class StringEncoder implements ContextEncoder {
+public final class StringEncoder implements ValueEncoder {
 
     public static final StringEncoder INSTANCE = new StringEncoder();
 
     public StringEncoder() {
     }
 
-    public static ContextEncoder getInstance() {
+    public static ValueEncoder getInstance() {
         return INSTANCE;
     }
 
