@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +12,14 @@ public final class ContentDescriptionFakeNode extends Lambda implements Function
     /**
      * Semantics lambda for the fake node that applies the owner's m() value through gc7.n.
      */
-    public final void applySemantics(ic7 node) {
+    public final void applySemantics(SemanticsPropertyReceiver node) {
         Intrinsics.checkNotNullParameter(node, "$this$fakeSemanticsNode");
         gc7.n(node, this.owner.m());
     }
 
     @Override
     public Object invoke(Object p1) {
-        this.applySemantics(((ic7) p1));
+        this.applySemantics(((SemanticsPropertyReceiver) p1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -280,7 +281,7 @@ public final class SemanticsNode {
     }
 
     // Builds a synthetic child node that only carries the given semantics properties
-    public final SemanticsNode createFakeNode(o17 owner, Function1<? super ic7, Unit> properties) {
+    public final SemanticsNode createFakeNode(o17 owner, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
         // The fake node gets its own new LayoutNode and has merging off. owner picks between cc7.d
         // and cc7.a.
         SemanticsNode fakeNode = new SemanticsNode(new kc7(new LayoutNode(true).N(), new zb7((owner != null ? cc7.d(this) : cc7.a(this)), false, false, properties)), false);
