@@ -20,7 +20,7 @@ public class CradleShape extends GraphicsHelper implements  java.lang.Cloneable 
     }
 
     @Override
-    public void moveTo(float endX, float startX, float startY, PathBuilder path) {
+    public void moveTo(float endX, float startX, float startY, com.google.android.material.shape.ShapePath path) {
         // A zero cutout leaves a flat edge.
         if(this.cutoutSize == 0) {
             path.lineTo(endX, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class GraphicsHelper {
 
-  public void moveTo(float x, float y, float index, PathBuilder builder) {
+  public void moveTo(float x, float y, float index, com.google.android.material.shape.ShapePath builder) {
     builder.lineTo(x, 0.0f);
   }
 
