@@ -12,8 +12,8 @@ public final class NativeAdLoaderBuilder {
     public com.google.android.gms.internal.ads.eb publisherAdListener;
     public com.google.android.gms.internal.ads.j9 unifiedAdListener;
     public com.google.android.gms.internal.ads.v9 appInstallAdListener;
-    public final SimpleMap<String, com.google.android.gms.internal.ads.s9> templateAdSources = new SimpleMap<>();
-    public final SimpleMap<String, p9> templateAdListeners = new SimpleMap<>();
+    public final androidx.collection.SimpleArrayMap<String, com.google.android.gms.internal.ads.s9> templateAdSources = new androidx.collection.SimpleArrayMap<>();
+    public final androidx.collection.SimpleArrayMap<String, p9> templateAdListeners = new androidx.collection.SimpleArrayMap<>();
 
     public final NativeAdLoaderBuilder withPublisherAdListener(com.google.android.gms.internal.ads.eb publisherAdListener) {
         this.publisherAdListener = publisherAdListener;
