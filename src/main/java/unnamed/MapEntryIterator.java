@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapEntryIterator<K, V> extends TrieIteratorBase<K, V, Map.Entry<K, V>> {
+public final class MapEntryIterator<K, V> extends TrieNodeBaseIterator<K, V, Map.Entry<K, V>> {
 
     public final ParentMapIterator<K, V> parentIterator;
 
