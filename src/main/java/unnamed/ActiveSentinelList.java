@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugKt;
 
 public final class ActiveSentinelList extends LockFreeListHead implements Activatable {
     @Override // unnamed.LockFreeListHead
     public String toString() {
         // The full listing is built only in debug mode, because it walks the whole list.
-        return DebugMode.isEnabled() ? describeWith("Active") : super.toString();
+        return DebugKt.getDEBUG() ? describeWith("Active") : super.toString();
     }
 
     public final String describeWith(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugKt;
+
 /**
  * Always reports itself as inactive and only holds the list passed in.
  */
@@ -26,7 +28,7 @@ public final class InactiveNodeWrapper implements Activatable {
         String description;
         // In debug mode the text describes the list under the "New" label; otherwise the default
         // object text is used.
-        if (DebugMode.isEnabled()) {
+        if (DebugKt.getDEBUG()) {
             description = currentState().describeWith("New");
         } else {
             description = super.toString();
