@@ -1,4 +1,5 @@
 package unnamed;
+import org.mockito.internal.util.ObjectMethodsGuru;
 import org.mockito.invocation.InvocationOnMock;
 import org.mockito.stubbing.Answer;
 
@@ -41,7 +42,7 @@ public class SmartNullAnswers implements Answer<Object>, Serializable {
         public Object answer(InvocationOnMock methodInvocation) throws Throwable {
             // Eligible methods return text naming the original invocation. Any other call throws,
             // also built from the original invocation.
-            if (MethodUtils.isSmartNullEligible(methodInvocation.getMethod())) {
+            if (ObjectMethodsGuru.isToStringMethod(methodInvocation.getMethod())) {
                 return "SmartNull returned by this unstubbed method call on a mock:\n" + this.invocation;
             }
             throw SmartNullExceptions.create(invocation.toString(), exceptionFactory);
