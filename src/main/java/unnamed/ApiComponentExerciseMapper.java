@@ -10,6 +10,7 @@ import com.pelbeza.android.common.course.model.DisplayLanguage;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class ComprehensionVideoMapper {
         ExerciseContentKeys comprehensionVideoEntity = this.gson.fromJson(dbComponent.getContent(), ExerciseContentKeys.class);
         String entityId = comprehensionVideoEntity.getEntity();
         // Only the single entity named by the JSON's entity id becomes the entity list.
-        exerciseComponent.setEntities(CollectionsKt.listOf(this.dbEntitiesDataSource.loadEntity(entityId, courseAndTranslationLanguages)));
+        exerciseComponent.setEntities(CollectionsKt.listOf(new DomainEntity[]{this.dbEntitiesDataSource.loadEntity(entityId, courseAndTranslationLanguages)}));
         // Title, content provider and instructions are translation ids, each looked up in the
         // given languages.
         exerciseComponent.setTitle(this.translationMapper.getTranslations(comprehensionVideoEntity.getTitleId(), courseAndTranslationLanguages));

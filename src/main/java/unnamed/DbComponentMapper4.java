@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class DbComponentMapper4 {
         // The entity is loaded with the same course and translation languages as the instructions.
         DomainEntity entity = dbEntitiesDataSource.loadEntity(questionId, courseAndTranslationLanguages);
         component.setQuestion(entity);
-        component.setEntities(CollectionsKt.listOf(entity));
+        component.setEntities(CollectionsKt.listOf(new DomainEntity[]{entity}));
         return component;
     }
 }

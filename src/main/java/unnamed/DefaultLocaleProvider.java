@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultLocaleProvider implements LocaleProvider {
@@ -11,7 +12,7 @@ public final class DefaultLocaleProvider implements LocaleProvider {
         // result.
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
-        return CollectionsKt.b(new JavaLocale(locale));
+        return CollectionsKt.listOf(new JavaLocale(locale));
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.pelbeza.android.domain_model.premium.SubscriptionTier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
       if (matches)
         arrayList.add(subscriptionProduct); 
     } 
-    List<SubscriptionProduct> filtered = CollectionsKt.H(arrayList);
+    List<SubscriptionProduct> filtered = CollectionsKt.distinct(arrayList);
     return filtered;
   }
   
@@ -82,7 +83,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
       if (subscriptionProduct.getSubscriptionVariant() == variant)
         arrayList.add(subscriptionProduct); 
     } 
-    List<SubscriptionProduct> filtered = CollectionsKt.H(arrayList);
+    List<SubscriptionProduct> filtered = CollectionsKt.distinct(arrayList);
     // fall back to the unfiltered list when no product has the requested variant
     return !filtered.isEmpty() ? filtered : list;
   }
@@ -105,7 +106,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
       if (!(subscriptionProduct.isFreeTrial() && subscriptionProduct.isYearly()))
         arrayList1.add(subscriptionProduct); 
     } 
-    return CollectionsKt.x0(arrayList1);
+    return CollectionsKt.toMutableList(arrayList1);
   }
   
   /**

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
@@ -64,7 +65,7 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
      * NoSuchElementException if the tier lacks a matching normal, non-trial product.
      */
     public final List<SubscriptionProduct> selectDefaultSubscriptions(List<SubscriptionProduct> subscriptionsForTier, BasePromotion appliedPromotion) {
-        return CollectionsKt.k(new SubscriptionProduct[]{selectMonthlyForPromotion(subscriptionsForTier, appliedPromotion), selectYearlyForPromotion(subscriptionsForTier, appliedPromotion), selectSixMonthlyForPromotion(subscriptionsForTier, appliedPromotion)});
+        return CollectionsKt.listOf(new SubscriptionProduct[]{selectMonthlyForPromotion(subscriptionsForTier, appliedPromotion), selectYearlyForPromotion(subscriptionsForTier, appliedPromotion), selectSixMonthlyForPromotion(subscriptionsForTier, appliedPromotion)});
     }
 
     /**

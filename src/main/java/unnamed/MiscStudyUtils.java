@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class MiscStudyUtils {
 
@@ -27,7 +28,7 @@ public final class MiscStudyUtils {
     public static final List<DayStatus> todayList() {
         LocalDate now = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now, "now()");
-        return CollectionsKt.listOf(new DayStatus(now, false));
+        return CollectionsKt.listOf(new DayStatus[]{new DayStatus(now, false)});
     }
 
     // Pads the list with pending days after the first date until it holds a full week.
@@ -209,7 +210,7 @@ public final class MiscStudyUtils {
         // On the user's own profile the order is main language, other languages, streak,
         // reputation. On another user's profile it is reputation, main language, other languages,
         // and the streak is left out.
-        return myProfile ? CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt.listOf(languageItem), additionalLanguages), CollectionsKt.listOf(streakItem)), CollectionsKt.listOf(reputation)) : CollectionsKt2.plus(ListsKt.listOf(new UserProgress[]{reputation, languageItem}), additionalLanguages);
+        return myProfile ? CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt.listOf(new UserProgress[]{languageItem}), additionalLanguages), CollectionsKt.listOf(new UserProgress[]{streakItem})), CollectionsKt.listOf(new UserProgress.Reputation[]{reputation})) : CollectionsKt2.plus(ListsKt.listOf(new UserProgress[]{reputation, languageItem}), additionalLanguages);
     }
 
 

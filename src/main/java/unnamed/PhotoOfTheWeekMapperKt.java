@@ -5,6 +5,7 @@ import com.pelbeza.android.api.course.model.ApiExerciseContent;
 import com.pelbeza.android.common.course.model.Component;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class PhotoOfTheWeekMapperKt {
         ApiExerciseContent exerciseContent = new ApiExerciseContent();
         exerciseContent.setmInstructionsId(instructionsId);
         // The image list holds only this photo's url.
-        exerciseContent.setImages(CollectionsKt.b(url));
+        exerciseContent.setImages(CollectionsKt.listOf(url));
         exerciseContent.setWordCounter(wordCounter);
         exerciseContent.setCompleted(completed != null ? completed.booleanValue() : false);
         GradeTypes.gradeTypeFromString(GRADABLE_COMPONENR);

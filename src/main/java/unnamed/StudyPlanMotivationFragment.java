@@ -13,6 +13,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.studyplan.setup.motivation.UiNewLearningReasons;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Single;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -60,7 +61,7 @@ public final class UserVocabRepository implements VocabRepository {
         Intrinsics.checkNotNullParameter(it, "it");
         UserVocabStore userVocabStore = userVocabRepository.userDbDataSource;
         Language[] languageArr = {language, language2};
-        return userVocabStore.loadUserVocab(language, CollectionsKt.k(languageArr), vocabType, strengthValues);
+        return userVocabStore.loadUserVocab(language, CollectionsKt.listOf(languageArr), vocabType, strengthValues);
     }
 
     /**
@@ -126,7 +127,7 @@ public final class UserVocabRepository implements VocabRepository {
             Intrinsics.checkNotNullParameter(entityId, "$entityId");
             Intrinsics.checkNotNullParameter(learningLanguage, "$learningLanguage");
             Intrinsics.checkNotNullParameter(it, "it");
-            SavedEntity loadUserVocabEntity = this$0.userDbDataSource.loadUserVocabEntity(entityId, learningLanguage, CollectionsKt.h());
+            SavedEntity loadUserVocabEntity = this$0.userDbDataSource.loadUserVocabEntity(entityId, learningLanguage, CollectionsKt.emptyList());
             this$0.userDbDataSource.saveEntityInUserVocab(entityId, learningLanguage, z, loadUserVocabEntity == null ? 0 : loadUserVocabEntity.getStrength());
             if (loadUserVocabEntity != null && loadUserVocabEntity.isSaved() != z) {
                 VocabApiDataSource vocabApiDataSource = this$0.vocabApiDataSource;
@@ -284,7 +285,7 @@ public final class UserVocabRepository implements VocabRepository {
         Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
         try {
             Language loadLastLearningLanguage = this.userRepository.loadLastLearningLanguage();
-            Observable<List<SavedEntity>> loadUserVocab = this.userDbDataSource.loadUserVocab(loadLastLearningLanguage, CollectionsKt.k(new Language[]{loadLastLearningLanguage, interfaceLanguage}), vocabType, VocabStrengths.listOfAllStrengths());
+            Observable<List<SavedEntity>> loadUserVocab = this.userDbDataSource.loadUserVocab(loadLastLearningLanguage, CollectionsKt.listOf(new Language[]{loadLastLearningLanguage, interfaceLanguage}), vocabType, VocabStrengths.listOfAllStrengths());
             Intrinsics.checkNotNullExpressionValue(loadUserVocab, "dbVocab");
             // Entries marked deleted in preferences are removed from whatever the zip or its
             // fallback emits.
@@ -324,7 +325,7 @@ public final class UserVocabRepository implements VocabRepository {
         Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
         Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         // Translations are requested for both the learning and interface languages.
-        SavedEntity loadUserVocabEntity = this.userDbDataSource.loadUserVocabEntity(entityId, learningLanguage, CollectionsKt.k(new Language[]{learningLanguage, interfaceLanguage}));
+        SavedEntity loadUserVocabEntity = this.userDbDataSource.loadUserVocabEntity(entityId, learningLanguage, CollectionsKt.listOf(new Language[]{learningLanguage, interfaceLanguage}));
         Intrinsics.checkNotNullExpressionValue(loadUserVocabEntity, "userDbDataSource.loadUse…erfaceLanguage)\n        )");
         return loadUserVocabEntity;
     }
@@ -340,7 +341,7 @@ public final class UserVocabRepository implements VocabRepository {
             Intrinsics.checkNotNullParameter(vocabType, "vocabType");
             Intrinsics.checkNotNullParameter(strengthValues, "strengthValues");
             Language loadLastLearningLanguage = this.userRepository.loadLastLearningLanguage();
-            Observable P = this.userDbDataSource.loadUserVocab(loadLastLearningLanguage, CollectionsKt.k(new Language[]{loadLastLearningLanguage, interfaceLanguage}), vocabType, strengthValues).map(list -> loadUserVocabularyFromDb$lambda$11(this, loadLastLearningLanguage, list));
+            Observable P = this.userDbDataSource.loadUserVocab(loadLastLearningLanguage, CollectionsKt.listOf(new Language[]{loadLastLearningLanguage, interfaceLanguage}), vocabType, strengthValues).map(list -> loadUserVocabularyFromDb$lambda$11(this, loadLastLearningLanguage, list));
             Intrinsics.checkNotNullExpressionValue(P, "userDbDataSource.loadUse…          }\n            }");
             return P;
         } catch (Throwable thrown) {
@@ -351,7 +352,7 @@ public final class UserVocabRepository implements VocabRepository {
     public final Observable<List<SavedEntity>> loadApiVocabEntities(Language interfaceLanguage, Language courseLanguage, ReviewType vocabType, List<Integer> strengthValues) {
         VocabApiDataSource vocabApiDataSource = this.vocabApiDataSource;
         Language[] languageArr = {courseLanguage, interfaceLanguage};
-        return vocabApiDataSource.loadUserVocab(vocabType, courseLanguage, strengthValues, CollectionsKt.k(languageArr));
+        return vocabApiDataSource.loadUserVocab(vocabType, courseLanguage, strengthValues, CollectionsKt.listOf(languageArr));
     }
 
     /**

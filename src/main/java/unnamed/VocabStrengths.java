@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The vocabulary strength levels, from 0 (weakest) to 4 (strongest).

@@ -23,7 +23,6 @@ import unnamed.ApptimizeFeatureFlagWrapper;
 import unnamed.BinaryFunction;
 import unnamed.ChineseAppFakeFeatureFlag;
 import unnamed.CodeBlockVariantProvider;
-import unnamed.CollectionsKt;
 import unnamed.CommunityOnboardingExperiment;
 import unnamed.CreditCardTwoFactorFlag;
 import unnamed.DynamicVariableExperiment;
@@ -61,6 +60,7 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds7;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Debug screen that lists A/B experiments and feature flags as rows. Each row's radio buttons
@@ -120,7 +120,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
                 // ahead of all feature flags. Each getter must find its field already assigned
                 // when the list is first read.
                 CodeBlockVariantProvider[] experiments = new CodeBlockVariantProvider[]{AbTestOptionsActivity.this.getPriceTestingAbTest(), AbTestOptionsActivity.this.getTwoWeekFreeTrialExperiment(), AbTestOptionsActivity.this.getLiveLessonBannerExperiment(), AbTestOptionsActivity.this.getLiveEnabledExperiment(), AbTestOptionsActivity.this.getNewCommunityOnboardingExperiment(), AbTestOptionsActivity.this.getOpenActivityFromDashboardExperiment(), AbTestOptionsActivity.this.getRatingPromptExperiment(), AbTestOptionsActivity.this.getTranslationInCommentsAbTest(), AbTestOptionsActivity.this.getSocialCardContextExperimentTest(), AbTestOptionsActivity.this.getAdNetworkExperiment(), AbTestOptionsActivity.this.getSimplifiedStudyPlanOnboardingExperiment(), AbTestOptionsActivity.this.getSimplifiedSinglePaywallExpriment(), AbTestOptionsActivity.this.getFabExperiment(), AbTestOptionsActivity.this.getFreeTrialExperiment(), AbTestOptionsActivity.this.getRegistrationViaWebExperiment()};
-                return CollectionsKt.k(experiments);
+                return CollectionsKt.listOf(experiments);
             }
 
             public ExperimentsInitializer() {
@@ -136,7 +136,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
                 // Flags follow the experiments on screen in this order. The first button of a flag
                 // row means off and the second means on.
                 FeatureFlagAction[] featureFlags = new FeatureFlagAction[]{AbTestOptionsActivity.this.getNetworkProfilerFeatureFlag(), AbTestOptionsActivity.this.getCreditCard2FactorAuthFeatureFlag(), AbTestOptionsActivity.this.getChineseAppFakeFeatureFlag(), AbTestOptionsActivity.this.getForceApiPelbezaFeatureFlag(), AbTestOptionsActivity.this.getForceWebPelbezaFeatureFlag()};
-                return CollectionsKt.k(featureFlags);
+                return CollectionsKt.listOf(featureFlags);
             }
 
             public FeatureFlagsInitializer() {

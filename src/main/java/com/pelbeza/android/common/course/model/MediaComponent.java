@@ -7,11 +7,11 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseExercise;
-import unnamed.CollectionsKt;
 import unnamed.Media;
 import unnamed.Translation;
 
@@ -20,7 +20,7 @@ import unnamed.Translation;
  */
 public final class MediaComponent extends BaseExercise {
     public Translation hint;
-    public List<? extends Media> medias = CollectionsKt.h();
+    public List<? extends Media> medias = CollectionsKt.emptyList();
     public int wordCount;
 
     public MediaComponent(String parentRemoteId, String remoteId) {
@@ -80,7 +80,7 @@ public final class MediaComponent extends BaseExercise {
     public void validate(Language courseLanguage) throws ComponentNotValidException {
         super.validate(courseLanguage);
         if (this.hint != null) {
-            validateTranslations(this.hint, CollectionsKt.k(Arrays.copyOf(Language.values(), Language.values().length)));
+            validateTranslations(this.hint, CollectionsKt.listOf(Arrays.copyOf(Language.values(), Language.values().length)));
         }
         Collection<?> collection = this.medias;
         if ((collection == null || collection.isEmpty()) == true) {

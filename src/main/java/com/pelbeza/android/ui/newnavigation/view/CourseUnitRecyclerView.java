@@ -13,12 +13,12 @@ import com.pelbeza.android.de.R;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import unnamed.SpacingItemDecoration;
 import unnamed.ImageLoader2;
 import unnamed.UiUnit;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

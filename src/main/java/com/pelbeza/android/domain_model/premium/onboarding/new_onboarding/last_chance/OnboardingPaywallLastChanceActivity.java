@@ -17,7 +17,6 @@ import java.util.List;
 
 import unnamed.ActivityStyling;
 import unnamed.AppDrawables;
-import unnamed.CollectionsKt;
 import unnamed.ColorIds;
 import unnamed.DrawableIds3;
 import unnamed.FreeTrialDuration;
@@ -42,6 +41,7 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds9;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallActivity {
 

@@ -7,7 +7,6 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetr
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CtaBarView;
 
 import unnamed.CheckListItem;
-import unnamed.CollectionsKt;
 import unnamed.ColorResources;
 import unnamed.DelayUtils;
 import unnamed.DrawableIds3;
@@ -25,6 +24,7 @@ import unnamed.PurchaseBaseActivity;
 import unnamed.StringResources;
 import unnamed.TextViewExtensionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Last-chance paywall in onboarding: a title, a four-step trial timeline and a CTA bar with buy

@@ -9,7 +9,6 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetr
 
 import java.util.Locale;
 
-import unnamed.CollectionsKt;
 import unnamed.ColorResources;
 import unnamed.FreeTrialData;
 import unnamed.FreeTrialOutcomeBinding;
@@ -25,6 +24,7 @@ import unnamed.PurchaseBaseActivity;
 import unnamed.StringResources;
 import unnamed.TextViewExtensionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.DelayUtils;
 
 /**
