@@ -84,7 +84,7 @@ public final class GrammarComponentMapper2
             int index = i++;
             // Guards against the running index wrapping past the int range.
             if (index < 0) {
-                ArraysKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             destination.add(new TranslatedText(
                     (String) item,
@@ -127,7 +127,7 @@ public final class GrammarComponentMapper2
         Intrinsics.checkNotNullExpressionValue(nullAssertion2, "domainExercise.sentence.…eAudioUrl(courseLanguage)");
         TranslatedText lowerToUpperLayer = this.expressionUIDomainMapper.lowerToUpperLayer(domainExercise.getInstructions(), courseLanguage, interfaceLanguage);
         // The last constructor argument is always an empty list here.
-        List emptyEntries = ArraysKt.emptyList();
+        List emptyEntries = CollectionsKt.emptyList();
         return new ExerciseComponent2(
                 remoteId, componentType,
                 translatedSentence, keywords,

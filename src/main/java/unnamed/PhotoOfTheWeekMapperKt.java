@@ -74,7 +74,7 @@ public final class PhotoOfTheWeekMapperKt {
         apiComponent.setRemoteId(PHOTO_OF_WEEK_ID);
         apiComponent.setRemoteParentId(null);
         // Structure order sets the child order: photo 0 first, photo 3 last.
-        apiComponent.setStructure(ArraysKt.k(new ApiComponent[]{firstComponent, secondComponent, thirdComponent, fourthComponent}));
+        apiComponent.setStructure(CollectionsKt.listOf(new ApiComponent[]{firstComponent, secondComponent, thirdComponent, fourthComponent}));
         Component component = componentMapper.lowerToUpperLayer(apiComponent);
         Intrinsics.checkNotNull(component);
         // Access is granted on the activity and on each mapped child, whatever the mapper set.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 
 public final class TextLayoutKt {
     static {
-        new Pair<>(ArraysKt.h(), ArraysKt.h());
+        new Pair<>(CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /**

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ActivityComponent5;
-import unnamed.ArraysKt;
 import unnamed.CourseComponent;
 import com.pelbeza.android.de.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -78,7 +78,7 @@ public final class RewardProgressView extends LinearLayout {
             // The index counter goes negative only after wrapping past Integer.MAX_VALUE children,
             // which is reported as an error.
             if (i < 0) {
-                ArraysKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             CourseComponent activity = (CourseComponent) child;
             Intrinsics.checkNotNullExpressionValue(activity, "activity");

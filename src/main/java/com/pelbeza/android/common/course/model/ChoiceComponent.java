@@ -5,8 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
-import unnamed.ArraysKt;
 import unnamed.BaseExercise;
 import unnamed.DomainEntity;
 import unnamed.Translation;
@@ -60,7 +60,7 @@ public abstract class ChoiceComponent extends BaseExercise {
      */
     public void validate(Language courseLanguage) throws ComponentNotValidException {
         super.validate(courseLanguage);
-        validateEntity(getProblemEntity(), ArraysKt.W(Language.values()));
+        validateEntity(getProblemEntity(), ArraysKt.toList(Language.values()));
         List<DomainEntity> distractors = this.distractors;
         validateDistractors(distractors, 2, Arrays.asList(Arrays.copyOf(Language.values(), Language.values().length)));
     }

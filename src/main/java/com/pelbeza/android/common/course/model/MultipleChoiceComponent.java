@@ -5,8 +5,8 @@ import com.pelbeza.android.common.course.exception.ComponentNotValidException;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
-import unnamed.ArraysKt;
 import unnamed.DomainEntity;
 import unnamed.Translation;
 
@@ -36,9 +36,9 @@ public final class MultipleChoiceComponent extends ChoiceComponent {
             throw new ComponentNotValidException(getRemoteId(), "not enough distractors");
         } else {
             DomainEntity problemEntity = getProblemEntity();
-            validateTranslations(problemEntity == null ? null : problemEntity.getPhrase(), ArraysKt.W(Language.values()));
+            validateTranslations(problemEntity == null ? null : problemEntity.getPhrase(), ArraysKt.toList(Language.values()));
             for (DomainEntity phrase : getDistractors()) {
-                validateTranslations(phrase.getPhrase(), ArraysKt.W(Language.values()));
+                validateTranslations(phrase.getPhrase(), ArraysKt.toList(Language.values()));
             }
         }
     }
