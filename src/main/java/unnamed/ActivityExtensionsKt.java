@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityExtensionsKt {
@@ -31,7 +32,7 @@ public final class ActivityExtensionsKt {
 
     /**
      * Unlike the method above, null children are not handled with an early return. When every
-     * child is completed, the result is jm0.j of the children.
+     * child is completed, the result is CollectionsKt.getLastIndex of the children.
      */
     public static final int findFirstUncompletedActivityIndex(UiUnit uiUnit) {
         Intrinsics.checkNotNullParameter(uiUnit, "<this>");
@@ -39,7 +40,7 @@ public final class ActivityExtensionsKt {
         Intrinsics.checkNotNullExpressionValue(children, "children");
         List<CourseComponent> allChildren = uiUnit.getChildren();
         Intrinsics.checkNotNullExpressionValue(allChildren, "children");
-        int index = jm0.j(allChildren);
+        int index = CollectionsKt.getLastIndex(allChildren);
         ListIterator<CourseComponent> listIterator = children.listIterator(children.size());
         // walks backwards so the lowest incomplete index wins
         while (listIterator.hasPrevious()) {

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -114,7 +115,7 @@ public final class DownloadComponentUseCase
         if (componentDownloadArgument instanceof ComponentDownloadArgument.ComponentIdArgument) {
             final ComponentDownloadArgument.ComponentIdArgument componentIdArgument = (ComponentDownloadArgument.ComponentIdArgument)componentDownloadArgument;
             final Observable<Component> o = courseRepository.downloadComponent(componentIdArgument.getComponentId(), componentDownloadArgument.getCourseLanguage(),
-                    jm0.k(new Language[]{componentDownloadArgument.getCourseLanguage(), componentDownloadArgument.getInterfaceLanguage()}),
+                    CollectionsKt.listOf(new Language[]{componentDownloadArgument.getCourseLanguage(), componentDownloadArgument.getInterfaceLanguage()}),
                     false);
             Intrinsics.checkNotNullExpressionValue(o, "courseRepository.downloa\u2026          false\n        )");
             return o;

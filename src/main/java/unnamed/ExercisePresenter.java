@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -361,7 +362,7 @@ public final class ExercisePresenter extends
      */
     public void loadComponent(Component component, Language courseLanguage, Language interfaceLanguage) {
         if (ComponentClass.isExercise(component)) {
-            state.setExerciseList(jm0.n(new Component[]{component}));
+            state.setExerciseList(CollectionsKt.mutableListOf(new Component[]{component}));
             checkExerciseDownloadedAtPosition(0, courseLanguage, interfaceLanguage);
         } else {
             state.setExerciseList(component.getChildren());
@@ -567,7 +568,7 @@ public final class ExercisePresenter extends
 
     public boolean isExerciseDownloaded(int indexOfExercise, Language courseLanguage, Language interfaceLanguage) throws CantLoadAssetException {
         List<Component> componentsToShow = getExercisesToShow(indexOfExercise);
-        return componentDownloadResolver.areComponentsFullyDownloaded(componentsToShow, jm0.k(new Language[]{courseLanguage, interfaceLanguage}), offlineChecker.isOnline());
+        return componentDownloadResolver.areComponentsFullyDownloaded(componentsToShow, CollectionsKt.listOf(new Language[]{courseLanguage, interfaceLanguage}), offlineChecker.isOnline());
     }
 
     public void restore(ExerciseState stateHolder) {
@@ -603,9 +604,9 @@ public final class ExercisePresenter extends
         // Each load resets retry attempts. The certificate flag is passed to the tracker.
         state.setRetryAttemps(new AttemptTracker(isInsideCertificate));
 
-        if (isNotFullyDownloaded(component, jm0.k(new Language[]{courseLanguage, interfaceLanguage}))) {
+        if (isNotFullyDownloaded(component, CollectionsKt.listOf(new Language[]{courseLanguage, interfaceLanguage}))) {
             if (ComponentType.isSmartReview(component.getComponentType())) {
-                Set<Media> filesToDownload = componentDownloadResolver.buildComponentMediaList(component, jm0.k(new Language[]{courseLanguage, interfaceLanguage}), offlineChecker.isOnline());
+                Set<Media> filesToDownload = componentDownloadResolver.buildComponentMediaList(component, CollectionsKt.listOf(new Language[]{courseLanguage, interfaceLanguage}), offlineChecker.isOnline());
                 view.setMinDownloadedMediasToStart(componentDownloadResolver.getMinMediaToStart(component, courseLanguage,
                         interfaceLanguage, offlineChecker.isOnline()));
                 downloadSubscription = downloadMediasUseCase.execute(new DownloadRequest(downloadComponentView, component.getRemoteId()),

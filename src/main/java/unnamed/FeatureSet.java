@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -17,7 +18,7 @@ public abstract class FeatureSet {
         public EducationFeatures() {
             // Shares the study plan entry with every other set. Its certificate entry matches
             // WorkFeatures.
-            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.education_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_certificate), Integer.valueOf(StringIds.qualified_earn_pelbeza_certificate))), null);
+            super(CollectionsKt.listOf(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.education_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_certificate), Integer.valueOf(StringIds.qualified_earn_pelbeza_certificate))), null);
         }
     }
 
@@ -26,7 +27,7 @@ public abstract class FeatureSet {
 
         public FunConversationFeatures() {
             // Holds exactly the same pairs as FunFeatures.
-            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.fun_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
+            super(CollectionsKt.listOf(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.fun_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
         }
     }
 
@@ -34,7 +35,7 @@ public abstract class FeatureSet {
         public static final FunFeatures INSTANCE = new FunFeatures();
 
         public FunFeatures() {
-            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.fun_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
+            super(CollectionsKt.listOf(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.fun_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
         }
     }
 
@@ -43,7 +44,7 @@ public abstract class FeatureSet {
 
         public TravelFeatures() {
             // Same pairs as FunFeatures except that the first string is travel_reason_2.
-            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.travel_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
+            super(CollectionsKt.listOf(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.travel_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
         }
     }
 
@@ -53,7 +54,7 @@ public abstract class FeatureSet {
         public WorkFeatures() {
             // Same certificate entry as EducationFeatures. Only the first string, work_reason_2,
             // differs.
-            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.work_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_certificate), Integer.valueOf(StringIds.qualified_earn_pelbeza_certificate))), null);
+            super(CollectionsKt.listOf(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.work_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_certificate), Integer.valueOf(StringIds.qualified_earn_pelbeza_certificate))), null);
         }
     }
 

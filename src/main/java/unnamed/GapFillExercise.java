@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -154,7 +155,7 @@ public final class GapFillExercise extends Exercise {
         for (String answer : answerList) {
             int nextIndex = index + 1;
             if (index < 0) {
-                jm0.r();
+                CollectionsKt.throwIndexOverflow();
             }
             lengths.add(new Pair<>(index, answer.length()));
             index = nextIndex;

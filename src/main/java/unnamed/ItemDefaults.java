@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All values are fixed once, at class load.
  */
 public final class ItemDefaults {
-    public static final List<Item> items = jm0.h();
+    public static final List<Item> items = CollectionsKt.emptyList();
     public static final int flags = ExerciseFlags.instance.getFlags();
     public static final int level = BitLevels.instance.getLevel();
     public static final int bits;

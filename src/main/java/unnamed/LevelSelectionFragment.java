@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.pelbeza.android.domain_model.onboarding.ui.model.UiLanguageLevel;
 import com.pelbeza.android.ui_model.studyplan.UiPathType;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -63,7 +64,7 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
      */
     public final void animateViews() {
         ViewExtensionsKt.forEachView(
-                jm0.k(new View[]{getLetMeChooseView(), getStartPlacementTestView(), getTitleView(), getMinutesView()}),
+                CollectionsKt.listOf(new View[]{getLetMeChooseView(), getStartPlacementTestView(), getTitleView(), getMinutesView()}),
                 SlideInRightFunction.INSTANCE);
     }
 

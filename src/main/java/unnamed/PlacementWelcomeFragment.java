@@ -13,6 +13,7 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding screen that offers either the beginner path or the placement test. The host activity
@@ -132,7 +133,7 @@ public final class PlacementWelcomeFragment extends BaseFragment {
     }
 
     public final void slideInViews() {
-        ViewExtensionsKt.forEachView(jm0.k(new View[]{
+        ViewExtensionsKt.forEachView(CollectionsKt.listOf(new View[]{
                 getTitleView(),
                 getBeginnerButton(),
                 getTriedBeforeButton()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class PointerInputChange {
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, ToggleFlags consumed, int type, List<yh3> historical, long scrollDelta) {
         // historical starts as null here and is assigned right after; getHistorical substitutes
-        // jm0.h() whenever it is null.
+        // CollectionsKt.emptyList() whenever it is null.
         this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, consumed, type, null);
         this.historical = historical;
         this.scrollDelta = scrollDelta;
@@ -136,8 +137,8 @@ public final class PointerInputChange {
 
     public final List<yh3> getHistorical() {
         List<yh3> list = this.historical;
-        // A null historical reads as jm0.h(), so this getter never returns null.
-        return list == null ? jm0.h() : list;
+        // A null historical reads as CollectionsKt.emptyList(), so this getter never returns null.
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     public final long getId() {

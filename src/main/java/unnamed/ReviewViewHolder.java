@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -215,7 +216,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             this.imageLoader.load(entity.getImageUrl(), this.imageView);
             // The title gets the static speaker icon plus three frames used for the playing
             // animation.
-            this.titleView.init(getPhraseTitle(entity), com.pelbeza.android.de.R.drawable.ic_speaker_grey_icon_moved, jm0.k(new Integer[]{Integer.valueOf(com.pelbeza.android.de.R.drawable.ic_speaker_grey_icon_moved_frame1), Integer.valueOf(com.pelbeza.android.de.R.drawable.ic_speaker_grey_icon_moved_frame2), Integer.valueOf(com.pelbeza.android.de.R.drawable.ic_speaker_grey_icon_moved_frame3)}));
+            this.titleView.init(getPhraseTitle(entity), com.pelbeza.android.de.R.drawable.ic_speaker_grey_icon_moved, CollectionsKt.listOf(new Integer[]{Integer.valueOf(com.pelbeza.android.de.R.drawable.ic_speaker_grey_icon_moved_frame1), Integer.valueOf(com.pelbeza.android.de.R.drawable.ic_speaker_grey_icon_moved_frame2), Integer.valueOf(com.pelbeza.android.de.R.drawable.ic_speaker_grey_icon_moved_frame3)}));
             if (entity.getPhrasePhonetics().length() > 0) {
                 this.transliterationView.setText(getPhoneticsText(entity));
                 ViewExtensionsKt.show(this.transliterationView);

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +97,7 @@ public final class SemanticsNode {
      */
     public final List<SemanticsNode> findChildren3(boolean alternate, boolean force, boolean withFakeNodes) {
         if (!force && this.config.z()) {
-            return jm0.h();
+            return CollectionsKt.emptyList();
         }
         if (this.isMergingActive()) {
             return collectUnmergedChildrenWithDefaults(this, null, alternate, 1, null);
@@ -224,7 +225,7 @@ public final class SemanticsNode {
     public final List<SemanticsNode> collectChildren(boolean alternate, boolean withFakeNodes) {
         List wrappers;
         if (this.isFake) {
-            return jm0.h();
+            return CollectionsKt.emptyList();
         }
         List<SemanticsNode> nodes = new ArrayList<>();
         if (alternate) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,8 +29,8 @@ public final class StudyPlanMinutesDialog extends AppDialogFragment {
      * Parallel lists: the value at index i pairs with the radio button at index i of optionIds, so
      * option_2 means 10 minutes. Keep both lists the same length and in the same order.
      */
-    public final List<Integer> minutesOptions = jm0.k(new Integer[]{5, 10, 15, 20, 25, 30});
-    public final List<Integer> optionIds = jm0.k(new Integer[]{ViewIds19.option_1, ViewIds19.option_2, ViewIds19.option_3, ViewIds19.option_4, ViewIds19.option_5, ViewIds19.option_6});
+    public final List<Integer> minutesOptions = CollectionsKt.listOf(new Integer[]{5, 10, 15, 20, 25, 30});
+    public final List<Integer> optionIds = CollectionsKt.listOf(new Integer[]{ViewIds19.option_1, ViewIds19.option_2, ViewIds19.option_3, ViewIds19.option_4, ViewIds19.option_5, ViewIds19.option_6});
     public List<? extends RadioButton> radioButtonList;
     public RadioGroup radioGroup;
     public StudyPlanSetupViewModel studyPlanViewModel;

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +22,9 @@ public final class WeekPagerAdapter extends FragmentStatePagerAdapter {
       // position must be within 0 to size minus 1, or List.get throws.
       StudyPlanWeek2 week = this.weeks.get(position);
       Fragment fragment;
-      // Only the position equal to jm0.j(weeks) gets the current-week layout. All others use the
+      // Only the position equal to CollectionsKt.getLastIndex(weeks) gets the current-week layout. All others use the
       // past-week layout.
-      if(position == jm0.j(this.weeks)) {
+      if(position == CollectionsKt.getLastIndex(this.weeks)) {
          fragment = WeekFragment.Companion.newInstance(LayoutIds.item_study_plan_current_week, week);
       } else {
          fragment = WeekFragment.Companion.newInstance(LayoutIds.item_study_plan_past_week, week);

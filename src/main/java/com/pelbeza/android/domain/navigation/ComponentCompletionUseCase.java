@@ -36,8 +36,8 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.SingleSource;
 import io.reactivex.Observer;
-import unnamed.jm0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
@@ -239,7 +239,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
             this$0.emitComponentFinished(activity, argument, subscriber, false);
             return Observable.empty();
         }
-        return this$0.courseRepository.loadUnitWithActivities(activity.getParentRemoteId(), courseLanguage, jm0.h())
+        return this$0.courseRepository.loadUnitWithActivities(activity.getParentRemoteId(), courseLanguage, CollectionsKt.emptyList())
                 .flatMap(this$0.createUnitHandler(courseLanguage, activity, argument, subscriber));
     }
 

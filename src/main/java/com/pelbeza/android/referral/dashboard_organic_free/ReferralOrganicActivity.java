@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AndroidInjection;
-import unnamed.jm0;
 import unnamed.PremiumHeaderCard;
 import unnamed.ReferralInviteFriendsCardView;
 import unnamed.Referral;
@@ -86,7 +86,7 @@ public final class ReferralOrganicActivity extends ReferralActivity {
             referralInviteFriendsCardView = referralInviteFriendsCardView2;
         }
         viewArr[5] = referralInviteFriendsCardView;
-        return jm0.n(viewArr);
+        return CollectionsKt.mutableListOf(viewArr);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.AndroidInjection;
 import unnamed.PremiumHeaderCard;
@@ -11,7 +12,6 @@ import unnamed.Referral;
 import unnamed.ReferralActivity;
 import unnamed.ReferralInviteFriendsCardView;
 import unnamed.StringResourceIds9;
-import unnamed.jm0;
 
 /**
  * Premium-user referral dashboard: adds a premium header and an invite card on top of the base
@@ -34,7 +34,7 @@ public final class ReferralPremiumActivity extends ReferralActivity {
     @Override
     public List<View> animateCards() {
         // The views are listed header parts first, then the share link card, then the invite card.
-        return jm0.n(headerCard.getIcon(),
+        return CollectionsKt.mutableListOf(headerCard.getIcon(),
                 headerCard.getBubble(),
                 headerCard.getSubtitleContainer(),
                 headerCard.getTitle(),

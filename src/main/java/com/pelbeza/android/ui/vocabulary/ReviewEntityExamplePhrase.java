@@ -15,8 +15,8 @@ import unnamed.ExerciseAudioListener;
 import unnamed.ImageSource;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
-import unnamed.jm0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -141,7 +141,7 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
 
     public final void setCourseLangText(SpannableString courseLangText) {
         this.getExamplePhraseCourseLang().init(courseLangText, R.drawable.ic_speaker_grey_icon_moved,
-                jm0.k(new Integer[]{R.drawable.ic_speaker_grey_icon_moved_frame1,
+                CollectionsKt.listOf(new Integer[]{R.drawable.ic_speaker_grey_icon_moved_frame1,
                         R.drawable.ic_speaker_grey_icon_moved_frame2,
                         R.drawable.ic_speaker_grey_icon_moved_frame3}));
     }

@@ -35,7 +35,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import unnamed.EntityDeletionScheduler;
 import unnamed.DelayUtils;
-import unnamed.jm0;
 import unnamed.km0;
 import unnamed.ObservedBaseActivity;
 import unnamed.NoMoveItemAnimator;
@@ -55,6 +54,7 @@ import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
 import unnamed.ViewUtilsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public Disposable vocabSubscription;
      * flags all read this list.
      */
     public List<SearchEntity> entities =
-        jm0.h();
+        CollectionsKt.emptyList();
     public VocabEntityAdapter adapter;
     public LinearLayoutManager listLayoutManager;
     public KAudioPlayer soundPlayer;

@@ -17,7 +17,6 @@ import com.pelbeza.android.ui_model.social.UiFriendship;
 
 import java.util.List;
 
-import unnamed.jm0;
 import unnamed.Avatar;
 import unnamed.FriendProfile;
 import unnamed.FriendshipMapper;
@@ -33,6 +32,7 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -276,10 +276,10 @@ public final class ProfileHeaderView extends FrameLayout {
     }
 
     public final void populateFriends(int i, List<FriendProfile> list, ImageLoader imageLoader) {
-        // A null list is replaced with the result of jm0.h, so populateWithFriends is never handed
+        // A null list is replaced with the result of CollectionsKt.emptyList, so populateWithFriends is never handed
         // null.
         if (list == null) {
-            list = jm0.h();
+            list = CollectionsKt.emptyList();
         }
         getFriendsContainer().populateWithFriends(i, list, imageLoader);
     }

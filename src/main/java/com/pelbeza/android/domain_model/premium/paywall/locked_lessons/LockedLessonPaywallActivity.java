@@ -16,8 +16,8 @@ import unnamed.ActivityStyling;
 import unnamed.ColorIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.ViewExtensionsKt;
-import unnamed.jm0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
     public final void animateViews(final ActivityLockedLessonPaywallBinding binding) {
         // Array order is the on-screen order, with the upgrade button last. At 200 ms spacing, the
         // eighth view starts 1400 ms after the toolbar.
-        ActivityStyling.runSequentiallyWithDelay(jm0.k(new Function0<?>[]{
+        ActivityStyling.runSequentiallyWithDelay(CollectionsKt.listOf(new Function0<?>[]{
                 () -> {
                     final Toolbar toolbar = binding.toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
