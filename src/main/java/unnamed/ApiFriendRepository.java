@@ -12,6 +12,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
 import io.reactivex.Completable;
 
@@ -143,7 +144,7 @@ public final class ApiFriendRepository implements FriendRepository {
     public static final List mapFriendsToUpperLayer(ApiFriendRepository repository, List it) {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        ArrayList arrayList = new ArrayList(km0.s(it, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
         Iterator iterator = it.iterator();
         while (iterator.hasNext()) {
             arrayList.add(repository.friendApiDomainMapper.lowerToUpperLayer((UserProfile5) iterator.next()));
@@ -200,7 +201,7 @@ public final class ApiFriendRepository implements FriendRepository {
 
     public static final List mapRecommendedFriends(List it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ArrayList arrayList = new ArrayList(km0.s(it, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
         Iterator iterator = it.iterator();
         while (iterator.hasNext()) {
             arrayList.add(RecommendedFriendMapper.mapApiRecommendedFriendToDomain((ApiRecommendedFriend) iterator.next()));

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.course.model.Component;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class ChallengeUiMapper {
       if (challengeResponses == null) {
          challenges = null;
       } else {
-         challenges = new ArrayList<>(km0.s(challengeResponses, 10));
+         challenges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(challengeResponses, 10));
          for (ComponentSummary response : challengeResponses) {
             challenges.add(mapChallengeResponse(response));
          }

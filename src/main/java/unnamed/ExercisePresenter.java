@@ -464,7 +464,7 @@ public final class ExercisePresenter extends
 
     public int indexOfExercise(String exerciseId) {
         Iterable<Component> lessons = getExercises();
-        ArrayList<String> exerciseIds = new ArrayList<>(km0.s(lessons, 10));
+        ArrayList<String> exerciseIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lessons, 10));
         for (Component excercise : lessons) {
             exerciseIds.add(excercise.getRemoteId());
         }

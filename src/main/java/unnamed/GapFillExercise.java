@@ -150,7 +150,7 @@ public final class GapFillExercise extends Exercise {
      */
     public final int findLongestAnswerIndex() {
         Iterable<String> answerList = this.exerciseAnswers;
-        ArrayList lengths = new ArrayList<>(km0.s(answerList, 10));
+        ArrayList lengths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answerList, 10));
         int index = 0;
         for (String answer : answerList) {
             int nextIndex = index + 1;
@@ -285,12 +285,12 @@ public final class GapFillExercise extends Exercise {
         // "_", " ", "go". Keyword markers left around the gap (a dictation's sentence is wrapped
         // whole) are dropped first, so they show as no words.
         Iterable<String> segments = new Regex("(?<=[_])|(?=[_])").split(sentenceWithGaps, 0);
-        ArrayList wordGroups = new ArrayList<>(km0.s(segments, 10));
+        ArrayList wordGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
         Iterator<String> it = segments.iterator();
         while (it.hasNext()) {
             wordGroups.add(new Regex("\\b").split(it.next(), 0));
         }
-        Iterable flattened = km0.t(wordGroups);
+        Iterable flattened = CollectionsKt.flatten(wordGroups);
         ArrayList words = new ArrayList<>();
         for (Object obj : flattened) {
             if (!Intrinsics.areEqual((String) obj, "")) {

@@ -5,6 +5,7 @@ import com.pelbeza.android.common.leaderboard.LeagueStatus;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +50,7 @@ public final class LeagueMapper {
         final org.threeten.bp.LocalDateTime localDateTime = toLocalDateTime(apiLeagueUserData.getStartDate());
         final org.threeten.bp.LocalDateTime localDateTime2 = toLocalDateTime(apiLeagueUserData.getEndDate());
         final Iterable users = apiLeagueUserData.getUsers();
-        final ArrayList<LeagueUser> list = new ArrayList<LeagueUser>(km0.s(users, 10));
+        final ArrayList<LeagueUser> list = new ArrayList<LeagueUser>(CollectionsKt.collectionSizeOrDefault(users, 10));
         for (ApiLeagueUser apiLeagueUser : (Iterable<ApiLeagueUser>) users) {
             list.add(toDomainDetails(apiLeagueUser));
         }

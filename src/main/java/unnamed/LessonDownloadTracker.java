@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -114,7 +115,7 @@ public final class LessonDownloadTracker {
     public final int getTotalProgress() {
         Iterable<ProgressItem> values = this.downloadInfoMap.values();
         Intrinsics.checkNotNullExpressionValue(values, "downloadInfoMap.values");
-        Collection<Float> arrayList = new ArrayList<>(km0.s(values, 10));
+        Collection<Float> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (ProgressItem item : values) {
             arrayList.add(item.getProgress());
         }

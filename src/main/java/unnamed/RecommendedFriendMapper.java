@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class RecommendedFriendMapper {
     */
    public static final List<Language> mapLanguagesToDomain(List<String> spoken) {
       Intrinsics.checkNotNullParameter(spoken, "spoken");
-      List<Language> languages = new ArrayList<>(km0.s(spoken, 10));
+      List<Language> languages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spoken, 10));
       Iterator<String> iterator = spoken.iterator();
 
       while(iterator.hasNext()) {

@@ -66,7 +66,7 @@ public final class StudyPlanMinutesDialog extends AppDialogFragment {
         Intrinsics.checkNotNullExpressionValue(radioGroupView, "view.findViewById(R.id.radiogroup)");
         this.radioGroup = (RadioGroup) radioGroupView;
         List<Integer> list = this.optionIds;
-        ArrayList arrayList = new ArrayList(km0.s(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Buttons are collected in optionIds order, so radioButtonList lines up with
         // minutesOptions.
         for (int id : list) {
@@ -120,7 +120,7 @@ public final class StudyPlanMinutesDialog extends AppDialogFragment {
         Iterator<Integer> minutesIterator = minutes.iterator();
         // Labels each button with its paired minutes value and stops at the end of the shorter
         // list. For example, the second button gets the minutes label formatted with 10.
-        ArrayList arrayList = new ArrayList(Math.min(km0.s(list, 10), km0.s(minutes, 10)));
+        ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(list, 10), CollectionsKt.collectionSizeOrDefault(minutes, 10)));
         while (true) {
             boolean hasNext = buttonIterator.hasNext();
             unit = Unit.INSTANCE;

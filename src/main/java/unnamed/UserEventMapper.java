@@ -4,6 +4,7 @@ import com.pelbeza.android.common.progress.model.UserAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class UserEventMapper {
 						arrayList.add(obj);
 					}
 				}
-				list3 = new ArrayList<>(km0.s(arrayList, 10));
+				list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 				for (UserEventData it2 : (ArrayList<UserEventData>) arrayList) {
 					list3.add(this.userEventApiDomainMapper.upperToLowerLayer(it2));
 				}

@@ -45,7 +45,6 @@ import unnamed.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoader;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import unnamed.km0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.pelbeza.android.de.R;
@@ -56,6 +55,7 @@ import unnamed.ReactionResponse;
 import unnamed.ReplyMapper;
 import com.pelbeza.android.ui_model.social.UiCommunityItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds17;
 import unnamed.om0;
@@ -364,7 +364,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     @Override
     public void onFeatchCommunityPostCommentsSuccess(List<Comment3> communityPostComments) {
         Intrinsics.checkNotNullParameter(communityPostComments, "communityPostComments");
-        List<UiCommunityPostComment> arrayList = new ArrayList<>(km0.s(communityPostComments, 10));
+        List<UiCommunityPostComment> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(communityPostComments, 10));
         Iterator<Comment3> it2 = communityPostComments.iterator();
         while (it2.hasNext()) {
             arrayList.add(ReplyMapper.toUi(it2.next()));
@@ -486,7 +486,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      */
     public final ArrayList<UiCommunityItem> addHeartReaction(ReactionResponse userReactionResponse, int uiCommunityPostId2) {
         Iterable items = this.uiItems;
-        Collection destination = new ArrayList(km0.s(items, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<UiCommunityItem> it2 = items.iterator();
         while (true) {
             if (!it2.hasNext()) {
@@ -573,7 +573,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      * same objects in the same order, and other item types are copied over untouched.
      */
     public final ArrayList<UiCommunityItem> updateMatchingPost(List<UiCommunityItem> items, int uiCommunityPostId2, Function1<? super CommunityPost2, Unit> action) {
-        Collection destination = new ArrayList(km0.s(items, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (UiCommunityItem element : items) {
             if ((element instanceof CommunityPost2) && ((CommunityPost2) element).getId() == uiCommunityPostId2) {
                 action.invoke((CommunityPost2) element);

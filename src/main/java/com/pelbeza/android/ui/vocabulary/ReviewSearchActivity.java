@@ -35,7 +35,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import unnamed.EntityDeletionScheduler;
 import unnamed.DelayUtils;
-import unnamed.km0;
 import unnamed.ObservedBaseActivity;
 import unnamed.NoMoveItemAnimator;
 import unnamed.UserVocabularyPresenter;
@@ -202,7 +201,7 @@ public Disposable vocabSubscription;
                 filteredEntities.add(entity);
             }
         }
-        final List<SearchEntity> searchEntities = new ArrayList<>(km0.s(filteredEntities, 10));
+        final List<SearchEntity> searchEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredEntities, 10));
         for (SearchEntity entity : filteredEntities) {
             searchEntities.add(highlightEntity(entity, query));
         }
@@ -293,7 +292,7 @@ public Disposable vocabSubscription;
      */
     public final void resetSearchResults() {
         final List<SearchEntity> allEntities =
-            new ArrayList<SearchEntity>(km0.s(entities, 10));
+            new ArrayList<SearchEntity>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (SearchEntity entity : entities) {
             allEntities.add(highlightEntity(entity, ""));
         }
@@ -621,7 +620,7 @@ public Disposable vocabSubscription;
      */
     public static final List<SearchEntity> mapToSearchEntities(List<? extends UiVocabEntity> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        final ArrayList<SearchEntity> arrayList = new ArrayList<SearchEntity>(km0.s(list, 10));
+        final ArrayList<SearchEntity> arrayList = new ArrayList<SearchEntity>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UiVocabEntity entity : list) {
             arrayList.add(SearchEntityMapper.mapEntityToSearchEntity(entity));
         }
