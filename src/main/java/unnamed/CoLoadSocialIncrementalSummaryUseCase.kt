@@ -89,7 +89,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
             // Friends-only results are ordered by creation date, oldest first.
             list.sortedWith(CreationDateComparator())
         } else {
-            im0.c(list)
+            list.shuffled()
         }
 
     class CreationDateComparator : Comparator<Comment2> {

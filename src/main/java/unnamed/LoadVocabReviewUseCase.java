@@ -5,6 +5,7 @@ import com.pelbeza.android.common.vocab.ReviewType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +26,9 @@ public final class LoadVocabReviewUseCase extends BaseUseCase<Component, LoadVoc
     @Override
     public Observable<Component> buildUseCaseObservable(VocabReviewArgument baseInteractionArgument) {
         Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
-        // The interface language goes in twice, once through im0.b and once as is. The argument
+        // The interface language goes in twice, once through CollectionsKt.listOf and once as is. The argument
         // order here must match loadVocabReview.
-        Observable<Component> observableLoadVocabReview = this.courseRepository.loadVocabReview(baseInteractionArgument.getVocabType(), im0.b(baseInteractionArgument.getInterfaceLanguage()), baseInteractionArgument.getCourseLanguage(), baseInteractionArgument.getStrengthValues(), baseInteractionArgument.getInterfaceLanguage(), baseInteractionArgument.getEntityId());
+        Observable<Component> observableLoadVocabReview = this.courseRepository.loadVocabReview(baseInteractionArgument.getVocabType(), CollectionsKt.listOf(baseInteractionArgument.getInterfaceLanguage()), baseInteractionArgument.getCourseLanguage(), baseInteractionArgument.getStrengthValues(), baseInteractionArgument.getInterfaceLanguage(), baseInteractionArgument.getEntityId());
         Intrinsics.checkNotNullExpressionValue(observableLoadVocabReview, "mCourseRepository.loadVo…gument.entityId\n        )");
         return observableLoadVocabReview;
     }

@@ -11,6 +11,7 @@ import com.pelbeza.android.purchase.model.UIPurchaseFeatureEnum;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +85,7 @@ public final class PurchaseFeatureHelper {
                 break;
         }
 
-        availableUIFeatures.addAll(im0.c(UIPurchaseFeatureEnum.getAvailablePurchaseFeatures(courseLanguage)));
+        availableUIFeatures.addAll(CollectionsKt.shuffled(UIPurchaseFeatureEnum.getAvailablePurchaseFeatures(courseLanguage)));
 
         return availableUIFeatures;
     }

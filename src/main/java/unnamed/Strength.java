@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -32,7 +33,7 @@ public abstract class Strength implements Serializable {
       public static final Strength.MaxStrength INSTANCE = new Strength.MaxStrength();
 
       public MaxStrength() {
-         super(im0.b(4), null);
+         super(CollectionsKt.listOf(4), null);
       }
    }
 

@@ -18,10 +18,10 @@ import unnamed.DrawableResources;
 import unnamed.Layouts;
 import unnamed.LessonItemDecoration;
 import unnamed.ViewIds;
-import unnamed.im0;
 import kotlin.jvm.functions.Function1;
 import unnamed.rm0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, "ctx");
 
-        List list = rm0.x0(im0.c(java.util.Arrays.asList(UiStudyPlanMotivation.values())));
+        List list = rm0.x0(CollectionsKt.shuffled(java.util.Arrays.asList(UiStudyPlanMotivation.values())));
         // OTHER is removed here, so no row is ever built for it and the listener never receives
         // it.
         list.remove(UiStudyPlanMotivation.OTHER);
