@@ -30,6 +30,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -413,7 +414,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
                 ExerciseCorrectionFragment.animateViewOut$default(exerciseCorrectionFragment, linearLayout, null, 1, null);
                 // Kept so that showExerciseDetails can report the type of the exercise on screen.
                 ExerciseCorrectionFragment.this.conversationType = conversationEntry.getType();
-                om0.B(ExerciseCorrectionFragment.this.exerciseList);
+                CollectionsKt.removeFirst(ExerciseCorrectionFragment.this.exerciseList);
             }
 
             ShowExerciseAction() {

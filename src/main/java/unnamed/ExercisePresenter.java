@@ -366,7 +366,7 @@ public final class ExercisePresenter extends
             checkExerciseDownloadedAtPosition(0, courseLanguage, interfaceLanguage);
         } else {
             state.setExerciseList(component.getChildren());
-            om0.A(component.getChildren(), ExerciseInstanceFilter.INSTANCE);
+            CollectionsKt.removeAll(component.getChildren(), ExerciseInstanceFilter.INSTANCE);
             // The tip menu is decided before speech-recognition exercises are removed and before
             // fillers are added.
             updateTipMenu();

@@ -58,7 +58,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds17;
-import unnamed.om0;
 
 /**
  * Detail screen for one community post and its paged comments. When a post is known, uiItems holds
@@ -565,7 +564,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      * id equals postId.
      */
     public final void removeHeartReaction(CommunityPost2 communityPost, int postId) {
-        om0.A(communityPost.getUserReaction(), new ReactionMatcher(communityPost, postId));
+        CollectionsKt.removeAll(communityPost.getUserReaction(), new ReactionMatcher(communityPost, postId));
     }
 
     /**
