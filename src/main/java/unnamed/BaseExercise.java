@@ -6,6 +6,7 @@ import com.pelbeza.android.common.course.model.DisplayLanguage;
 import com.pelbeza.android.common.course.model.GradeType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,13 +81,13 @@ public abstract class BaseExercise extends Component {
     }
 
     /**
-     * A null entity list gives null. Otherwise the result is whatever rm0.R returns for the list.
+     * A null entity list gives null. Otherwise the result is whatever CollectionsKt.firstOrNull returns for the list.
      */
     public DomainEntity getExerciseBaseEntity() {
         List<DomainEntity> entities = getEntities();
         if (entities == null) {
             return null;
         }
-        return rm0.R(entities);
+        return CollectionsKt.firstOrNull(entities);
     }
 }

@@ -432,7 +432,7 @@ class ConversationExerciseFragment :
         // With an audio URL but no images, the player is left unpopulated.
         if (exercise.imageUrlList.isNotEmpty()) {
             exerciseImageAudioView.populate(exercise.audioUrl,
-                rm0.P(exercise.imageUrlList))
+                exercise.imageUrlList.first())
         }
     }
 

@@ -385,7 +385,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * reach this only through loadNextExercise, which checks first that the list is not empty.
      */
     public final kotlin.jvm.functions.Function0<Unit> createShowExerciseAction() {
-        final ConversationEntry conversationEntry = rm0.P(exerciseList);
+        final ConversationEntry conversationEntry = CollectionsKt.first(exerciseList);
         final class ShowExerciseAction extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {

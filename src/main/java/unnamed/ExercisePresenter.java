@@ -172,7 +172,7 @@ public final class ExercisePresenter extends
                         } else {
                             // Once the retry limit is reached, the exercise keeps its place and
                             // the next index is the following one.
-                            view.onLimitAttemptReached(rm0.a0(mExercises));
+                            view.onLimitAttemptReached(CollectionsKt.last(mExercises));
                         }
                     }
                 }
@@ -431,7 +431,7 @@ public final class ExercisePresenter extends
                 remainingExercises.add(exercise);
             }
         }
-        state.setExerciseList(rm0.x0(remainingExercises));
+        state.setExerciseList(CollectionsKt.toMutableList(remainingExercises));
     }
 
     public void updateTipMenu() {

@@ -11,6 +11,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -68,7 +69,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
     }
 
     /**
-     * Returns the grammar topic id of an exercise child, as picked by rm0.R from the component's
+     * Returns the grammar topic id of an exercise child, as picked by CollectionsKt.firstOrNull from the component's
      * BaseExercise children. Other child types are ignored, and the result is null when no
      * exercise is picked.
      */
@@ -81,7 +82,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
                 arrayList.add(obj);
             }
         }
-        BaseExercise baseExercise = (BaseExercise) rm0.R(arrayList);
+        BaseExercise baseExercise = (BaseExercise) CollectionsKt.firstOrNull(arrayList);
         if (baseExercise == null) {
             return null;
         }

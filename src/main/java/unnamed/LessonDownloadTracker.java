@@ -55,7 +55,7 @@ public final class LessonDownloadTracker {
     public final String getFirstLesson() {
         Set<String> keySet = this.downloadInfoMap.keySet();
         Intrinsics.checkNotNullExpressionValue(keySet, "downloadInfoMap.keys");
-        return rm0.O(keySet);
+        return CollectionsKt.first(keySet);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class LessonDownloadTracker {
     }
 
     /**
-     * Divides rm0.p0 of all progress values by the entry count, scales by 100 and truncates. With
+     * Divides CollectionsKt.sumOfFloat of all progress values by the entry count, scales by 100 and truncates. With
      * no entries the division is by 0.0f; the cast turns NaN into 0 and infinity into
      * Integer.MAX_VALUE.
      */
@@ -119,7 +119,7 @@ public final class LessonDownloadTracker {
         for (ProgressItem item : values) {
             arrayList.add(item.getProgress());
         }
-        return (int) ((rm0.p0(arrayList) / ((float) this.downloadInfoMap.size())) * 100.0F);
+        return (int) ((CollectionsKt.sumOfFloat(arrayList) / ((float) this.downloadInfoMap.size())) * 100.0F);
     }
 
     public final boolean hasNextLessonToDownload(String lessonId) {

@@ -10,6 +10,7 @@ import com.pelbeza.android.common.course.model.MediaComponent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Con
             PhotoOfWeekViewHolder holder = this;
             // Reset on every bind, so a recycled view reports the item it shows now.
             this.itemView.setOnClickListener(clickedView -> bind$lambda$0(holder, mediaComponent, clickedView));
-            PhotoOfWeekAdapter.this.getImageLoader().load(rm0.P(mediaComponent.getMedias()).getUrl(), this.photoView, DrawableResources.user_avatar_placeholder);
+            PhotoOfWeekAdapter.this.getImageLoader().load(CollectionsKt.first(mediaComponent.getMedias()).getUrl(), this.photoView, DrawableResources.user_avatar_placeholder);
             // Both branches set both views because holders are reused. Without the hide calls, a
             // tick from an earlier completed item would stay visible.
             if (mediaComponent.isCompleted()) {

@@ -273,7 +273,7 @@ public final class SemanticsNode {
         }
         if (this.config.m(fc7.a_6.c()) && !list.isEmpty() && this.config.A()) {
             List values = xb7.a(this.config, fc7.a_6.c());
-            String s = values == null ? null : ((String) rm0.R(values));
+            String s = values == null ? null : ((String) CollectionsKt.firstOrNull(values));
             if (s != null) {
                 // Index 0 puts the text node ahead of all real children.
                 list.add(0, this.createFakeNode(null, new TextFakeNode(s)));

@@ -24,7 +24,7 @@ public final class UserEventMapper {
 	public List<ApiUserEvent> upperToLowerLayer(List<? extends UserEventData> list) {
 		ArrayList<ApiUserEvent> list3 = null;
 		if (list != null) {
-			Iterable iterableM = rm0.M(list);
+			Iterable iterableM = CollectionsKt.filterNotNull(list);
 			if (iterableM != null) {
 				ArrayList arrayList = new ArrayList<>();
 				for (Object obj : iterableM) {

@@ -38,7 +38,6 @@ import unnamed.DelayUtils;
 import unnamed.ObservedBaseActivity;
 import unnamed.NoMoveItemAnimator;
 import unnamed.UserVocabularyPresenter;
-import unnamed.rm0;
 import unnamed.VocabularyPresenter;
 import unnamed.ReviewEntityAdapter;
 import unnamed.UiVocabEntity;
@@ -245,7 +244,7 @@ public Disposable vocabSubscription;
         // Assigned before audio downloads start, because changeEntityAudioDownloaded looks up
         // entities in this list.
         this.entities = entities;
-        adapter.setItemsAdapter(new SearchItemsAdapter(rm0.x0(this.entities)));
+        adapter.setItemsAdapter(new SearchItemsAdapter(CollectionsKt.toMutableList(this.entities)));
         adapter.notifyDataSetChanged();
         getPresenter().downloadAudios(getInterfaceLanguage(), VocabStrengths.listOfAllStrengths());
         // After 200 ms the keyboard opens and a new search observation starts on the loaded list.
@@ -381,7 +380,7 @@ public Disposable vocabSubscription;
      * hidden.
      */
     public final void showResults(final List<SearchEntity> results) {
-        adapter.setItemsAdapter(new SearchItemsAdapter(rm0.x0(results)));
+        adapter.setItemsAdapter(new SearchItemsAdapter(CollectionsKt.toMutableList(results)));
         adapter.notifyDataSetChanged();
         hideLoading();
     }

@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -33,7 +34,6 @@ import unnamed.Referral;
 import unnamed.ReferralActivity;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds13;
-import unnamed.rm0;
 
 /**
  * Base card showing up to five referred friends as a horizontal avatar row; subclasses supply the
@@ -79,7 +79,7 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
     public final void populateFriends(RecyclerView friendsContainer,
                                       List<Referral> referrals,
                                       ImageLoader imageLoader) {
-        Iterable<Referral> sortedReferrals = rm0.o0(referrals, new FreeTrialFirstComparator());
+        Iterable<Referral> sortedReferrals = CollectionsKt.sortedWith(referrals, new FreeTrialFirstComparator());
         List<Referral> nullableItems = new ArrayList<>();
         for (Referral referral : sortedReferrals) {
             nullableItems.add(referral);

@@ -19,7 +19,6 @@ import unnamed.Layouts;
 import unnamed.LessonItemDecoration;
 import unnamed.ViewIds;
 import kotlin.jvm.functions.Function1;
-import unnamed.rm0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -47,7 +46,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, "ctx");
 
-        List list = rm0.x0(CollectionsKt.shuffled(java.util.Arrays.asList(UiStudyPlanMotivation.values())));
+        List list = CollectionsKt.toMutableList(CollectionsKt.shuffled(java.util.Arrays.asList(UiStudyPlanMotivation.values())));
         // OTHER is removed here, so no row is ever built for it and the listener never receives
         // it.
         list.remove(UiStudyPlanMotivation.OTHER);
