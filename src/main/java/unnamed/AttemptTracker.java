@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,12 +76,12 @@ public final class AttemptTracker implements Serializable {
      */
     public final int getTotalAttempts(List<? extends Component> listOfExercises) {
         Intrinsics.checkNotNullParameter(listOfExercises, "listOfExercises");
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(listOfExercises, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfExercises, 10));
         Iterator<? extends Component> it2 = listOfExercises.iterator();
         while (it2.hasNext()) {
             arrayList.add(it2.next().getRemoteId());
         }
-        Collection<Integer> arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList, 10));
+        Collection<Integer> arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
             arrayList2.add(Integer.valueOf(nextAttempt(this.failureCounts.get((String) it3.next()))));

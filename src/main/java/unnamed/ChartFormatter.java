@@ -9,6 +9,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +19,11 @@ public final class ChartFormatter {
     /** Upper bound of the Y axis: the larger of the given value and the highest daily points, plus a margin. */
     public static final float computeYAxisMax(int i, List<WeeklyTargetDay> list) {
         List<WeeklyTargetDay> list2 = list;
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(list2, 10));
+        ArrayList<Integer> arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(list2, 10));
         for (WeeklyTargetDay weeklyTargetDay : list2) {
             arrayList.add(Integer.valueOf(weeklyTargetDay.getPoints()));
         }
-        Integer num = (Integer) CollectionsKt2.maxOrNull(arrayList);
+        Integer num = CollectionsKt.maxOrNull(arrayList);
         Intrinsics.checkNotNull(num);
         // maxOrNull gives null for an empty list, so checkNotNull throws; the list needs at least
         // one day. For example, i=20 with highest points 12 gives 20+3 = 23.
@@ -91,11 +92,11 @@ public final class ChartFormatter {
         Intrinsics.checkNotNullParameter(lineChart, "<this>");
         Intrinsics.checkNotNullParameter(daysStudied, "daysStudied");
         List<WeeklyTargetDay> list = daysStudied;
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList<Integer> arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(list, 10));
         for (WeeklyTargetDay weeklyTargetDay : list) {
             arrayList.add(Integer.valueOf(weeklyTargetDay.getPointsTotal()));
         }
-        Integer num = (Integer) CollectionsKt2.maxOrNull(arrayList);
+        Integer num = CollectionsKt.maxOrNull(arrayList);
         Intrinsics.checkNotNull(num);
         // The highest total must exist, so daysStudied cannot be empty. For example, a top total
         // of 40 with top points 25 gives a max of 43.

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +73,7 @@ public final class CourseMapper {
         Intrinsics.checkNotNullParameter(course, "course");
         Intrinsics.checkNotNullParameter(translationLanguages, "translationLanguages");
         // Expects at least one group; the pack id comes from the first group only.
-        String packId = CollectionsKt2.first(course.getGroups()).getCoursePackId();
+        String packId = CollectionsKt.first(course.getGroups()).getCoursePackId();
         final Iterable groups = course.getGroups();
         // Sized to the group count when it is known, otherwise to 10.
         Collection collection = new ArrayList(IterablesKt.collectionSizeOrDefault(groups, 10));
@@ -81,7 +82,7 @@ public final class CourseMapper {
         }
         final List levels = (List) collection;
         // Sorted by entity id, so each level's lessons keep ascending id order after grouping.
-        final Iterable sortedLessons = CollectionsKt2.sortedWith(course.getLessons(), new ComponentIdComparator());
+        final Iterable sortedLessons = CollectionsKt.sortedWith(course.getLessons(), new ComponentIdComparator());
         collection = new ArrayList(IterablesKt.collectionSizeOrDefault(sortedLessons, 10));
         for (final Object item2 : sortedLessons) {
             collection.add(mapDbToRepositoryLesson((LessonEntity) item2, translationLanguages));

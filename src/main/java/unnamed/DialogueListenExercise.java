@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +78,7 @@ public class DialogueListenExercise extends Exercise {
                 avatars.add(line.getCharacterAvatar());
             }
 
-            List distinctAvatars = CollectionsKt2.distinct(avatars);
+            List distinctAvatars = CollectionsKt.distinct(avatars);
             return distinctAvatars.indexOf(this.scripts.get(this.toScriptIndex(position)).getCharacterAvatar());
         }
     }

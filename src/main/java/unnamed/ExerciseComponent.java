@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.course.enums.ComponentType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class ExerciseComponent extends BaseExercise {
         // fails the checks with an exception.
         List<DomainEntity> entities = getEntities();
         Intrinsics.checkNotNullExpressionValue(entities, "entities");
-        Object first = CollectionsKt2.first(entities);
+        Object first = CollectionsKt.first(entities);
         Intrinsics.checkNotNullExpressionValue(first, "entities.first()");
         return (DomainEntity) first;
     }

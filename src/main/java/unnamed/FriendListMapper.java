@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendListMapper {
@@ -20,6 +21,6 @@ public final class FriendListMapper {
          collection.add(new SelectableItem(friend.getUid(), friend.getAvatar(), friend.getName(), false, true));
       }
 
-      return CollectionsKt2.toList(collection);
+      return CollectionsKt.toList(collection);
    }
 }

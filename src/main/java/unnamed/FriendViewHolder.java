@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -213,9 +214,9 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
 
     public final void sortLanguages(FriendRecommendation friendRecommendation, UserLanguageMap userLanguageMap) {
         // Learning languages shared with the user go last.
-        CollectionsKt2.o0(friendRecommendation.getLearningLanguagesList(), (first, second) -> compareByUserLanguages(userLanguageMap, first, second));
+        CollectionsKt.sortedWith(friendRecommendation.getLearningLanguagesList(), (first, second) -> compareByUserLanguages(userLanguageMap, first, second));
         // The UI learning language goes last among the spoken languages.
-        CollectionsKt2.o0(friendRecommendation.getSpokenLanguagesList(), (first, second) -> compareByUiLanguage(this, first, second));
+        CollectionsKt.sortedWith(friendRecommendation.getSpokenLanguagesList(), (first, second) -> compareByUiLanguage(this, first, second));
     }
 
     /**

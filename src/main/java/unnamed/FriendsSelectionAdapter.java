@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,7 +218,7 @@ public final class FriendsSelectionAdapter extends RecyclerView.Adapter<Recycler
      * position 3.
      */
     public final void deselectFriend(SelectableItem selectableItem) {
-        int indexOf = CollectionsKt2.indexOf(this.friends, selectableItem);
+        int indexOf = CollectionsKt.indexOf(this.friends, selectableItem);
         if (indexOf >= 0) {
             this.friends.get(indexOf).setSelected(false);
             notifyItemChanged(indexOf + 1);
@@ -271,7 +272,7 @@ public final class FriendsSelectionAdapter extends RecyclerView.Adapter<Recycler
     }
 
     public final void selectFriend(SelectableItem selectableItem) {
-        int indexOf = CollectionsKt2.indexOf(this.friends, selectableItem);
+        int indexOf = CollectionsKt.indexOf(this.friends, selectableItem);
         if (indexOf >= 0) {
             this.friends.get(indexOf).setSelected(true);
             notifyItemChanged(indexOf + 1);

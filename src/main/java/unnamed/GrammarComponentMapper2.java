@@ -120,7 +120,7 @@ public final class GrammarComponentMapper2
         Intrinsics.checkNotNullExpressionValue(componentType, "component.getComponentType()");
         // The answer choices are the keywords plus the distractors in random order, so the order
         // can differ on every call.
-        List items = CollectionsKt.shuffled(CollectionsKt2.plus(keywords, distractors));
+        List items = CollectionsKt.shuffled(CollectionsKt.plus(keywords, distractors));
         String nullAssertion = domainExercise.getSentence().getImageUrl();
         Intrinsics.checkNotNullExpressionValue(nullAssertion, "domainExercise.sentence.imageUrl");
         String nullAssertion2 = domainExercise.getSentence().getPhraseAudioUrl(courseLanguage);

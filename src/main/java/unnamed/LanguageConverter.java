@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -27,7 +28,7 @@ public final class LanguageConverter {
         while (it.hasNext()) {
             collection.add(Language.Companion.fromString((String) it.next()));
         }
-        return CollectionsKt2.toList(collection);
+        return CollectionsKt.toList(collection);
     }
 
     /**
@@ -41,7 +42,7 @@ public final class LanguageConverter {
         while (it.hasNext()) {
             arrayList.add(it.next());
         }
-        return CollectionsKt2.joinToString$default(arrayList, ",", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null);
     }
 
     public static final Language toLanguage(String str) {

@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +99,7 @@ public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends 
                 arrayList.add(next);
             }
         }
-        return CollectionsKt2.sortedWith(arrayList, new PhraseComparator<>());
+        return CollectionsKt.sortedWith(arrayList, new PhraseComparator<>());
     }
 
     @Override

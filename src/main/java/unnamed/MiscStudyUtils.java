@@ -34,8 +34,8 @@ public final class MiscStudyUtils {
     // Pads the list with pending days after the first date until it holds a full week.
     public static final List<DayStatus> addWeekDays(List<DayStatus> days) {
         // Appends to a copy, so the caller's list is not modified.
-        List<DayStatus> result = CollectionsKt2.toMutableList(days);
-        LocalDate firstDate = CollectionsKt2.first(days).getDate();
+        List<DayStatus> result = CollectionsKt.toMutableList(days);
+        LocalDate firstDate = CollectionsKt.first(days).getDate();
 
         // The range is empty when the list already holds 7 or more days, so nothing is added. The
         // new dates count on from the first date by index, so the input is assumed to be
@@ -187,7 +187,7 @@ public final class MiscStudyUtils {
             }
         };
 
-        List sortedOtherLanguages = CollectionsKt2.sortedWith(learnedLanguagesIterable, comparator3);
+        List sortedOtherLanguages = CollectionsKt.sortedWith(learnedLanguagesIterable, comparator3);
 
         Object mainStats = progressStats.getLanguageStats().get(defaultLearningLanguage);
 
@@ -210,16 +210,16 @@ public final class MiscStudyUtils {
         // On the user's own profile the order is main language, other languages, streak,
         // reputation. On another user's profile it is reputation, main language, other languages,
         // and the streak is left out.
-        return myProfile ? CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt2.plus(CollectionsKt.listOf(new UserProgress[]{languageItem}), additionalLanguages), CollectionsKt.listOf(new UserProgress[]{streakItem})), CollectionsKt.listOf(new UserProgress.Reputation[]{reputation})) : CollectionsKt2.plus(ListsKt.listOf(new UserProgress[]{reputation, languageItem}), additionalLanguages);
+        return myProfile ? CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new UserProgress[]{languageItem}), additionalLanguages), CollectionsKt.listOf(new UserProgress[]{streakItem})), CollectionsKt.listOf(new UserProgress.Reputation[]{reputation})) : CollectionsKt.plus(ListsKt.listOf(new UserProgress[]{reputation, languageItem}), additionalLanguages);
     }
 
 
     public static final List<DayStatus> sortedDays(List<DayStatus> days, int firstUndoneIndex) {
         // The days arrive newest first. This keeps the newest firstUndoneIndex days and then
         // re-sorts them oldest first for the week strip.
-        List<DayStatus> sortedDaysList = CollectionsKt2.take(days, firstUndoneIndex);
-        List<DayStatus> sortedDaysFuture = CollectionsKt2.sortedWith(sortedDaysList, (first, second) -> MiscStudyUtils.compareByDate(first, second));
-        return CollectionsKt2.toMutableList(sortedDaysFuture);
+        List<DayStatus> sortedDaysList = CollectionsKt.take(days, firstUndoneIndex);
+        List<DayStatus> sortedDaysFuture = CollectionsKt.sortedWith(sortedDaysList, (first, second) -> MiscStudyUtils.compareByDate(first, second));
+        return CollectionsKt.toMutableList(sortedDaysFuture);
     }
 
 
@@ -249,7 +249,7 @@ public final class MiscStudyUtils {
         }
 
         // Newest day first.
-        List orderedDays = CollectionsKt2.sortedWith((Iterable)daysStudied, (Comparator)(new Comparator() {
+        List orderedDays = CollectionsKt.sortedWith((Iterable)daysStudied, (Comparator)(new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 return ComparisonsKt.compareValues(((DayStatus)second).getDate(), ((DayStatus)first).getDate());

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exercise where each course-language sentence can have several correct word positions. Maps are
@@ -179,7 +180,7 @@ public final class MultiAnswerExercise extends Exercise {
             // it.
             while (listIterator.hasPrevious()) {
                 if (!(listIterator.previous().length() == 0)) {
-                    return CollectionsKt2.take(split, listIterator.nextIndex() + 1);
+                    return CollectionsKt.take(split, listIterator.nextIndex() + 1);
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +69,7 @@ public final class PhraseGapState implements Parcelable {
                 remaining.add(gap);
             }
         }
-        List<Integer> indices = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(remaining, 10));
+        List<Integer> indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remaining, 10));
         for (PuzzleLetter gap : remaining) {
             indices.add(Integer.valueOf(gap.getIndexInPhrase()));
         }

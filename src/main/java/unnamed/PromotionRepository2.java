@@ -4,6 +4,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,6 +46,6 @@ public final class PromotionRepository2 implements PromotionDataSource {
             arrayList2.add(PromotionMapperKt.toDomain((PromotionEntity) it2.next()));
         }
         // The first match in DAO load order wins; returns null when nothing matches.
-        return (BasePromotion) CollectionsKt2.firstOrNull(arrayList2);
+        return (BasePromotion) CollectionsKt.firstOrNull(arrayList2);
     }
 }

@@ -8,6 +8,7 @@ import com.pelbeza.android.de.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public class ReviewEntityAdapter2 {
         this.entities.add(reviewEntity);
         // After an add, the list is re-sorted by phrase and replaced by a new list. The new entity
         // may therefore land anywhere, not at the end.
-        this.entities = CollectionsKt2.toList(CollectionsKt2.sortedWith(this.entities, new PhraseComparator<>()));
+        this.entities = CollectionsKt.toList(CollectionsKt.sortedWith(this.entities, new PhraseComparator<>()));
         // Sorting may shift entity indexes, so all per-index state is dropped as in remove.
         this.expandedStates.clear();
         this.phraseDownloaded.clear();

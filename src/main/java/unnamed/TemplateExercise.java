@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.course.enums.ComponentType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class TemplateExercise extends BaseExercise {
         // checked non-null.
         List<DomainEntity> list = getEntities();
         Intrinsics.checkNotNullExpressionValue(list, "entities");
-        Object obj = CollectionsKt2.first(list);
+        Object obj = CollectionsKt.first(list);
         Intrinsics.checkNotNullExpressionValue(obj, "entities.first()");
         return (DomainEntity) obj;
     }

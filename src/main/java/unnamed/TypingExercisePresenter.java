@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -90,11 +91,11 @@ public final class TypingExercisePresenter extends BaseCoroutinePresenter {
         List<Integer> remainingGapIndexes = getExerciseDetails().getRemainingGapIndexes();
         Intrinsics.checkNotNullExpressionValue(remainingGapIndexes, "exerciseDetails.remainingGapIndexes");
         // All remaining gaps except the last one are marked as not current
-        Iterator it = CollectionsKt2.I(remainingGapIndexes, 1).iterator();
+        Iterator it = CollectionsKt.drop(remainingGapIndexes, 1).iterator();
         while (it.hasNext()) {
             updateNextViewOfCharacter((Integer) it.next(), false);
         }
-        updateNextViewOfCharacter(CollectionsKt2.R(remainingGapIndexes), true);
+        updateNextViewOfCharacter(CollectionsKt.firstOrNull(remainingGapIndexes), true);
     }
 
     public final TypingExercise getExerciseDetails() {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -71,8 +72,8 @@ public final class UserEventMapperKt {
 
         List<ExerciseResultRequest> filtered = toApiEventList(eventsWithTopic, false);
         // Language, interface language and type are read from the first event only.
-        String onInterfaceLanguage = ((UserEventData) CollectionsKt2.first(events)).getLanguage().toString();
-        String interfaceLanguage = ((UserEventData) CollectionsKt2.first(events)).getInterfaceLanguage().toString();
+        String onInterfaceLanguage = ((UserEventData) CollectionsKt.first(events)).getLanguage().toString();
+        String interfaceLanguage = ((UserEventData) CollectionsKt.first(events)).getInterfaceLanguage().toString();
 
         // Event with the earliest start time
         UserEventData earliest = null;
@@ -120,7 +121,7 @@ public final class UserEventMapperKt {
         long toTimestamp = latest == null ? 0L : latest.getEndTime();
 
         // toLowerCase() here uses the default locale.
-        String type = ((UserEventData) CollectionsKt2.first(events)).getUserEventCategory().toString().toLowerCase();
+        String type = ((UserEventData) CollectionsKt.first(events)).getUserEventCategory().toString().toLowerCase();
         Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase()");
         return new ActivityEvent(filtered, onInterfaceLanguage, interfaceLanguage, fromTimestamp, activityId, toTimestamp, type, null, 128, null);
     }
@@ -131,8 +132,8 @@ public final class UserEventMapperKt {
      */
     public static final VocabActivityEvent toApiVocabSession(List<? extends UserEventData> events) {
         List<ExerciseResultRequest> combinedList = toApiEventList(events, true);
-        String onInterfaceLanguage = ((UserEventData) CollectionsKt2.first(events)).getLanguage().toString();
-        String interfaceLanguage = ((UserEventData) CollectionsKt2.first(events)).getInterfaceLanguage().toString();
+        String onInterfaceLanguage = ((UserEventData) CollectionsKt.first(events)).getLanguage().toString();
+        String interfaceLanguage = ((UserEventData) CollectionsKt.first(events)).getInterfaceLanguage().toString();
 
         // Event with the earliest start time
         UserEventData earliest = null;
@@ -174,7 +175,7 @@ public final class UserEventMapperKt {
 
         long toTimestamp = latest == null ? 0L : latest.getEndTime();
 
-        String type = ((UserEventData) CollectionsKt2.first(events)).getUserEventCategory().toString().toLowerCase();
+        String type = ((UserEventData) CollectionsKt.first(events)).getUserEventCategory().toString().toLowerCase();
         Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase()");
         return new VocabActivityEvent(combinedList, onInterfaceLanguage, interfaceLanguage, fromTimestamp, toTimestamp, type, null, 64, null);
     }

@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.premium.Tier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -33,7 +34,7 @@ public final class UserMappersKt {
         while (iterator.hasNext()) {
             collection.add(Integer.parseInt((String) iterator.next()));
         }
-        return CollectionsKt2.toIntArray(collection);
+        return CollectionsKt.toIntArray(collection);
     }
 
     public static final UserAvatar mapAvatarToDb(String str, String str2, boolean z) {

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 import unnamed.AnalyticsSender;
-import unnamed.CollectionsKt2;
 import unnamed.DimenResources;
 import unnamed.DrawableResources11;
 import unnamed.Function0;
@@ -22,6 +21,7 @@ import unnamed.PaymentMappingKt;
 import unnamed.UiPaymentMethod;
 import unnamed.ViewExtensionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Horizontal row of payment buttons with one selected at a time; it reports the default choice and
@@ -70,7 +70,7 @@ public final class PaymentSelectorView extends LinearLayout {
             addPaymentButtons(list);
             // The last method is preselected and reported as the default. Its button is the last
             // child, because buttons are added in list order.
-            selectDefaultButton(CollectionsKt2.last(list));
+            selectDefaultButton(CollectionsKt.last(list));
         }
     }
 
@@ -139,7 +139,7 @@ public final class PaymentSelectorView extends LinearLayout {
     public final void selectDefaultButton(UiPaymentMethod uiPaymentMethod) {
         // Selects the last child, matching last(list) in populate. If the method passed in is not
         // the last one, the reported default and the selected button differ.
-        selectDefaultPayment((PaymentSelectorButton) CollectionsKt2.last(ViewExtensionsKt.getChildViews(this)), uiPaymentMethod);
+        selectDefaultPayment((PaymentSelectorButton) CollectionsKt.last(ViewExtensionsKt.getChildViews(this)), uiPaymentMethod);
     }
 
     public final void selectButton(PaymentSelectorButton paymentSelectorButton) {

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.List;
 
 import unnamed.UiActiveStudyPlan;
-import unnamed.CollectionsKt2;
 import com.pelbeza.android.de.R;
 import unnamed.LayoutParamsFactory;
 import kotlin.collections.CollectionsKt;
@@ -68,7 +67,7 @@ public class WeekStatsView extends ConstraintLayout {
             int i2 = i + 1;
             // Guards against the index counter overflowing into negative values.
             if (i < 0) {
-                CollectionsKt2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             addWeekDayView(i, (StudyDay) obj);
             i = i2;
@@ -107,7 +106,7 @@ public class WeekStatsView extends ConstraintLayout {
         for (Object obj : CollectionsKt.last(activeStudyPlan.getWeeks()).getDaysStudied()) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionsKt2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             addStudyPlanDayView(i, (WeeklyTargetDay) obj);
             i = i2;
