@@ -13,6 +13,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +65,7 @@ public final class ExampleTipsView implements TipsView {
         TextViewWithIcon exampleViewWithIcon = (TextViewWithIcon) inflateView(context, R.layout.include_grammar_tip_example, containerView);
         Spanned parseBBCodeToHtml = TextSearchUtils.toHtmlSpanned(getTextOrFallback(example, interfaceLanguage, courseLanguage));
         Intrinsics.checkNotNullExpressionValue(parseBBCodeToHtml, "parseBBCodeToHtml(exampleText)");
-        exampleViewWithIcon.init(SpannableUtils.plus(SpannableUtils.makeSpannableString(parseBBCodeToHtml), TIP_SAMPLE_POS_FIX), R.drawable.ic_speaker_grey_icon_moved, ArrayUtilsKt.listOf(new Integer[]{R.drawable.ic_speaker_grey_icon_moved_frame1, R.drawable.ic_speaker_grey_icon_moved_frame2, R.drawable.ic_speaker_grey_icon_moved_frame3}));
+        exampleViewWithIcon.init(SpannableUtils.plus(SpannableUtils.makeSpannableString(parseBBCodeToHtml), TIP_SAMPLE_POS_FIX), R.drawable.ic_speaker_grey_icon_moved, CollectionsKt.listOf(new Integer[]{R.drawable.ic_speaker_grey_icon_moved_frame1, R.drawable.ic_speaker_grey_icon_moved_frame2, R.drawable.ic_speaker_grey_icon_moved_frame3}));
         return exampleViewWithIcon;
     }
 

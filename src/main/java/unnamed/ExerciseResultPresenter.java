@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class ExerciseResultPresenter {
                 }
                 index = nextIndex;
             } else {
-                ArrayUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
         }
         return false;
@@ -68,7 +69,7 @@ public final class ExerciseResultPresenter {
                 }
                 index = nextIndex;
             } else {
-                ArrayUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
         }
     }

@@ -184,7 +184,7 @@ public final class MultiAnswerExercise extends Exercise {
                 }
             }
         }
-        return ArrayUtilsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -202,15 +202,15 @@ public final class MultiAnswerExercise extends Exercise {
             int nextIndex = index + 1;
             // Guard against the int index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                ArrayUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             List<Integer> userPositions = getUserAnswersPositions().get(Integer.valueOf(index));
             if (userPositions == null) {
-                userPositions = ArrayUtilsKt.emptyList();
+                userPositions = CollectionsKt.emptyList();
             }
             List<Integer> correctPositions = this.correctAnswersPositions.get(Integer.valueOf(index));
             if (correctPositions == null) {
-                correctPositions = ArrayUtilsKt.emptyList();
+                correctPositions = CollectionsKt.emptyList();
             }
             // Sentences without user answers are not judged
             if (!userPositions.isEmpty()) {

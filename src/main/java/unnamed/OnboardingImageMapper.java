@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ public final class OnboardingImageMapper {
    * Candidates for nl. One of them is picked at random on each call, so changes to this list
    * change what nl returns.
    */
-  public static final ArrayList<Integer> onboardingImages = ArrayUtilsKt.arrayListOf(new Integer[]{Integer.valueOf(AppDrawables.progress_stats_background_nl_1), Integer.valueOf(AppDrawables.progress_stats_background_nl_2), Integer.valueOf(AppDrawables.progress_stats_background_nl_3)});
+  public static final ArrayList<Integer> onboardingImages = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(AppDrawables.progress_stats_background_nl_1), Integer.valueOf(AppDrawables.progress_stats_background_nl_2), Integer.valueOf(AppDrawables.progress_stats_background_nl_3)});
 
   /**
    * Maps a language to a background drawable. Any language not listed gets the English image. Some

@@ -42,7 +42,7 @@ public abstract class Strength implements Serializable {
 
       public HighStrength() {
          // Levels 2 and 3.
-         super(ArrayUtilsKt.listOf(new Integer[]{2, 3}), null);
+         super(CollectionsKt.listOf(new Integer[]{2, 3}), null);
       }
    }
 
@@ -51,7 +51,7 @@ public abstract class Strength implements Serializable {
 
       public LowStrength() {
          // Levels 0 and 1.
-         super(ArrayUtilsKt.listOf(new Integer[]{0, 1}), null);
+         super(CollectionsKt.listOf(new Integer[]{0, 1}), null);
       }
    }
 }

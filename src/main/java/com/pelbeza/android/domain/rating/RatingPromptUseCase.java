@@ -1,6 +1,7 @@
 package com.pelbeza.android.domain.rating;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
 import unnamed.ApplicationDataSource;
-import unnamed.ArrayUtilsKt;
 import unnamed.Function0;
 import io.reactivex.Observable;
 import unnamed.User2;
@@ -144,11 +144,11 @@ public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.R
 
     public final List<Function0<Boolean>> getFirstTimeConditions() {
         // Each call builds fresh lambdas, and they run in this order.
-        return ArrayUtilsKt.k(new Function0[]{notSeenYetCondition(), isEnabledCondition(), daysSinceFirstAccessCondition(), dailyGoalReachedCondition(), isNotChineseAppCondition()});
+        return CollectionsKt.listOf(new Function0[]{notSeenYetCondition(), isEnabledCondition(), daysSinceFirstAccessCondition(), dailyGoalReachedCondition(), isNotChineseAppCondition()});
     }
 
     public final List<Function0<Boolean>> getShowDialogConditions() {
-        return ArrayUtilsKt.k(new Function0[]{hasBeenSeenCondition(), isEnabledCondition(), timeToNextTimeCondition(), dailyGoalReachedCondition(), maxTimesNotReachedCondition(), notNeverShowAgainCondition(), isNotChineseAppCondition()});
+        return CollectionsKt.listOf(new Function0[]{hasBeenSeenCondition(), isEnabledCondition(), timeToNextTimeCondition(), dailyGoalReachedCondition(), maxTimesNotReachedCondition(), notNeverShowAgainCondition(), isNotChineseAppCondition()});
     }
 
     public final Function0<Boolean> daysSinceFirstAccessCondition() {

@@ -19,12 +19,12 @@ import java.util.List;
 
 import unnamed.AndroidInjection;
 import unnamed.AppResourceIds;
-import unnamed.ArrayUtilsKt;
 import unnamed.CertificateType;
 import unnamed.CourseRepository;
 import kotlin.jvm.functions.Function1;
 import unnamed.LayoutIds;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObservedBaseActivity;
@@ -84,7 +84,7 @@ public class EditUserInterfaceLanguageActivity extends ObservedBaseActivity {
     public List<Language> getValidInterfaceLanguages() {
         List<Language> props =
                 getSessionPreferencesDataSource().getLanguagePairs().get(getSessionPreferencesDataSource().getLastLearningLanguage());
-        return props == null ? ArrayUtilsKt.emptyList() : props;
+        return props == null ? CollectionsKt.emptyList() : props;
     }
 
     /**

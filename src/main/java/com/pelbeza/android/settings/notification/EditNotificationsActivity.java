@@ -10,10 +10,10 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.AndroidInjection;
 import unnamed.AppResourceIds;
-import unnamed.ArrayUtilsKt;
 import unnamed.NotificationSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -266,7 +266,7 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
     public void onCreate(Bundle savedInstanceState) {
         // The switch getters are only called once super.onCreate has returned.
         super.onCreate(savedInstanceState);
-        this.secondLevelSwitches = ArrayUtilsKt.listOf(
+        this.secondLevelSwitches = CollectionsKt.listOf(
                 new SwitchMaterial[]{
                         getCorrectionReceivedSwitch(),
                         getCorrectionAddedSwitch(),
