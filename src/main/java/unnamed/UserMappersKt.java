@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.premium.Tier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class UserMappersKt {
         int[] roles = user.getRoles();
         // Roles are joined with "," so parseIds can read them back. [1, 2] becomes "1,2". Null
         // roles stay null and later read back as an empty array, not null.
-        String joinedRoles = roles == null ? null : ArraysKt2.joinToString(roles, ",", null, null, 0, null, null, 62, null);
+        String joinedRoles = roles == null ? null : ArraysKt.joinToString(roles, ",", "", "", -1, "...", null);
         int friends = user.getFriends();
         // Private mode is stored as its own column, not inside the notification settings row.
         // toLoggedUser passes it back separately.
