@@ -4,6 +4,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 import io.reactivex.Observable;
 
@@ -41,7 +42,7 @@ public final class LoadGrammarExercisesUseCase extends BaseUseCase<List<? extend
     @Override
     public Observable<List<? extends Exercise>> buildUseCaseObservable(Argument argument) {
         Intrinsics.checkNotNullParameter(argument, "argument");
-        return this.grammarRepository.loadGrammarReviewExerciseById(argument.interfaceLanguage, argument.courseLanguage, argument.activityId, ArrayLists.toList(Language.values()))
+        return this.grammarRepository.loadGrammarReviewExerciseById(argument.interfaceLanguage, argument.courseLanguage, argument.activityId, ArraysKt.toList(Language.values()))
                 .map(components -> toUi(components, argument));
     }
 

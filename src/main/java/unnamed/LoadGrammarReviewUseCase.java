@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import io.reactivex.Observable;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.android.common.course.model.Component, LoadGrammarReviewUseCase.Argument> {
@@ -57,6 +58,6 @@ public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.andr
     @Override
     public Observable<com.pelbeza.android.common.course.model.Component> buildUseCaseObservable(Argument argument) {
         Intrinsics.checkNotNullParameter(argument, "argument");
-        return this.grammarReviewRepository.loadGrammarReviewActivity(argument.getInterfaceLanguage(), argument.getCourseLanguage(), argument.getGrammarTopicId(), argument.getCategoryTopicId(), ArrayLists.toList(Language.values()));
+        return this.grammarReviewRepository.loadGrammarReviewActivity(argument.getInterfaceLanguage(), argument.getCourseLanguage(), argument.getGrammarTopicId(), argument.getCategoryTopicId(), ArraysKt.toList(Language.values()));
     }
 }

@@ -13,6 +13,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.studyplan.setup.motivation.UiNewLearningReasons;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
@@ -115,7 +116,7 @@ public final class StudyPlanMotivationFragment extends BaseFragment {
         NullChecks.checkNotNullExpressionValue(activity, "requireActivity()");
         // A mutable list of every UiNewLearningReasons value, in declaration order.
         List reasons = CollectionsKt.toMutableList(
-                ArrayLists.asList(UiNewLearningReasons.values()));
+                ArraysKt.asList(UiNewLearningReasons.values()));
         MotivationSelectedAdapterFunction onSelected = new MotivationSelectedAdapterFunction(this);
         return new LearningReasonsAdapter(activity, reasons, onSelected);
     }
