@@ -86,6 +86,6 @@ public final class AttemptTracker implements Serializable {
         while (it3.hasNext()) {
             arrayList2.add(Integer.valueOf(nextAttempt(this.failureCounts.get((String) it3.next()))));
         }
-        return CollectionAggregates.sum(arrayList2);
+        return CollectionsKt.sumOfInt(arrayList2);
     }
 }

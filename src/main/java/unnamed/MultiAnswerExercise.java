@@ -145,7 +145,7 @@ public final class MultiAnswerExercise extends Exercise {
         for (List<Integer> positions : values) {
             sizes.add(Integer.valueOf(positions.size()));
         }
-        return CollectionAggregates.sum(sizes);
+        return CollectionsKt.sumOfInt(sizes);
     }
 
     public final int getUserAnswerCount() {
@@ -154,7 +154,7 @@ public final class MultiAnswerExercise extends Exercise {
         for (List<Integer> positions : values) {
             sizes.add(Integer.valueOf(positions.size()));
         }
-        return CollectionAggregates.sum(sizes);
+        return CollectionsKt.sumOfInt(sizes);
     }
 
     public final boolean canUserChooseAnotherOption() {
