@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LiveLandingScreenKt {
     /**
@@ -412,7 +413,7 @@ public final class LiveLandingScreenKt {
     public static final void UpsellReasons(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1895497095);
         if (changed != 0 || !composer.getSkipping()) {
-            Iterator iterator = CollectionBuilders.listOf(new Integer[]{StringResources9.live_upsell_reason_1, StringResources9.live_upsell_reason_2, StringResources9.live_upsell_reason_3}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{StringResources9.live_upsell_reason_1, StringResources9.live_upsell_reason_2, StringResources9.live_upsell_reason_3}).iterator();
             while (iterator.hasNext()) {
                 LiveLandingComponents.UpsellReasonItem(((Number) iterator.next()).intValue(), composer, 0);
             }
