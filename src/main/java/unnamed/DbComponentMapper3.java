@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DbComponentMapper3 {
     public final Gson gson;
@@ -32,7 +33,7 @@ public final class DbComponentMapper3 {
         DomainEntity problem = dataSource.loadEntity(problemEntity, translationLanguages);
         List<DomainEntity> distractors = this.dbEntitiesDataSource.loadEntities(dbContent.getDistractors(), translationLanguages);
         Translation translations = this.translationMapper.getTranslations(dbContent.getInstructionsId(), translationLanguages);
-        MultipleChoiceComponent component = new MultipleChoiceComponent(dbComponent.getActivityId(), dbComponent.getId(), type, problem, CollectionExtensions.toMutableList(distractors), DisplayLanguage.INTERFACE, translations);
+        MultipleChoiceComponent component = new MultipleChoiceComponent(dbComponent.getActivityId(), dbComponent.getId(), type, problem, CollectionsKt.toMutableList(distractors), DisplayLanguage.INTERFACE, translations);
         // Only the problem is registered as the component's entities; distractors are not.
         component.setEntities(ListFactory.listOf(problem));
         return component;
@@ -48,7 +49,7 @@ public final class DbComponentMapper3 {
         Translation translations = this.translationMapper.getTranslations(dbContent.getInstructionsId(), translationLanguages);
         // The stored content names the distractors apart, as the mixed variant's does.
         List<DomainEntity> distractors = this.dbEntitiesDataSource.loadEntities(this.gson.fromJson(dbComponent.getContent(), DbMcqContent.class).getDistractors(), translationLanguages);
-        MultipleChoiceComponent component = new MultipleChoiceComponent(dbComponent.getActivityId(), dbComponent.getId(), type, problem, CollectionExtensions.toMutableList(distractors), DisplayLanguage.INTERFACE, translations);
+        MultipleChoiceComponent component = new MultipleChoiceComponent(dbComponent.getActivityId(), dbComponent.getId(), type, problem, CollectionsKt.toMutableList(distractors), DisplayLanguage.INTERFACE, translations);
         component.setEntities(ListFactory.listOf(problem));
         return component;
     }
