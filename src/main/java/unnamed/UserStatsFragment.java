@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a user's progress list and switches between the loading, error and list views as the
@@ -43,7 +44,7 @@ public final class UserStatsFragment extends BaseFragment {
         // Read lazily from the arguments, so the arguments must be set, as newInstance does,
         // before getUserId is first called.
         userId = LazyFactory.create(() -> BundleExtrasKt.getUserId(getArguments()));
-        statsAdapter = new StatsAdapter(CollectionFactory.emptyList());
+        statsAdapter = new StatsAdapter(CollectionsKt.emptyList());
     }
 
     public final void setOnUserRefresh(Function0<Unit> function0) {
