@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
@@ -112,7 +113,7 @@ public final class DbFriendsRepository implements FriendDao {
      * example, count 2 on [C, A, B] gives [A, C].
      */
     public static final List takeAndSortFriends(int count, boolean sort, List<FriendProfile> list) {
-        return CollectionOps.toList(CollectionOps.sortedWith(CollectionOps.take(list, count), (first, second) -> compareFriends(sort, first, second)));
+        return CollectionsKt.toList(CollectionsKt.sortedWith(CollectionsKt.take(list, count), (first, second) -> compareFriends(sort, first, second)));
     }
 
     @Override
