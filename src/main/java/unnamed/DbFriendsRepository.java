@@ -52,7 +52,7 @@ public final class DbFriendsRepository implements FriendDao {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
             Iterable iterable = (Iterable) entry.getValue();
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(FriendMapper.toDomain((DbFriendLanguage) it.next()));
@@ -60,7 +60,7 @@ public final class DbFriendsRepository implements FriendDao {
             linkedHashMap2.put(key, arrayList);
         }
         Iterable<FriendEntity> friends = (List<FriendEntity>) pair.getFirst();
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(friends, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(friends, 10));
         for (FriendEntity friendEntity : friends) {
             List list = (List) linkedHashMap2.get(friendEntity.getId());
             if (list == null) {
@@ -138,7 +138,7 @@ public final class DbFriendsRepository implements FriendDao {
             this.dbFriendsDao.insert(db);
             FriendsDao friendsDao = this.dbFriendsDao;
             Iterable<UserLanguage> userSpokenLanguageList = friendProfile.getUserSpokenLanguageList();
-            ArrayList<DbFriendLanguage> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(userSpokenLanguageList, 10));
+            ArrayList<DbFriendLanguage> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userSpokenLanguageList, 10));
             for (UserLanguage userLanguage : userSpokenLanguageList) {
                 arrayList.add(FriendMapper.toFriendLanguageDb(userLanguage, db));
             }
