@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GrammarEntityMapperKt {
@@ -59,7 +60,7 @@ public final class GrammarEntityMapperKt {
             for (GrammarReviewTopic grammarTopic2 : topics) {
                 topicEntities.add(toTopicEntity(grammarTopic2, (String) courseWithProgress.getFirst(), language));
             }
-            CollectionsHelper.addAll(arrayList, topicEntities);
+            CollectionsKt.addAll(arrayList, topicEntities);
         }
         return new DbGrammar(grammarReviewEntity, categoryEntities, arrayList);
     }

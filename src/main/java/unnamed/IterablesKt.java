@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class IterablesKt extends CollectionsBase {
@@ -19,7 +20,7 @@ public class IterablesKt extends CollectionsBase {
         // Always a new list: inner elements in order, and empty when the outer iterable is empty.
         ArrayList result = new ArrayList<>();
         for (Iterable<? extends T> element : iterable) {
-            CollectionsHelper.addAll(result, element);
+            CollectionsKt.addAll(result, element);
         }
         return result;
     }

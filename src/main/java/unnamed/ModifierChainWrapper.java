@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierChainWrapper
@@ -18,7 +19,7 @@ extends ModifierLocalNode<LayoutModifierElement> {
         this.getLayoutNode();
         LayoutNode2 wrapper = this.getWrapped();
         while (wrapper != null) {
-            CollectionsHelper.addAll(linkedHashSet, wrapper.getProvidedAlignmentLines());
+            CollectionsKt.addAll(linkedHashSet, wrapper.getProvidedAlignmentLines());
             // Stop once the layout node's innermost wrapper has been collected.
             if (Intrinsics.areEqual(wrapper, this.getLayoutNode().getInnerWrapper())) break;
             wrapper = wrapper.getWrapped();
