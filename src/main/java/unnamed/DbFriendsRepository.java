@@ -64,7 +64,7 @@ public final class DbFriendsRepository implements FriendDao {
         for (FriendEntity friendEntity : friends) {
             List list = (List) linkedHashMap2.get(friendEntity.getId());
             if (list == null) {
-                list = EmptyCollections.emptyList();
+                list = CollectionsKt.emptyList();
             }
             arrayList2.add(UserMapperKt.toDomain(friendEntity, list));
         }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.EmptyCollections;
 import unnamed.LayoutResources2;
 import unnamed.PaymentSelectedListener;
 import unnamed.ResourceIds5;
@@ -72,7 +72,7 @@ public final class PaymentSelectorRecyclerView extends RecyclerView {
         /**
          * Starts empty, so getItemCount returns 0 until populate supplies methods.
          */
-        public List<? extends UiPaymentMethod> paymentMethods = EmptyCollections.emptyList();
+        public List<? extends UiPaymentMethod> paymentMethods = CollectionsKt.emptyList();
         public PaymentSelectedListener paymentSelectorListener;
 
         @Override
