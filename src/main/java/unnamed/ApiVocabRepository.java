@@ -8,6 +8,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -59,7 +60,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = ReviewType.SEEN.toApiValue();
         Intrinsics.checkNotNullExpressionValue(apiValue, "SEEN.toApiValue()");
-        Completable completable = pelbezaApiService.loadUserVocabulary(apiValue, learningLanguage, VocabStrengths.listOfAllStrengths(), this.languageListMapper.upperToLowerLayer(ListFactory.listOf(learningLanguage)))
+        Completable completable = pelbezaApiService.loadUserVocabulary(apiValue, learningLanguage, VocabStrengths.listOfAllStrengths(), this.languageListMapper.upperToLowerLayer(CollectionsKt.listOf(learningLanguage)))
                 .map((response) -> {
                     Iterable mEntities = response.getData().mEntities;
                     Intrinsics.checkNotNullExpressionValue(mEntities, "content.data.mEntities");
@@ -97,7 +98,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
     public Single<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String timestamp) {
         Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
-        String upperToLowerLayer = this.languageListMapper.upperToLowerLayer(ListFactory.listOf(courseLanguage));
+        String upperToLowerLayer = this.languageListMapper.upperToLowerLayer(CollectionsKt.listOf(courseLanguage));
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = ReviewType.SEEN.toApiValue();
         Intrinsics.checkNotNullExpressionValue(apiValue, "SEEN.toApiValue()");

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +92,7 @@ public final class ComponentMediaDownloader {
 
 	public final List<Component> getPreviewComponents(Component component) {
 		// An exercise previews only itself.
-		if (component.getComponentClass() == ComponentClass.exercise) return ListFactory.listOf(component);
+		if (component.getComponentClass() == ComponentClass.exercise) return CollectionsKt.listOf(component);
 		List<Component> children = component.getChildren();
 		// With no children the preview is empty, so hasEnoughMediaToStart returns true and
 		// getMinMediaToStart returns 0.

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ComprehensionTextMapper {
     public final Gson gson;
@@ -20,7 +21,7 @@ public final class ComprehensionTextMapper {
     public final ExerciseComponent lowerToUpperLayer(ExerciseEntity dbComponent, List<? extends Language> translationLanguages) {
         ExerciseComponent component = new ExerciseComponent(dbComponent.getActivityId(), dbComponent.getId(), ComponentType.comprehension_text);
         ExerciseContentKeys content = this.gson.fromJson(dbComponent.getContent(), ExerciseContentKeys.class);
-        component.setEntities(ListFactory.listOf(this.dbEntitiesDataSource.loadEntity(content.getEntity(), translationLanguages)));
+        component.setEntities(CollectionsKt.listOf(this.dbEntitiesDataSource.loadEntity(content.getEntity(), translationLanguages)));
         component.setTitle(this.translationMapper.getTranslations(content.getTitleId(), translationLanguages));
         component.setContentProvider(this.translationMapper.getTranslations(content.getContentProviderId(), translationLanguages));
         component.setInstructions(this.translationMapper.getTranslations(content.getInstructionsId(), translationLanguages));

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class DbComponentMapper2 {
             DbEntitiesDataSource source = this.dbEntitiesDataSource;
             String entityId = dbContent.getEntityId();
             Intrinsics.checkNotNullExpressionValue(entityId, "dbContent.entityId");
-            list2 = ListFactory.listOf(source.requireEntity(entityId, translationLanguages));
+            list2 = CollectionsKt.listOf(source.requireEntity(entityId, translationLanguages));
         } else {
             list2 = this.dbEntitiesDataSource.requireAtLeast(dbContent.getEntityIds(), translationLanguages, 1);
         }

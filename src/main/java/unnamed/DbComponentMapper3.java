@@ -35,7 +35,7 @@ public final class DbComponentMapper3 {
         Translation translations = this.translationMapper.getTranslations(dbContent.getInstructionsId(), translationLanguages);
         MultipleChoiceComponent component = new MultipleChoiceComponent(dbComponent.getActivityId(), dbComponent.getId(), type, problem, CollectionsKt.toMutableList(distractors), DisplayLanguage.INTERFACE, translations);
         // Only the problem is registered as the component's entities; distractors are not.
-        component.setEntities(ListFactory.listOf(problem));
+        component.setEntities(CollectionsKt.listOf(problem));
         return component;
     }
 
@@ -50,7 +50,7 @@ public final class DbComponentMapper3 {
         // The stored content names the distractors apart, as the mixed variant's does.
         List<DomainEntity> distractors = this.dbEntitiesDataSource.loadEntities(this.gson.fromJson(dbComponent.getContent(), DbMcqContent.class).getDistractors(), translationLanguages);
         MultipleChoiceComponent component = new MultipleChoiceComponent(dbComponent.getActivityId(), dbComponent.getId(), type, problem, CollectionsKt.toMutableList(distractors), DisplayLanguage.INTERFACE, translations);
-        component.setEntities(ListFactory.listOf(problem));
+        component.setEntities(CollectionsKt.listOf(problem));
         return component;
     }
 

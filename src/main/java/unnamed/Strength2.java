@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -29,7 +30,7 @@ public abstract class Strength2 {
     public static final HighStrength INSTANCE = new HighStrength();
 
     public HighStrength() {
-      super(ListFactory.listOf(Integer.valueOf(4)), null);
+      super(CollectionsKt.listOf(Integer.valueOf(4)), null);
     }
   }
 
@@ -37,7 +38,7 @@ public abstract class Strength2 {
     public static final LowStrength INSTANCE = new LowStrength();
 
     public LowStrength() {
-      super(ListFactory.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)}), null);
+      super(CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)}), null);
     }
   }
 
@@ -45,7 +46,7 @@ public abstract class Strength2 {
     public static final MidStrength INSTANCE = new MidStrength();
 
     public MidStrength() {
-      super(ListFactory.listOf(new Integer[]{Integer.valueOf(2), Integer.valueOf(3)}), null);
+      super(CollectionsKt.listOf(new Integer[]{Integer.valueOf(2), Integer.valueOf(3)}), null);
     }
   }
 }

@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +33,6 @@ public final class TypingComponent extends BaseExercise
         final Language[] values = Language.values();
         // Passes 1 and a list of every Language value, so distractors are checked against all
         // languages, not only courseLanguage.
-        this.validateDistractors(entities, 1, ListFactory.listOf(Arrays.copyOf(values, values.length)));
+        this.validateDistractors(entities, 1, CollectionsKt.listOf(Arrays.copyOf(values, values.length)));
     }
 }

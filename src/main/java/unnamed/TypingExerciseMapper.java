@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +58,7 @@ public final class TypingExerciseMapper
             Intrinsics.checkNotNull(entity);
             // The exercise always gets a non-empty list: either the loaded entities or the single
             // fallback entity.
-            entities = ListFactory.listOf(entity);
+            entities = CollectionsKt.listOf(entity);
         }
         final TranslationExercise exercise = new TranslationExercise(componentApiModel.getActivityId(), componentApiModel.getId());
         exercise.setEntities(entities);
