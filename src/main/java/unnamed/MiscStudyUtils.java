@@ -97,7 +97,7 @@ public final class MiscStudyUtils {
         TabContent.ProgressTab progressTab = new TabContent.ProgressTab(new Resource2.Content(buildProfileItems(progressStats, user, studyPlan, myProfile)));
         TabContent.ExerciseTab exerciseTab = new TabContent.ExerciseTab(new Resource2.Content(exercises));
         TabContent.CorrectionTab correctionTab = new TabContent.CorrectionTab(new Resource2.Content(corrections));
-        return ListsKt.listOf(new TabContent[]{progressTab, exerciseTab, correctionTab});
+        return CollectionsKt.listOf(new TabContent[]{progressTab, exerciseTab, correctionTab});
     }
 
 
@@ -210,7 +210,7 @@ public final class MiscStudyUtils {
         // On the user's own profile the order is main language, other languages, streak,
         // reputation. On another user's profile it is reputation, main language, other languages,
         // and the streak is left out.
-        return myProfile ? CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new UserProgress[]{languageItem}), additionalLanguages), CollectionsKt.listOf(new UserProgress[]{streakItem})), CollectionsKt.listOf(new UserProgress.Reputation[]{reputation})) : CollectionsKt.plus(ListsKt.listOf(new UserProgress[]{reputation, languageItem}), additionalLanguages);
+        return myProfile ? CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new UserProgress[]{languageItem}), additionalLanguages), CollectionsKt.listOf(new UserProgress[]{streakItem})), CollectionsKt.listOf(new UserProgress.Reputation[]{reputation})) : CollectionsKt.plus(CollectionsKt.listOf(new UserProgress[]{reputation, languageItem}), additionalLanguages);
     }
 
 
@@ -318,7 +318,7 @@ public final class MiscStudyUtils {
         List sections;
 
         Resource2[] resourceArray = new Resource2[]{state.getStats(), state.getExercises(), state.getCorrections(), state.getStudyPlan()};
-        Collection resources = (Collection)ListsKt.listOf(resourceArray);
+        Collection resources = (Collection)CollectionsKt.listOf(resourceArray);
 
         boolean loadingFailed;
 
@@ -358,9 +358,9 @@ public final class MiscStudyUtils {
 
         // Failure takes precedence over Empty.
         if (loadingFailed) {
-            sections = ListsKt.listOf(new TabContent[]{new TabContent.ProgressTab(Resource2.Failure.INSTANCE), new TabContent.ExerciseTab(Resource2.Failure.INSTANCE), new TabContent.CorrectionTab(Resource2.Failure.INSTANCE)});
+            sections = CollectionsKt.listOf(new TabContent[]{new TabContent.ProgressTab(Resource2.Failure.INSTANCE), new TabContent.ExerciseTab(Resource2.Failure.INSTANCE), new TabContent.CorrectionTab(Resource2.Failure.INSTANCE)});
         } else if (loadingEmpty) {
-            sections = ListsKt.listOf(new TabContent[]{new TabContent.ProgressTab(Resource2.Empty.INSTANCE), new TabContent.ExerciseTab(Resource2.Empty.INSTANCE), new TabContent.CorrectionTab(Resource2.Empty.INSTANCE)});
+            sections = CollectionsKt.listOf(new TabContent[]{new TabContent.ProgressTab(Resource2.Empty.INSTANCE), new TabContent.ExerciseTab(Resource2.Empty.INSTANCE), new TabContent.CorrectionTab(Resource2.Empty.INSTANCE)});
         } else {
             // Casts every resource to Content, on the assumption that anything neither Failure nor
             // Empty is Content.
