@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class CompletedLessonsMapper {
             }
         }
         if (remoteProgressMap == null) {
-            remoteProgressMap = MapFactory.emptyMap();
+            remoteProgressMap = MapsKt.emptyMap();
         }
 
         // LinkedHashMap keeps the source iteration order in the result.

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class ComponentMergerKt {
             arrayList.add(bindingsProvider.getBindings());
         }
         // The second injector map is always empty, so only the merged bindings take effect.
-        DispatchingAndroidInjector dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(mergeMaps(arrayList), MapFactory.emptyMap());
+        DispatchingAndroidInjector dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(mergeMaps(arrayList), MapsKt.emptyMap());
         Intrinsics.checkNotNullExpressionValue(dispatchingAndroidInjector, "newInstance(\n        mer\u2026\n        emptyMap()\n    )");
         return dispatchingAndroidInjector;
     }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +125,7 @@ public final class CourseMapper {
             final String level = summary.getLevel();
             ((List) collection).add(PairFactory.of(item5, objectivesById.get(level)));
         }
-        return new CourseOutline(lang, packId, MapFactory.toMap((Iterable) collection));
+        return new CourseOutline(lang, packId, MapsKt.toMap((Iterable) collection));
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -26,7 +27,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         // An empty request finishes at once with an empty map and never launches the permission
         // intent.
         if (input.length == 0) {
-            return new ActivityResultContract.SynchronousResult<>(MapFactory.emptyMap());
+            return new ActivityResultContract.SynchronousResult<>(MapsKt.emptyMap());
         }
         boolean allGranted = true;
         for (String permission : input) {
@@ -61,10 +62,10 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         // -1 is Activity.RESULT_OK. A cancel, a null intent or a missing extra each give an empty
         // map.
         if (resultCode != -1) {
-            return MapFactory.emptyMap();
+            return MapsKt.emptyMap();
         }
         if (intent == null) {
-            return MapFactory.emptyMap();
+            return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -74,9 +75,9 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
                 // A grant result of 0 means granted, so each permission maps to true or false.
                 collection.add(grantResult == 0);
             }
-            return MapFactory.toMap(CollectionUtils.zip(ArrayUtils.asList(stringArrayExtra), collection));
+            return MapsKt.toMap(CollectionUtils.zip(ArrayUtils.asList(stringArrayExtra), collection));
         }
-        return MapFactory.emptyMap();
+        return MapsKt.emptyMap();
     }
 
     public static final class Builder {

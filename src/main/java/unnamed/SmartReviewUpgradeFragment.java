@@ -15,6 +15,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.HashMap;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -290,7 +291,7 @@ public final class SmartReviewUpgradeFragment extends BaseFragment {
             sourcePage2 = sourcePage3;
         }
         pair2Arr[0] = new Pair<>("ecommerce_origin", sourcePage2.name());
-        return MapFactory.hashMapOf(pair2Arr);
+        return MapsKt.hashMapOf(pair2Arr);
     }
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyPlanStatusMapper {
@@ -9,7 +10,7 @@ public final class StudyPlanStatusMapper {
 
     static {
         // Each status maps to the string used by the API.
-        apiStringByStatus = MapFactory.mapOf(Pairs.of(StudyPlanStatus3.Loading.INSTANCE, "available"),
+        apiStringByStatus = MapsKt.mapOf(Pairs.of(StudyPlanStatus3.Loading.INSTANCE, "available"),
                 Pairs.of(StudyPlanStatus3.Estimable.INSTANCE, "estimate"),
                 Pairs.of(StudyPlanStatus3.NotEligible.INSTANCE, "unavailable"),
                 Pairs.of(StudyPlanStatus3.NoPlan.INSTANCE, "paused_free_user"),

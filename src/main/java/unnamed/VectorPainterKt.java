@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.Color;
@@ -182,7 +183,7 @@ public final class VectorPainterKt {
                 resolvedMap = map;
             } else if ((defaults & 2) != 0) {
                 // An omitted map becomes empty, so every node keeps its own values.
-                resolvedMap = MapFactory.emptyMap();
+                resolvedMap = MapsKt.emptyMap();
             } else {
                 resolvedMap = map;
             }

@@ -13,12 +13,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.format.TextStyle;
 
-import unnamed.MapFactory;
 import unnamed.MutableLiveDataWrapper;
 import unnamed.PairFactory;
 import com.pelbeza.android.de.R;
@@ -123,7 +123,7 @@ public final class WeekSelectorView extends ConstraintLayout {
         // views must be assigned before setContentEditable runs, because that method iterates it.
         View.inflate(getContext(), R.layout.view_week_selector, this);
         // Every id must resolve to a SelectableWeekStatsDayView in view_week_selector.
-        dayViews = MapFactory.mapOf(PairFactory.of(DayOfWeek.MONDAY, findViewById(ViewIds3.mon)), PairFactory.of(DayOfWeek.TUESDAY, findViewById(ViewIds3.tue)), PairFactory.of(DayOfWeek.WEDNESDAY, findViewById(ViewIds3.wed)), PairFactory.of(DayOfWeek.THURSDAY, findViewById(ViewIds3.thu)), PairFactory.of(DayOfWeek.FRIDAY, findViewById(ViewIds3.fri)), PairFactory.of(DayOfWeek.SATURDAY, findViewById(ViewIds3.sat)), PairFactory.of(DayOfWeek.SUNDAY, findViewById(ViewIds3.sun)));
+        dayViews = MapsKt.mapOf(PairFactory.of(DayOfWeek.MONDAY, findViewById(ViewIds3.mon)), PairFactory.of(DayOfWeek.TUESDAY, findViewById(ViewIds3.tue)), PairFactory.of(DayOfWeek.WEDNESDAY, findViewById(ViewIds3.wed)), PairFactory.of(DayOfWeek.THURSDAY, findViewById(ViewIds3.thu)), PairFactory.of(DayOfWeek.FRIDAY, findViewById(ViewIds3.fri)), PairFactory.of(DayOfWeek.SATURDAY, findViewById(ViewIds3.sat)), PairFactory.of(DayOfWeek.SUNDAY, findViewById(ViewIds3.sun)));
         this.views = dayViews;
         for (Map.Entry<DayOfWeek, SelectableWeekStatsDayView> entry : dayViews.entrySet()) {
             // Uses short day names in the default locale, for example "Mon" in English.
