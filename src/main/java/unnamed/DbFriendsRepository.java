@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
@@ -48,7 +49,7 @@ public final class DbFriendsRepository implements FriendDao {
             }
             ((List) obj).add(dbFriendLanguage);
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapSizing.capacity(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
             Iterable iterable = (Iterable) entry.getValue();

@@ -42,7 +42,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         if (allGranted) {
             // The capacity never drops below 16. The LinkedHashMap keeps the results in input
             // order, every one of them true.
-            int capacity = RangesKt.coerceAtLeast(MapSizing.capacity(input.length), 16);
+            int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16);
             Map map = new LinkedHashMap<>(capacity);
             for (String permission : input) {
                 kotlin.Pair pair = Pairs.of(permission, Boolean.TRUE);
