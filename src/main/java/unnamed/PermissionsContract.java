@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.ranges.RangesKt;
@@ -45,7 +46,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
             int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16);
             Map map = new LinkedHashMap<>(capacity);
             for (String permission : input) {
-                kotlin.Pair pair = Pairs.of(permission, Boolean.TRUE);
+                kotlin.Pair pair = TuplesKt.to(permission, Boolean.TRUE);
                 map.put(pair.getFirst(), pair.getSecond());
             }
             result = new ActivityResultContract.SynchronousResult<>(map);

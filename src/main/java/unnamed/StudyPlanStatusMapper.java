@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,14 +11,14 @@ public final class StudyPlanStatusMapper {
 
     static {
         // Each status maps to the string used by the API.
-        apiStringByStatus = MapsKt.mapOf(Pairs.of(StudyPlanStatus3.Loading.INSTANCE, "available"),
-                Pairs.of(StudyPlanStatus3.Estimable.INSTANCE, "estimate"),
-                Pairs.of(StudyPlanStatus3.NotEligible.INSTANCE, "unavailable"),
-                Pairs.of(StudyPlanStatus3.NoPlan.INSTANCE, "paused_free_user"),
-                Pairs.of(StudyPlanStatus3.ActiveOtherLanguage.INSTANCE, "active_other_language"),
-                Pairs.of(StudyPlanStatus3.Active.INSTANCE, "active"),
-                Pairs.of(StudyPlanStatus3.Inactive.INSTANCE, "inactive"),
-                Pairs.of(StudyPlanStatus3.Finished.INSTANCE, "finished")
+        apiStringByStatus = MapsKt.mapOf(TuplesKt.to(StudyPlanStatus3.Loading.INSTANCE, "available"),
+                TuplesKt.to(StudyPlanStatus3.Estimable.INSTANCE, "estimate"),
+                TuplesKt.to(StudyPlanStatus3.NotEligible.INSTANCE, "unavailable"),
+                TuplesKt.to(StudyPlanStatus3.NoPlan.INSTANCE, "paused_free_user"),
+                TuplesKt.to(StudyPlanStatus3.ActiveOtherLanguage.INSTANCE, "active_other_language"),
+                TuplesKt.to(StudyPlanStatus3.Active.INSTANCE, "active"),
+                TuplesKt.to(StudyPlanStatus3.Inactive.INSTANCE, "inactive"),
+                TuplesKt.to(StudyPlanStatus3.Finished.INSTANCE, "finished")
         );
     }
 
