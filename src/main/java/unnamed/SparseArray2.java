@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
+
 /**
  * Int-keyed map in two parallel arrays. Keys in [0, size) are kept in ascending order. A value
  * slot may hold DELETED, and such slots are squeezed out by gc() while garbage is set.
@@ -21,10 +23,10 @@ public class SparseArray2<E> implements Cloneable {
 
  public SparseArray2(int initialCapacity) {
   if(initialCapacity == 0) {
-   this.keys = dy0.a;
-   this.values = dy0.c;
+   this.keys = ContainerHelpersKt.EMPTY_INTS;
+   this.values = ContainerHelpersKt.EMPTY_OBJECTS;
   } else {
-   initialCapacity = dy0.e(initialCapacity);
+   initialCapacity = ContainerHelpersKt.idealIntArraySize(initialCapacity);
    this.keys = new int[initialCapacity];
    this.values = new Object[initialCapacity];
   }
@@ -108,7 +110,7 @@ public class SparseArray2<E> implements Cloneable {
  }
 
  public E get(int key, E defaultValue) {
-  int index = dy0.a(this.keys, this.size, key);
+  int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
   // A DELETED slot reads as absent, so the default is returned even though its key is still
   // present.
   if(index >= 0 && this.values[index] != DELETED) {
@@ -124,7 +126,7 @@ public class SparseArray2<E> implements Cloneable {
    this.gc();
   }
 
-  return dy0.a(this.keys, this.size, key);
+  return ContainerHelpersKt.binarySearch(this.keys, this.size, key);
  }
 
  public int indexOfValue(E value) {
@@ -179,7 +181,7 @@ public class SparseArray2<E> implements Cloneable {
 
   int position = this.size;
   if(position >= this.keys.length) {
-   int newCapacity = dy0.e(position + 1);
+   int newCapacity = ContainerHelpersKt.idealIntArraySize(position + 1);
    int[] newKeys = new int[newCapacity];
    Object[] newValues = new Object[newCapacity];
    System.arraycopy(this.keys, 0, newKeys, 0, this.keys.length);
@@ -195,7 +197,7 @@ public class SparseArray2<E> implements Cloneable {
  }
 
  public void put2(int key, E value) {
-  int index = dy0.a(this.keys, this.size, key);
+  int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
   if(index >= 0) {
    this.values[index] = value;
   } else {
@@ -210,12 +212,12 @@ public class SparseArray2<E> implements Cloneable {
      this.gc();
      // gc() moves entries, so the insertion slot found before it is no longer valid and is
      // searched again.
-     index = ~dy0.a(this.keys, this.size, key);
+     index = ~ContainerHelpersKt.binarySearch(this.keys, this.size, key);
     }
 
     int currentSize = this.size;
     if(currentSize >= this.keys.length) {
-     currentSize = dy0.e(currentSize + 1);
+     currentSize = ContainerHelpersKt.idealIntArraySize(currentSize + 1);
      int[] newKeys = new int[currentSize];
      Object[] newValues = new Object[currentSize];
      System.arraycopy(this.keys, 0, newKeys, 0, this.keys.length);
