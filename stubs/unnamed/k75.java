@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's object unwrapper under its R8 name (not served under this name): hands on to the served ObjectWrapper
-// (I1 wraps a value as a tk3 whose binder is the served wrapper).
+// (I1 wraps a value as an IObjectWrapper whose binder is the served wrapper).
 package unnamed;
 
 import com.google.android.gms.dynamic.IObjectWrapper;

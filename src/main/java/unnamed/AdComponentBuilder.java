@@ -27,7 +27,7 @@ public final class AdComponentBuilder implements q4d {
     }
 
     /**
-     * Both a and b must be called before this. Each value is passed to bve.c with its type before
+     * Both a and b must be called before this. Each value is passed to Preconditions.checkBuilderRequirement with its type before
      * v3c is built.
      */
     @Override

@@ -84,7 +84,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
             return false;
         }
         AdRequestParcel adRequestParcel = (AdRequestParcel) obj;
-        // Bundles are compared through ttb.a, all other references through l75.a.
+        // Bundles are compared through Objects.checkBundlesEquality, all other references through Objects.equal.
         return this.version == adRequestParcel.version && this.birthday == adRequestParcel.birthday && Objects.checkBundlesEquality(this.extras, adRequestParcel.extras) && this.gender == adRequestParcel.gender && Objects.equal(this.keywords, adRequestParcel.keywords) && this.testDevice == adRequestParcel.testDevice && this.orientation == adRequestParcel.orientation && this.manualImpressions == adRequestParcel.manualImpressions && Objects.equal(this.publisherProvidedId, adRequestParcel.publisherProvidedId) && Objects.equal(this.adSize, adRequestParcel.adSize) && Objects.equal(this.location, adRequestParcel.location) && Objects.equal(this.contentUrl, adRequestParcel.contentUrl) && Objects.checkBundlesEquality(this.networkExtras, adRequestParcel.networkExtras) && Objects.checkBundlesEquality(this.pluginExtras, adRequestParcel.pluginExtras) && Objects.equal(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) && Objects.equal(this.requestAgent, adRequestParcel.requestAgent) && Objects.equal(this.contentRating, adRequestParcel.contentRating) && this.deprecatedTestDevice == adRequestParcel.deprecatedTestDevice && this.tagForChildDirected == adRequestParcel.tagForChildDirected && Objects.equal(this.ppid, adRequestParcel.ppid) && Objects.equal(this.testDevices, adRequestParcel.testDevices) && this.maxAdContentRating == adRequestParcel.maxAdContentRating && Objects.equal(this.mediationIdentifier, adRequestParcel.mediationIdentifier);
     }
 
@@ -94,7 +94,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
     }
 
     /**
-     * The value from o57.a is handed back to o57.b after the last field, so new fields belong
+     * The value from beginObjectHeader is handed back to finishObjectHeader after the last field, so new fields belong
      * between them. Existing field numbers are not renumbered or reused.
      */
     @Override

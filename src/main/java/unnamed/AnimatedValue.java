@@ -24,7 +24,7 @@ public final class AnimatedValue<T, V extends AnimationVector> implements State<
         if (initialVelocityVector != null) {
             copiedVector = AnimationVectorsKt.copy(initialVelocityVector);
         }
-        // A given velocity vector goes through VectorCopier.copy; without one, the velocity is
+        // A given velocity vector goes through AnimationVectorsKt.copy; without one, the velocity is
         // derived from the initial value.
         this.velocityVector = copiedVector == null ? AnimationStateKt.createZeroVectorFrom(typeConverter, initialValue) : (V) copiedVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;

@@ -22,7 +22,7 @@ public final class ParcelableCredential extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Fields are written under ids 1 to 4, and the position from o57.a is passed to o57.b
+        // Fields are written under ids 1 to 4, and the position from beginObjectHeader is passed to finishObjectHeader
         // after the last field.
         int headerPosition = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 1, this.label, false);

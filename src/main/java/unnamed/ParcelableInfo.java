@@ -24,7 +24,7 @@ public final class ParcelableInfo extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      // Keep every new field between o57.a and o57.b. The value from o57.a is passed back to o57.b
+      // Keep every new field between beginObjectHeader and finishObjectHeader. The value from beginObjectHeader is passed back to finishObjectHeader
       // only after all fields are written.
       int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
       com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 1, this.code);

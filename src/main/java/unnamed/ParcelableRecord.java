@@ -74,7 +74,7 @@ public class ParcelableRecord extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
-        // The value returned here is passed to o57.b after the last field, so every field is
+        // The value returned here is passed to finishObjectHeader after the last field, so every field is
         // written between the two calls.
         int beginObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, this.getHeader(), i, false);

@@ -40,7 +40,7 @@ public final class TextLayoutUtils {
                     return 1;
                 }
                 // Direction a() uses the first entry of the locale list, or Locale.getDefault()
-                // when the list is null. hn8.b result 1 gives 3; anything else gives 2.
+                // when the list is null. TextUtils.getLayoutDirectionFromLocale result 1 gives 3; anything else gives 2.
                 if (pl8.i(l, directions.a())) {
                     Locale locale = fallbackLocaleList == null ? null : ((ea) fallbackLocaleList.m(0).a()).b();
                     Locale defaultLocale = locale == null ? Locale.getDefault() : locale;
