@@ -6,13 +6,14 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.Handler;
+import android.util.LruCache;
 
 /**
  * Picks one platform implementation by API level at class load. Typefaces loaded from resources
  * are cached under a package-id-style key.
  */
 public class TypefaceCompat {
-    public static final BoundedCache<String, Typeface> typefaceCache;
+    public static final LruCache<String, Typeface> typefaceCache;
     public static FontProviderBase implementation = null;
 
     static {
@@ -32,7 +33,7 @@ public class TypefaceCompat {
             implementation = new FontProviderBase();
         }
         // Cache created with a bound of 16 entries.
-        typefaceCache = new BoundedCache<>(16);
+        typefaceCache = new LruCache<>(16);
     }
 
     /**
