@@ -5,6 +5,6 @@ public final class ApiConstants
     /**
      * One shared array instance is read by every caller.
      */
-    public static final ApiFeature[] supportedApis =
-            new ApiFeature[]{com.google.android.gms.common.d.a, com.google.android.gms.common.d.b};
+    public static final com.google.android.gms.common.Feature[] supportedApis =
+            new com.google.android.gms.common.Feature[]{com.google.android.gms.common.d.a, com.google.android.gms.common.d.b};
 }

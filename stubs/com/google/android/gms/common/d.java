@@ -2,9 +2,7 @@
 // ApiConstants lists; the copy tells neither their names nor their versions, so they hold none until one is set.
 package com.google.android.gms.common;
 
-import unnamed.ApiFeature;
-
 public final class d {
-    public static ApiFeature a;
-    public static ApiFeature b;
+    public static Feature a;
+    public static Feature b;
 }
