@@ -9,6 +9,6 @@ public final class ArrayPairIterator<K, V> extends yv8<K, V, Map.Entry<? extends
         // pair just passed.
         ao0.a(f());
         l(e() + 2);
-        return new ml4<>(d()[e() - 2], d()[e() - 1]);
+        return new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry<>((K) d()[e() - 2], (V) d()[e() - 1]);
     }
 }
