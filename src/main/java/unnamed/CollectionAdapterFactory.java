@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
 import io.intercom.com.google.gson.Gson;
 import io.intercom.com.google.gson.TypeAdapter;
 import io.intercom.com.google.gson.stream.JsonReader;
@@ -74,7 +75,7 @@ public final class CollectionAdapterFactory implements JsonAdapterFactory {
       return null;
     }
     // The element type is resolved from the generic type; for List<String> it is String.
-    Type typeH = GenericTypes.getCollectionElementType(type, rawType);
+    Type typeH = $Gson$Types.getCollectionElementType(type, rawType);
     return new CollectionAdapter(gson, typeH, gson.l(JsonTypeToken.of(typeH)), this.constructorConstructor.supplierFor(typeToken));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
 import io.intercom.com.google.gson.Gson;
 import io.intercom.com.google.gson.JsonSyntaxException;
 import io.intercom.com.google.gson.TypeAdapter;
@@ -112,7 +113,7 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
                 boolean deserialize = isNotExcluded(field, false);
                 if (serialize || deserialize) {
                     this.accessor.makeAccessible(field);
-                    Type fieldType = GenericTypes.resolve(currentType.getType(), currentClass, field.getGenericType());
+                    Type fieldType = $Gson$Types.resolve(currentType.getType(), currentClass, field.getGenericType());
                     List<String> fieldNames = getFieldNames(field);
                     int size = fieldNames.size();
                     BoundField boundField = null;
@@ -139,7 +140,7 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
                     }
                 }
             }
-            currentType = TypeToken.of(GenericTypes.resolve(currentType.getType(), currentClass, currentClass.getGenericSuperclass()));
+            currentType = TypeToken.of($Gson$Types.resolve(currentType.getType(), currentClass, currentClass.getGenericSuperclass()));
             currentClass = currentType.getRawType();
         }
         return linkedHashMap;

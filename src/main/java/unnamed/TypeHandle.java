@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -15,14 +16,14 @@ public class TypeHandle<T> {
      */
     @SuppressWarnings("unchecked") public TypeHandle() {
         this.type = getSuperclassTypeParameter(getClass());
-        this.rawType = (Class<? super T>) GenericTypes.rawTypeOf(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
         // The hash is computed once, which is possible because type is final.
         this.hashCodeCache = type.hashCode();
     }
 
     public TypeHandle(Type type) {
-        this.type = GenericTypes.canonicalize(ArgumentChecks.checkNotNull(type));
-        this.rawType = (Class<? super T>) GenericTypes.rawTypeOf(this.type);
+        this.type = $Gson$Types.canonicalize(ArgumentChecks.checkNotNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hashCodeCache = this.type.hashCode();
     }
 
@@ -53,7 +54,7 @@ public class TypeHandle<T> {
         ParameterizedType parameterized = (ParameterizedType) superclass;
         // Only the first type argument is used, and it is canonicalized so equals and hashCode
         // compare consistent forms.
-        return GenericTypes.canonicalize(parameterized.getActualTypeArguments()[0]);
+        return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
     }
 
     public final Class<? super T> getRawType() {
@@ -69,7 +70,7 @@ public class TypeHandle<T> {
 
     @Override public final boolean equals(Object o) {
         // Equality depends only on the captured type; rawType is derived from it.
-        return o instanceof TypeHandle && GenericTypes.typesEqual(type, ((TypeHandle<?>) o).type);
+        return o instanceof TypeHandle && $Gson$Types.equals(type, ((TypeHandle<?>) o).type);
     }
 
     @Override public final int hashCode() {
@@ -77,6 +78,6 @@ public class TypeHandle<T> {
     }
 
     @Override public final String toString() {
-        return GenericTypes.typeToString(type);
+        return $Gson$Types.typeToString(type);
     }
 }
