@@ -75,7 +75,7 @@ public abstract class AbstractEventBridge implements Releasable {
    public static void onPrecacheEvent(AbstractEventBridge bridge, String event, Map params) {
       // Nothing is sent if the host has already been collected; the name sent is always
       // onPrecacheEvent.
-      AdWebView host = (AdWebView)bridge.hostRef.get();
+      AdWebView host = bridge.hostRef.get();
       if(host != null) {
          host.dispatchEvent("onPrecacheEvent", params);
       }

@@ -58,7 +58,7 @@ public abstract class AbstractZonedDateTime<D extends ChronoLocalDate> extends D
     public <R> R query(TemporalQuery<R> query) {
         // Each standard query is answered from this value, and precision is always nanoseconds.
         // Queries not listed here go to the base class.
-        return (query == TemporalQueries.zoneId() || query == TemporalQueries.zone()) ? (R) getZone() : (query == TemporalQueries.chronology()) ? (R) toLocalDate().getChronology() : (query == TemporalQueries.precision()) ? (R) ChronoUnit.NANOS : (query == TemporalQueries.offset()) ? (R) getOffset() : (query == TemporalQueries.localDate()) ? (R) LocalDate.ofEpochDay(toLocalDate().toEpochDay()) : (query == TemporalQueries.localTime()) ? (R) toLocalTime() : (R) super.query(query);
+        return (query == TemporalQueries.zoneId() || query == TemporalQueries.zone()) ? (R) getZone() : (query == TemporalQueries.chronology()) ? (R) toLocalDate().getChronology() : (query == TemporalQueries.precision()) ? (R) ChronoUnit.NANOS : (query == TemporalQueries.offset()) ? (R) getOffset() : (query == TemporalQueries.localDate()) ? (R) LocalDate.ofEpochDay(toLocalDate().toEpochDay()) : (query == TemporalQueries.localTime()) ? (R) toLocalTime() : super.query(query);
     }
 
     @Override

@@ -216,8 +216,8 @@ public final class ActionButtons {
             int enabledBits = shifted & 0xe;
             int colorsChanged = dirty >> 18 & 0x70 | enabledBits;
             State contentColorState = colors1.contentColor(enabled, restartComposer, colorsChanged);
-            long backgroundColor = ((ColorValue) colors1.backgroundColor(enabled, restartComposer, colorsChanged)
-                    .getValue()).toLong();
+            long backgroundColor = colors1.backgroundColor(enabled, restartComposer, colorsChanged)
+                    .getValue().toLong();
             // The content color is passed on with alpha 1; its own alpha reaches the content
             // separately as content alpha.
             long contentColor = ColorValue.copy$default(getStateColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14,

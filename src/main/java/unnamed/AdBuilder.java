@@ -16,7 +16,7 @@ public final class AdBuilder extends ew<cn, AdBuilder> implements HwSource {
             d();
             d = false;
         }
-        cn.B((cn) c, type);
+        cn.B(c, type);
         return this;
     }
 
@@ -25,7 +25,7 @@ public final class AdBuilder extends ew<cn, AdBuilder> implements HwSource {
             d();
             d = false;
         }
-        cn.A((cn) c, value);
+        cn.A(c, value);
         return this;
     }
 

@@ -16,7 +16,7 @@ public final class AdMessageBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        ut.I((ut) this.c, str);
+        ut.I(this.c, str);
         return this;
     }
 
@@ -25,7 +25,7 @@ public final class AdMessageBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        ut.J((ut) this.c, payload);
+        ut.J(this.c, payload);
         return this;
     }
 
@@ -34,7 +34,7 @@ public final class AdMessageBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        ut.L((ut) this.c, i);
+        ut.L(this.c, i);
         return this;
     }
 

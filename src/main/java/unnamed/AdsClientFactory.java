@@ -108,7 +108,7 @@ public abstract class AdsClientFactory implements ResourceFactory, t1c {
             AnalyticsHolder.getConfig().initialize(context);
             AnalyticsRegistry.register(context);
             // The reporter is set up only when the enabled key is on and the disabled key is off.
-            if (SingletonHolder2.getTabInstance().get(ConfigKeys.REPORTER_ENABLED) && !((Boolean) SingletonHolder2.getTabInstance().get(ConfigKeys.REPORTER_DISABLED)).booleanValue()) {
+            if (SingletonHolder2.getTabInstance().get(ConfigKeys.REPORTER_ENABLED) && !SingletonHolder2.getTabInstance().get(ConfigKeys.REPORTER_DISABLED).booleanValue()) {
                 ClearcutLoader clearcutLoader = new ClearcutLoader(context);
                 StorageSource storageSource = new StorageSource(clearcutLoader);
                 ContextInfo contextInfo = new ContextInfo(context);

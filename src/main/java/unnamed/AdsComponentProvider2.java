@@ -12,8 +12,8 @@ public final class AdsComponentProvider2 implements ScopedProvider3 {
 
     @Override
     public final Object get() {
-        cj cj = (cj)this.cjProvider.get();
-        LoggerSource loggerSource = (LoggerSource)this.loggerSourceProvider.get();
+        cj cj = this.cjProvider.get();
+        LoggerSource loggerSource = this.loggerSourceProvider.get();
         // emProvider must be an EmSupplier and hmProvider an HmSupplier, or these casts throw
         // ClassCastException.
         com.google.android.gms.internal.ads.em em = ((EmSupplier)this.emProvider).getEm();

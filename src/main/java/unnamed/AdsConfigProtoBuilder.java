@@ -19,7 +19,7 @@ public final class AdsConfigProtoBuilder extends ew<ct, AdsConfigProtoBuilder> i
             d();
             d = false;
         }
-        ct.I((ct) c, i);
+        ct.I(c, i);
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class AdsConfigProtoBuilder extends ew<ct, AdsConfigProtoBuilder> i
             d();
             d = false;
         }
-        ct.J((ct) c, config);
+        ct.J(c, config);
         return this;
     }
 

@@ -17,7 +17,7 @@ public final class AdsMessageBuilder extends ew<us, AdsMessageBuilder> implement
             d();
             d = false;
         }
-        us.I((us) c, entry);
+        us.I(c, entry);
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class AdsMessageBuilder extends ew<us, AdsMessageBuilder> implement
             d();
             d = false;
         }
-        us.J((us) c, attachment);
+        us.J(c, attachment);
         return this;
     }
 

@@ -16,7 +16,7 @@ public final class AdsPayloadBuilder extends ew<f4, AdsPayloadBuilder> implement
             d();
             this.d = false;
         }
-        f4.A((f4) this.c, s);
+        f4.A(this.c, s);
         return this;
     }
 
@@ -25,7 +25,7 @@ public final class AdsPayloadBuilder extends ew<f4, AdsPayloadBuilder> implement
             d();
             this.d = false;
         }
-        f4.B((f4) this.c, v4);
+        f4.B(this.c, v4);
         return this;
     }
 

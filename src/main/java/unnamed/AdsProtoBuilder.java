@@ -14,7 +14,7 @@ implements HwSource {
             this.d();
             this.d = false;
         }
-        com.google.android.gms.internal.ads.lt.H((com.google.android.gms.internal.ads.lt) this.c, payload);
+        com.google.android.gms.internal.ads.lt.H(this.c, payload);
         return this;
     }
 }

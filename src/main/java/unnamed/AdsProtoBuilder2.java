@@ -19,7 +19,7 @@ public final class AdsProtoBuilder2 extends ew<rs, AdsProtoBuilder2> implements 
             d();
             d = false;
         }
-        rs.I((rs) c, i);
+        rs.I(c, i);
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class AdsProtoBuilder2 extends ew<rs, AdsProtoBuilder2> implements 
             d();
             d = false;
         }
-        rs.J((rs) c, config);
+        rs.J(c, config);
         return this;
     }
 

@@ -175,7 +175,7 @@ public final class AdsSignalsLoader implements Refreshable3, SignalCollector, Re
         // The SIGNAL_TIMEOUT_MS setting gives the delay in milliseconds, applied on
         // scheduledExecutorService. ImpressionSignalsCallback then receives the outcome together
         // with the view signal.
-        Long delay = (Long) SingletonHolder2.getTabInstance().read(ConfigKeys.SIGNAL_TIMEOUT_MS);
+        Long delay = SingletonHolder2.getTabInstance().read(ConfigKeys.SIGNAL_TIMEOUT_MS);
 
         zo.p((ChainedFuture) zo.h(signalCollector, delay, TimeUnit.MILLISECONDS, this.scheduledExecutorService), new ImpressionSignalsCallback(this, signal), this.executor);
     }

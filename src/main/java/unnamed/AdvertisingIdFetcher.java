@@ -25,7 +25,7 @@ public final class AdvertisingIdFetcher extends Thread {
     }
 
     public final void finish() {
-        AdvertisingIdClient client = (AdvertisingIdClient) this.clientRef.get();
+        AdvertisingIdClient client = this.clientRef.get();
         if (client != null) {
             client.zza();
             // Only set when the client was still reachable.

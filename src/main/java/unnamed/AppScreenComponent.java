@@ -414,7 +414,7 @@ public final class AppScreenComponent extends AbstractScreenComponent {
         String websiteUrl = dependencies.getWebsiteUrl();
         // Raw provider. The cast fails with ClassCastException if it yields anything other than a
         // ContentSource.
-        ContentSource contentSource = (ContentSource) ScreenModule.contentSourceProvider(screenModule).get();
+        ContentSource contentSource = ScreenModule.contentSourceProvider(screenModule).get();
         com.google.android.gms.internal.ads.hm contentInfo = dependencies.getContentInfo();
         AdContentBundle contentBundle = new AdContentBundle(contentConfig, websiteUrl, contentSource, contentInfo);
         TaskScheduler taskScheduler = taskSchedulerProvider.get();

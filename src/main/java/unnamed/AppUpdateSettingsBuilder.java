@@ -9,7 +9,7 @@ public final class AppUpdateSettingsBuilder extends com.google.android.gms.inter
     }
     
     public final boolean isEnabled() {
-        return ((com.google.android.gms.internal.ads.g5)this.c).x();
+        return this.c.x();
     }
     
     public final AppUpdateSettingsBuilder setEnabled(final boolean b) {
@@ -20,7 +20,7 @@ public final class AppUpdateSettingsBuilder extends com.google.android.gms.inter
             this.d = false;
         }
         // Writes go to the object held in c, which isEnabled then reads.
-        com.google.android.gms.internal.ads.g5.B((com.google.android.gms.internal.ads.g5)this.c, b);
+        com.google.android.gms.internal.ads.g5.B(this.c, b);
         return this;
     }
     
@@ -29,7 +29,7 @@ public final class AppUpdateSettingsBuilder extends com.google.android.gms.inter
             this.d();
             this.d = false;
         }
-        com.google.android.gms.internal.ads.g5.H((com.google.android.gms.internal.ads.g5)this.c, n);
+        com.google.android.gms.internal.ads.g5.H(this.c, n);
         return this;
     }
     

@@ -17,7 +17,7 @@ public final class AssetPackProviderFactory implements ValueProvider {
     public final Object get() {
         // Builds a new instance on every call; contextProvider must be a ContextSupplier or the
         // cast throws ClassCastException.
-        return new com.google.android.play.core.assetpacks.d((Context)((ContextSupplier)this.contextProvider).get(), (AssetPackConfig)this.configProvider.get());
+        return new com.google.android.play.core.assetpacks.d(((ContextSupplier)this.contextProvider).get(), this.configProvider.get());
     }
 
 }

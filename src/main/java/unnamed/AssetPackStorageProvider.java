@@ -29,11 +29,11 @@ public final class AssetPackStorageProvider implements ValueProvider {
 
     @Override
     public final Object get() {
-        String packName = (String) this.packNameProvider.get();
-        FileStorage storage = (FileStorage) this.storageProvider.get();
-        AssetPackNotifier state = (AssetPackNotifier) this.stateProvider.get();
+        String packName = this.packNameProvider.get();
+        FileStorage storage = this.storageProvider.get();
+        AssetPackNotifier state = this.stateProvider.get();
         Context context = ((ContextValueProvider) this.contextProvider).get();
-        AssetPackConfig clock = (AssetPackConfig) this.clockProvider.get();
+        AssetPackConfig clock = this.clockProvider.get();
         // The executor is passed through ScopedProvider2.lazy instead of being resolved here.
         DoubleCheckProvider executor = ScopedValueProvider.lazy(this.executorProvider);
         // Reading a static field that is not a constant makes sure class i is initialised before

@@ -131,7 +131,7 @@ public final class AudienceFilterState {
                     TagEventBuilder entryBuilder = new TagEventBuilder();
                     entryBuilder.setCount(intValue);
                     entryBuilder.setTimestampMicros(l);
-                    entries.add((com.google.android.gms.internal.measurement.q0) entryBuilder.build());
+                    entries.add(entryBuilder.build());
                 }
             }
         }
@@ -154,13 +154,13 @@ public final class AudienceFilterState {
                     Collections.sort(list);
                     listBuilder.addAllValues(list);
                 }
-                arrayList2.add((com.google.android.gms.internal.measurement.y0) listBuilder.build());
+                arrayList2.add(listBuilder.build());
             }
             arrayList = arrayList2;
         }
         resultSetBuilder.addAllSequenceTimestamps(arrayList);
         resultBuilder.setMessageFromBuilder(resultSetBuilder);
-        return (com.google.android.gms.internal.measurement.o0) resultBuilder.build();
+        return resultBuilder.build();
     }
 
     public static BitSet getResultBits(AudienceFilterState state) {

@@ -54,7 +54,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                     string8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 case 10:
                     iBinder = SafeParcelReader.readIBinder(parcel, header);

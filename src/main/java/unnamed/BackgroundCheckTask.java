@@ -17,7 +17,7 @@ public final class BackgroundCheckTask implements Runnable {
             if (ForegroundTracker.isForeground(this.owner) && ForegroundTracker.isPaused(this.owner)) {
                 ForegroundTracker.setForeground(this.owner, false);
                 Logger5.debug("App went background");
-                for (BooleanChangeListener listener : (List<BooleanChangeListener>) ForegroundTracker.getListeners(this.owner)) {
+                for (BooleanChangeListener listener : ForegroundTracker.getListeners(this.owner)) {
                     try {
                         // A failing listener is logged and the remaining listeners still get
                         // notified.

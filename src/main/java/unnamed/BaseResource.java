@@ -8,7 +8,7 @@ public abstract class BaseResource<T extends Drawable> implements com.bumptech.g
     public final T drawable;
 
     public BaseResource(T t) {
-        this.drawable = (T) Preconditions.checkNotNull(t);
+        this.drawable = Preconditions.checkNotNull(t);
     }
 
     // Hands out a fresh drawable from the constant state when one is available

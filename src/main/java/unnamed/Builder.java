@@ -11,7 +11,7 @@ public final class Builder extends com.google.android.gms.internal.ads.ew<com.go
             super.d();
             super.d = false;
         }
-        com.google.android.gms.internal.ads.d4.A((com.google.android.gms.internal.ads.d4) super.c, str);
+        com.google.android.gms.internal.ads.d4.A(super.c, str);
         return this;
     }
 

@@ -66,6 +66,6 @@ public final class BundleValueWaiter extends com.google.android.gms.internal.mea
     }
 
     public final String waitForString(long timeout) {
-        return (String) castBundleValue(waitForBundle(timeout), String.class);
+        return castBundleValue(waitForBundle(timeout), String.class);
     }
 }

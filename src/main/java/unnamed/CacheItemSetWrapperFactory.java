@@ -14,7 +14,7 @@ public final class CacheItemSetWrapperFactory implements Supplier2 {
   * or the cast throws ClassCastException.
   */
  public final Object get() {
-  CacheItemSet cacheItemSet = (CacheItemSet)this.cacheItemSetProvider.get();
+  CacheItemSet cacheItemSet = this.cacheItemSetProvider.get();
   com.google.android.gms.internal.ads.em component = ((AdsComponentSupplier)this.adsComponentProvider).getComponent();
   return new CacheItemSetWrapper(cacheItemSet, component);
  }

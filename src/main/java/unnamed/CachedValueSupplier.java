@@ -20,7 +20,7 @@ public final class CachedValueSupplier implements ValueProvider<Verifiable> {
 
     @Override
     public final Verifiable get()  {
-        Verifiable value = (Verifiable)this.delegate.get();
+        Verifiable value = this.delegate.get();
         return value;
     }
 

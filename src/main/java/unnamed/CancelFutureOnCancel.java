@@ -22,7 +22,7 @@ public final class CancelFutureOnCancel extends BaseComposite {
    @Override
    public Unit invoke(Throwable cause) {
       // The argument must be a Throwable or null, or the cast throws ClassCastException.
-      this.handleError((Throwable)cause);
+      this.handleError(cause);
       return Unit.INSTANCE;
    }
 

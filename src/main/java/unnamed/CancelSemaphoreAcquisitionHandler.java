@@ -20,7 +20,7 @@ public final class CancelSemaphoreAcquisitionHandler extends kc0 {
 
     @Override
     public Unit invoke(Throwable cause) {
-        a((Throwable) cause);
+        a(cause);
         return Unit.INSTANCE;
     }
 

@@ -71,7 +71,7 @@ public final class CompletedContinuation {
         }
         BaseComposite baseComposite2 = baseComposite;
         if ((i & 4) != 0) {
-            function1 = (Function1<Throwable, Unit>) address.onCancellation;
+            function1 = address.onCancellation;
         }
         return address.copy(obj, baseComposite2, function1, (i & 8) != 0 ? address.idempotentResume : obj2, (i & 16) != 0 ? address.cancelCause : th);
     }

@@ -21,12 +21,12 @@ public final class ComponentBuilder5 {
     public final ComponentBuilder5 setContext(Context context) {
         // Context and config are rejected at once when null; module and ads module are only
         // checked in build.
-        this.context = (Context) Objects.requireNonNull(context);
+        this.context = Objects.requireNonNull(context);
         return this;
     }
 
     public final ComponentBuilder5 setConfig(Clock config) {
-        this.config = (Clock) Objects.requireNonNull(config);
+        this.config = Objects.requireNonNull(config);
         return this;
     }
 

@@ -18,21 +18,21 @@ public final class ComponentBuilder6 implements DataBuilder
 	@Override
 	public final DataBuilder name(String name)
 	{
-		this.name = ( String ) Objects.requireNonNull( name );
+		this.name = Objects.requireNonNull( name );
 		return this;
 	}
 
 	@Override
 	public final DataBuilder config(ComponentConfig config)
 	{
-		this.config = ( ComponentConfig ) Objects.requireNonNull( config );
+		this.config = Objects.requireNonNull( config );
 		return this;
 	}
 
 	@Override
 	public final DataBuilder context(Context context)
 	{
-		this.context = ( Context ) Objects.requireNonNull(context);
+		this.context = Objects.requireNonNull(context);
 		return this;
 	}
 

@@ -30,6 +30,6 @@ public final class ComponentFactory implements Provider3<DatabaseHelper> {
     @Override
     public DatabaseHelper get() {
         // Unboxing throws NullPointerException if the int provider returns null.
-        return newInstance(this.contextProvider.get(), this.stringProvider.get(), ((Integer)this.intProvider.get()).intValue());
+        return newInstance(this.contextProvider.get(), this.stringProvider.get(), this.intProvider.get().intValue());
     }
 }

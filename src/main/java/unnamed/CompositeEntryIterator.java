@@ -39,7 +39,7 @@ public final class CompositeEntryIterator implements Iterator {
     @Override
     public final Object next() {
         this.canRemove = true;
-        return ++this.index < SmallSortedMap.getArrayList(owner).size() ? (Map.Entry) SmallSortedMap.getArrayList(owner).get(this.index) : (Map.Entry) this.getEntryIterator().next();
+        return ++this.index < SmallSortedMap.getArrayList(owner).size() ? (Map.Entry) SmallSortedMap.getArrayList(owner).get(this.index) : this.getEntryIterator().next();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ConnectionTask extends AbstractPackTask {
         ServiceConnectionManager.setService(owner, (IInterface) ServiceConnectionManager.getFactory(owner).asInterface(this.binder));
         ServiceConnectionManager.notifyConnected(this.connection.owner);
         ServiceConnectionManager.notifyBound(this.connection.owner);
-        for (Runnable runnable : (List<Runnable>) ServiceConnectionManager.getPendingRunnables(this.connection.owner)) {
+        for (Runnable runnable : ServiceConnectionManager.getPendingRunnables(this.connection.owner)) {
             runnable.run();
         }
         // The queue is cleared only after all runnables have run, so each one runs once per

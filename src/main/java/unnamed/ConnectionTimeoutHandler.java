@@ -23,7 +23,7 @@ public final class ConnectionTimeoutHandler implements Handler.Callback {
             case 0:
                 synchronized (ConnectionSupervisor.getConnections(supervisor)) {
                     ConnectionKey key = (ConnectionKey) msg.obj;
-                    ServiceBindingTracker connection = (ServiceBindingTracker) ConnectionSupervisor.getConnections(supervisor).get(key);
+                    ServiceBindingTracker connection = ConnectionSupervisor.getConnections(supervisor).get(key);
                     if (connection != null && connection.isEmpty()) {
                         if (connection.isBound()) {
                             connection.unbind("GmsClientSupervisor");
@@ -37,7 +37,7 @@ public final class ConnectionTimeoutHandler implements Handler.Callback {
             case 1:
                 synchronized (ConnectionSupervisor.getConnections(supervisor)) {
                     ConnectionKey key = (ConnectionKey) msg.obj;
-                    ServiceBindingTracker connection = (ServiceBindingTracker) ConnectionSupervisor.getConnections(supervisor).get(key);
+                    ServiceBindingTracker connection = ConnectionSupervisor.getConnections(supervisor).get(key);
                     // A tracker still in state 3 when this fires is logged with a stack trace and
                     // treated as disconnected.
                     if (connection != null && connection.getState() == 3) {

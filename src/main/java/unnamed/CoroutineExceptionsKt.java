@@ -22,7 +22,7 @@ public final class CoroutineExceptionsKt {
             CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, combineExceptions(exception, secondaryException));
             return;
         }
-        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, (Throwable) exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     public static final Throwable combineExceptions(Throwable exception1, Throwable secondaryException) {

@@ -74,7 +74,7 @@ public final class EntryList implements Parcelable {
     }
 
     public EntryList(List<? extends Parcelable2> list) {
-        this((Parcelable2[]) list.toArray(new Parcelable2[0]));
+        this(list.toArray(new Parcelable2[0]));
     }
 
     /**

@@ -12,7 +12,7 @@ public final class EventBuilder2 extends p1<l0, EventBuilder2> implements ProtoM
     }
 
     public final String getValue() {
-        return ((l0) this.c).v();
+        return this.c.v();
     }
 
     public final EventBuilder2 setValue(String str) {
@@ -22,24 +22,24 @@ public final class EventBuilder2 extends p1<l0, EventBuilder2> implements ProtoM
             m();
             this.d = false;
         }
-        l0.B((l0) this.c, str);
+        l0.B(this.c, str);
         return this;
     }
 
     public final boolean hasFirstFlag() {
-        return ((l0) this.c).w();
+        return this.c.w();
     }
 
     public final boolean hasSecondFlag() {
-        return ((l0) this.c).x();
+        return this.c.x();
     }
 
     public final boolean hasThirdFlag() {
-        return ((l0) this.c).y();
+        return this.c.y();
     }
 
     public final int getCount() {
-        return ((l0) this.c).z();
+        return this.c.z();
     }
 
     public EventBuilder2(EventOptions options) {

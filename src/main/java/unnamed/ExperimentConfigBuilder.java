@@ -16,7 +16,7 @@ public final class ExperimentConfigBuilder extends ew<dn, ExperimentConfigBuilde
             d();
             d = false;
         }
-        dn.A((dn) c, deviceName);
+        dn.A(c, deviceName);
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class ExperimentConfigBuilder extends ew<dn, ExperimentConfigBuilde
             d = false;
         }
         // A g() result that is not a cn throws ClassCastException before anything is written.
-        dn.B((dn) c, (cn) adBuilder.g());
+        dn.B(c, (cn) adBuilder.g());
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class ExperimentConfigBuilder extends ew<dn, ExperimentConfigBuilde
             d();
             d = false;
         }
-        dn.H((dn) c, eventType);
+        dn.H(c, eventType);
         return this;
     }
 

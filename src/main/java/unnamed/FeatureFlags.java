@@ -25,6 +25,6 @@ public final class FeatureFlags implements Provider<MeasurementFlagSource> {
 
     @Override
     public final MeasurementFlagSource get() {
-        return (MeasurementFlagSource) this.provider.get();
+        return this.provider.get();
     }
 }

@@ -38,7 +38,7 @@ public final class Flag<V> {
         try {
             // Refreshes all registered flags, not just this one. A supplier throwing
             // IllegalStateException stores null for that flag.
-            for (Flag flag : (List<Flag>) FlagsHolder.getAllFlags()) {
+            for (Flag flag : FlagsHolder.getAllFlags()) {
                 if (!ThreadChecks.isMainThread()) {
                     Object obj = null;
                     try {

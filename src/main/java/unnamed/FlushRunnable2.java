@@ -20,7 +20,7 @@ public final class FlushRunnable2 implements Runnable {
         task.a();
         int size = n2.E(this.owner).size();
         for (int i = 0; i < size; i++) {
-            t2 entry = (t2) n2.E(this.owner).valueAt(i);
+            t2 entry = n2.E(this.owner).valueAt(i);
             entry.g();
         }
     }

@@ -184,7 +184,7 @@ public interface GenericTypeList<T extends MethodDescription> extends Filterable
             while (it.hasNext()) {
                 // The toBound result is cast to Bound before toDeclaration, so any other result
                 // throws ClassCastException.
-                arrayList.add(((MethodDescription.Token) ((MethodDescription) it.next()).asToken(matcher)).asSignatureToken(typeDescription));
+                arrayList.add(((MethodDescription) it.next()).asToken(matcher).asSignatureToken(typeDescription));
             }
             return arrayList;
         }

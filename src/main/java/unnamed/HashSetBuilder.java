@@ -92,7 +92,7 @@ public final class HashSetBuilder<E> extends on<E> {
             }
             if (this.table == null || ImmutableSet2.chooseTableSize(size) != this.table.length) {
                 Object[] elements = this.a;
-                ImmutableSet2<E> constructed = ImmutableSet2.construct(size, (Object[]) elements);
+                ImmutableSet2<E> constructed = ImmutableSet2.construct(size, elements);
                 // The size is reset because rebuilding can drop duplicates that were added after
                 // the table was discarded.
                 this.b = constructed.size();

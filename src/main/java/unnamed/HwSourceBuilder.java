@@ -18,7 +18,7 @@ public final class HwSourceBuilder extends ew<ex, HwSourceBuilder> implements
             d();
             d = false;
         }
-        ex.A((ex) c, value);
+        ex.A(c, value);
         return this;
     }
 
@@ -27,7 +27,7 @@ public final class HwSourceBuilder extends ew<ex, HwSourceBuilder> implements
             d();
             d = false;
         }
-        ex.B((ex) c, value);
+        ex.B(c, value);
         return this;
     }
 }

@@ -21,7 +21,7 @@ public final class ImageRequestBuilder extends com.google.android.gms.internal.a
             d();
             this.d = false;
         }
-        com.google.android.gms.internal.ads.jx.A((com.google.android.gms.internal.ads.jx) this.c, str);
+        com.google.android.gms.internal.ads.jx.A(this.c, str);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class ImageRequestBuilder extends com.google.android.gms.internal.a
             d();
             this.d = false;
         }
-        com.google.android.gms.internal.ads.jx.B((com.google.android.gms.internal.ads.jx) this.c, payload);
+        com.google.android.gms.internal.ads.jx.B(this.c, payload);
         return this;
     }
 
@@ -39,7 +39,7 @@ public final class ImageRequestBuilder extends com.google.android.gms.internal.a
             d();
             this.d = false;
         }
-        com.google.android.gms.internal.ads.jx.H((com.google.android.gms.internal.ads.jx) this.c, i);
+        com.google.android.gms.internal.ads.jx.H(this.c, i);
         return this;
     }
 }

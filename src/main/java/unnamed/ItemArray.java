@@ -19,7 +19,7 @@ public final class ItemArray {
     }
 
     public TextLayoutBuffer[] copyItems() {
-        return (TextLayoutBuffer[]) this.items.clone();
+        return this.items.clone();
     }
 
     @Override

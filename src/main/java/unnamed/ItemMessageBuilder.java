@@ -17,7 +17,7 @@ public final class ItemMessageBuilder extends ew<ItemMessage, ItemMessageBuilder
             d();
             this.d = false;
         }
-        ItemMessage.applyCount((ItemMessage) this.c, count);
+        ItemMessage.applyCount(this.c, count);
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class ItemMessageBuilder extends ew<ItemMessage, ItemMessageBuilder
             d();
             this.d = false;
         }
-        ItemMessage.applyPayload((ItemMessage) this.c, payload);
+        ItemMessage.applyPayload(this.c, payload);
         return this;
     }
 

@@ -16,7 +16,7 @@ public final class KtBuilder extends ew<kt, KtBuilder> implements HwSource {
             d();
             this.d = false;
         }
-        kt.H((kt) this.c, value);
+        kt.H(this.c, value);
         return this;
     }
 

@@ -18,7 +18,7 @@ public final class KxBuilder extends ew<kx, KxBuilder> implements AdRequestSpec 
             d();
             this.d = false;
         }
-        kx.H((kx) this.c, count);
+        kx.H(this.c, count);
         return this;
     }
 
@@ -27,7 +27,7 @@ public final class KxBuilder extends ew<kx, KxBuilder> implements AdRequestSpec 
             d();
             this.d = false;
         }
-        kx.I((kx) this.c, name);
+        kx.I(this.c, name);
         return this;
     }
 
@@ -36,7 +36,7 @@ public final class KxBuilder extends ew<kx, KxBuilder> implements AdRequestSpec 
             d();
             this.d = false;
         }
-        kx.J((kx) this.c, extension);
+        kx.J(this.c, extension);
         return this;
     }
 
@@ -45,7 +45,7 @@ public final class KxBuilder extends ew<kx, KxBuilder> implements AdRequestSpec 
             d();
             this.d = false;
         }
-        kx.K((kx) this.c, label);
+        kx.K(this.c, label);
         return this;
     }
 
@@ -54,7 +54,7 @@ public final class KxBuilder extends ew<kx, KxBuilder> implements AdRequestSpec 
             d();
             this.d = false;
         }
-        kx.L((kx) this.c, level);
+        kx.L(this.c, level);
         return this;
     }
 

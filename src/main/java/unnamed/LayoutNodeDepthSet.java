@@ -38,7 +38,7 @@ public final class LayoutNodeDepthSet {
          throw new IllegalStateException("Check failed.".toString());
       } else {
          if (this.debugChecks) {
-            final Integer it = (Integer)this.getIndexMap().get(node);
+            final Integer it = this.getIndexMap().get(node);
             if (it == null) {
                this.getIndexMap().put(node, node.getDepth$ui_release());
             } else {
@@ -83,7 +83,7 @@ public final class LayoutNodeDepthSet {
       } else {
          final boolean remove = this.nodeSet.remove(node);
          if (this.debugChecks) {
-            final Integer it = (Integer)this.getIndexMap().remove(node);
+            final Integer it = this.getIndexMap().remove(node);
             // A removed node must have been recorded with its current J(). A node not in the set
             // must not be in the map.
             if (remove) {

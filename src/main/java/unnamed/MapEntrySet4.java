@@ -27,7 +27,7 @@ public abstract class MapEntrySet4<E extends Map.Entry<? extends K, ? extends V>
         if (!(element instanceof Object)) {
             element = null;
         }
-        if (!(((E) element) instanceof Map.Entry)) {
+        if (!(element instanceof Map.Entry)) {
             return false;
         }
         return containsEntry(element);
@@ -38,7 +38,7 @@ public abstract class MapEntrySet4<E extends Map.Entry<? extends K, ? extends V>
         if (!(element instanceof Object)) {
             element = null;
         }
-        if (!(((E) element) instanceof Map.Entry)) {
+        if (!(element instanceof Map.Entry)) {
             return false;
         }
         return removeEntry(element);

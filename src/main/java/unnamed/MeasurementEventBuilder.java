@@ -36,7 +36,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
 
         // This method checks nothing itself: value goes straight to the static v0 method, null
         // included.
-        v0.i0((v0) this.c, value);
+        v0.i0(this.c, value);
 
         return this;
     }
@@ -45,7 +45,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
      * Getters skip the d guard and read this.c as it stands.
      */
     public final long getTimestampMicros() {
-        return ((v0) this.c).y1();
+        return this.c.y1();
     }
 
     public final MeasurementEventBuilder setDurationMillis(
@@ -55,7 +55,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.T0((v0) this.c, value);
+        v0.T0(this.c, value);
 
         return this;
     }
@@ -66,7 +66,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.j0((v0) this.c);
+        v0.j0(this.c);
 
         return this;
     }
@@ -77,12 +77,12 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.k0((v0) this.c, value);
+        v0.k0(this.c, value);
         return this;
     }
 
     public final long getSequenceNumber() {
-        return ((v0) this.c).A1();
+        return this.c.A1();
     }
 
     public final MeasurementEventBuilder clearEnabled() {
@@ -90,7 +90,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.l0((v0) this.c);
+        v0.l0(this.c);
         return this;
     }
 
@@ -101,7 +101,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.U0((v0) this.c, value);
+        v0.U0(this.c, value);
 
         return this;
     }
@@ -111,7 +111,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.m0((v0) this.c, versionName);
+        v0.m0(this.c, versionName);
         return this;
     }
 
@@ -120,7 +120,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.V0((v0) this.c, sessionId);
+        v0.V0(this.c, sessionId);
         return this;
     }
 
@@ -129,7 +129,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.n0((v0) this.c);
+        v0.n0(this.c);
         return this;
     }
 
@@ -138,7 +138,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.W0((v0) this.c);
+        v0.W0(this.c);
         return this;
     }
 
@@ -147,7 +147,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.o0((v0) this.c, value);
+        v0.o0(this.c, value);
         return this;
     }
 
@@ -156,7 +156,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.W((v0) this.c, eventCode);
+        v0.W(this.c, eventCode);
         return this;
     }
 
@@ -165,7 +165,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.p0((v0) this.c, value);
+        v0.p0(this.c, value);
         return this;
     }
 
@@ -174,7 +174,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.X((v0) this.c);
+        v0.X(this.c);
         return this;
     }
 
@@ -183,7 +183,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.q0((v0) this.c, str);
+        v0.q0(this.c, str);
         return this;
     }
 
@@ -192,12 +192,12 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.r0((v0) this.c);
+        v0.r0(this.c);
         return this;
     }
 
     public final String getDeviceModel() {
-        return ((v0) this.c).K();
+        return this.c.K();
     }
 
     public final MeasurementEventBuilder setDeviceModel(String value) {
@@ -205,7 +205,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.s0((v0) this.c, value);
+        v0.s0(this.c, value);
         return this;
     }
 
@@ -217,7 +217,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.t0((v0) this.c, value);
+        v0.t0(this.c, value);
 
         return this;
     }
@@ -236,7 +236,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.u0((v0) this.c, values);
+        v0.u0(this.c, values);
 
         return this;
     }
@@ -250,7 +250,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.v0((v0) this.c);
+        v0.v0(this.c);
 
         return this;
     }
@@ -265,7 +265,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.I0((v0) this.c, value);
+        v0.I0(this.c, value);
 
         return this;
     }
@@ -276,7 +276,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.b1((v0) this.c, value);
+        v0.b1(this.c, value);
 
         return this;
     }
@@ -286,7 +286,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.c1((v0) this.c, value);
+        v0.c1(this.c, value);
         return this;
     }
 
@@ -295,7 +295,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.d1((v0) this.c);
+        v0.d1(this.c);
         return this;
     }
 
@@ -304,7 +304,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.e1((v0) this.c, latency);
+        v0.e1(this.c, latency);
         return this;
     }
 
@@ -313,7 +313,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.f1((v0) this.c, value);
+        v0.f1(this.c, value);
         return this;
     }
 
@@ -322,7 +322,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0 packageName2 = (v0) this.c;
+        v0 packageName2 = this.c;
 
         int fieldValue = v0.zza;
 
@@ -335,7 +335,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.g1((v0) this.c);
+        v0.g1(this.c);
         return this;
     }
 
@@ -345,7 +345,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.h1((v0) this.c, channelId);
+        v0.h1(this.c, channelId);
 
         return this;
     }
@@ -355,7 +355,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.i1((v0) this.c, region);
+        v0.i1(this.c, region);
         return this;
     }
 
@@ -372,7 +372,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.j1((v0) this.c, (w0) builder.j());
+        v0.j1(this.c, builder.j());
 
         return this;
     }
@@ -391,7 +391,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.k1((v0) this.c, values);
+        v0.k1(this.c, values);
 
         return this;
     }
@@ -402,7 +402,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.l1((v0) this.c, value);
+        v0.l1(this.c, value);
         return this;
     }
 
@@ -412,12 +412,12 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.m1((v0) this.c, execTime);
+        v0.m1(this.c, execTime);
         return this;
     }
 
     public final String getTrackingId() {
-        return ((v0) this.c).D0();
+        return this.c.D0();
     }
 
     public final MeasurementEventBuilder setCampaign(String campaign) {
@@ -425,7 +425,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.n1((v0) this.c, campaign);
+        v0.n1(this.c, campaign);
         return this;
     }
 
@@ -434,7 +434,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.o1((v0) this.c, value);
+        v0.o1(this.c, value);
         return this;
     }
 
@@ -443,15 +443,15 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
      * through setItem, addItem, addAllItems or clearItems instead.
      */
     public final List<r0> getItemsList() {
-        return Collections.unmodifiableList(((v0) this.c).p1());
+        return Collections.unmodifiableList(this.c.p1());
     }
 
     public final int getItemsCount() {
-        return ((v0) this.c).q1();
+        return this.c.q1();
     }
 
     public final r0 getItem(int index) {
-        return ((v0) this.c).r1(index);
+        return this.c.r1(index);
     }
 
     /**
@@ -465,7 +465,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.J0((v0) this.c, index, (r0) value.j());
+        v0.J0(this.c, index, value.j());
         return this;
     }
 
@@ -477,7 +477,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.K0((v0) this.c, (r0) value.j());
+        v0.K0(this.c, value.j());
         return this;
     }
 
@@ -486,7 +486,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.L0((v0) this.c, records);
+        v0.L0(this.c, records);
         return this;
     }
 
@@ -495,7 +495,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.M0((v0) this.c);
+        v0.M0(this.c);
         return this;
     }
 
@@ -504,7 +504,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.N0((v0) this.c, i);
+        v0.N0(this.c, i);
         return this;
     }
 
@@ -514,7 +514,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             this.d = false;
         }
 
-        v0.Y((v0) this.c, "android");
+        v0.Y(this.c, "android");
 
         return this;
     }
@@ -523,7 +523,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
      * Same read-only rule as getItemsList; change records through addRecord or setRecord.
      */
     public final List<z0> getRecordsList() {
-        return Collections.unmodifiableList(((v0) this.c).s1());
+        return Collections.unmodifiableList(this.c.s1());
     }
 
     public final MeasurementEventBuilder setAppId(String appId) {
@@ -531,12 +531,12 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.Z((v0) this.c, appId);
+        v0.Z(this.c, appId);
         return this;
     }
 
     public final int getRecordsCount() {
-        return ((v0) this.c).t1();
+        return this.c.t1();
     }
 
     public final MeasurementEventBuilder setOrigin(String origin) {
@@ -544,12 +544,12 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.a0((v0) this.c, origin);
+        v0.a0(this.c, origin);
         return this;
     }
 
     public final z0 getRecord(int index) {
-        return ((v0) this.c).u1(index);
+        return this.c.u1(index);
     }
 
     public final MeasurementEventBuilder setSessionTag(String tag) {
@@ -557,7 +557,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.b0((v0) this.c, tag);
+        v0.b0(this.c, tag);
         return this;
     }
 
@@ -570,7 +570,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.O0((v0) this.c, idx, record);
+        v0.O0(this.c, idx, record);
         return this;
     }
 
@@ -579,7 +579,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.c0((v0) this.c, count);
+        v0.c0(this.c, count);
         return this;
     }
 
@@ -588,7 +588,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.P0((v0) this.c, record);
+        v0.P0(this.c, record);
         return this;
     }
 
@@ -597,7 +597,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.d0((v0) this.c, agent);
+        v0.d0(this.c, agent);
         return this;
     }
 
@@ -611,12 +611,12 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.P0((v0) this.c, (z0) builder.j());
+        v0.P0(this.c, builder.j());
         return this;
     }
 
     public final String getVersion() {
-        return ((v0) this.c).v();
+        return this.c.v();
     }
 
     public final MeasurementEventBuilder setLanguage(String language) {
@@ -624,7 +624,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.e0((v0) this.c, language);
+        v0.e0(this.c, language);
         return this;
     }
 
@@ -633,7 +633,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.f0((v0) this.c, region);
+        v0.f0(this.c, region);
         return this;
     }
 
@@ -642,7 +642,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.Q0((v0) this.c, values);
+        v0.Q0(this.c, values);
         return this;
     }
 
@@ -651,7 +651,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.g0((v0) this.c, time);
+        v0.g0(this.c, time);
         return this;
     }
 
@@ -660,7 +660,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.R0((v0) this.c, value);
+        v0.R0(this.c, value);
         return this;
     }
 
@@ -669,7 +669,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.h0((v0) this.c, 39065L);
+        v0.h0(this.c, 39065L);
         return this;
     }
 
@@ -678,7 +678,7 @@ public final class MeasurementEventBuilder extends p1<v0, MeasurementEventBuilde
             m();
             this.d = false;
         }
-        v0.S0((v0) this.c, timestamp);
+        v0.S0(this.c, timestamp);
         return this;
     }
 

@@ -14,7 +14,7 @@ public final class MeasurementEventBuilder2
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.o0.E((com.google.android.gms.internal.measurement.o0) this.c, i);
+        com.google.android.gms.internal.measurement.o0.E(this.c, i);
         return this;
     }
 
@@ -26,8 +26,8 @@ public final class MeasurementEventBuilder2
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.o0.F((com.google.android.gms.internal.measurement.o0) this.c,
-                (com.google.android.gms.internal.measurement.x0) builder.j());
+        com.google.android.gms.internal.measurement.o0.F(this.c,
+                builder.j());
         return this;
     }
 
@@ -36,7 +36,7 @@ public final class MeasurementEventBuilder2
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.o0.G((com.google.android.gms.internal.measurement.o0) this.c, message);
+        com.google.android.gms.internal.measurement.o0.G(this.c, message);
         return this;
     }
 
@@ -45,7 +45,7 @@ public final class MeasurementEventBuilder2
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.o0.H((com.google.android.gms.internal.measurement.o0) this.c, z);
+        com.google.android.gms.internal.measurement.o0.H(this.c, z);
         return this;
     }
 

@@ -15,7 +15,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.J((com.google.android.gms.internal.measurement.t0) this.c, value);
+        com.google.android.gms.internal.measurement.t0.J(this.c, value);
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.K((com.google.android.gms.internal.measurement.t0) this.c, label);
+        com.google.android.gms.internal.measurement.t0.K(this.c, label);
         return this;
     }
 
@@ -33,7 +33,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.L((com.google.android.gms.internal.measurement.t0) this.c);
+        com.google.android.gms.internal.measurement.t0.L(this.c);
         return this;
     }
 
@@ -42,7 +42,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.M((com.google.android.gms.internal.measurement.t0) this.c, timestamp);
+        com.google.android.gms.internal.measurement.t0.M(this.c, timestamp);
         return this;
     }
 
@@ -51,7 +51,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.N((com.google.android.gms.internal.measurement.t0) this.c);
+        com.google.android.gms.internal.measurement.t0.N(this.c);
         return this;
     }
 
@@ -60,7 +60,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.O((com.google.android.gms.internal.measurement.t0) this.c, value);
+        com.google.android.gms.internal.measurement.t0.O(this.c, value);
         return this;
     }
 
@@ -69,7 +69,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.P((com.google.android.gms.internal.measurement.t0) this.c);
+        com.google.android.gms.internal.measurement.t0.P(this.c);
         return this;
     }
 
@@ -77,7 +77,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
      * Reads c without the d guard, so it does not change d.
      */
     public final int getCount() {
-        return ((com.google.android.gms.internal.measurement.t0) this.c).G();
+        return this.c.G();
     }
 
     public final MeasurementEventBuilder3 mergeFrom(MeasurementEventBuilder3 event) {
@@ -86,7 +86,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             this.d = false;
         }
         // Merges the other builder's j() result, not the builder itself.
-        com.google.android.gms.internal.measurement.t0.Q((com.google.android.gms.internal.measurement.t0) this.c, (com.google.android.gms.internal.measurement.t0) event.j());
+        com.google.android.gms.internal.measurement.t0.Q(this.c, event.j());
         return this;
     }
 
@@ -98,7 +98,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.R((com.google.android.gms.internal.measurement.t0) this.c, values);
+        com.google.android.gms.internal.measurement.t0.R(this.c, values);
         return this;
     }
 
@@ -107,7 +107,7 @@ public final class MeasurementEventBuilder3 extends com.google.android.gms.inter
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.t0.S((com.google.android.gms.internal.measurement.t0) this.c);
+        com.google.android.gms.internal.measurement.t0.S(this.c);
         return this;
     }
 

@@ -19,11 +19,11 @@ public final class MeasurementFlags
     @Override
     public final boolean isFrontendLogErrorEventsEnabled() {
         // The value is read from the flag on every call, not cached.
-        return ((Boolean)MeasurementFlags.frontendLogErrorEvents.getValue()).booleanValue();
+        return MeasurementFlags.frontendLogErrorEvents.getValue().booleanValue();
     }
     
     @Override
     public final boolean isUploadLogErrorEventsEnabled() {
-        return ((Boolean)MeasurementFlags.uploadLogErrorEvents.getValue()).booleanValue();
+        return MeasurementFlags.uploadLogErrorEvents.getValue().booleanValue();
     }
 }

@@ -22,7 +22,7 @@ public final class MeasurementListBuilder
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.y0.C((com.google.android.gms.internal.measurement.y0) this.c, value);
+        com.google.android.gms.internal.measurement.y0.C(this.c, value);
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class MeasurementListBuilder
             m();
             this.d = false;
         }
-        com.google.android.gms.internal.measurement.y0.D((com.google.android.gms.internal.measurement.y0) this.c, values);
+        com.google.android.gms.internal.measurement.y0.D(this.c, values);
         return this;
     }
 

@@ -17,7 +17,7 @@ public final class MessageBuilder extends ew<jt, MessageBuilder> implements HwSo
             d();
             this.d = false;
         }
-        jt.B((jt) this.c, message);
+        jt.B(this.c, message);
         return this;
     }
 }

@@ -18,7 +18,7 @@ public final class MessageBuilder2
       d();
       d = false;
     }
-    com.google.android.gms.internal.ads.qs.J((com.google.android.gms.internal.ads.qs)c, level);
+    com.google.android.gms.internal.ads.qs.J(c, level);
     return this;
   }
   
@@ -29,7 +29,7 @@ public final class MessageBuilder2
       d();
       d = false;
     }
-    com.google.android.gms.internal.ads.qs.K((com.google.android.gms.internal.ads.qs)c, settings);
+    com.google.android.gms.internal.ads.qs.K(c, settings);
     return this;
   }
   
@@ -40,7 +40,7 @@ public final class MessageBuilder2
       d();
       d = false;
     }
-    com.google.android.gms.internal.ads.qs.L((com.google.android.gms.internal.ads.qs)c, payload);
+    com.google.android.gms.internal.ads.qs.L(c, payload);
     return this;
   }
   

@@ -21,7 +21,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.P((o4) c, j);
+    o4.P(c, j);
     return this;
   }
 
@@ -30,7 +30,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.Q((o4) c, j);
+    o4.Q(c, j);
     return this;
   }
 
@@ -39,7 +39,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.R((o4) c, j);
+    o4.R(c, j);
     return this;
   }
 
@@ -48,7 +48,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.S((o4) c, iterable);
+    o4.S(c, iterable);
     return this;
   }
 
@@ -57,7 +57,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.T((o4) c, m4Var);
+    o4.T(c, m4Var);
     return this;
   }
 
@@ -66,7 +66,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.U((o4) c, i);
+    o4.U(c, i);
     return this;
   }
 
@@ -82,7 +82,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.V((o4) c, zzbbeVar);
+    o4.V(c, zzbbeVar);
     return this;
   }
 
@@ -91,7 +91,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.b0((o4) c, i);
+    o4.b0(c, i);
     return this;
   }
 
@@ -100,7 +100,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.c0((o4) c, i);
+    o4.c0(c, i);
     return this;
   }
 
@@ -109,7 +109,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.d0((o4) c, i);
+    o4.d0(c, i);
     return this;
   }
 
@@ -118,7 +118,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.x((o4) c, i);
+    o4.x(c, i);
     return this;
   }
 
@@ -127,7 +127,7 @@ public final class MessageBuilder3 extends ew<o4, MessageBuilder3> implements Hw
       d();
       d = false;
     }
-    o4.y((o4) c, i);
+    o4.y(c, i);
     return this;
   }
 }

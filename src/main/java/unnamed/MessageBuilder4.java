@@ -23,8 +23,8 @@ public final class MessageBuilder4
             m();
             d = false;
         }
-        com.google.android.gms.internal.measurement.w0.x((com.google.android.gms.internal.measurement.w0) c,
-                (com.google.android.gms.internal.measurement.s0) param.j());
+        com.google.android.gms.internal.measurement.w0.x(c,
+                param.j());
         return this;
     }
 

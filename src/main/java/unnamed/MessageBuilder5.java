@@ -17,7 +17,7 @@ public final class MessageBuilder5 extends ew<y3, MessageBuilder5> implements Hw
             d();
             this.d = false;
         }
-        y3.A((y3) this.c, z);
+        y3.A(this.c, z);
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class MessageBuilder5 extends ew<y3, MessageBuilder5> implements Hw
             d();
             this.d = false;
         }
-        y3.B((y3) this.c, i);
+        y3.B(this.c, i);
         return this;
     }
 

@@ -14,7 +14,7 @@ public final class MessageBuilder6 extends ew<dt, MessageBuilder6> implements yr
             d();
             this.d = false;
         }
-        dt.H((dt) this.c, value);
+        dt.H(this.c, value);
         return this;
     }
 

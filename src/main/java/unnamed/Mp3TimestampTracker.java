@@ -21,7 +21,7 @@ public final class Mp3TimestampTracker {
         if (this.invalidHeaderSeen) {
             return inputBuffer.e;
         }
-        ByteBuffer byteBuffer = (ByteBuffer) Objects.requireNonNull(inputBuffer.c);
+        ByteBuffer byteBuffer = Objects.requireNonNull(inputBuffer.c);
         int header = 0;
         for (int i = 0; i < 4; i++) {
             // Reads the first four bytes big-endian by absolute index, leaving the buffer position

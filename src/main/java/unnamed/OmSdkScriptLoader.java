@@ -64,7 +64,7 @@ public final class OmSdkScriptLoader extends OmidSessionPublisher {
         JSONObject jSONObject = new JSONObject();
         Map<String, JsScript> sessionScripts = adSessionData.getScripts();
         for (String str : sessionScripts.keySet()) {
-            JsonHelper.put(jSONObject, str, (JsScript) sessionScripts.get(str));
+            JsonHelper.put(jSONObject, str, sessionScripts.get(str));
         }
         applySessionData(adSessionContext, adSessionData, jSONObject);
     }

@@ -18,7 +18,7 @@ public final class OnceCancelHandler extends BaseSessionModel {
 
     @Override
     public Unit invoke(Throwable obj) {
-        cancel((Throwable) obj);
+        cancel(obj);
         return Unit.INSTANCE;
     }
 

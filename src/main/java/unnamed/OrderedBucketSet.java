@@ -182,7 +182,7 @@ public final class OrderedBucketSet<T> {
         Object[] elements2 = this.elements;
         Object[] copiedElements = Arrays.copyOf(elements2, length);
         Intrinsics.checkNotNullExpressionValue(copiedElements, "copyOf(this, newSize)");
-        this.elements = (Object[]) copiedElements;
+        this.elements = copiedElements;
         this.elements[i3] = element;
         int[] newIndices = new int[length];
         // Slots from size + 1 onward are free. Slot size belongs to the new element.
@@ -198,7 +198,7 @@ public final class OrderedBucketSet<T> {
             // Entries before the insertion point keep their positions.
             ArrayCopies.copyIntoDefault(this.indices, newIndices, 0, 0, i2, 6, null);
         }
-        this.indices = (int[]) newIndices;
+        this.indices = newIndices;
         this.size++;
         return newBucket;
     }

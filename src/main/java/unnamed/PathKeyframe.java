@@ -23,13 +23,13 @@ public class PathKeyframe extends Keyframe<PointF> {
      * Returning early leaves path unchanged, so it stays null if it was never built.
      */
     public void updatePath() {
-        boolean samePoints = endValue != null && startValue != null && ((PointF) startValue).equals(((PointF) endValue).x, ((PointF) endValue).y);
+        boolean samePoints = endValue != null && startValue != null && startValue.equals(endValue.x, endValue.y);
         // No path is built when a point is missing or both points are equal.
         if (startValue == null || endValue == null || samePoints) {
             return;
         }
-        PointF endPoint = (PointF) endValue;
-        PointF startPoint = (PointF) startValue;
+        PointF endPoint = endValue;
+        PointF startPoint = startValue;
         path = com.airbnb.lottie.utils.Utils.createPath(startPoint, endPoint, keyframe.pathStartPoint, keyframe.pathEndPoint);
     }
 

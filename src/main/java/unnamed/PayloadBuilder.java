@@ -10,7 +10,7 @@ public final class PayloadBuilder extends p1<u0, PayloadBuilder> implements Prot
     }
 
     public final v0 getEntry(int index) {
-        return ((u0) this.c).w(index);
+        return this.c.w(index);
     }
 
     public final PayloadBuilder addEntry(MeasurementEventBuilder measurementEventBuilder) {
@@ -20,7 +20,7 @@ public final class PayloadBuilder extends p1<u0, PayloadBuilder> implements Prot
             m();
             this.d = false;
         }
-        u0.z((u0) this.c, (v0) measurementEventBuilder.build());
+        u0.z(this.c, measurementEventBuilder.build());
         return this;
     }
 

@@ -98,7 +98,7 @@ public final class PriorityEventQueue {
                 this.events.remove(maxIndex);
                 return webSettingsHolder;
             }
-            webSettingsHolder = (WebSettingsHolder) this.events.get(0);
+            webSettingsHolder = this.events.get(0);
             // With exactly one entry, remove=false leaves it queued and marks it read instead.
             if (remove) {
                 this.events.remove(0);

@@ -19,7 +19,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.V((zy) c, value);
+        zy.V(c, value);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.W((zy) c, value);
+        zy.W(c, value);
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.X((zy) c, value);
+        zy.X(c, value);
         return this;
     }
 
@@ -49,7 +49,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.Y((zy) c, value);
+        zy.Y(c, value);
         return this;
     }
 
@@ -58,7 +58,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.A((zy) c, value);
+        zy.A(c, value);
         return this;
     }
 
@@ -67,7 +67,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.B((zy) c, value);
+        zy.B(c, value);
         return this;
     }
 
@@ -76,7 +76,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.H((zy) c, value);
+        zy.H(c, value);
         return this;
     }
 
@@ -85,7 +85,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.I((zy) c, value);
+        zy.I(c, value);
         return this;
     }
 
@@ -97,7 +97,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.J((zy) c);
+        zy.J(c);
         return this;
     }
 
@@ -106,7 +106,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.K((zy) c, value);
+        zy.K(c, value);
         return this;
     }
 
@@ -115,7 +115,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.L((zy) c, value);
+        zy.L(c, value);
         return this;
     }
 
@@ -124,7 +124,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.M((zy) c, value);
+        zy.M(c, value);
         return this;
     }
 
@@ -133,7 +133,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.N((zy) c, value);
+        zy.N(c, value);
         return this;
     }
 
@@ -142,7 +142,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.O((zy) c, value);
+        zy.O(c, value);
         return this;
     }
 
@@ -151,7 +151,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.P((zy) c, value);
+        zy.P(c, value);
         return this;
     }
 
@@ -160,7 +160,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.Q((zy) c, value);
+        zy.Q(c, value);
         return this;
     }
 
@@ -169,7 +169,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.R((zy) c, value);
+        zy.R(c, value);
         return this;
     }
 
@@ -178,7 +178,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.S((zy) c, value);
+        zy.S(c, value);
         return this;
     }
 
@@ -187,7 +187,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.T((zy) c, value);
+        zy.T(c, value);
         return this;
     }
 
@@ -196,7 +196,7 @@ public final class ProfileStatsBuilder extends ew<zy, ProfileStatsBuilder> imple
             d();
             d = false;
         }
-        zy.U((zy) c, value);
+        zy.U(c, value);
         return this;
     }
 

@@ -12,11 +12,11 @@ public final class ProgressComponentBuilder extends com.google.android.gms.inter
     }
 
     public final int getEventsCount() {
-        return ((com.google.android.gms.internal.measurement.m0) c).A();
+        return c.A();
     }
 
     public final com.google.android.gms.internal.measurement.l0 getEvent(int index) {
-        return ((com.google.android.gms.internal.measurement.m0) c).B(index);
+        return c.B(index);
     }
 
     /**
@@ -27,13 +27,13 @@ public final class ProgressComponentBuilder extends com.google.android.gms.inter
             m();
             d = false;
         }
-        com.google.android.gms.internal.measurement.m0.H((com.google.android.gms.internal.measurement.m0) c, index, (com.google.android.gms.internal.measurement.l0) value.j());
+        com.google.android.gms.internal.measurement.m0.H(c, index, value.j());
         return this;
     }
 
     public final List<com.google.android.gms.internal.measurement.f0> getEventsList() {
         // Returns a read-only view; attempts to modify it throw UnsupportedOperationException.
-        return Collections.unmodifiableList(((com.google.android.gms.internal.measurement.m0) c).C());
+        return Collections.unmodifiableList(c.C());
     }
 
     public final ProgressComponentBuilder clearEvents() {
@@ -41,7 +41,7 @@ public final class ProgressComponentBuilder extends com.google.android.gms.inter
             m();
             d = false;
         }
-        com.google.android.gms.internal.measurement.m0.I((com.google.android.gms.internal.measurement.m0) c);
+        com.google.android.gms.internal.measurement.m0.I(c);
         return this;
     }
 

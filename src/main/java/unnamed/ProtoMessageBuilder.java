@@ -20,7 +20,7 @@ public final class ProtoMessageBuilder extends ew<qt, ProtoMessageBuilder> imple
             d();
             this.d = false;
         }
-        qt.K((qt) this.c, i);
+        qt.K(this.c, i);
         return this;
     }
 
@@ -29,7 +29,7 @@ public final class ProtoMessageBuilder extends ew<qt, ProtoMessageBuilder> imple
             d();
             this.d = false;
         }
-        qt.L((qt) this.c, stVar);
+        qt.L(this.c, stVar);
         return this;
     }
 
@@ -38,7 +38,7 @@ public final class ProtoMessageBuilder extends ew<qt, ProtoMessageBuilder> imple
             d();
             this.d = false;
         }
-        qt.M((qt) this.c, svVar);
+        qt.M(this.c, svVar);
         return this;
     }
 

@@ -15,7 +15,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
     }
 
     public final String getValue() {
-        return ((mx) this.c).x();
+        return this.c.x();
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.I((mx) this.c, str);
+        mx.I(this.c, str);
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.J((mx) this.c, str);
+        mx.J(this.c, str);
         return this;
     }
 
@@ -44,7 +44,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.K((mx) this.c, details);
+        mx.K(this.c, details);
         return this;
     }
 
@@ -52,7 +52,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
      * The returned list cannot be modified. Use addItem or clearItems to change the items.
      */
     public final List<com.google.android.gms.internal.ads.kx> getItemList() {
-        return Collections.unmodifiableList(((mx) this.c).y());
+        return Collections.unmodifiableList(this.c.y());
     }
 
     public final ProtoTextBuilder addItem(com.google.android.gms.internal.ads.kx item) {
@@ -60,12 +60,12 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.L((mx) this.c, item);
+        mx.L(this.c, item);
         return this;
     }
 
     public final String getDescription() {
-        return ((mx) this.c).A();
+        return this.c.A();
     }
 
     public final ProtoTextBuilder setDescriptionText(String str) {
@@ -73,7 +73,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.M((mx) this.c, str);
+        mx.M(this.c, str);
         return this;
     }
 
@@ -82,7 +82,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.N((mx) this.c);
+        mx.N(this.c);
         return this;
     }
 
@@ -91,7 +91,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.O((mx) this.c, source);
+        mx.O(this.c, source);
         return this;
     }
 
@@ -100,7 +100,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.P((mx) this.c, target);
+        mx.P(this.c, target);
         return this;
     }
 
@@ -112,7 +112,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.Q((mx) this.c, iterable);
+        mx.Q(this.c, iterable);
         return this;
     }
 
@@ -121,7 +121,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.R((mx) this.c, iterable);
+        mx.R(this.c, iterable);
         return this;
     }
 
@@ -130,7 +130,7 @@ public final class ProtoTextBuilder extends com.google.android.gms.internal.ads.
             d();
             this.d = false;
         }
-        mx.S((mx) this.c, i);
+        mx.S(this.c, i);
         return this;
     }
 

@@ -21,7 +21,7 @@ public final class RemoveOnCancel extends BaseSubscriptionAction {
      */
     @Override
     public Unit invoke(Throwable o) {
-        handleError((Throwable) o);
+        handleError(o);
         return Unit.INSTANCE;
     }
 

@@ -145,7 +145,7 @@ public class RevealAnimator extends AnimatorWrapper<AnimatorSet> {
         // example, 1000 ms at progress 0.75 gives the first half 500 and the second 250.
         long durationOfSequence = (long) (((float) duration) * progress);
 
-        AnimatorSet sequence = (AnimatorSet) this.animator;
+        AnimatorSet sequence = this.animator;
         for (Animator animation : sequence.getChildAnimations()) {
             ValueAnimator v = (ValueAnimator) animation;
             long playTime = (durationOfSequence > v.getDuration()) ?

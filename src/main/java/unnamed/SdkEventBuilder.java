@@ -15,7 +15,7 @@ public final class SdkEventBuilder extends com.google.android.gms.internal.ads.e
             d();
             d = false;
         }
-        com.google.android.gms.internal.ads.gz.A((com.google.android.gms.internal.ads.gz)c, param);
+        com.google.android.gms.internal.ads.gz.A(c, param);
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class SdkEventBuilder extends com.google.android.gms.internal.ads.e
             d();
             d = false;
         }
-        com.google.android.gms.internal.ads.gz.B((com.google.android.gms.internal.ads.gz)c, param);
+        com.google.android.gms.internal.ads.gz.B(c, param);
         return this;
     }
 
@@ -33,7 +33,7 @@ public final class SdkEventBuilder extends com.google.android.gms.internal.ads.e
             d();
             d = false;
         }
-        com.google.android.gms.internal.ads.gz.H((com.google.android.gms.internal.ads.gz)c, value);
+        com.google.android.gms.internal.ads.gz.H(c, value);
         return this;
     }
 

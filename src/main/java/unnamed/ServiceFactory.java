@@ -22,8 +22,8 @@ public final class ServiceFactory implements ValueProvider {
 
         // contextProvider must really be a ContextProvider, or this cast throws
         // ClassCastException. Each call builds a new Service2 from fresh provider values.
-        return new Service2((Dependency) this.dependencyProviderA.get(),
-                (ContextHolder) this.preferencesProvider.get(),
-                (Context) ((ContextProvider) this.contextProvider).get());
+        return new Service2(this.dependencyProviderA.get(),
+                this.preferencesProvider.get(),
+                ((ContextProvider) this.contextProvider).get());
     }
 }

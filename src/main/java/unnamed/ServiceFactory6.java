@@ -16,6 +16,6 @@ public final class ServiceFactory6 implements ValueProvider {
    */
   @Override
   public final Object get() {
-    return new PackCleaner((AssetPackExtractor) firstProvider.get(), (com.google.android.play.core.assetpacks.d) secondProvider.get(), (ProviderInstance) thirdProvider.get());
+    return new PackCleaner(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 }

@@ -9,7 +9,7 @@ public final class SetProvider5 implements ScopedProvider3 {
     public final Object get() {
         // The cast requires the supplier to be a SetMerger; any other Provider4 throws
         // ClassCastException.
-        return new CollectorSet((Set) ((SetMerger) this.setSupplier).get());
+        return new CollectorSet(((SetMerger) this.setSupplier).get());
     }
 
     public SetProvider5(Provider4<Set<AssetKey<SignalCollector>>> setSupplier) {

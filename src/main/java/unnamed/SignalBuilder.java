@@ -21,7 +21,7 @@ public final class SignalBuilder extends ew<bu, SignalBuilder> implements HwSour
             d();
             d = false;
         }
-        bu.I((bu) c, 0);
+        bu.I(c, 0);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class SignalBuilder extends ew<bu, SignalBuilder> implements HwSour
             d();
             d = false;
         }
-        bu.J((bu) c, value);
+        bu.J(c, value);
         return this;
     }
 

@@ -14,7 +14,7 @@ public final class SignalGeneratorProvider implements InstanceFactory {
     public final Object get() {
         // Each call builds a new chain. The timeout is read from config at call time in seconds,
         // and a null config value would fail on unboxing.
-        return ((FutureChain2) generateSignalsBuilderProvider.get()).wrap(zzfdl.GENERATE_SIGNALS, ((bh) adRequestProvider.get()).b()).transformAsync(schedulerProvider.get()).withTimeout((long) ((Integer) SingletonHolder2.getTabInstance().getValue(ConfigKeys.signalTimeoutSeconds)).intValue(), TimeUnit.SECONDS).build();
+        return generateSignalsBuilderProvider.get().wrap(zzfdl.GENERATE_SIGNALS, adRequestProvider.get().b()).transformAsync(schedulerProvider.get()).withTimeout((long) SingletonHolder2.getTabInstance().getValue(ConfigKeys.signalTimeoutSeconds).intValue(), TimeUnit.SECONDS).build();
     }
 
     public SignalGeneratorProvider(ScopedProvider3<FutureChain2> generateSignalsBuilderProvider, ScopedProvider3<AsyncChainFunction> schedulerProvider, ScopedProvider3<bh> adRequestProvider) {

@@ -190,7 +190,7 @@ public class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap {
         if (binarySearch >= 0) {
             return (V)this.entryList.get(binarySearch).getValue();
         }
-        return (V)this.overflowMap.get(comparable);
+        return this.overflowMap.get(comparable);
     }
 
     public final V removeArrayEntry(final int n) {

@@ -15,8 +15,8 @@ public final class SortedPairList {
     public final SortedPairList insert(String s, double d, double d1) {
         int i = 0;
         for (; i < names.size(); ++i) {
-            double d2 = (Double) primary.get(i);
-            double d3 = (Double) secondary.get(i);
+            double d2 = primary.get(i);
+            double d3 = secondary.get(i);
             if (d < d2 || d == d2 && d1 < d3)
                 break;
         }

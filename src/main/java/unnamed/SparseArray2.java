@@ -86,8 +86,8 @@ public class SparseArray2<E> implements Cloneable {
  public SparseArray2<E> clone() {
   try {
    SparseArray2 copy = (SparseArray2)super.clone();
-   copy.keys = (int[])this.keys.clone();
-   copy.values = (Object[])this.values.clone();
+   copy.keys = this.keys.clone();
+   copy.values = this.values.clone();
    return copy;
   } catch (CloneNotSupportedException e) {
    throw new AssertionError(e);

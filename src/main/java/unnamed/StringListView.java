@@ -55,6 +55,6 @@ public final class StringListView extends AbstractList<String> implements Snapsh
     @Override
     public final String get(int i) {
         // Throws ClassCastException if the delegate holds a non-String element at this index.
-        return (String) this.delegate.get(i);
+        return this.delegate.get(i);
     }
 }

@@ -42,7 +42,7 @@ public final class SubmitResultCreator implements Parcelable.Creator {
                     thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    entries = (SubmitResultEntry[]) SafeParcelReader.createTypedArray(parcel, header, SubmitResultEntry.CREATOR);
+                    entries = SafeParcelReader.createTypedArray(parcel, header, SubmitResultEntry.CREATOR);
                     break;
                 // Field numbers 8 to 10 and any others not listed land here. Placing default
                 // before 11 and 12 does not change which case matches.
@@ -53,7 +53,7 @@ public final class SubmitResultCreator implements Parcelable.Creator {
                     fourthString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    extras = (SubmitResultExtras) SafeParcelReader.createParcelable(parcel, header, SubmitResultExtras.CREATOR);
+                    extras = SafeParcelReader.createParcelable(parcel, header, SubmitResultExtras.CREATOR);
                     break;
             }
         }

@@ -71,7 +71,7 @@ public final class SubscribeOnObservable<T> extends FlowableSource<T, T> {
         @Override
         public boolean isDisposed() {
             // Only the task slot is checked; dispose always marks it.
-            return DisposableHelper.isDisposed((Disposable)this.get());
+            return DisposableHelper.isDisposed(this.get());
         }
 
         @Override

@@ -19,7 +19,7 @@ public final class TagEventBuilder extends p1<q0, TagEventBuilder> implements Pr
             this.d = false;
         }
         // Writes into the message held in c, not into the builder itself.
-        q0.B((q0) this.c, count);
+        q0.B(this.c, count);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class TagEventBuilder extends p1<q0, TagEventBuilder> implements Pr
             m();
             this.d = false;
         }
-        q0.C((q0) this.c, timestamp);
+        q0.C(this.c, timestamp);
         return this;
     }
 

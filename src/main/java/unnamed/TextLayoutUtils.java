@@ -42,7 +42,7 @@ public final class TextLayoutUtils {
                 // Direction a() uses the first entry of the locale list, or Locale.getDefault()
                 // when the list is null. TextUtils.getLayoutDirectionFromLocale result 1 gives 3; anything else gives 2.
                 if (pl8.i(l, directions.a())) {
-                    Locale locale = fallbackLocaleList == null ? null : ((ea) fallbackLocaleList.m(0).a()).b();
+                    Locale locale = fallbackLocaleList == null ? null : fallbackLocaleList.m(0).a().b();
                     Locale defaultLocale = locale == null ? Locale.getDefault() : locale;
                     switch (TextUtils.getLayoutDirectionFromLocale(defaultLocale)) {
                         case 0: return 2;

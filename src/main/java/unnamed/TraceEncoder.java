@@ -41,6 +41,6 @@ public final class TraceEncoder {
     if (perfSessions != null) {
       traceBuilder.t(Arrays.asList(perfSessions));
     }
-    return (e0) traceBuilder.o1();
+    return traceBuilder.o1();
   }
 }

@@ -16,7 +16,7 @@ public class TrackSelectionHolder {
     public final TrackGroup[] tracks;
 
     public TrackSelectionHolder(TrackGroupArray trackGroupArray, int... tracks) {
-        this.trackGroup = (TrackGroupArray) Objects.requireNonNull(trackGroupArray);
+        this.trackGroup = Objects.requireNonNull(trackGroupArray);
         // Only tracks[0] is read, so extra indices are ignored and an empty varargs throws
         // ArrayIndexOutOfBoundsException.
         this.tracks = new TrackGroup[1];

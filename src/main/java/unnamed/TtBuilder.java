@@ -18,7 +18,7 @@ public final class TtBuilder extends ew<tt, TtBuilder> implements HwSource {
             d();
             this.d = false;
         }
-        tt.I((tt) this.c, value);
+        tt.I(this.c, value);
         return this;
     }
 
@@ -27,7 +27,7 @@ public final class TtBuilder extends ew<tt, TtBuilder> implements HwSource {
             d();
             this.d = false;
         }
-        tt.J((tt) this.c, value);
+        tt.J(this.c, value);
         return this;
     }
 
@@ -36,7 +36,7 @@ public final class TtBuilder extends ew<tt, TtBuilder> implements HwSource {
             d();
             this.d = false;
         }
-        tt.L((tt) this.c, value);
+        tt.L(this.c, value);
         return this;
     }
 

@@ -31,7 +31,7 @@ public final class TweenSpecKt {
         if(value == null) {
             return null;
         }
-        return (V)converter.getConvertToVector().invoke(value);
+        return converter.getConvertToVector().invoke(value);
     }
 
     public static final <T> EasingSpec<T> createTweenSpec(int durationMillis, int delay, Easing easing) {

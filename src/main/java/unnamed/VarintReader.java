@@ -65,7 +65,7 @@ public final class VarintReader {
             if (!input.readFully(buffer, 0, 1, allowEndOfInput)) {
                 return -1;
             }
-            int firstByte = (int) (buffer[0] & 0xFF);
+            int firstByte = buffer[0] & 0xFF;
             length = getVarintLength(firstByte);
             if (length == -1) {
                 // A zero first byte has no length marker.
