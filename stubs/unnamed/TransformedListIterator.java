@@ -14,7 +14,7 @@ public final class TransformedListIterator implements ListIterator {
     }
 
     private Object transform(Object from) {
-        return ((com.google.common.base.Function) owner.function).apply(from);
+        return owner.function.apply(from);
     }
 
     @Override
