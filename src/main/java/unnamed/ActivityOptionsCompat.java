@@ -25,7 +25,7 @@ public class ActivityOptionsCompat {
                                                             int enterResId, int exitResId) {
         // Custom animations need API 16. Older platforms get a base instance whose toBundle
         // returns null and whose setLaunchBounds does nothing.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return new ActivityOptionsImpl(ActivityOptions.makeCustomAnimation(
                     context, enterResId, exitResId));
         } else {
@@ -44,7 +44,7 @@ public class ActivityOptionsCompat {
     public static ActivityOptionsCompat makeSceneTransitionAnimation(Activity source,
                                                                      View sharedView, String sharedElementName) {
         // Scene transitions need API 21. Below that, the base instance carries no options.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return new ActivityOptionsImpl(ActivityOptions.makeSceneTransitionAnimation(
                     source, sharedView, sharedElementName));
         } else {
@@ -81,7 +81,7 @@ public class ActivityOptionsCompat {
         public ActivityOptionsCompat setLaunchBounds(Rect screenSpacePixelRect) {
             // Launch bounds exist only from API 24. Earlier levels return the current options
             // unchanged.
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 return this;
             }
             // Wraps the result in a new instance, so callers must use the returned object.

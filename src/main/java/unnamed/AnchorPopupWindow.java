@@ -10,7 +10,7 @@ public class AnchorPopupWindow extends PopupWindow {
     /**
      * Below API 21, overlap is emulated in this class; newer versions hand it to jv5.
      */
-    public static final boolean isLegacyApi = (Build.VERSION.SDK_INT < 21);
+    public static final boolean isLegacyApi = (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP);
     public boolean overlapAnchor;
 
     public AnchorPopupWindow(Context context, AttributeSet attributeSet, int i, int i2) {

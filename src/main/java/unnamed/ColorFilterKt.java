@@ -10,7 +10,7 @@ public final class ColorFilterKt {
         ColorFilter filter;
         // BlendMode-based filters exist from API 29. Older versions fall back to PorterDuff, which
         // needs the packed color converted to an ARGB int.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = BlendModeFilterFactory.INSTANCE.createColorFilter(color, blendMode);
         } else {
             filter = new PorterDuffColorFilter(ColorConverter.toArgb(color), BlendModeMapperKt.toPorterDuffMode(blendMode));

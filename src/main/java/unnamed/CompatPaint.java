@@ -36,7 +36,7 @@ public class CompatPaint extends Paint {
     public void setAlpha(int a) {
         // Below API 30, alpha replaces the color's top byte: 0xFF336699 with a = 128 gives
         // 0x80336699.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int color = getColor();
             setColor((color & 16777215) | (RangesKt.coerceIn(a, 0, 255) << 24));
             return;

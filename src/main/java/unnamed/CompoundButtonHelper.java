@@ -60,7 +60,7 @@ public class CompoundButtonHelper {
     public int adjustWidth(int width) {
         // Below API 17 the button drawable's intrinsic width is added. For example, 100 with a 32
         // px drawable gives 132.
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Drawable drawable = androidx.core.widget.CompoundButtonCompat.getButtonDrawable(this.compoundButton);
             if (drawable != null) {
                 return width + drawable.getIntrinsicWidth();

@@ -19,7 +19,7 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
    }
 
    public Integer get(Drawable drawable) {
-      if(Build.VERSION.SDK_INT >= 19) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          return Integer.valueOf(drawable.getAlpha());
       }
       if(this.alphaMap.containsKey(drawable)) {
@@ -30,7 +30,7 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
    }
 
    public void set(Drawable drawable, Integer alpha) {
-      if(Build.VERSION.SDK_INT < 19) {
+      if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
          // Recorded before setAlpha so that get() can return it on versions below 19.
          this.alphaMap.put(drawable, alpha);
       }

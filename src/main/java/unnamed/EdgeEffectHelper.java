@@ -31,7 +31,7 @@ public final class EdgeEffectHelper {
 
     public static void onPullCompat(EdgeEffect edgeEffect, float f, float f2) {
         // The two-argument onPull exists from API 21. Older versions drop the second value.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             edgeEffect.onPull(f, f2);
         } else {
             edgeEffect.onPull(f);

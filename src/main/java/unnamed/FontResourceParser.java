@@ -133,7 +133,7 @@ public class FontResourceParser {
 
     public static int getResourceType(TypedArray array, int index) {
         // TypedArray.getType needs API 21, so older versions read the type through a TypedValue.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             TypedValue value = new TypedValue();
             array.getValue(index, value);
             return value.type;

@@ -32,7 +32,7 @@ public class FrameMetricsRecorder {
     }
 
     public FrameMetricsRecorder(int metricsToRecord) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.aggregator = new Api24Recorder(metricsToRecord);
         } else {
             this.aggregator = new NoOpRecorder();

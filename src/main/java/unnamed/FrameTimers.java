@@ -10,7 +10,7 @@ public abstract class FrameTimers {
     * Choreographer exists only from API 16; older devices fall back to posting on a Handler.
     */
    public static BaseLifecycleComponent create() {
-      return Build.VERSION.SDK_INT >= 16 ? ChoreographerFrameTimer.create() : HandlerFrameTimer.create();
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN ? ChoreographerFrameTimer.create() : HandlerFrameTimer.create();
    }
 
    @TargetApi(16)

@@ -96,11 +96,11 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
                 decoder.setTargetSize(round, round2);
                 // From API 28, Display P3 is used only when it is requested and the source is wide
                 // gamut, otherwise sRGB. On 26 and 27 the target is always sRGB.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     boolean isP3Eligible = preferredColorSpace == PreferredColorSpace.DISPLAY_P3
                             && info.getColorSpace() != null && info.getColorSpace().isWideGamut();
                     decoder.setTargetColorSpace(ColorSpace.get(isP3Eligible ? ColorSpace.Named.DISPLAY_P3 : ColorSpace.Named.SRGB));
-                } else if (Build.VERSION.SDK_INT >= 26) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     decoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
                 }
             }

@@ -22,7 +22,7 @@ public final class LocaleListCompat {
   }
 
   public static LocaleListCompat create(Locale... list) {
-    return Build.VERSION.SDK_INT >= 24
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
         ? wrap(new LocaleList(list))
         : new LocaleListCompat(new LocaleListPlatformImpl(list));
   }

@@ -40,7 +40,7 @@ public final class MenuItemHelper {
         }
         // Below API 26 a plain MenuItem has no such setter, so the call is silently dropped; the
         // same holds for each setter below.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setAlphabeticShortcut(alphaChar,alphaModifiers);
         }
     }
@@ -50,7 +50,7 @@ public final class MenuItemHelper {
             ((SupportMenuItem) item).setContentDescription(contentDescription);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setContentDescription(contentDescription);
         }
     }
@@ -60,7 +60,7 @@ public final class MenuItemHelper {
             ((SupportMenuItem) item).setIconTintList(iconTintList);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setIconTintList(iconTintList);
         }
     }
@@ -70,7 +70,7 @@ public final class MenuItemHelper {
             ((SupportMenuItem) item).setIconTintMode(iconTintMode);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setIconTintMode(iconTintMode);
         }
     }
@@ -80,7 +80,7 @@ public final class MenuItemHelper {
             ((SupportMenuItem) item).setNumericShortcut(numericChar, numericModifiers);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setNumericShortcut(numericChar,numericModifiers);
         }
     }
@@ -90,7 +90,7 @@ public final class MenuItemHelper {
             ((SupportMenuItem) item).setTooltipText(tooltipText);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setTooltipText(tooltipText);
         }
     }

@@ -25,7 +25,7 @@ public final class NetworkCapabilitiesTracker {
     public NetworkCapabilitiesTracker(ConnectivityManager connectivityManager) {
         // registerDefaultNetworkCallback requires API 24. On older versions, or without a
         // ConnectivityManager, capabilities stays null and currentTransport returns -1.
-        if (connectivityManager != null && Build.VERSION.SDK_INT >= 24) {
+        if (connectivityManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 connectivityManager.registerDefaultNetworkCallback(new NetworkCapabilitiesCallback(this));
             } catch (RuntimeException unused) {

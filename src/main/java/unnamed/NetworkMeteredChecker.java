@@ -8,7 +8,7 @@ public final class NetworkMeteredChecker {
     public static boolean isMetered(ConnectivityManager connectivityManager) {
         // Below API 16 this falls back on the active network info, where having no active network
         // counts as metered.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return connectivityManager.isActiveNetworkMetered();
         }
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

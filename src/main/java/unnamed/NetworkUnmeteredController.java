@@ -18,7 +18,7 @@ public class NetworkUnmeteredController extends ListSelectionState<NetworkState>
     @Override
     public boolean matchesItem(WorkSpec spec) {
         // Below API 30 a TEMPORARILY_UNMETERED spec does not count as needing this constraint.
-        return spec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && spec.constraints.getRequiredNetworkType() == NetworkType.TEMPORARILY_UNMETERED);
+        return spec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && spec.constraints.getRequiredNetworkType() == NetworkType.TEMPORARILY_UNMETERED);
     }
 
     @Override

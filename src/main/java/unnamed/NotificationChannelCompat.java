@@ -35,7 +35,7 @@ public class NotificationChannelCompat {
         mId = androidx.core.util.Preconditions.checkNotNull(id);
         mImportance = importance;
         // AUDIO_ATTRIBUTES_DEFAULT exists from API 21. Below that, the attributes stay null.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAudioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
         }
     }
@@ -60,7 +60,7 @@ public class NotificationChannelCompat {
         channel.setVibrationPattern(mVibrationPattern);
         channel.enableVibration(mVibrationEnabled);
         // A conversation id is set only on API 30 and up, and only when both ids are present.
-        if (Build.VERSION.SDK_INT >= 30 && mParentId != null && mConversationId != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && mParentId != null && mConversationId != null) {
             channel.setConversationId(mParentId, mConversationId);
         }
         return channel;
@@ -83,16 +83,16 @@ public class NotificationChannelCompat {
         mVibrationEnabled = channel.shouldVibrate();
         mVibrationPattern = channel.getVibrationPattern();
         // Parent and conversation ids are read only from API 30. Earlier they stay null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             mParentId = channel.getParentChannelId();
             mConversationId = channel.getConversationId();
         }
         channel.canBypassDnd();
         channel.getLockscreenVisibility();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             channel.canBubble();
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             channel.isImportantConversation();
         }
     }

@@ -71,7 +71,7 @@ public class ProgressCircleView extends ImageView {
   }
 
   public final boolean supportsElevation() {
-    return Build.VERSION.SDK_INT >= 21;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
   }
 
   public void setAnimationListener(Animation.AnimationListener listener) {

@@ -16,7 +16,7 @@ public final class RevealAnimationUtils {
      */
     public static Animator createRevealAnimator(CircularRevealWidget target, float centerX, float centerY, float endRadius) {
         ObjectAnimator revealAnimator = ObjectAnimator.ofObject(target, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL, new CircularRevealWidget.RevealInfo[]{new CircularRevealWidget.RevealInfo(centerX, centerY, endRadius)});
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // On API 21+ the target must already hold reveal info, or this throws. Its radius
             // becomes the start radius.
             CircularRevealWidget.RevealInfo originalRevealInfo = target.getRevealInfo();

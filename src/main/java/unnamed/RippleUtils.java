@@ -27,7 +27,7 @@ public class RippleUtils {
     public static final String TAG = RippleUtils.class.getSimpleName();
 
     static {
-        boolean lollipop = Build.VERSION.SDK_INT >= 21;
+        boolean lollipop = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
         IS_LOLLIPOP = lollipop;
     }
 

@@ -29,8 +29,8 @@ public final class SavedStateHandle {
             ArrayList.class, float.class,
             float[].class, Parcelable.class, Parcelable[].class, Serializable.class, short.class,
             short[].class, SparseArray.class,
-            Build.VERSION.SDK_INT >= 21 ? Size.class : Integer.TYPE,
-            Build.VERSION.SDK_INT >= 21 ? SizeF.class : Integer.TYPE};
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? Size.class : Integer.TYPE,
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? SizeF.class : Integer.TYPE};
     public final Map<String, SavedStateRegistry.SavedStateProvider> savedStateProviders = new HashMap();
     public final Map<String, Object> liveValues = new HashMap();
     public final Map<String, Object> values;

@@ -228,7 +228,7 @@ public final class ShapeOutlineCache {
     public final void setPath(Path path) {
         // Up to API 28 the platform outline takes only convex paths, so a concave path empties the
         // outline and disables clipping. The path is still kept for draw.
-        if (Build.VERSION.SDK_INT <= 28 && !path.isConvex()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && !path.isConvex()) {
             this.outlineValid = false;
             this.outline.setEmpty();
             this.clipDisabled = true;

@@ -39,7 +39,7 @@ public class ShortNewsCardViewFactory extends ContentCardViewFactory<ShortNewsCa
         // The aspect ratio of 1.0 keeps the image square.
         loadImage(shortNewsViewHolder.getImageView(), 1.0f, shortNewsCard.getImageUrl(), shortNewsCard);
         // Clipping to the outline needs API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             clipImageToOutline(shortNewsViewHolder.getImageView());
         }
         // Title and description are joined with " . "; a null part appears as the text "null".

@@ -26,7 +26,7 @@ public final class StaticLayoutFactory implements StaticLayoutFactory2 {
 
     // StaticLayout.Builder.setJustificationMode exists only from API 26, so it is reached through
     // a helper and only behind this check.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       JustificationModeSetter justificationModeSetter = JustificationModeSetter.INSTANCE;
       Intrinsics.checkNotNullExpressionValue(builder, "this");
       justificationModeSetter.setJustificationMode(builder, params.justificationMode());
@@ -34,7 +34,7 @@ public final class StaticLayoutFactory implements StaticLayoutFactory2 {
 
     // setUseLineSpacingFromFallbacks exists only from API 28; on older devices
     // params.useLineSpacingFromFallbacks is ignored.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       Api28Helper api28Helper = Api28Helper.INSTANCE;
       Intrinsics.checkNotNullExpressionValue(builder, "this");
       api28Helper.setUseLineSpacingFromFallbacks(builder, params.useLineSpacingFromFallbacks());

@@ -34,7 +34,7 @@ public final class TextStyleKt {
         }
         // Locale is left alone when it is null or equals fg4.d.a().
         if (!(style.k() == null || Intrinsics.areEqual(style.k(), fg4.d.a()))) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 ig4.a.b(textPaint, style.k());
             } else {
                 // Before API 24 only one locale fits: the first, or a default when the list is

@@ -19,15 +19,15 @@ public class TypefaceCompat {
     static {
         // Checks run from the highest level down, so the first match wins. On API 24 to 25 the API
         // 24 implementation is used only if isUsable, otherwise the API 21 one.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             implementation = new FontProviderApi29();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             implementation = new androidx.core.graphics.b();
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             implementation = new androidx.core.graphics.a();
-        } else if (Build.VERSION.SDK_INT >= 24 && FontProviderApi24.isUsable()) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && FontProviderApi24.isUsable()) {
             implementation = new FontProviderApi24();
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             implementation = new FontProviderApi21();
         } else {
             implementation = new FontProviderBase();
@@ -42,7 +42,7 @@ public class TypefaceCompat {
      */
     public static Typeface createFallback(Context context, Typeface typeface, int style) {
         if (context != null) {
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 Typeface systemTypeface = createFromSystemFont(context, typeface, style);
                 if (systemTypeface != null) {
                     return systemTypeface;

@@ -22,7 +22,7 @@ public class ViewIdGenerator {
     }
     public static int generateViewId() {
         // View.generateViewId exists only from API 17.
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return nextCounterId();
         } else {
             return View.generateViewId();

@@ -52,7 +52,7 @@ public abstract class VisibilityElevationConstraintHelper extends ConstraintHelp
             ConstraintLayout constraintLayout = (ConstraintLayout) parent;
             int visibility = getVisibility();
             // Elevation exists only from API 21. Below that it counts as 0, so nothing is raised.
-            float elevation = Build.VERSION.SDK_INT >= 21 ? getElevation() : 0.0f;
+            float elevation = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? getElevation() : 0.0f;
             // Propagate this helper's visibility and elevation to every referenced view
             for (int i = 0; i < this.mCount; i++) {
                 // IDs with no matching view in the parent are skipped.
@@ -61,7 +61,7 @@ public abstract class VisibilityElevationConstraintHelper extends ConstraintHelp
                     if (this.hasVisibilityAttribute) {
                         viewById.setVisibility(visibility);
                     }
-                    if (this.hasElevationAttribute && elevation > 0.0f && Build.VERSION.SDK_INT >= 21) {
+                    if (this.hasElevationAttribute && elevation > 0.0f && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         // Adds the helper's elevation on top of the view's current translationZ
                         // instead of replacing it.
                         viewById.setTranslationZ(viewById.getTranslationZ() + elevation);
