@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 public final class AdContainerListener implements AdViewLoadListener {
@@ -21,7 +22,7 @@ public final class AdContainerListener implements AdViewLoadListener {
             AdOverlayView overlay = com.google.android.gms.internal.ads.tl.g6(this.adView, nativeAdViewState);
             // The overlay wraps its content at the parent's top edge, aligned left without video
             // and right with video.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(10);
             layoutParams.addRule(true != nativeAdViewState.hasVideo() ? 9 : 11);
             overlay.configure(nativeAdViewState.isWithoutAnnotations() && !nativeAdViewState.isClickable());

@@ -76,6 +76,6 @@ public final class ComposeActivityExtKt {
 
    static {
       // -2 is WRAP_CONTENT for both width and height.
-      wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+      wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
    }
 }

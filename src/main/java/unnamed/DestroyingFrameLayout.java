@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class DestroyingFrameLayout extends FrameLayout {
     public DestroyingFrameLayout(Context context, View view, DialogPresenter dialogPresenter) {
         super(context);
         // -1 is MATCH_PARENT, so this layout fills its parent in both directions.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(view);
         this.touchListener = dialogPresenter;
     }
