@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.Map;
 
 /**
@@ -12,6 +13,6 @@ public final class NativeAdOverlayVisibilityHandler implements MessageHandler2 {
     public final void handle(Object obj, Map map) {
         AdWebView adWebView = (AdWebView) obj;
         AdLogger.log("Show native ad policy validator overlay.");
-        adWebView.getView().setVisibility(0);
+        adWebView.getView().setVisibility(View.VISIBLE);
     }
 }

@@ -281,10 +281,10 @@ public class SupportTransitionImpl extends TransitionImpl
             public void onTransitionEnd(Transition transition)
             {
                 transition.removeListener(this);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 int count = sceneRoot.size();
                 for (int i = 0; i < count; i++)
-                    sceneRoot.get(i).setVisibility(0);
+                    sceneRoot.get(i).setVisibility(View.VISIBLE);
 
             }
 
