@@ -34,7 +34,7 @@ public final class PreferencesManager {
         if (this.preferencesByName.containsKey(name)) {
             return;
         }
-        SharedPreferences sharedPreferences = "__default__".equals(name) ? PreferenceManager.getDefaultSharedPreferences(this.context) : this.context.getSharedPreferences(name, 0);
+        SharedPreferences sharedPreferences = "__default__".equals(name) ? PreferenceManager.getDefaultSharedPreferences(this.context) : this.context.getSharedPreferences(name, Context.MODE_PRIVATE);
         PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(this, name);
         this.preferencesByName.put(name, preferenceChangeListener);
         sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceChangeListener);

@@ -126,8 +126,8 @@ public class TypefaceCompat {
         Typeface typeface = null;
         // A null or empty name returns null.
         if (familyName != null && !familyName.isEmpty()) {
-            Typeface requested = Typeface.create(familyName, 0);
-            Typeface fallback = Typeface.create(Typeface.DEFAULT, 0);
+            Typeface requested = Typeface.create(familyName, Typeface.NORMAL);
+            Typeface fallback = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
             // A result equal to the default typeface counts as no match, and the caller then falls
             // through to the provider request.
             if (requested != null && !requested.equals(fallback)) {
