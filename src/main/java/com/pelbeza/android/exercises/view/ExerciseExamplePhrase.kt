@@ -111,9 +111,8 @@ class ExerciseExamplePhrase @JvmOverloads constructor(context: Context, attrs: A
         examplePhraseIntefaceLang.text = interfaceText
 
         background.setBackgroundResource(backgroundResId)
-        // 0 is View.VISIBLE and 8 is View.GONE: the view stays hidden when there is no
-        // course-language text.
-        val visibilityValue: Int = if (isNotEmpty(courseText)) 0 else 8
+        // The view stays hidden when there is no course-language text.
+        val visibilityValue: Int = if (isNotEmpty(courseText)) View.VISIBLE else View.GONE
         visibility = visibilityValue
 
     }
