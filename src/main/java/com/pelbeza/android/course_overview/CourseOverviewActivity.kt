@@ -154,7 +154,7 @@ class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownlo
             // Subtracts the spacing so the item stops below the top edge. For example, a child at
             // y 900 with 120 px spacing scrolls to 780.
             val scrollPixel = (selectedItemView.y - tenSpace).toInt()
-            bottomSheetBehavior?.state = 3
+            bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
             scheduleDelayed {
                 bottomSheet.smoothScrollTo(0, scrollPixel)
             }
