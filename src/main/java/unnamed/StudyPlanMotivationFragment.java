@@ -102,7 +102,7 @@ public final class StudyPlanMotivationFragment extends BaseFragment {
             NullChecks.checkNotNullExpressionValue(toolbar, "view.findViewById<View>(\u2026_plan_motivation_toolbar)");
             ViewExtensionsKt.makeInvisible(toolbar);
         } else {
-            ActivityStyling.hideToolbar(this, ViewIds19.new_onboarding_study_plan_motivation_toolbar, null, 2, null);
+            ActivityStyling.setUpToolbar(this, ViewIds19.new_onboarding_study_plan_motivation_toolbar, null, 2, null);
         }
 
     }

@@ -3,9 +3,11 @@ package com.pelbeza.android.studyplan.onboarding.new_onboarding;
 import static org.junit.Assert.assertEquals;
 
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,5 +54,15 @@ public class NewOnboardingStudyPlanActivityTest {
         assertEquals(List.of(ana.uid, "de", "fun", 15), List.of(plan.uid, plan.language, plan.motivation, plan.minutesPerDay));
         // the step after the study plan; which screen it maps to is the onboarding router's
         assertEquals(1, Screens.startedScreens().size());
+    }
+
+    @Test
+    public void theMotivationPageShowsItsToolbarWhenNotAskedToHideIt() throws InterruptedException {
+        Screens.logIn(server);
+        ActivityController<NewOnboardingStudyPlanActivity> controller = Screens.launch(NewOnboardingStudyPlanActivity.class,
+                from -> NewOnboardingNavigator.launchNewOnboardingStudyPlanActivity(from, false));
+        Screens.settle(server, () -> controller.get().findViewById(R.id.new_onboarding_study_plan_motivation_toolbar) != null);
+
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.new_onboarding_study_plan_motivation_toolbar).getVisibility());
     }
 }
