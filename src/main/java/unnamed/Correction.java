@@ -97,7 +97,7 @@ public class Correction implements Serializable {
     }
 
     public final UserVoteState getMyVote() {
-        return socialExerciseVotes.getUserVote();
+        return socialExerciseVotes == null ? null : socialExerciseVotes.getUserVote();
     }
 
     public final void setMyVote(UserVote vote) {
