@@ -660,14 +660,13 @@ public final class ArgumentsHelper {
     return null;
   }
     
-    // Stores the icon's type api name, not the icon itself
     public static final void putComponentIcon(Bundle bundle, ComponentIcon componentIcon) {
-    // There is no guard here, so a null bundle or a null icon throws NullPointerException.
-    bundle.putSerializable("extra_component_icon", componentIcon.getType().getApiName());
+    // There is no guard here, so a null bundle throws NullPointerException.
+    bundle.putSerializable("extra_component_icon", componentIcon);
   }
     
     public static final ComponentIcon getActivityIcon(Bundle bundle) {
-    Serializable serializable = bundle == null ? null : bundle.getSerializable(EXTRA_ACTIVITY_ICON);
+    Serializable serializable = bundle == null ? null : bundle.getSerializable("extra_component_icon");
     if (serializable instanceof ComponentIcon) {
       return (ComponentIcon) serializable;
     }
