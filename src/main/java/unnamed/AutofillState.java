@@ -62,7 +62,7 @@ public final class AutofillState {
         if (callback != null) {
             n = callback.hashCode();
         }
-        return (this.autofillTypes.hashCode() * 31 + result) * 31 + n;
+        return ((this.autofillTypes == null ? 0 : this.autofillTypes.hashCode()) * 31 + result) * 31 + n;
     }
 
     public static final class Companion {
