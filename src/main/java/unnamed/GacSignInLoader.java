@@ -41,7 +41,7 @@ public final class GacSignInLoader extends androidx.loader.content.AsyncTaskLoad
   }
 
   @Override
-  public final void onReset() {
+  protected final void onStartLoading() {
     // Leftover permits are discarded so the next load starts again from zero.
     semaphore.drainPermits();
     forceLoad();
