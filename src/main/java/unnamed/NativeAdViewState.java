@@ -39,9 +39,8 @@ public final class NativeAdViewState extends ServiceBundle {
 
    public final boolean isReady() {
       boolean ready;
-      // Ready is true only when the view model reports it is destroyed; a live view model gives
-      // false.
-      if (viewModel.isAdDestroyed()) {
+      // Ready is true only while the view model is live; a destroyed view model gives false.
+      if (!viewModel.isAdDestroyed()) {
          ready = true;
       } else {
          ready = false;
