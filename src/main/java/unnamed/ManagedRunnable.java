@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ManagedRunnable implements Runnable {
-    public void removeFromScheduler() {
+    public void submitToScheduler() {
         // Submits this runnable to the shared ThreadPoolManager to run.
         ThreadPoolManager.getInstance().execute(this);
     }
