@@ -238,6 +238,22 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
+    /** A dialogue without instructions: its first line shows in its bubble, with its gap, and no title row takes its place. */
+    @Test
+    public void aDialogueWithoutInstructionsShowsItsFirstLine() throws InterruptedException {
+        Start.Setting.server.state.course.getAsJsonObject("course_pack").getAsJsonArray("structure").get(0).getAsJsonObject()
+                .getAsJsonArray("structure").get(1).getAsJsonObject().getAsJsonArray("structure").get(2).getAsJsonObject()
+                .getAsJsonArray("structure").get(3).getAsJsonObject().getAsJsonArray("structure").get(0).getAsJsonObject()
+                .getAsJsonObject("content").remove("instructions");
+        ExercisesActivity player = open("ex1-activity-dialogue");
+        // Robolectric leaves the window hidden from the app, and the line's typing animation plays only in a shown window
+        ReflectionHelpers.callInstanceMethod(player.getWindow().getDecorView().getParent(), "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        DialogueFillGapsFragment dialogue = await(player, DialogueFillGapsFragment.class);
+        Screens.settle(Start.Setting.server, () -> find(dialogue.requireView().findViewById(R.id.dialogue_script), DialogueGapView.class, gap -> true) != null);
+
+        assertNotNull(find(dialogue.requireView().findViewById(R.id.dialogue_script), DialogueGapView.class, gap -> true));
+    }
+
     /** A dialogue of two lines: the second line's gap comes up once the first is filled, and both right pass it. */
     @Test
     public void theSecondLinesGapComesUpAfterTheFirst() throws InterruptedException {

@@ -146,7 +146,7 @@ class DialogueFillGapsAdapter(
 
     override fun getItemViewType(i: Int): Int {
         return when {
-            i == 0 -> TITLE_VIEW_TYPE
+            i == 0 && exercise.hasInstructions() -> TITLE_VIEW_TYPE
             exercise.isPrimarySpeaker(i) == 0 -> RIGHT_VIEW_TYPE
             else -> LEFT_VIEW_TYPE
         }
