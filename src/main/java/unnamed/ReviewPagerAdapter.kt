@@ -23,7 +23,7 @@ class ReviewPagerAdapter(
 ) : FragmentPagerBase(supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     /**
      * Keys are page positions. Fragments are created once in init, so getCount is the number of
-     * entries still stored.
+     * entries stored.
      */
     private var fragments = SparseArray<Fragment>()
 
@@ -37,9 +37,6 @@ class ReviewPagerAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        // Dropping the entry also lowers getCount by one, since getItem and getCount read only
-        // this map.
-        fragments.remove(position)
         super.destroyItem(container, position, `object`)
     }
 

@@ -72,6 +72,19 @@ public class VocabReviewFragmentTest {
         assertEquals(home.get().getString(R.string.grammar_activity_title), pager.getAdapter().getPageTitle(1).toString());
     }
 
+    /** The pager rebuilt (its data set changed): both pages come back, the Vocabulary page shown again. */
+    @Test
+    public void bothPagesComeBackWhenThePagerIsRebuilt() throws InterruptedException {
+        Screens.logIn(server);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        ViewPager pager = reviewHub(home).requireView().findViewById(R.id.view_pager);
+        pager.getAdapter().notifyDataSetChanged();
+        Screens.settle(server, () -> vocabPage(home) != null);
+
+        assertEquals(2, pager.getAdapter().getCount());
+        assertTrue(vocabPage(home) != null);
+    }
+
     /** A course without a grammar review: the Review tab has the Vocabulary page alone, with no tab strip. */
     @Test
     public void aCourseWithoutGrammarHasOnlyTheVocabularyPage() throws InterruptedException {
