@@ -303,14 +303,14 @@ public final class CourseApiDataSource implements CourseDataSource {
     }
 
     /**
-     * An HttpException becomes InternetConnectionException and anything else becomes
-     * BackendErrorException. The original throwable is not passed on.
+     * An HttpException becomes BackendErrorException and anything else becomes
+     * InternetConnectionException. The original throwable is not passed on.
      */
     private Observable<PlacementTest> networkErrorObservable(Throwable e) {
         if (e instanceof HttpException) {
-            return Observable.error(new InternetConnectionException());
+            return Observable.error(new BackendErrorException());
         }
-        return Observable.error(new BackendErrorException());
+        return Observable.error(new InternetConnectionException());
     }
 
     /**

@@ -100,6 +100,27 @@ public class PlacementTestActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** No connection while the test loads: the error names the connection and offers to reconnect. */
+    @Test
+    public void aLostConnectionOffersToReconnect() throws InterruptedException {
+        server.state.offline = true;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlacementTestActivity.class);
+        Bundle bundle = new Bundle();
+        BundleExtrasKt.putLearningLanguage(bundle, Language.de);
+        BundleExtrasKt.putSourcePage(bundle, SourcePage.onboarding);
+        intent.putExtras(bundle);
+        PlacementTestActivity activity = Robolectric.buildActivity(PlacementTestActivity.class, intent).setup().get();
+        settle(() -> errorDialog(activity) != null);
+        server.state.offline = false;
+
+        AlertDialog dialog = (AlertDialog) errorDialog(activity).getDialog();
+        assertEquals(activity.getString(R.string.reconnect), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    }
+
+    private static DialogFragment errorDialog(PlacementTestActivity activity) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(NetworkErrorPlacementTestDialogFragment.class.getSimpleName());
+    }
+
     /** The screen as the app opens it, once its first exercise shows. */
     private PlacementTestActivity open(SourcePage sourcePage) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlacementTestActivity.class);
