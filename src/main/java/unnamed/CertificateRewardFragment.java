@@ -253,7 +253,6 @@ public class CertificateRewardFragment extends BaseFragment implements Certifica
 
     @Override
     public void onPositiveDialogClick() {
-        requireActivity().finish();
     }
 
     @Override
@@ -413,8 +412,8 @@ public class CertificateRewardFragment extends BaseFragment implements Certifica
     }
 
     /**
-     * Both dialog buttons finish the activity (see onPositiveDialogClick and
-     * onNegativeDialogClick).
+     * Keep going (onPositiveDialogClick) stays on the form; exit (onNegativeDialogClick) finishes
+     * the activity.
      */
     public final void showExitDialog() {
         FragmentActivity activity = requireActivity();
