@@ -129,16 +129,15 @@ class ExoVideoPlayer(
 
     override fun init(playerView: PlayerView, videoUrl: String, playerListener: VideoPlayerListener?) = with(playerView) {
         listener = playerListener
-        // A player is built only on the first call or after release(). Listeners and the timer are
-        // set up on every call.
-        if (player == null) {
+        // A player is built only on the first call or after release(), and its listeners and timer
+        // with it, so a later call adds no second set.
+        if (this@ExoVideoPlayer.player == null) {
             initPlayer(this@ExoVideoPlayer.context)
             initResource(videoUrl)
+            addPlayerListeners()
+            startTimer()
         }
-        setPlayer(player)
-
-        addPlayerListeners()
-        startTimer()
+        setPlayer(this@ExoVideoPlayer.player)
     }
 
     override fun initResource(videoUrl: String) {

@@ -1,5 +1,6 @@
 package com.pelbeza.android.exercises.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.ComprehensionVideoExerciseFragment;
+import unnamed.FullScreenVideoLauncher;
+import unnamed.VideoPlayer;
+import unnamed.VideoPlayerListener;
 
 /**
  * Full-screen video: the video exercise's full-screen button hands its player, with the
@@ -54,6 +58,36 @@ public class FullScreenVideoActivityTest {
                 ((PlayerView) video.findViewById(R.id.full_exo_player)).getPlayer());
         video.findViewById(R.id.full_screen_close).performClick();
         assertTrue(video.isFinishing());
+    }
+
+    /** The recap's full-screen view, opened with the exercise's video, goes on with the exercise's player, which then tells each change once. */
+    @Test
+    public void theRecapsFullScreenVideoGoesOnWithTheExercisesPlayer() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ExercisesActivity player = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, "ex2-activity-42", Language.de,
+                null, null, null, null, null, null, false)).get();
+        Screens.settle(Start.Setting.server, () -> exercise(player) != null);
+        ExercisesVideoPlayerView videoView = exercise(player).requireView().findViewById(R.id.video_player);
+        FullScreenVideoLauncher.launchFullScreenVideoActivity(player, videoView.getVideoUrl());
+        FullScreenVideoActivity video = Robolectric.buildActivity(FullScreenVideoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        assertSame(((PlayerView) exercise(player).requireView().findViewById(R.id.exo_player)).getPlayer(),
+                ((PlayerView) video.findViewById(R.id.full_exo_player)).getPlayer());
+        VideoPlayer videoPlayer = videoView.getVideoPlayer();
+        videoPlayer.play();
+        Screens.settle(Start.Setting.server, () -> videoPlayer.getDuration() == 1000);
+        int[] paused = {0};
+        videoPlayer.setListener(new VideoPlayerListener() {
+            @Override public void onVideoReadyToPlay(int duration) {}
+            @Override public void onVideoPlaybackComplete() {}
+            @Override public void onErrorDuringStreaming() {}
+            @Override public void onVideoPlaybackPaused() { paused[0]++; }
+        });
+        videoPlayer.pause();
+        Screens.settle(Start.Setting.server, () -> true);
+        assertEquals(1, paused[0]);
     }
 
     private static Fragment exercise(ExercisesActivity player) {
