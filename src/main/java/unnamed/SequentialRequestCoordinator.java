@@ -24,9 +24,11 @@ public final class SequentialRequestCoordinator implements InteractionDelegate, 
 
     @Override
     public void clear() {
+        // Read before the first is cleared, since clearing drops its resource.
+        boolean firstHasResource = firstRequest.isResourceSet();
         firstRequest.clear();
         // The next request can only have started once the first has its resource.
-        if (firstRequest.isResourceSet()) {
+        if (firstHasResource) {
             nextRequest.clear();
         }
     }
