@@ -10,8 +10,8 @@ public final class AudioFrameUtil {
 
     static {
         CHANNEL_COUNTS = new int[] { 1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8 };
-        SAMPLE_RATES = new int[0];
-        BITRATES = new int[0];
+        SAMPLE_RATES = new int[] { -1, 8000, 16000, 32000, -1, -1, 11025, 22050, 44100, -1, -1, 12000, 24000, 48000, -1, -1 };
+        BITRATES = new int[] { 64, 112, 128, 192, 224, 256, 384, 448, 512, 640, 768, 896, 1024, 1152, 1280, 1536, 1920, 2048, 2304, 2560, 2688, 2816, 2823, 2944, 3072, 3840, 4096, 6144, 7680 };
     }
 
     public static int getSampleCount(final byte[] array) {
