@@ -50,8 +50,8 @@ public final class AudioFrameParser {
         mediaFormat2.setId(str);
         mediaFormat2.setContainerMimeType("");
         mediaFormat2.setAverageBitrate(i6);
-        mediaFormat2.setSampleRate(i4 + i);
-        mediaFormat2.setPcmEncoding(i5);
+        mediaFormat2.setChannelCount(i4 + i);
+        mediaFormat2.setSampleRate(i5);
         mediaFormat2.setDrmSessionHint(null);
         mediaFormat2.setLanguage(str2);
         AudioTrackFormat format = mediaFormat2.build();
@@ -60,8 +60,8 @@ public final class AudioFrameParser {
 
     static {
         channelTable = new int[]{1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8};
-        sampleRateTable = new int[]{};
-        bitrateTable = new int[]{};
+        sampleRateTable = new int[]{-1, 8000, 16000, 32000, -1, -1, 11025, 22050, 44100, -1, -1, 12000, 24000, 48000, -1, -1};
+        bitrateTable = new int[]{64, 112, 128, 192, 224, 256, 384, 448, 512, 640, 768, 896, 1024, 1152, 1280, 1536, 1920, 2048, 2304, 2560, 2688, 2816, 2823, 2944, 3072, 3840, 4096, 6144, 7680};
     }
 
     public static final int ZERO = 0;
