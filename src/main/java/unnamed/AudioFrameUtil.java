@@ -14,7 +14,7 @@ public final class AudioFrameUtil {
         BITRATES = new int[] { 64, 112, 128, 192, 224, 256, 384, 448, 512, 640, 768, 896, 1024, 1152, 1280, 1536, 1920, 2048, 2304, 2560, 2688, 2816, 2823, 2944, 3072, 3840, 4096, 6144, 7680 };
     }
 
-    public static int getSampleCount(final byte[] array) {
+    public static int getFrameSize(final byte[] array) {
         final byte b = array[0];
         boolean b2 = true;
         int n;
@@ -125,7 +125,7 @@ public final class AudioFrameUtil {
         return reader;
     }
 
-    public static int getFrameSize(final byte[] array) {
+    public static int getSampleCount(final byte[] array) {
         final byte b = array[0];
         int n;
         if (b != -2) {
