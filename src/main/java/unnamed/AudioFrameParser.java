@@ -52,7 +52,7 @@ public final class AudioFrameParser {
         mediaFormat2.setAverageBitrate(i6);
         mediaFormat2.setChannelCount(i4 + i);
         mediaFormat2.setSampleRate(i5);
-        mediaFormat2.setDrmSessionHint(null);
+        mediaFormat2.setDrmSessionHint(extra);
         mediaFormat2.setLanguage(str2);
         AudioTrackFormat format = mediaFormat2.build();
         return format;
