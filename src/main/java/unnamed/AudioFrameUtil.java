@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.MimeTypes;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
@@ -70,7 +71,7 @@ public final class AudioFrameUtil {
         else {
             extraChannel = 0;
         }
-        return TrackFormat.createAudioFormat(trackId, "", null, bitrate, -1, n + extraChannel, n2, null, drmInitData, 0, language);
+        return TrackFormat.createAudioFormat(trackId, MimeTypes.AUDIO_DTS, null, bitrate, -1, n + extraChannel, n2, null, drmInitData, 0, language);
     }
 
     public static int getFrameSizeFromBuffer(final ByteBuffer byteBuffer) {
