@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.MimeTypes;
 import java.util.Arrays;
 
 public final class AudioFrameParser {
@@ -48,7 +49,7 @@ public final class AudioFrameParser {
         }
         MediaFormat2 mediaFormat2 = new MediaFormat2();
         mediaFormat2.setId(str);
-        mediaFormat2.setContainerMimeType("");
+        mediaFormat2.setMimeType(MimeTypes.AUDIO_DTS);
         mediaFormat2.setAverageBitrate(i6);
         mediaFormat2.setChannelCount(i4 + i);
         mediaFormat2.setSampleRate(i5);
