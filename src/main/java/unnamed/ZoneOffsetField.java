@@ -16,6 +16,6 @@ public final class ZoneOffsetField extends ConstantBitrateSeekMap implements Mp3
 
     @Override
     public long getOffset(long timeUs) {
-        return positionToTimeUs(timeUs);
+        return timeToPosition(timeUs);
     }
 }
