@@ -9,11 +9,11 @@ public class UnlimitedBuffer<E> extends AbstractChannel<E> {
     }
 
     /**
-     * isClosedForSend returns true whatever the channel currently holds; the buffer is never full.
+     * An unlimited buffer is never closed for send by what it holds, and it is never full.
      */
     @Override
     public final boolean isClosedForSend() {
-        return true;
+        return false;
     }
 
     @Override
