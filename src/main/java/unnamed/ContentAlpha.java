@@ -14,8 +14,8 @@ public final class ContentAlpha {
 
    public final float getMedium(Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-1305244065);
-      // Gives 1.0 when the content contrasts with the theme mode, otherwise 0.87.
-      float alpha = this.resolveAlpha(1.0F, 0.87F, $composer, $changed << 6 & 896 | 54);
+      // Gives 0.74 when the content contrasts with the theme mode, otherwise 0.6.
+      float alpha = this.resolveAlpha(0.74F, 0.6F, $composer, $changed << 6 & 896 | 54);
       $composer.endReplaceableGroup();
       return alpha;
    }
