@@ -195,6 +195,6 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
 
     @Override
     public void setDrawValues(boolean enabled) {
-        drawIcons = enabled;
+        drawValues = enabled;
     }
 }
