@@ -52,17 +52,21 @@ public final class TutorialPagerAdapter extends FragmentPagerBase {
 
     public static final class TutorialPageFragment extends Fragment {
 
-        public final int layoutRes;
-
         /**
-         * The layout is held only in a constructor argument.
+         * The fragment manager restores a page through this constructor; its layout comes back
+         * with the arguments.
          */
+        public TutorialPageFragment() {
+        }
+
         public TutorialPageFragment(int layoutRes) {
-            this.layoutRes = layoutRes;
+            Bundle arguments = new Bundle();
+            arguments.putInt("layout_res", layoutRes);
+            setArguments(arguments);
         }
 
         public final int getLayoutRes() {
-            return this.layoutRes;
+            return requireArguments().getInt("layout_res");
         }
 
         @Override

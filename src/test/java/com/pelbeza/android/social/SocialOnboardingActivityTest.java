@@ -73,6 +73,14 @@ public class SocialOnboardingActivityTest {
         assertTrue(onboarding.isFinishing());
     }
 
+    /** The tutorial made again (the device turned), its pages come back. */
+    @Test
+    public void theTutorialsPagesComeBackWhenItIsMadeAgain() {
+        Screens.logIn(server);
+        SocialOnboardingActivity onboarding = Robolectric.buildActivity(SocialOnboardingActivity.class).setup().recreate().get();
+        assertEquals(4, ((ViewPager) onboarding.findViewById(R.id.parallaxPager)).getAdapter().getCount());
+    }
+
     @Test
     public void thePictureStepCanBeSkipped() throws InterruptedException {
         Screens.logIn(server);
