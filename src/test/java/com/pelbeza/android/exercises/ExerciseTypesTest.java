@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import apistub.State;
 import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
@@ -271,6 +272,25 @@ public class ExerciseTypesTest {
 
         assertTrue(dialogue.getMExercise().isPassed());
         assertResultShown();
+    }
+
+    /** The second line comes into the list as a row of its own, below the title and the first line. */
+    @Test
+    public void theSecondLineComesInAsANewRow() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-dialogue-2");
+        ReflectionHelpers.callInstanceMethod(player.getWindow().getDecorView().getParent(), "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        DialogueFillGapsFragment dialogue = await(player, DialogueFillGapsFragment.class);
+        List<Integer> inserted = new ArrayList<>();
+        ((RecyclerView) dialogue.requireView().findViewById(R.id.dialogue_script)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start);
+            }
+        });
+        click(choice(dialogue.requireView(), "Hallo"));
+        Screens.settle(Start.Setting.server, () -> choice(dialogue.requireView(), "Danke") != null);
+
+        assertEquals(List.of(2), inserted);
     }
 
     /** Typing: the word typed letter by letter is checked right. */

@@ -162,7 +162,7 @@ class DialogueFillGapsAdapter(
             exercise.scripts[index].let {
                 it.hasBeenShown = true
                 exercise.visibleScripts.add(it)
-                notifyItemChanged(exercise.visibleScripts.size - 1)
+                notifyItemInserted(exercise.visibleScripts.size - 1 + instructionOffset())
                 itemLoadedCallback.itemLoaded(index)
             }
         }
