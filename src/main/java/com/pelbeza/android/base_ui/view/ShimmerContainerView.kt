@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.view.doOnLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -63,6 +64,12 @@ class ShimmerContainerView @JvmOverloads constructor(
             recyclerView.layoutManager = layoutManager
             recyclerView.adapter = ShimmerAdapter(recyclerView.context, itemCount, layoutId)
             addView(recyclerView)
+            // The list binds its rows only at its first layout, so their frames are collected and
+            // animated then.
+            recyclerView.doOnLayout {
+                collectShimmerFrames(recyclerView)
+                startAnimation()
+            }
             // This returns this view rather than the RecyclerView, so frame collection starts from
             // this container.
             return this
