@@ -125,8 +125,13 @@ public class RewardActivityTest {
         GiveBackFragment giveBack = page(reward, GiveBackFragment.class);
         Screens.settle(Start.Setting.server, () -> giveBack.exercises.size() > 0);
         assertTrue(giveBack.correctionsAdapter.getItemCount() > 1);
+        // a card opens the exercise's details, and back comes to the exercises again
+        giveBack.socialCardsRecycler.findViewById(R.id.root_view).performClick();
+        Screens.settle(Start.Setting.server, () -> page(reward, GiveBackFragment.class) == null);
+        reward.getOnBackPressedDispatcher().onBackPressed();
+        Screens.settle(Start.Setting.server, () -> page(reward, GiveBackFragment.class) != null);
         // skipped, the reward goes on to what comes after the lesson
-        giveBack.requireView().findViewById(R.id.skip_button).performClick();
+        page(reward, GiveBackFragment.class).requireView().findViewById(R.id.skip_button).performClick();
         Screens.settle(Start.Setting.server, () -> reward.isFinishing() || Screens.nextScreen() != null);
         assertTrue(reward.isFinishing() || Screens.nextScreen() != null);
     }
