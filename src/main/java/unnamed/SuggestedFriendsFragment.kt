@@ -24,8 +24,8 @@ class SuggestedFriendsFragment : BaseFragment(R.layout.fragment_suggested_friend
     lateinit var imageLoader: ImageLoader
 
     private fun setupAdapter(lastLearningLanguage: UiLanguage) {
-        // Only the first call builds the adapter and sets up the list; later calls keep the
-        // existing adapter and its friends.
+        // Only the first call builds the adapter; later calls keep the existing adapter and its
+        // friends, and each new view's list is set up with it.
         if (!::adapter.isInitialized) {
             adapter = FriendsRecommendationAdapter(
                 emptyList(),
@@ -39,11 +39,11 @@ class SuggestedFriendsFragment : BaseFragment(R.layout.fragment_suggested_friend
                 true,
                 SourcePage.profile,
             )
-            val space = resources.getDimensionPixelSize(R.dimen.button_square_continue_height)
-            suggestedFriendsList.layoutManager = LinearLayoutManager(context)
-            suggestedFriendsList.addItemDecoration(SpacingItemDecoration(0, 0, space))
-            suggestedFriendsList.adapter = adapter
         }
+        val space = resources.getDimensionPixelSize(R.dimen.button_square_continue_height)
+        suggestedFriendsList.layoutManager = LinearLayoutManager(context)
+        suggestedFriendsList.addItemDecoration(SpacingItemDecoration(0, 0, space))
+        suggestedFriendsList.adapter = adapter
     }
 
     private fun onAddAllClicked() {

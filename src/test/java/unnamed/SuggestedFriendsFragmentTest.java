@@ -8,6 +8,8 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbeza.android.Start;
@@ -87,6 +89,18 @@ public class SuggestedFriendsFragmentTest {
         settle(() -> true);
 
         assertEquals(1, server.state.notifications.stream().filter(n -> n.uid.equals(ben.uid)).count());
+    }
+
+    /** Back from a screen that covered the list, its new view lists the learners again. */
+    @Test
+    public void theLearnersAreListedAgainAfterAScreenCoveredThem() throws InterruptedException {
+        Fragment suggested = FragmentManager.findFragment(suggestedFriendsOfANativeEnglishSpeaker());
+        suggested.getParentFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        suggested.getParentFragmentManager().executePendingTransactions();
+        suggested.getParentFragmentManager().popBackStackImmediate();
+
+        RecyclerView friends = suggested.requireView().findViewById(R.id.friends_list);
+        assertEquals(2, friends.getAdapter() == null ? 0 : friends.getAdapter().getItemCount());
     }
 
     private RecyclerView suggestedFriendsOfANativeEnglishSpeaker() throws InterruptedException {
