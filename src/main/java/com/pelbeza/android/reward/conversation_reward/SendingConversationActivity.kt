@@ -41,9 +41,9 @@ class SendingConversationActivity : BaseActivity2() {
         openFragment(navigator.newInstanceConversationSent(), false, "", R.anim.fade_in, R.anim.fade_out)
     }
 
-    override fun onDestroy() {
-        // RESULT_OK is set whenever the activity is destroyed, however it was left.
+    override fun finish() {
+        // RESULT_OK is set as the activity finishes, however it was left, so the caller gets it.
         setResult(Activity.RESULT_OK)
-        super.onDestroy()
+        super.finish()
     }
 }

@@ -52,6 +52,9 @@ public class SendingConversationActivityTest {
 
         assertTrue(sent(sending));
         assertEquals(View.GONE, sending.findViewById(R.id.loading_content).getVisibility());
+        // the result goes back to the caller as the screen finishes
+        sending.finish();
+        assertEquals(Activity.RESULT_OK, shadowOf(sending).getResultCode());
         controller.pause().stop().destroy();
         assertEquals(Activity.RESULT_OK, shadowOf(sending).getResultCode());
     }
