@@ -8,7 +8,8 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * Property delegates for views: the view is looked up by id on the first read and kept.
+ * Property delegates for views: the view is looked up by id on the first read and kept; a
+ * fragment's view is looked up again once the fragment has made a new one.
  */
 object ViewBinder {
 
@@ -22,7 +23,7 @@ object ViewBinder {
 
     @JvmStatic
     fun <V : View> bindView(fragment: Fragment, id: Int): ViewBindingLazy<Any?, V> =
-        LazyViewBinding(id) { fragment.requireView().findViewById(it) }
+        LazyViewBinding(id, { fragment.view }) { fragment.requireView().findViewById(it) }
 
     @JvmStatic
     fun <V : View> bindView(holder: RecyclerView.ViewHolder, id: Int): ViewBindingLazy<Any?, V> =
@@ -51,11 +52,18 @@ fun <V : View> RecyclerView.ViewHolder.bindView(id: Int): ReadOnlyProperty<Any?,
 
 private class LazyViewBinding<V : View>(
     private val id: Int,
+    private val root: () -> View? = { null },
     private val finder: (Int) -> V?
 ) : ViewBindingLazy<Any?, V> {
     private var view: V? = null
+    private var boundRoot: View? = null
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): V {
+        val currentRoot = root()
+        if (currentRoot != null && currentRoot !== boundRoot) {
+            view = null
+            boundRoot = currentRoot
+        }
         // A view that is not in the layout fails on first read, naming the property.
         return view ?: (finder(id) ?: throw IllegalStateException("View ID $id for '${property.name}' not found."))
             .also { view = it }

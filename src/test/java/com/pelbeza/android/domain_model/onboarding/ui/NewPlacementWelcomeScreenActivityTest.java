@@ -69,4 +69,21 @@ public class NewPlacementWelcomeScreenActivityTest {
         assertTrue(controller.get().isFinishing());
         assertEquals(List.of(NewOnboardingStudyPlanActivity.class.getName()), Screens.startedScreens());
     }
+
+    /** Back from the level choice: the welcome screen is drawn again and its options still answer. */
+    @Test
+    public void theOptionsStillAnswerAfterComingBackFromTheLevelChoice() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        ActivityController<NewPlacementWelcomeScreenActivity> controller = Screens.launch(NewPlacementWelcomeScreenActivity.class,
+                PlacementWelcomeLauncher::launchNewPlacementWelcomeScreenActivity);
+        controller.get().findViewById(R.id.new_placement_welcome_screen_tried_before_button).performClick();
+        Screens.settle(Start.Setting.server, () -> controller.get().findViewById(R.id.new_placement_level_selection_let_me_choose) != null);
+        controller.get().onBackPressed();
+        Screens.settle(Start.Setting.server, () -> controller.get().findViewById(R.id.new_placement_welcome_screen_beginner_button) != null);
+
+        controller.get().findViewById(R.id.new_placement_welcome_screen_beginner_button).performClick();
+        Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
+
+        assertEquals(List.of(NewOnboardingStudyPlanActivity.class.getName()), Screens.startedScreens());
+    }
 }
