@@ -68,7 +68,7 @@ public class CardViewApi21Impl implements CardViewApi {
   
   @Override
   public float getMinHeight(PlaybackViewController cardView) {
-    return cardView.getView().getElevation();
+    return getRadius(cardView) * 2.0F;
   }
   
   @Override
