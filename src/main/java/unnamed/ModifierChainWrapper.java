@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModifierChainWrapper
 extends ModifierLocalNode<LayoutModifierElement> {
     public ModifierChainWrapper(LayoutNode2 wrapped, LayoutModifierElement modifier) {
+        super(wrapped, modifier);
         Intrinsics.checkNotNullParameter(wrapped, "wrapped");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        super(wrapped, modifier);
     }
 
     @Override
