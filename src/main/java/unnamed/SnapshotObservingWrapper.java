@@ -9,9 +9,9 @@ import androidx.compose.ui.layout.Placeable;
 public final class SnapshotObservingWrapper extends ModifierLocalNode<ObservedModifier> {
 
    public SnapshotObservingWrapper(LayoutNode2 wrapped, ObservedModifier modifier) {
+      super(wrapped, modifier);
       Intrinsics.checkNotNullParameter(wrapped, "wrapped");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      super(wrapped, modifier);
    }
 
    /**
