@@ -15,9 +15,9 @@ public final class ModifierNode extends ModifierLocalNode<CorrectionItemHolder> 
    public static final Function1<ModifierNode, Unit> SNAPSHOT_OBSERVER;
 
    public ModifierNode(LayoutNode2 wrapped, CorrectionItemHolder modifier) {
+      super(wrapped, modifier);
       Intrinsics.checkNotNullParameter(wrapped, "wrapped");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      super(wrapped, modifier);
    }
 
    @Override
