@@ -7,8 +7,8 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
     @Override
     // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel in) {
-        // Passes null as the second constructor argument. newArray returns an array of nulls.
-        return new ParcelableRecord(in, null);
+        // newArray returns an array of nulls.
+        return ParcelableRecord.CREATOR.createFromParcel(in);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class ParcelableRecordCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      return new ParcelableRecord(parcel, null);
+      return ParcelableRecord.CREATOR.createFromParcel(parcel);
    }
 
    @Override
